@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; subtypes get only what CoreUtils provides.
+ */
+public abstract class AbstractBaseEntry extends CoreUtils {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityRef {
+    public final Activity activity;
+
+    public ActivityRef(Activity activity) {
+        CommonUtils.checkNotNull(activity, "Activity must not be null");
+        this.activity = activity;
+    }
+}

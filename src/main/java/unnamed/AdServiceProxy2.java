@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing to BinderBase; the binder and string pass straight through.
+ */
+public final class AdServiceProxy2 extends BinderBase implements AdServiceInterface {
+    public AdServiceProxy2(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

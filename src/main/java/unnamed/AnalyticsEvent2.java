@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Grouped by screen or action. Reordering or inserting constants changes each constant's
+ * ordinal().
+ */
+public enum AnalyticsEvent2 {
+    CHEER_TITLE_CLICK,
+    TITLE_READBUTTON_CLICK,
+    TITLE_CHOITASHIBUTTON_CLICK,
+
+    TITLE_SORTBUTTON_CLICK,
+    TITLE_CHEERBUTTON_CLICK,
+
+    HISTORY_TITLE_CLICK,
+    RENSAI_TITLE_CLICK,
+    FAVORITE_TITLE_CLICK,
+    TOP_TOKUSYUBANNER_CLICK,
+    RANKING_ADULT_TITLE_CLICK,
+    RANKING_FEMALE_TITLE_CLICK,
+    RANKING_MALE_TITLE_CLICK,
+    RANKING_ZENKAN_TITLE_CLICK,
+    SEARCH_TITLE_CLICK,
+    TOP_UPDATE_TITLE_CLICK,
+
+    TITLE_PV,
+    DEEP_LINK,
+    CHOITASHI_LIST_PV,
+
+    LASTPAGE_RECOMMEND_CLICK,
+}

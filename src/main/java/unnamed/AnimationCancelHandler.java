@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AnimationCancelHandler implements TriFunction {
+
+    // Receives the failure, the WindowInsetsAnimationController and the CoroutineContext; none of them is used.
+    @Override
+    public final Object invoke(Object error, Object controller, Object context) {
+        // Returns Unit for every input, so nothing happens on cancel.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,2625 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+// Wraps the API calls and reports point changes carried by each response
+class ApiRepository(
+    val primaryApi: ComicApi,
+    val secondaryApi: ComicApi,
+    val tertiaryApi: ComicApi
+) {
+    // Emits the changed point info found in responses
+    val events = MutableSharedFlow<ChangedPoint>(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    /**
+     * Read calls like this one succeed when the expected payload is present, whatever the status
+     * says. This one returns the whole AppResponse, so callers read magazineDetailResponse
+     * themselves. A null result means the response held neither the payload nor an error.
+     */
+    suspend fun fetchPageInfo(id: Int): AppResponse? {
+        val response = primaryApi.getMagazineDetail(id)
+        // validate runs before any field of the response is read. If it throws, no event is
+        // emitted and nothing is returned. Every method in this class keeps this order.
+        ConfigHolder3.validate(response, isRead = true)
+
+        // The payload check comes before the error check. A response carrying both a payload and
+        // an error is therefore treated as success, and its error is ignored.
+        if (response.hasMagazineDetailResponse()) {
+            // Only a positive change count emits. Zero leaves events silent, so collectors are not
+            // woken by responses that change nothing.
+            if (ProtoUtil.changeCount(response) > 0) {
+                // tryEmit never suspends or fails with one extra slot and DROP_OLDEST. A slow
+                // collector loses the older pending change to the newer one. With no collector the
+                // value is simply lost, since replay is 0.
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            // The event is emitted before the caller gets the response, so a collector may react
+            // to the point change first.
+            return response
+        }
+
+        when {
+            response.hasError() -> {
+                // Only the message text survives and the rest of the error is dropped. The
+                // Unit-returning methods throw MessageWrapperException with the whole error
+                // instead, so callers of both kinds must catch both types.
+                throw Exception(response.error.message)
+            }
+            else -> {
+                // Reached when the response has neither the payload nor an error. It is reported
+                // and null is returned, so null means an unexpected response shape rather than a
+                // failure the server described.
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+    /**
+     * Same shape as fetchPageInfo, against getMagazineIssueDetail. It succeeds only when
+     * magazineIssueDetailResponse is present and also returns the whole response.
+     */
+    suspend fun fetchPageDetail(id: Int): AppResponse? {
+        val response = primaryApi.getMagazineIssueDetail(id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasMagazineIssueDetailResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * One of several getPointShortage callers. Each passes exactly one different named argument
+     * (here itemShortageTitleId), and all unwrap pointShortageResponse.
+     */
+    suspend fun fetchPageGroup(id: Int): ContentRequirementsMessage? {
+        val response = primaryApi.getPointShortage(itemShortageTitleId = id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasPointShortageResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.pointShortageResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Arguments map by role, not by name. id is sent as episodeId, episodeId as from, and group as
+     * to. sp, sn and facebookImage fill isSp, variant and isFacebook. Keep this mapping when
+     * reordering parameters.
+     */
+    suspend fun fetchPagesByRange(id: Int, episodeId: Int, group: Int, sp: Int, sn: Int, facebookImage: Boolean): ComicViewerInfo? {
+        // The session key is read from ApiProvider on every call, so a session change between
+        // calls is picked up without a new repository.
+        val response = primaryApi.getViewer(
+            episodeId = id,
+            session = ApiProvider.current().sessionKey().toString(),
+            from = episodeId,
+            to = group,
+            isSp = sp,
+            variant = sn,
+            isFacebook = facebookImage
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasViewerResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.viewerResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getMission and succeeds only when missionResponse is present, which is what it
+     * returns.
+     */
+    suspend fun fetchHomeBanner(): GroupListMessage? {
+        val response = primaryApi.getMission()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasMissionResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.missionResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getLatestReadTitleList and unwraps titlesResponse. fetchEpisodeDetail, fetchByName and
+     * the three getSearch callers return the same payload type, so the type alone does not tell
+     * which endpoint produced it.
+     */
+    suspend fun fetchSearchResult(): ContentMessage2? {
+        val response = primaryApi.getLatestReadTitleList()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTitlesResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.titlesResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getMyPageChoitashiTitle and succeeds only when choitashiTitleListResponse is present.
+     */
+    suspend fun fetchRanking(): TitlesRanking? {
+        val response = primaryApi.getMyPageChoitashiTitle()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasChoitashiTitleListResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.choitashiTitleListResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getMyPageCommon and succeeds only when myPageResponse is present.
+     */
+    suspend fun fetchNotices(): MedalCardReward? {
+        val response = primaryApi.getMyPageCommon()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasMyPageResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.myPageResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getPurchasedVolumes and succeeds only when myVolumeTitleListResponse is present.
+     */
+    suspend fun fetchFeatured(): MyVolumeTitleList? {
+        val response = primaryApi.getPurchasedVolumes()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasMyVolumeTitleListResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.myVolumeTitleListResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getOnboarding and succeeds only when onboardingResponse is present.
+     */
+    suspend fun fetchGenres(): Onboarding? {
+        val response = primaryApi.getOnboarding()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasOnboardingResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.onboardingResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getPointAcquiredHistory. fetchRecommendations checks the same itemHistoryResponse from
+     * getPointConsumeHistory, so both return ItemHistory and callers must keep track of which one
+     * they asked for.
+     */
+    suspend fun fetchTags(): ItemHistory? {
+        val response = primaryApi.getPointAcquiredHistory()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasItemHistoryResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.itemHistoryResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Consume-history counterpart of fetchTags. It has the same payload check and return type,
+     * against a different endpoint.
+     */
+    suspend fun fetchRecommendations(): ItemHistory? {
+        val response = primaryApi.getPointConsumeHistory()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasItemHistoryResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.itemHistoryResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getRankingV2 and succeeds only when ranking2Response is present.
+     */
+    suspend fun fetchProfile(): TabsState? {
+        val response = primaryApi.getRankingV2()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasRanking2Response()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.ranking2Response
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getRensai(id) and unwraps titlesResponse.
+     */
+    suspend fun fetchEpisodeDetail(id: Int): ContentMessage2? {
+        val response = primaryApi.getRensai(id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTitlesResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.titlesResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getSearchScreen and succeeds only when searchScreenResponse is present.
+     */
+    suspend fun fetchFavorites(): ListItemState? {
+        val response = primaryApi.getSearchScreen()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasSearchScreenResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.searchScreenResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getSetting and succeeds only when settingResponse is present.
+     */
+    suspend fun fetchHistory(): Setting? {
+        val response = primaryApi.getSetting()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasSettingResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.settingResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Checks choitashiResponse but returns the whole response rather than the inner message.
+     */
+    suspend fun fetchPurchaseState(id: Int): AppResponse? {
+        val response = primaryApi.getChoitashi(id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasChoitashiResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getTutorialGenre and succeeds only when tutorialGenreResponse is present.
+     */
+    suspend fun fetchTutorialGenre(): TutorialGenre? {
+        val response = primaryApi.getTutorialGenre()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTutorialGenreResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.tutorialGenreResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * The keyword is passed through unchanged. Nothing here trims it or rejects an empty one.
+     */
+    suspend fun fetchByKeyword(keyword: String): TitledSubtextMessage? {
+        val response = primaryApi.getTutorialRecommend(keyword)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTutorialRecommendResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.tutorialRecommendResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getVolume and succeeds only when volumeResponse is present.
+     */
+    suspend fun fetchSubscription(): HomeTopResponse? {
+        val response = primaryApi.getVolume()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasVolumeResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.volumeResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getVolumeDetail(id) and succeeds only when volumeDetailResponse is present.
+     */
+    suspend fun fetchVolume(id: Int): ScreenState? {
+        val response = primaryApi.getVolumeDetail(id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasVolumeDetailResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.volumeDetailResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Passes id and pageType positionally to getVolumeLastPage. It checks volumeLastPageResponse
+     * and returns the whole response.
+     */
+    suspend fun fetchChapterList(id: Int, pageType: Boolean): AppResponse? {
+        val response = primaryApi.getVolumeLastPage(id, pageType)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasVolumeLastPageResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Sends several ids at once through the plural itemShortageTitleIds argument. Unlike
+     * fetchPageGroup, it does not use the single-id argument.
+     */
+    suspend fun fetchByIds(episodeIds: List<Int>): ContentRequirementsMessage? {
+        // Ids are joined with commas and no spaces. For example, [3, 7] becomes "3,7" and [3]
+        // becomes "3". An empty list sends "", and what that means is left to the server.
+        val episodeIdsString = episodeIds.joinToString(",")
+        val response = primaryApi.getPointShortage(
+            itemShortageTitleIds = episodeIdsString
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasPointShortageResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.pointShortageResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * getPointShortage keyed by itemShortageCommentTitleId, unwrapping pointShortageResponse.
+     */
+    suspend fun fetchComicCount(id: Int): ContentRequirementsMessage? {
+        val response = primaryApi.getPointShortage(itemShortageCommentTitleId = id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasPointShortageResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.pointShortageResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getVolumeSection with sectionName as given and unwraps titlesResponse.
+     */
+    suspend fun fetchByName(sectionName: String): ContentMessage2? {
+        val response = primaryApi.getVolumeSection(sectionName)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTitlesResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.titlesResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getVolumeTitle(id) and succeeds only when myVolumeListResponse is present.
+     */
+    suspend fun fetchSeries(id: Int): PurchaseSeries? {
+        val response = primaryApi.getVolumeTitle(id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasMyVolumeListResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.myVolumeListResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Write calls like this one judge success by status alone, since no payload is checked. Unit
+     * means success. null means a non-success status with no error attached. A non-success status
+     * with an error throws. This call uses postAchieveMission with address=true and no
+     * mission_value.
+     */
+    suspend fun submitFlag(missionId: Int): Unit? {
+        val response = primaryApi.postAchieveMission(
+            missionId = missionId,
+            address = true,
+            mission_value = null
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        // SUCCESS wins even if an error is also present. The error is only examined when the
+        // status is anything else.
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                // The change count is checked only on success, so a failed write never emits.
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    // The whole error object is kept, unlike the read methods, which keep only its
+                    // message.
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    // This message differs from the read methods' message, so reports tell a bad
+                    // status apart from a missing payload.
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Judged like a read, by the presence of viewerResponse, not by status. id is sent as
+     * newRating, sc as rating and distance as isFacebook. The session key is read fresh, as in
+     * fetchPagesByRange.
+     */
+    suspend fun submitRating(id: Int, sc: Int, distance: Boolean): ComicViewerInfo? {
+        val response = primaryApi.getVolumeViewer(
+            newRating = id,
+            rating = sc,
+            isFacebook = distance,
+            session = ApiProvider.current().sessionKey().toString()
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasViewerResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.viewerResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Same endpoint as submitFlag, but with address=false and manpuScreenEnter as mission_value.
+     */
+    suspend fun submitCount(id: Int, manpuScreenEnter: Int): Unit? {
+        val response = primaryApi.postAchieveMission(
+            missionId = id,
+            address = false,
+            mission_value = manpuScreenEnter
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls getLastPageReach(id) and succeeds only when lastPageReachResponse is present.
+     */
+    suspend fun fetchStamp(id: Int): Comment? {
+        val response = primaryApi.getLastPageReach(id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasLastPageReachResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.lastPageReachResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * A post handled like a read: success requires movieRewardResponse, not a status.
+     */
+    suspend fun fetchLicense(): MovieReward? {
+        val response = primaryApi.postMovieRewardService()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasMovieRewardResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.movieRewardResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls postCommentLike with the given id. It is judged by status, and only Unit or null comes
+     * back.
+     */
+    suspend fun deleteItem(likeCommentId: Int): Unit? {
+        val response = primaryApi.postCommentLike(likeCommentId = likeCommentId)
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Single-id form of the bookmark put. The id is sent as a one-element list, so 42 becomes
+     * "42".
+     */
+    suspend fun registerDevice(id: Int): Unit? {
+        val response = primaryApi.putBookmark(bookmarkTitleIds = id.toString())
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Passes deviceToken through as token to postSearchHistory, and is judged by status.
+     */
+    suspend fun removeDevice(deviceToken: String): Unit? {
+        val response = primaryApi.postSearchHistory(token = deviceToken)
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * deleteSearchHistory with deleteAll=true and no storeTransactionId. lockItem uses the same
+     * endpoint for a single id with deleteAll=false.
+     */
+    suspend fun logout(): Unit? {
+        val response = primaryApi.deleteSearchHistory(
+            storeTransactionId = null,
+            deleteAll = true
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls postItemShortageComment with the id as item_shortage_comment_title_id, and is judged
+     * by status.
+     */
+    suspend fun markRead(id: Int): Unit? {
+        val response = primaryApi.postItemShortageComment(
+            item_shortage_comment_title_id = id
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Single-id form of deleteBookmark, so 42 is sent as "42". deleteItems sends several ids
+     * through the same argument.
+     */
+    suspend fun cancelItem(bookmarkId: Int): Unit? {
+        val response = primaryApi.deleteBookmark(
+            bookmarkTitleIds = bookmarkId.toString()
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * genreAndTagIds is sent as given, with no joining or checks here. selected goes as
+     * favoriteTitleId.
+     */
+    suspend fun updatePreference(selected: Int, genreAndTagIds: String): Unit? {
+        val response = primaryApi.postItemShortage(
+            genreAndTagIds = genreAndTagIds,
+            favoriteTitleId = selected
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Plural form of cancelItem. Both call deleteBookmark through bookmarkTitleIds.
+     */
+    suspend fun deleteItems(bookmarkIds: List<Int>): Unit? {
+        // Joined the same way as in fetchByIds: [5, 9] becomes "5,9". An empty list sends "".
+        val bookmarkTitleIdsString = bookmarkIds.joinToString(",")
+        val response = primaryApi.deleteBookmark(
+            bookmarkTitleIds = bookmarkTitleIdsString
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Arguments cross over: categoryId is sent as subscribeId, and subscribeId as
+     * shopFavoriteTitleId.
+     */
+    suspend fun setStatus(categoryId: Int, subscribeId: Int): Unit? {
+        val response = primaryApi.postItemShortageShop(
+            subscribeId = categoryId,
+            shopFavoriteTitleId = subscribeId
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls postDeleteHistory with the id as storeTransactionId, and is judged by status.
+     */
+    suspend fun sendFeedback(id: Int): Unit? {
+        val response = primaryApi.postDeleteHistory(storeTransactionId = id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Mute call. cancelOrder is the unmute counterpart and takes the same disable_notice_title_id.
+     */
+    suspend fun unlockItem(disableNoticeTitleId: Int): Unit? {
+        val response = primaryApi.postMuteTitleNotification(
+            disable_notice_title_id = disableNoticeTitleId
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Deletes one entry by id with deleteAll=false, unlike logout, which clears all.
+     */
+    suspend fun lockItem(fileName: Int): Unit? {
+        val response = primaryApi.deleteSearchHistory(
+            storeTransactionId = fileName,
+            deleteAll = false
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls postBanUser with commentId as id, and is judged by status.
+     */
+    suspend fun reserveItem(commentId: Int): Unit? {
+        val response = primaryApi.postBanUser(id = commentId)
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Single-id delete of pinned titles, sent as one-element text. fetchDetailText pins through
+     * postPinTitles the same way.
+     */
+    suspend fun resetItem(pinnedTitleIds: Int): Unit? {
+        val response = primaryApi.deletePinnedTitles(
+            pinnedTitleIds = pinnedTitleIds.toString()
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Bundle purchase of several volumes, with sc sent as rating.
+     */
+    suspend fun updateList(volumeIds: List<Int>, sc: Int): Unit? {
+        // For example, [1, 2, 3] becomes "1,2,3". An empty list sends "", and nothing here guards
+        // against that.
+        val volumeIdsString = volumeIds.joinToString(",")
+        val response = primaryApi.postBundleVolumePurchase(
+            volumeIds = volumeIdsString,
+            rating = sc
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * postCheer with paymentType "free" and every numeric argument set to 0. consumeItem is the
+     * "paid" form that fills force and cheeringReturnType.
+     */
+    suspend fun freeItem(titleId: Int): Unit? {
+        val response = primaryApi.postCheer(
+            titleId = titleId,
+            paymentType = "free",
+            interactionType = 0,
+            force = 0,
+            postType = 0,
+            cheeringReturnType = 0
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * The comment text st is sent unchanged as content.
+     */
+    suspend fun saveKey(titleId: Int, st: String): Unit? {
+        val response = primaryApi.postComment(
+            titleId = titleId,
+            content = st
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Keyword search with address=true. fetchByCode sends the same kind of keyword with address
+     * null, and fetchRevision searches by label_id with no keyword.
+     */
+    suspend fun fetchToken(kt: String): ContentMessage2? {
+        val response = primaryApi.getSearch(
+            keyword = kt,
+            label_id = null,
+            address = true
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTitlesResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.titlesResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * rensaId takes priority. When it is non-null it is sent as titleId, and the titleId argument
+     * is ignored. Otherwise titleId is sent as serieId. With both null the request carries neither
+     * id.
+     */
+    suspend fun fetchWithIds(rensaId: Int? = null, titleId: Int? = null, sn: Int): Unit? {
+        val response = when {
+            rensaId != null -> {
+                primaryApi.postLastPageRead(
+                    titleId = rensaId,
+                    serieId = null,
+                    variant = sn
+                )
+            }
+            else -> {
+                primaryApi.postLastPageRead(
+                    titleId = null,
+                    serieId = titleId,
+                    variant = sn
+                )
+            }
+        }
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls getBilling and succeeds only when billingResponse is present.
+     */
+    suspend fun fetchWallet(): StoreHome? {
+        val response = primaryApi.getBilling()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasBillingResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.billingResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getBlackList and succeeds only when blackListResponse is present.
+     */
+    suspend fun fetchAccount(): BlackList? {
+        val response = primaryApi.getBlackList()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasBlackListResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.blackListResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * answerTitleId may be null and is passed on as null. questionTitle is always sent.
+     */
+    suspend fun fetchStatusCode(questionTitle: Int, answerTitleId: Int?): Unit? {
+        val response = primaryApi.postQuestionnaire(
+            questionTitleId = questionTitle,
+            answerTitleId = answerTitleId
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls getBundleVolumePurchase with manpuScreenEnter as id, and succeeds only when
+     * bundleVolumeResponse is present.
+     */
+    suspend fun fetchMessage(manpuScreenEnter: Int): VolumeCollection? {
+        val response = primaryApi.getBundleVolumePurchase(id = manpuScreenEnter)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasBundleVolumeResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.bundleVolumeResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Pins one title, with the id sent as one-element text. resetItem removes pins the same way.
+     */
+    suspend fun fetchDetailText(pinnedTitleId: Int): Unit? {
+        val response = primaryApi.postPinTitles(pinnedTitleIds = pinnedTitleId.toString())
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * getPointShortage keyed by item_detail_title_id, unwrapping pointShortageResponse.
+     */
+    suspend fun fetchBookmark(id: Int): ContentRequirementsMessage? {
+        val response = primaryApi.getPointShortage(item_detail_title_id = id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasPointShortageResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.pointShortageResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * komaId is sent as magazineId, group as magazineIssueId, and variant as sn. from and to pass
+     * straight through.
+     */
+    suspend fun updateRange(komaId: Int, group: Int, from: Int, to: Int, variant: Int): Unit? {
+        val response = primaryApi.putMagazinePurchase(
+            magazineId = komaId,
+            magazineIssueId = group,
+            from = from,
+            to = to,
+            sn = variant
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls getCheeringTitle and succeeds only when cheeringResponse is present.
+     */
+    suspend fun fetchSettings(): CheeringSummary? {
+        val response = primaryApi.getCheeringTitle()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasCheeringResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.cheeringResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Sends titleId as comment_id to deleteComment, and is judged by status.
+     */
+    suspend fun fetchCount(titleId: Int): Unit? {
+        val response = primaryApi.deleteComment(comment_id = titleId)
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Arguments map by role: group goes as from, page as to, pageType as isFacebook, distance as
+     * fontName, and mo as enableLvrOnSdUrl. It checks choitashiViewerResponse and returns the
+     * whole response.
+     */
+    suspend fun fetchFiltered(choitashiScreenId: Int, query: String, group: Int, page: Int, pageType: Int, distance: Int, mo: Boolean): AppResponse? {
+        val response = primaryApi.getChoitashiViewer(
+            choitashiScreenId = choitashiScreenId,
+            query = query,
+            from = group,
+            to = page,
+            isFacebook = pageType,
+            fontName = distance,
+            enableLvrOnSdUrl = mo
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasChoitashiViewerResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Keyword search like fetchToken, but with address left null instead of true.
+     */
+    suspend fun fetchByCode(auth: String): ContentMessage2? {
+        val response = primaryApi.getSearch(
+            keyword = auth,
+            label_id = null,
+            address = null
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTitlesResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.titlesResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * getPointShortage keyed by itemShortageVolumeId, unwrapping pointShortageResponse.
+     */
+    suspend fun fetchSeriesCount(id: Int): ContentRequirementsMessage? {
+        val response = primaryApi.getPointShortage(itemShortageVolumeId = id)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasPointShortageResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.pointShortageResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Label search: label_id is set, and keyword and address are null.
+     */
+    suspend fun fetchRevision(id: Int): ContentMessage2? {
+        val response = primaryApi.getSearch(
+            keyword = null,
+            label_id = id,
+            address = null
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasTitlesResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.titlesResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * mainPageId is sent as the comments type, and the sort order is sent as text in the comment
+     * argument.
+     */
+    suspend fun fetchByOrder(mainPageId: Int, fragment: SortOrder): PostConfig? {
+        // This when is an expression, so it must cover every SortOrder. A new constant will not
+        // compile until it is mapped to a string here.
+        val comicView = when (fragment) {
+            SortOrder.NEWEST -> "newest"
+            SortOrder.LIKE -> "like"
+        }
+
+        val response = primaryApi.getComments(
+            type = mainPageId,
+            comment = comicView
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasCommentResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.commentResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    // Two workers feed a small drop-oldest buffer; a third forwards its items to the returned conflated channel
+    fun <T> startRequestWorkers(
+        scope: CoroutineScope,
+        transform: (T) -> T,
+        onError: (Throwable) -> Unit,
+        request: suspend (ApiRepository) -> T
+    ): Channel<T> {
+        // CONFLATED keeps only the latest item and never suspends send. A receiver that reads
+        // after both workers have delivered sees only the second item forwarded.
+        val results = Channel<T>(Channel.CONFLATED)
+        // Each worker sends at most once, so at most two items ever enter this buffer and its
+        // capacity of 4 is never exceeded. DROP_OLDEST makes send non-suspending regardless.
+        val buffer = Channel<T>(4, BufferOverflow.DROP_OLDEST)
+        // Both workers run the same request independently. Each call to this method therefore
+        // makes two requests and delivers each success separately, in completion order.
+        scope.launch {
+            try {
+                // request receives this repository, so it can call any fetch method here. A null
+                // result passes through unchanged when T is nullable.
+                val value = request(this@ApiRepository)
+                // An exception thrown by transform is caught below just like one from request.
+                buffer.send(transform(value))
+            } catch (e: Exception) {
+                // Catching Exception also catches CancellationException, so cancelling scope while
+                // a request is in flight calls onError too.
+                onError(e)
+            }
+        }
+        scope.launch {
+            try {
+                // Second worker with the same request. It does not wait for the first one, so the
+                // two may finish in either order.
+                val value = request(this@ApiRepository)
+                buffer.send(transform(value))
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+        // buffer is never closed, so this loop waits for more items until scope is cancelled.
+        // results is never closed either, so a receiver iterating it does not finish on its own.
+        scope.launch {
+            for (item in buffer) {
+                results.send(item)
+            }
+        }
+        // Returned before either worker has run. Items arrive later, or never if both workers
+        // fail, in which case onError runs twice.
+        return results
+    }
+
+    /**
+     * Calls getFavoriteTitle and succeeds only when favoriteTitleListResponse is present.
+     */
+    suspend fun fetchLicenseInfo(): HomeRankingData? {
+        val response = primaryApi.getFavoriteTitle()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasFavoriteTitleListResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.favoriteTitleListResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls deleteCommentLike with the id, and is judged by status.
+     */
+    suspend fun deleteOne(i: Int): Unit? {
+        val response = primaryApi.deleteCommentLike(id = i)
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls getFreeTitleRanking and succeeds only when freeTitleRankingResponse is present.
+     */
+    suspend fun fetchLatest(): FreeTitleRanking? {
+        val response = primaryApi.getFreeTitleRanking()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasFreeTitleRankingResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.freeTitleRankingResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Unmute counterpart of unlockItem. It takes the same disable_notice_title_id.
+     */
+    suspend fun cancelOrder(disableNoticeTitleId: Int): Unit? {
+        val response = primaryApi.postUnmuteTitleNotification(
+            disable_notice_title_id = disableNoticeTitleId
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls getRecentlyReadHistory and succeeds only when recentTitleListResponse is present.
+     */
+    suspend fun fetchCoinBalance(): ProductList? {
+        val response = primaryApi.getRecentlyReadHistory()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasRecentTitleListResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.recentTitleListResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * "paid" form of postCheer. podcastId is sent as force and sort as cheeringReturnType, while
+     * interactionType and postType stay 0.
+     */
+    suspend fun consumeItem(titleId: Int, podcastId: Int, sort: Int): Unit? {
+        val response = primaryApi.postCheer(
+            titleId = titleId,
+            paymentType = "paid",
+            interactionType = 0,
+            force = podcastId,
+            postType = 0,
+            cheeringReturnType = sort
+        )
+        ConfigHolder3.validate(response, isRead = true)
+
+        when (response.status) {
+            ApiStatus.SUCCESS -> {
+                if (ProtoUtil.changeCount(response) > 0) {
+                    events.tryEmit(
+                        ChangedPoint(
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
+                            spLife = response.changedPoint.spLife,
+                            pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> when {
+                response.hasError() -> {
+                    throw MessageWrapperException(response.error)
+                }
+                else -> {
+                    AdNotLoadedHandler.report("response don't have success status")
+                    return null
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls getHomeV2. It checks home2Response but returns the whole response.
+     */
+    suspend fun fetchNewReleases(): AppResponse? {
+        val response = primaryApi.getHomeV2()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasHome2Response()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getFirstPurchase and succeeds only when isFirstPurchaseResponse is present.
+     */
+    suspend fun fetchPoints(): FirstPurchase? {
+        val response = primaryApi.getFirstPurchase()
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasIsFirstPurchaseResponse()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response.isFirstPurchaseResponse
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Calls getLastPageV2(magazineId). It checks lastPage2Response but returns the whole response.
+     */
+    suspend fun fetchInfo(magazineId: Int): AppResponse? {
+        val response = primaryApi.getLastPageV2(magazineId)
+        ConfigHolder3.validate(response, isRead = true)
+
+        if (response.hasLastPage2Response()) {
+            if (ProtoUtil.changeCount(response) > 0) {
+                events.tryEmit(
+                    ChangedPoint(
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
+                        spLife = response.changedPoint.spLife,
+                        pieceOfSpLife = response.changedPoint.pieceOfSpLife
+                    )
+                )
+            }
+            return response
+        }
+
+        when {
+            response.hasError() -> {
+                throw Exception(response.error.message)
+            }
+            else -> {
+                AdNotLoadedHandler.report("response have no such method")
+                return null
+            }
+        }
+    }
+}

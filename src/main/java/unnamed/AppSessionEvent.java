@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class AppSessionEvent extends GeneratedMessage {
+    private static final AppSessionEvent DEFAULT_INSTANCE;
+    // Field names are resolved reflectively by the message schema.
+    private int zza;
+    private long zzc;
+    private long zzg;
+    private long zzh;
+    private long zzj;
+    private int zzn;
+    private String zzb = "";
+    private String zzd = "";
+    private String zze = "";
+    private String zzf = "";
+    private String zzi = "";
+    private String zzk = "";
+    private String zzl = "";
+    private ListSlice zzm = EmptyProtoList.EMPTY;
+
+    public final void setTimestampMillis(long j) {
+        this.zza |= 2;
+        this.zzc = j;
+    }
+
+    public final void setVersionName(String str) {
+        Objects.requireNonNull(str);
+        this.zza |= 4;
+        this.zzd = str;
+    }
+
+    public final void setDeviceModel(String str) {
+        this.zza |= 8;
+        this.zze = str;
+    }
+
+    public final void setSessionId(String str) {
+        Objects.requireNonNull(str);
+        this.zza |= 16;
+        this.zzf = str;
+    }
+
+    public final void setLocale(String str) {
+        Objects.requireNonNull(str);
+        this.zza |= 1024;
+        this.zzl = str;
+    }
+
+    public final void setStatusCode(int i) {
+        this.zzn = i - 1;
+        this.zza |= 2048;
+    }
+
+    public static AppSessionEventBuilder newBuilder() {
+        return (AppSessionEventBuilder) DEFAULT_INSTANCE.o();
+    }
+
+    public final void setPackageName(String str) {
+        Objects.requireNonNull(str);
+        this.zza |= 1;
+        this.zzb = str;
+    }
+
+    static {
+        AppSessionEvent appSessionEvent = new AppSessionEvent();
+        DEFAULT_INSTANCE = appSessionEvent;
+        GeneratedMessage.s(AppSessionEvent.class, appSessionEvent);
+    }
+
+    @Override
+    public final Object u(int i, GeneratedMessage generatedMessage) {
+        int methodIndex = ProtoUtil.toMethodIndex(i);
+        if (methodIndex != 2) {
+            if (methodIndex == 3) {
+                return new AppSessionEvent();
+            }
+            if (methodIndex != 4) {
+                return null;
+            }
+            return new AppSessionEventBuilder(DEFAULT_INSTANCE);
+        }
+        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", AppSessionEventItem.class, "", DefaultFieldInfo.VERIFIER});
+    }
+}

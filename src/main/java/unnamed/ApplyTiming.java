@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * When a change takes effect: at once, or when the current iteration finishes.
+ */
+public enum ApplyTiming {
+    Immediately,
+    OnIterationFinish,
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ArityAction extends Action {
+    int getArity();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BuilderAdapter extends BaseAction {
+      public BuilderAdapter(ActionOwner owner) {
+            super(owner);
+      }
+}

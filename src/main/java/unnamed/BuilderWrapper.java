@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BuilderWrapper extends BaseAction {
+   public BuilderWrapper(ob8 message) {
+      super(message);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BytePairCallback {
+  void onPair(byte[] first, byte[] second);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class CallableReferenceBase extends ReflectiveBase implements PropertyAccessor {
+   @Override
+   public ReflectedCallable computeReflected() {
+      ReflectionSupport.factory.getClass();
+      return this;
+   }
+
+   @Override
+   public Object getDelegate(Object receiver) {
+      return ((PropertyAccessor) this.getReflected()).getDelegate(receiver);
+   }
+
+   @Override
+   public PropertyGetter getGetter() {
+      ((PropertyAccessor) this.getReflected()).getGetter();
+      return null;
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      return this.get(receiver);
+   }
+
+   public FunctionGetter getFunctionGetter() {
+      this.getGetter();
+      return null;
+   }
+
+   public CallableReferenceBase() {
+   }
+
+   public CallableReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+      super(receiver, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ClipSegment {
+    public final Track track;
+    public final long startUs;
+    public final long endUs;
+
+    public ClipSegment(Track track, long startUs, long endUs) {
+        this.track = track;
+        this.startUs = startUs;
+        this.endUs = endUs;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColoredTextContent implements Function2 {
+    public final long color;
+
+    public ColoredTextContent(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        if (!composer.r(changed & 1, (changed & 3) != 2)) {
+            composer.K();
+        } else {
+            TextStyle style = MaterialTheme.c(composer).l;
+            Modifier modifier = PaddingKt.g(Modifier.Companion.a, 10.0f, 2.0f);
+            TextKt.c("", modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

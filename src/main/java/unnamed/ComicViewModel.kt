@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class ComicViewModel(
+    val repository: ApiRepository
+) : ViewModel() {
+
+    /**
+     * Starts at LoadingResult; state is a read-only view of it.
+     */
+    val mutableState = MutableStateFlow<LoadingResult>(LoadingResult)
+    val state: StateFlow<LoadingResult> = mutableState.asStateFlow()
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+
+public final class ComposableSlotLambda4 implements ThreeArgFunction {
+    public final ComposableLambdaImpl content;
+    public final int kind;
+
+    public ComposableSlotLambda4(ComposableLambdaImpl composableLambdaImpl, int i) {
+        this.kind = i;
+        this.content = composableLambdaImpl;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ComposableLambdaImpl content = this.content;
+        switch (kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.T(columnScope) ? 4 : 2;
+                }
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                    content.invoke(columnScope, composer, Integer.valueOf(changed & 0xe));
+                } else {
+                    composer.K();
+                }
+                return Unit.a;
+            }
+            default: {
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                paddingValues.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.T(paddingValues) ? 4 : 2;
+                }
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                    content.invoke(paddingValues, composer, Integer.valueOf(changed & 0xe));
+                } else {
+                    composer.K();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

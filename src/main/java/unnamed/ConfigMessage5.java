@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ConfigMessage5 extends LiteMessage {
+    public static final int STATE_FIVE = 5;
+    public static final int STATE_FOUR = 4;
+    public static final int STATE_ONE = 1;
+    public static final int STATE_THREE = 3;
+    public static final int STATE_TWO = 2;
+    private static final ConfigMessage5 DEFAULT_INSTANCE = new ConfigMessage5();
+    private int bitField0_;
+    private TextMessage2 settings_;
+    private int maxQueueSize_;
+    private int batchSize_;
+    private int retryCount_;
+    private int pollIntervalMs_ = 1000;
+
+    static {
+        LiteMessage.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        switch (ProtoUtil.methodOrdinal(i)) {
+            case 2:
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier, "", "", "", ""});
+            case 3:
+                return new ConfigMessage5();
+            case 4:
+                return new MessageFactory(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

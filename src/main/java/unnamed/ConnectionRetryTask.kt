@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+class ConnectionRetryTask(
+    private val enabled: Boolean,
+    private val model: ListViewModel,
+) {
+
+    /**
+     * If enabled, the item is cancelled and isRegistered becomes false; otherwise the device is
+     * registered and isRegistered becomes true.
+     */
+    suspend fun retryRegister(): Unit {
+        try {
+            if (enabled) {
+                ApiProvider.itemApi().cancelItem(model.currentPage)
+            } else {
+                ApiProvider.itemApi().registerDevice(model.currentPage)
+                // The event is emitted only after registerDevice returns without throwing.
+                model.registeredEvent.emit(Unit)
+            }
+            model.uiStateMutable.update { it.copy(isRegistered = !enabled) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures are ignored; the in-progress flag is still cleared below.
+        } finally {
+            model.uiStateMutable.update { it.copy(isRegistering = false) }
+        }
+    }
+
+    suspend fun retryCancel(): Unit {
+        try {
+            if (enabled) {
+                ApiProvider.itemApi().resetItem(model.currentPage)
+            } else {
+                ApiProvider.itemApi().cancelOrder(model.currentPage)
+            }
+            model.uiStateMutable.update { it.copy(isCancelled = !enabled) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures are ignored; the in-progress flag is still cleared below.
+        } finally {
+            model.uiStateMutable.update { it.copy(isCancelling = false) }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class ContentRecordMessage extends GeneratedMessage {
+    private static final ContentRecordMessage DEFAULT_INSTANCE;
+    private PayloadOneMessage payloadOne;
+    private PayloadTwoMessage payloadTwo;
+    private PayloadThreeMessage payloadThree;
+    private int payloadFlags;
+    private long timestamp;
+    private ExtraOneMessage extraOne;
+    private ExtraTwoMessage extraTwo;
+    private ExtraThreeMessage extraThree;
+    private int bitField0;
+    private int kind;
+    private int bitField1;
+    private HeaderMessage header;
+    private PayloadMessage payload;
+    private boolean flagOne;
+    private boolean flagTwo;
+    private boolean optionalFlag;
+    private SettingsMessage4 footer;
+    private boolean trailingFlag;
+    private byte memoizedInit = 2;
+    private String contentId = "";
+    private String title = "";
+    private String subtitle = "";
+    // All repeated fields start out sharing the same immutable empty list.
+    private ListSlice items;
+    private ListSlice entryList = items = ProtoArrayList.EMPTY;
+    private String label = "";
+    private ListSlice valueList = entryList;
+    private String tagText = "";
+    private ByteString2 byteString = ByteString2.EMPTY;
+    private String noteText = "";
+    private ListSlice rows = valueList;
+    private ListSlice tags = valueList;
+    private ListSlice recordList = valueList;
+    private String extraText = "";
+    private ListSlice detailList = recordList;
+    private ListSlice optionList = detailList;
+    private ListSlice attributeList = optionList;
+    private String footerText = "";
+    private ListSlice extensionList = attributeList;
+
+    static {
+        ContentRecordMessage contentRecordMessage = new ContentRecordMessage();
+        DEFAULT_INSTANCE = contentRecordMessage;
+        GeneratedMessage.registerDefaultInstance(ContentRecordMessage.class, contentRecordMessage);
+    }
+
+    public static ContentRecordBuilder newBuilder() {
+        return (ContentRecordBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void addAllRows(ArrayList arrayList) {
+        ListSlice listSlice = this.rows;
+        if (!((AbstractProtoList) listSlice).isMutable) {
+            int size = listSlice.size();
+            listSlice = listSlice.sliceAt(size + size);
+            this.rows = listSlice;
+        }
+        BaseAction.addAll(arrayList, listSlice);
+    }
+
+    public final void addAllTags(ArrayList arrayList) {
+        ListSlice listSlice = this.tags;
+        if (!((AbstractProtoList) listSlice).isMutable) {
+            int size = listSlice.size();
+            listSlice = listSlice.sliceAt(size + size);
+            this.tags = listSlice;
+        }
+        BaseAction.addAll(arrayList, listSlice);
+    }
+
+    public final void addItem(ProtoMessage4 protoMessage4) {
+        ListSlice listSlice = this.items;
+        if (!((AbstractProtoList) listSlice).isMutable) {
+            int size = listSlice.size();
+            listSlice = listSlice.sliceAt(size + size);
+            this.items = listSlice;
+        }
+        listSlice.add(protoMessage4);
+    }
+
+    public final void clearLabel() {
+        this.bitField0 &= -65;
+        this.label = DEFAULT_INSTANCE.label;
+    }
+
+    public final String getContentId() {
+        return this.contentId;
+    }
+
+    @Override // unnamed.GeneratedMessage
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+        switch (ProtoUtil.methodIndex(i)) {
+            case 0:
+                return Byte.valueOf(this.memoizedInit);
+            case 1:
+                this.memoizedInit = generatedMessage == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", "", "", ProtoMessage4.class, "", "", "", "", "", "",
+                        EnumVerifiers.recordTypeVerifier, "", EnumVerifiers.statusVerifier, "", "", "", "", "", RecordEntry.class, "", "", "", "",
+                        "", "", "", DetailEntry.class, "", "", "", "", OptionEntry.class, "", EnumVerifiers.modeVerifier, "",
+                        AttributeEntry.class, "", ExtensionEntry.class, "", "", "", "", "", "", TrailerEntry.class};
+                return new MessageInfoData(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ContentRecordMessage();
+            case 4:
+                return new ContentRecordBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    public final List getItemsList() {
+        return this.items;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final void setContentId(String str) {
+        Objects.requireNonNull(str);
+        this.bitField0 |= 4;
+        this.contentId = str;
+    }
+
+    public final void setFooter(SettingsMessage4 settingsMessage4) {
+        this.footer = settingsMessage4;
+        this.bitField0 |= 8192;
+    }
+
+    public final void setHeader(HeaderMessage headerMessage) {
+        this.header = headerMessage;
+        this.bitField0 |= 32;
+    }
+
+    public final void setKind(int i) {
+        this.kind = i - 1;
+        this.bitField0 |= 1;
+    }
+
+    public final void setLabel(String str) {
+        Objects.requireNonNull(str);
+        this.bitField0 |= 64;
+        this.label = str;
+    }
+
+    public final void setPayload(PayloadMessage payloadMessage) {
+        this.payload = payloadMessage;
+        this.bitField0 |= 128;
+    }
+
+    public final void setTitle(String str) {
+        Objects.requireNonNull(str);
+        this.bitField0 |= 8;
+        this.title = str;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class DeviceTypeSwitchMap {
+   public static final int[] $SwitchMap$unnamed$DeviceType;
+
+   static {
+      int[] map = new int[DeviceType.values().length];
+      try {
+         DeviceType type = DeviceType.PHONE;
+         map[0] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         DeviceType type = DeviceType.PHONE;
+         map[1] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         DeviceType type = DeviceType.PHONE;
+         map[2] = 3;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$unnamed$DeviceType = map;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DualAccessor {
+    ImageRequest getPrimary();
+
+    DrawableResult getSecondary();
+}

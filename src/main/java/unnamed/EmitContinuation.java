@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation extends InterceptedContinuation {
+  public Object result;
+  public int label;
+  public final DelayingCollector flow;
+
+  public EmitContinuation(DelayingCollector delayingCollector, ContinuationHandle continuation) {
+    super(continuation);
+    this.flow = delayingCollector;
+  }
+
+  @Override // unnamed.InterceptedContinuation
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.emit(null, this);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.util.Pair;
+
+import androidx.media3.common.audio.DefaultGainProvider;
+
+public final class FadeGainMapper implements MappingFunction {
+    public final long startUs;
+    public final DefaultGainProvider.FadeProvider fadeProvider;
+    public final long endUs;
+
+    public FadeGainMapper(long startUs, long endUs, DefaultGainProvider.FadeProvider fadeProvider) {
+        this.startUs = startUs;
+        this.fadeProvider = fadeProvider;
+        this.endUs = endUs;
+    }
+
+    @Override // unnamed.MappingFunction
+    public final Object apply(Object obj) {
+        // obj must be a Pair, or the cast throws ClassCastException. The stored bounds and the
+        // provider are passed with it to the library helper.
+        return DefaultGainProvider.Builder.a(this.startUs, this.fadeProvider, this.endUs, (Pair) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FilterPredicate {
+   boolean accepts(TrackingConsentMessage message);
+
+   boolean rejects(TrackingConsentMessage message);
+}

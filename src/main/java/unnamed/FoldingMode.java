@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum FoldingMode {
+    Foldable,
+
+    UnFoldable,
+
+    Blank,
+
+    UnZoomable,
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class ImageWithExtras(
+    val image: CachedImage,
+    rawExtras: Map<*, *>,
+) {
+    val extras: Map<*, *> = MapUtils.toImmutableMap(rawExtras)
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        } else if (other is ImageWithExtras) {
+            if (this.image == other.image && extras == other.extras) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * The hash combines the same two fields that equals compares, so equal values hash alike.
+     */
+    override fun hashCode(): Int = image.hashCode() * 31 + extras.hashCode()
+
+    override fun toString(): String = "Value(image=$image, extras=$extras)"
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.collections.IndexedValue
+
+/**
+ * Forwards each emitted value to [channel], tagged with this collector's [index],
+ * then yields to let other collectors run.
+ */
+class IndexedFlowEmitter(
+    val channel: ValueChannel,
+    val index: Int
+) : FlowCollector2 {
+    override suspend fun emit(value: Any?) {
+        channel.send(IndexedValue(index, value))
+        // Without this yield, one busy collector could keep sending before the others get a turn.
+        Yielding.yieldNow()
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IntegerBackedAdapter extends IntegerBackedBase implements IntegerSource {
+
+  public IntegerBackedAdapter(int value) {
+    super(value);
+  }
+}

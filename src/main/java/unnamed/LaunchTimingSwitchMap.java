@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class LaunchTimingSwitchMap {
+    public static final int[] $SwitchMap$unnamed$LaunchTiming;
+
+    static {
+        int[] ordinals = new int[LaunchTiming.values().length];
+        try {
+            LaunchTiming timing = LaunchTiming.Immediately;
+            ordinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LaunchTiming = ordinals;
+    }
+}

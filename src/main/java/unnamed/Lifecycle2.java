@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Lifecycle2 {
+    void onStart();
+
+    void onStop();
+}

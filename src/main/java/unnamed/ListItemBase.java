@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class ListItemBase extends BaseAdapter implements Dispatcher2.Handler {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LiteMessage extends BaseMessageLite {
+    private static final LiteMessage DEFAULT_INSTANCE;
+    private int count_;
+    private int flags_;
+    private int size_;
+
+    static {
+        LiteMessage liteMessage = new LiteMessage();
+        DEFAULT_INSTANCE = liteMessage;
+        BaseMessageLite.registerDefaultInstance(LiteMessage.class, liteMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        int index = i - 1;
+        if (index != 0) {
+            if (index == 2) {
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VALUE_VERIFIER, "", AnalyticsUtils.CODE_22});
+            }
+            if (index == 3) {
+                return new LiteMessage();
+            }
+            if (index == 4) {
+                return new ProtoWrapper2(DEFAULT_INSTANCE);
+            }
+            if (index != 5) {
+                throw null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LoadState2 {
+    Loading,
+    Error,
+    Success;
+
+    LoadState2() {
+    }
+}

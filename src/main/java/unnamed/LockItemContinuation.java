@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of a lockItem call on the receiver.
+ */
+public final class LockItemContinuation extends InterceptedContinuation {
+    public final ApiRepository receiver;
+    public int label;
+    public ApiRepository holder;
+    public Object result;
+
+    public LockItemContinuation(ApiRepository receiver, InterceptedContinuation instance) {
+        super(instance);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object repository) {
+        this.result = repository;
+        // The sign bit marks this as a resumption, so lockItem continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return receiver.lockItem(0, this);
+    }
+}

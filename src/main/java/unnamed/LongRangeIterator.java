@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LongRangeIterator extends LongIteratorBase {
+    public final long last;
+    public boolean hasMore;
+    public long nextValue;
+
+    public LongRangeIterator(long first, long last) {
+        super(0);
+        this.last = last;
+        // The range is empty when first exceeds last. nextValue then starts at last, so the first
+        // nextLong throws.
+        boolean hasMore = first <= last ? true : false;
+        this.hasMore = hasMore;
+        this.nextValue = hasMore ? first : last;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.hasMore;
+    }
+
+    @Override
+    public final long nextLong() {
+        long current = this.nextValue;
+        // Comparing with last before incrementing avoids overflow at Long.MAX_VALUE. For example,
+        // 3..5 yields 3, 4, 5 and then throws.
+        if(current == this.last) {
+            if(this.hasMore) {
+                this.hasMore = false;
+                return current;
+            }
+
+            ErrorLogger.throwNoSuchElement();
+            return 0;
+        }
+
+        this.nextValue = 1 + current;
+        return current;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public class MapUtils2 extends MapUtilsBase {
+   public MapUtils2() {
+      super(0);
+   }
+
+   public static List toPairList(Map map) {
+      map.getClass();
+      List result;
+      if (map.size() == 0) {
+         result = EmptyLists.INSTANCE;
+         return result;
+      } else {
+         Iterator iterator = map.entrySet().iterator();
+         if (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            if (!iterator.hasNext()) {
+               result = ListFactory.listOf(new Pair(entry.getKey(), entry.getValue()));
+               return result;
+            } else {
+               List list = new ArrayList(map.size());
+               list.add(new Pair(entry.getKey(), entry.getValue()));
+
+               do {
+                  entry = (Map.Entry)iterator.next();
+                  list.add(new Pair(entry.getKey(), entry.getValue()));
+               } while(iterator.hasNext());
+
+               return list;
+            }
+         } else {
+            result = EmptyLists.INSTANCE;
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageAction extends BaseAction {
+
+    public MessageAction(ob8 p1) {
+        super(p1);
+    }
+}

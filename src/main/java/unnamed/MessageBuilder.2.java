@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder extends BaseAction {
+    public MessageBuilder(GeneratedMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Exception that wraps a {@link ErrorPageMessage}.
+ */
+public final class MessageWrapperException extends Throwable {
+
+    public final ErrorPageMessage errorDetail;
+
+    public MessageWrapperException(ErrorPageMessage message) {
+        super();
+        this.errorDetail = message;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class MetadataFormats implements SampleMetadata {
+
+    static {
+        FormatBuilder firstBuilder = new FormatBuilder();
+        firstBuilder.setSampleMimeType("application/id3");
+        firstBuilder.build();
+        FormatBuilder secondBuilder = new FormatBuilder();
+        secondBuilder.setSampleMimeType("application/x-scte35");
+        secondBuilder.build();
+    }
+
+    public int hash;
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean equals = true;
+        // The same reference is equal. Null or a different class is not.
+        if (this != obj) {
+            if (obj == null) {
+                equals = false;
+            } else if (getClass() == obj.getClass()) {
+                MetadataFormats other = (MetadataFormats) obj;
+                // Comparing two distinct instances fails with a NullPointerException.
+                if (0L == 0L && 0L == 0L) {
+                    throw null;
+                }
+                equals = false;
+            } else {
+                equals = false;
+            }
+        }
+        return equals;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.hash;
+        if (hash == 0) {
+            throw null;
+        }
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        // Always ends by throwing NullPointerException.
+        String.valueOf(0L).length();
+        String.valueOf(0L).length();
+        throw null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface MetricsKey {
+    SigningScheme intEncoding() default SigningScheme.DEFAULT;
+
+    int tag();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ModelCompanion {
+    @NotNull
+    public final l12 serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum NavDestination2 {
+    HOME,
+    COMIC_LIST,
+    VOLUME,
+    Shop,
+    MY_PAGE_ANY,
+    MY_PAGE_HISTORY,
+    MY_PAGE_BOOKMARK,
+    MY_PAGE_CHEER;
+
+    public static final EnumCompanion Companion = new EnumCompanion(10);
+
+    NavDestination2() {
+    }
+}

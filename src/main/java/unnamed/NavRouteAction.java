@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.internal.NavControllerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback: type, fixed at construction, picks one navigation action, and every
+ * branch returns Unit.
+ */
+public final class NavRouteAction implements Function0 {
+    public final int type;
+    public final NavHostController navController;
+
+    public NavRouteAction(NavHostController navController, int i) {
+        this.type = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
+        // Types outside 0 to 14 fall to the default branch, which opens comic_list/search like
+        // type 5.
+        switch (this.type) {
+            case 0: {
+                // Home is opened with options from a type 0 NavOptionsConfigurer bound to this
+                // controller.
+                NavOptionsConfigurer configurer = new NavOptionsConfigurer(navController, 0);
+                NavControllerImpl impl = navController.b;
+                impl.s("main/home", NavOptionsBuilderKt.a(configurer));
+                return unit;
+            }
+            // Types 1, 3, 4, 6, 8, 13 and 14 all make the same single call on the controller.
+            case 1:
+                navController.b();
+                return unit;
+            // Types 2 and 7 are identical: open shop, then launch a ScopedTask in a scope built
+            // from a new job and the shared background dispatcher, not in any caller's scope.
+            case 2: {
+                NavController.a(navController, "shop");
+                JobHandle job = JobFactory.newJob();
+                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineLauncher.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), null, null, new ScopedTask(2, null, 12), 3);
+                return unit;
+            }
+            case 3:
+                navController.b();
+                return unit;
+            case 4:
+                navController.b();
+                return unit;
+            case 5:
+                NavController.a(navController, "comic_list/search");
+                return unit;
+            case 6:
+                navController.b();
+                return unit;
+            case 7: {
+                NavController.a(navController, "shop");
+                JobHandle job = JobFactory.newJob();
+                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineLauncher.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), null, null, new ScopedTask(2, null, 12), 3);
+                return unit;
+            }
+            case 8:
+                navController.b();
+                return unit;
+            case 9:
+                NavController.a(navController, "volume/search");
+                return unit;
+            case 10:
+                NavController.a(navController, "mission");
+                return unit;
+            case 11:
+                NavController.a(navController, "my_page/from_home");
+                return unit;
+            case 12:
+                NavController.a(navController, "home/search");
+                return unit;
+            case 13:
+                navController.b();
+                return unit;
+            case 14:
+                navController.b();
+                return unit;
+            default:
+                NavController.a(navController, "comic_list/search");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NestedPrefetchHandler implements Function1 {
+    public final int startIndex;
+
+    public NestedPrefetchHandler(LazyListState state, int startIndex) {
+        this.startIndex = startIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NestedPrefetchScope scope = (NestedPrefetchScope) obj;
+        Snapshot snapshot = Snapshot.Companion.a();
+        Function1 readObserver = snapshot != null ? snapshot.e() : null;
+        Snapshot.Companion.e(snapshot, Snapshot.Companion.b(snapshot), readObserver);
+        // two items when the scope gives no count
+        int prefetchCount = scope.b() == -1 ? 2 : scope.b();
+
+        for (int i = 0; i < prefetchCount; ++i) {
+            scope.a(this.startIndex + i);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+public final class NetworkStateChecker implements NetworkChecker {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkStateChecker(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public final boolean hasInternetAccess() {
+        ConnectivityManager connectivityManager = this.connectivityManager;
+        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        // 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET
+        return networkCapabilities != null && networkCapabilities.hasCapability(12);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+
+public enum NotificationType implements AbstractMessageLite.InternalOneOfEnum {
+   UPDATE(1),
+   CHARGE(2),
+   NOT_CHARGE(3),
+   BINGE_READ(4),
+   VOLUME_FREE_PROJECT(5),
+   BADGE_NOT_SET(0);
+
+   public final int value;
+
+   NotificationType(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public final int getNumber() {
+      return this.value;
+   }
+}

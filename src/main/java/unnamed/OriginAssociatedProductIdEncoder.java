@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
+    public static final OriginAssociatedProductIdEncoder INSTANCE = new OriginAssociatedProductIdEncoder();
+    public static final FieldName originAssociatedProductIdKey = FieldName.of("originAssociatedProductId");
+
+    @Override // unnamed.ObjectEncoder
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // Both casts are unchecked. Any other argument type throws ClassCastException. A null id
+        // is written as is.
+        Integer num = ((ProductInfoImpl) ((ProductInfo) obj)).originAssociatedProductId;
+        ((ValueWriter) obj2).writeObject(originAssociatedProductIdKey, num);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PageMetrics {
+    public float scale;
+    public String label;
+}

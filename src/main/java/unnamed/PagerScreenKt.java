@@ -1,0 +1,308 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lays out the pager screen, writes the user id to preferences when it differs, and wires the end
+ * and close dialogs.
+ */
+public abstract class PagerScreenKt {
+    public static final void PagerScreen(ColorPaletteData paletteData, PagerHolder pagerHolder, LazyListState listState, MutableState savedState, Function1 onSelect, boolean enabled, ScrollPosition scrollPosition, Function0 onDismiss, int itemCount, Function1 onItemClick, Function0 onLongPress, Function0 onReset, Function1 onPage, Function0 onRefresh, int pageCount, Function0 onEnd, Flow2 flow, Function0 onClose, Composer composer, int changed) {
+        // Each getClass() throws NullPointerException on a null argument; pagerHolder, savedState,
+        // scrollPosition and the remaining callbacks are not checked here.
+        paletteData.getClass();
+        listState.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
+        onLongPress.getClass();
+        onEnd.getClass();
+        flow.getClass();
+        onClose.getClass();
+        Composer currentComposer = composer.h(-2033773965);
+        // Every argument takes a three-bit slot starting at bit 1: the first picks 4 or 2, the
+        // second 32 or 16, and so on; 0xc00 fills savedState's slot without any check.
+        int dirty1 = changed | (currentComposer.T(paletteData) ? 4 : 2) | (currentComposer.T(pagerHolder) ? 32 : 16) | (currentComposer.T(listState) ? 256 : 128) | 0xc00 | (currentComposer.D(onSelect) ? 16384 : 8192);
+        int dirty2 = dirty1 | (currentComposer.b(enabled) ? 131072 : 65536);
+        int dirty3 = dirty2 | (currentComposer.T(scrollPosition) ? 1048576 : 524288);
+        int dirty4 = dirty3 | (currentComposer.D(onDismiss) ? 8388608 : 4194304) | (currentComposer.d(itemCount) ? 67108864 : 33554432);
+        // dirty5 restarts at bit 1 with onLongPress and does not include changed; the pageCount
+        // ternary is written inverted but still picks 16384 on a true check.
+        int dirty5 = (currentComposer.D(onLongPress) ? 4 : 2) | (currentComposer.D(onReset) ? 32 : 16) | (currentComposer.D(onPage) ? 256 : 128) | (currentComposer.D(onRefresh) ? 2048 : 1024) | (!currentComposer.d(pageCount) ? 8192 : 16384) | (currentComposer.D(onEnd) ? 131072 : 65536) | (currentComposer.T(flow) ? 1048576 : 524288) | (currentComposer.D(onClose) ? 8388608 : 4194304);
+        MutableState resultState;
+        // 0x12492493 keeps bit 0 and the low bit of ten slots; 0x12492492 (306783378) matches only
+        // when bit 0 is clear and every low bit is set. dirty5 is tested the same way over eight
+        // slots with 0x492492 (4793490).
+        if (currentComposer.r(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x492493) != 4793490)) {
+            Object savedIndex = currentComposer.B();
+            Object empty = Composer.Companion.a;
+            if (savedIndex == empty) {
+                savedIndex = SnapshotIntStateKt.a(0);
+                currentComposer.s(savedIndex);
+            }
+            MutableIntState indexState = (MutableIntState) savedIndex;
+            Object savedDispatcher = currentComposer.B();
+            if (savedDispatcher == empty) {
+                savedDispatcher = EffectsKt.i(kotlin.coroutines.g.a, currentComposer);
+                currentComposer.s(savedDispatcher);
+            }
+            CoroutineContextProvider contextProvider = (CoroutineContextProvider) savedDispatcher;
+            int orientation = ((Configuration) currentComposer.m(AndroidCompositionLocals_androidKt.a)).orientation;
+            // Configuration.ORIENTATION_LANDSCAPE is 2; square and undefined orientations count as
+            // not landscape.
+            boolean isLandscape = orientation == 2;
+            Unit unit = Unit.a;
+            int dirtyBits = dirty4 & 0xe;
+            // Rebuilt when paletteData's slot holds 4 or pagerHolder's slot holds 32.
+            int changedFlag = (dirtyBits == 4 ? 1 : 0) | ((dirty4 & 0x70) == 32 ? 1 : 0);
+            Object launchBlock = currentComposer.B();
+            if (changedFlag != 0 || launchBlock == empty) {
+                launchBlock = new MultiStepSuspendTask(paletteData, pagerHolder, null, 16);
+                currentComposer.s(launchBlock);
+            }
+            EffectsKt.e(currentComposer, unit, (Function2) launchBlock);
+            Object[] keys = new Object[0];
+            Object initializer = currentComposer.B();
+            if (initializer == empty) {
+                initializer = new ValueSupplier(5);
+                currentComposer.s(initializer);
+            }
+            MutableState savedPage = (MutableState) RememberSaveableKt.d(keys, (Function0) initializer, currentComposer, 48);
+            Object savedCount = currentComposer.B();
+            if (savedCount == empty) {
+                savedCount = SnapshotIntStateKt.a(0);
+                currentComposer.s(savedCount);
+            }
+            MutableIntState countState = (MutableIntState) savedCount;
+            boolean isTablet = LayoutUtils.isTablet(currentComposer);
+            Object countSupplier = currentComposer.B();
+            if (countSupplier == empty) {
+                countSupplier = new ValueSupplier(6);
+                currentComposer.s(countSupplier);
+            }
+            Function0 pageCountFn = (Function0) countSupplier;
+            pageCountFn.getClass();
+            // Read once here. A count below 1 is treated as 1, so the modulo never divides by
+            // zero; with 3 pages the start is 500 - 2 = 498.
+            int pageCount1 = ((Number) pageCountFn.invoke()).intValue();
+            // Start in the middle of a long page range, aligned to a multiple of the page count.
+            int initialPage = 500 - 500 % (pageCount1 < 1 ? 1 : pageCount1);
+            Object pageSupplier = currentComposer.B();
+            if (pageSupplier == empty) {
+                pageSupplier = new PageCountSupplier(1, pageCountFn);
+                currentComposer.s(pageSupplier);
+            }
+            PagerState pagerState = PagerStateKt.b(initialPage, 0, 0, currentComposer, (Function0) pageSupplier);
+            LoopingPager holder = new LoopingPager(pageCountFn, pagerState);
+            Integer pageIndex = holder.getCurrentPage();
+            // 0xe000000 is itemCount's slot and 0x380 listState's; either flag, or a true check on
+            // holder, savedPage, isTablet or contextProvider, rebuilds the scroll effect.
+            boolean keyChanged = (dirty4 & 0xe000000) == 67108864 | (currentComposer.D(holder) | currentComposer.T(savedPage) | currentComposer.b(isTablet)) | currentComposer.D(contextProvider);
+            int dirtyTwo = dirty4 & 0x380;
+            boolean shouldRestart = keyChanged | dirtyTwo == 256;
+            Object effectBlock = currentComposer.B();
+            if (shouldRestart || effectBlock == empty) {
+                MutableIntState indexRef;
+                MutableState pageRef;
+                ScrollToItemEffect scrollEffect = new ScrollToItemEffect(holder, indexRef = indexState, pageRef = savedPage, isTablet, itemCount, contextProvider, countState, listState, null);
+                savedPage = pageRef;
+                indexState = indexRef;
+                currentComposer.s(scrollEffect);
+                effectBlock = scrollEffect;
+            }
+            // This effect is keyed on the current page read from holder.
+            EffectsKt.e(currentComposer, pageIndex, (Function2) effectBlock);
+            Object pageValue = indexState.getValue();
+            boolean holderChanged = currentComposer.D(holder);
+            Object effect2 = currentComposer.B();
+            if (holderChanged || effect2 == empty) {
+                effect2 = new MultiStepSuspendTask(holder, indexState, null, 17);
+                currentComposer.s(effect2);
+            }
+            EffectsKt.e(currentComposer, pageValue, (Function2) effect2);
+            Context context = (Context) currentComposer.m(AndroidCompositionLocals_androidKt.b);
+            Density density = (Density) currentComposer.m(CompositionLocalsKt.h);
+            Object prefsObj = currentComposer.B();
+            if (prefsObj == empty) {
+                prefsObj = context.getSharedPreferences("user_identifier", 0);
+                currentComposer.s(prefsObj);
+            }
+            SharedPreferences preferences = (SharedPreferences) prefsObj;
+            Object storedIdObj = currentComposer.B();
+            if (storedIdObj == empty) {
+                // getInt returns 0 when the key is absent, so 0 also stands for nothing stored
+                // yet.
+                storedIdObj = preferences.getInt("user_id", 0);
+                currentComposer.s(storedIdObj);
+            }
+            int storedId = ((Number) storedIdObj).intValue();
+            // Persist the current user id when none is stored or it differs.
+            if (storedId == 0 || storedId != paletteData.getUserId()) {
+                preferences.getClass();
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.getClass();
+                editor.putInt("user_id", paletteData.getUserId());
+                // apply() updates the in-memory preferences at once and writes to disk in the
+                // background, without reporting failure.
+                editor.apply();
+            }
+            int flag = dirtyTwo == 256 ? 1 : 0;
+            Object stateObj = currentComposer.B();
+            if (flag != 0 || stateObj == empty) {
+                stateObj = new ScrollStateCondition(listState, 1);
+                currentComposer.s(stateObj);
+            }
+            Function0 scrollCondition = (Function0) stateObj;
+            Object dismissObj = currentComposer.B();
+            if (dismissObj == empty) {
+                dismissObj = SnapshotStateKt.g(Boolean.FALSE);
+                currentComposer.s(dismissObj);
+            }
+            MutableState dismissState = (MutableState) dismissObj;
+            Object countIntObj = currentComposer.B();
+            if (countIntObj == empty) {
+                // Seeded from the counter's count only when first built; the effect below is keyed
+                // on the current count.
+                countIntObj = SnapshotIntStateKt.a(paletteData.getCounter().getCount());
+                currentComposer.s(countIntObj);
+            }
+            MutableIntState countIntState = (MutableIntState) countIntObj;
+            Integer countValue = paletteData.getCounter().getCount();
+            int paletteChanged = dirtyBits == 4 ? 1 : 0;
+            Object effect3 = currentComposer.B();
+            if (paletteChanged != 0 || effect3 == empty) {
+                effect3 = new EffectCoroutine(paletteData, countIntState, null, 10);
+                currentComposer.s(effect3);
+            }
+            EffectsKt.e(currentComposer, countValue, (Function2) effect3);
+            // Tests flow's slot in dirty5 and onDismiss's slot in dirty4 (0x1c00000, value
+            // 8388608), the values the coroutine captures.
+            boolean flowChanged = (dirty5 & 0x380000) == 1048576 | currentComposer.D(context) | (dirty4 & 0x1c00000) == 8388608;
+            Object effect4 = currentComposer.B();
+            if (flowChanged || effect4 == empty) {
+                effect4 = new ViewerLambdaCoroutine(flow, context, onDismiss, countIntState, null, 4);
+                currentComposer.s(effect4);
+            }
+            EffectsKt.e(currentComposer, unit, (Function2) effect4);
+            int endChanged = (dirty5 & 0x70000) == 131072 ? 1 : 0;
+            Object clickObj = currentComposer.B();
+            if (endChanged != 0 || clickObj == empty) {
+                clickObj = new ClickAction(11, onEnd);
+                currentComposer.s(clickObj);
+            }
+            SizedDialogHolder endDialog = DialogHelpers.rememberDialog(6, 0, currentComposer, (Function0) clickObj);
+            int closeChanged = (dirty5 & 0x1c00000) == 8388608 ? 1 : 0;
+            Object clickObj1 = currentComposer.B();
+            if (closeChanged != 0 || clickObj1 == empty) {
+                clickObj1 = new ClickAction(7, onClose);
+                currentComposer.s(clickObj1);
+            }
+            SizedDialogHolder closeDialog = DialogHelpers.rememberDialog(6, 0, currentComposer, (Function0) clickObj1);
+            Context contextRef;
+            boolean tablet;
+            BoxWithConstraintsKt.a(SizeKt.c, null, ComposableLambdaKt.b(-571334435, new BoxContent(tablet = isTablet, orientation, paletteData, listState, onReset, onPage, pagerHolder, onSelect, contextRef = context, holder, savedPage, itemCount, isLandscape, onLongPress, countState), currentComposer), currentComposer, 3078, 6);
+            MutableState dismissRef;
+            SectionHelpers.layout(scrollCondition, ComposableLambdaKt.b(-2082319760, new TopAppBarLambda(onItemClick, density, tablet, paletteData, contextRef, onLongPress, dismissRef = dismissState, countIntState, pageCount, onRefresh), currentComposer), Paddings.DEFAULT, currentComposer, 432);
+            // Both branches call U() with their own key and end with O(); keep each pair together
+            // when editing either branch.
+            if ((Boolean) dismissRef.getValue()) {
+                currentComposer.U(982985954);
+                int dialogCount = countIntState.getIntValue();
+                Object dismissAction = currentComposer.B();
+                if (dismissAction == empty) {
+                    dismissAction = new DismissAction(dismissRef, 1);
+                    currentComposer.s(dismissAction);
+                }
+                Function0 onDismissAction = (Function0) dismissAction;
+                boolean endDialogChanged = currentComposer.T(endDialog);
+                Object stateAction = currentComposer.B();
+                if (endDialogChanged || stateAction == empty) {
+                    stateAction = new StateActionInvoker(endDialog, 0);
+                    currentComposer.s(stateAction);
+                }
+                DialogEffects.showIfNeeded(dialogCount, onDismissAction, (Function0) stateAction, currentComposer, 48);
+                currentComposer.O();
+            } else {
+                currentComposer.U(983250415);
+                currentComposer.O();
+            }
+            // Shown only when enabled and scrollPosition is non-null; a null title then throws
+            // NullPointerException.
+            if (enabled && scrollPosition != null) {
+                currentComposer.U(983318708);
+                String title = scrollPosition.getTitle();
+                title.getClass();
+                IntSize size;
+                // A zero width or height gives a null size; for example, 300 by 200 packs to
+                // 0x0000012C000000C8.
+                if (scrollPosition.getWidth() != 0 && scrollPosition.getHeight() != 0) {
+                    // Width in the high 32 bits, height in the low 32 bits.
+                    long packedSize = (long) scrollPosition.getWidth() << 32 | scrollPosition.getHeight() & 0xffffffffL;
+                    size = new IntSize(packedSize);
+                } else {
+                    size = null;
+                }
+                Object resetObj = currentComposer.B();
+                if (resetObj == empty) {
+                    resetObj = new ValueSupplier(4);
+                    currentComposer.s(resetObj);
+                }
+                Function0 resetFn = (Function0) resetObj;
+                // Whatever its name says, this tests scrollPosition's slot (0x380000, value
+                // 1048576).
+                boolean selectChanged = (dirty4 & 0x380000) == 1048576;
+                boolean positionChanged = currentComposer.T(closeDialog) | selectChanged;
+                Object dispatchObj = currentComposer.B();
+                if (positionChanged || dispatchObj == empty) {
+                    dispatchObj = new DispatchingAction2(13, scrollPosition, closeDialog);
+                    currentComposer.s(dispatchObj);
+                }
+                // dirty4 >> 9 & 0xe000 moves onDismiss's slot from bits 22-24 to bits 13-15, the
+                // fifth parameter's slot; 0x180 fills the third.
+                SizedDialog.show(title, size, resetFn, (Function0) dispatchObj, onDismiss, currentComposer, dirty4 >> 9 & 0xe000 | 0x180);
+                currentComposer.O();
+            } else {
+                currentComposer.U(983928943);
+                currentComposer.O();
+            }
+            DialogHelpers.render(endDialog, currentComposer, 0);
+            // dirty4 >> 18 & 0x70 moves onDismiss's slot to bits 4-6, the second parameter's slot.
+            DialogHelpers.renderWithCallback(closeDialog, onDismiss, currentComposer, dirty4 >> 18 & 0x70);
+            resultState = indexState;
+        } else {
+            currentComposer.K();
+            resultState = savedState;
+        }
+        ScopeUpdateScope scope = currentComposer.k();
+        if (scope != null) {
+            // resultState goes in savedState's place: indexState after a full run, the incoming
+            // savedState when skipped; the original changed is passed through.
+            scope.a(new LazyListLambda(paletteData, pagerHolder, listState, resultState, onSelect, enabled, scrollPosition, onDismiss, itemCount, onItemClick, onLongPress, onReset, onPage, onRefresh, pageCount, onEnd, flow, onClose, changed));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParcelWrapper extends BaseCell {
+    public ParcelWrapper(CellSource cellSource) {
+        super(cellSource);
+    }
+}

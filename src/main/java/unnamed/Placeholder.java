@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Placeholder {
+
+    public Placeholder() {
+    }
+
+    public Placeholder(int type) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder4 extends BaseAction {
+    public ProtoBuilder4(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

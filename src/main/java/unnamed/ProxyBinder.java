@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * A client over the given binder and descriptor; all behaviour comes from BaseServiceClient.
+ */
+public final class ProxyBinder extends BaseServiceClient {
+	public ProxyBinder(IBinder binder, String descriptor) {
+		super(binder, descriptor);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Quality {
+
+    Medium,
+    Low;
+
+    Quality() {}
+}

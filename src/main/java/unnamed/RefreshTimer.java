@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzba;
+
+public final class RefreshTimer {
+    public final Object key;
+    public final Clock2 clock;
+    public final long startTime;
+    public final long duration;
+    public final double scale;
+    public final int attempts;
+
+    /**
+     * key holds the ad request. duration comes from the refresh-interval flag, read in seconds. A
+     * flag of 5 gives 10000 ms, and 30 gives 30000 ms.
+     */
+    public RefreshTimer(Object adRequest, Clock2 clock, double power, int attempts) {
+        if (clock == null) {
+            Checks.fail("Clock cannot be null.");
+            throw null;
+        }
+        this.key = adRequest;
+        this.clock = clock;
+        this.startTime = System.currentTimeMillis();
+        AdFlag flag = AdFlags.refreshInterval;
+        // Seconds to milliseconds, clamped to 10 s .. 6 h
+        long j = Math.max(((Long) zzba.zzc().a(flag)).longValue() * 1000L, 10000L);
+        this.duration = Math.min(j, 21600000L);
+        this.scale = power;
+        this.attempts = attempts;
+    }
+
+    /**
+     * Goes negative once the duration has passed. It follows wall-clock time, so changes to the
+     * system clock shift it.
+     */
+    public final long getRemainingTime() {
+        ((ClockImpl) this.clock).getClass();
+        return this.duration - (System.currentTimeMillis() - this.startTime);
+    }
+}

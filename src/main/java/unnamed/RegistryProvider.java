@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+public interface RegistryProvider {
+  LifecycleRegistry getLifecycle2();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteServiceProxy2 extends BinderBase implements RemoteService {
+	/**
+	 * Adds nothing to BinderBase; binder and descriptor are passed through unchanged.
+	 */
+	public RemoteServiceProxy2(IBinder binder, String descriptor) {
+		super(binder, descriptor);
+	}
+}

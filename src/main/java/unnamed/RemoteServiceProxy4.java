@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class RemoteServiceProxy4 extends BinderBase implements RemoteServiceCalls {
+
+    @Override
+    public final void sendBundle(String str, Bundle bundle, String str2) throws RemoteException {
+        Parcel parcel = obtainParcel();
+        parcel.writeString(str);
+        parcel.writeString(str2);
+        ParcelUtils2.writeParcelable(parcel, bundle);
+        // Transaction codes 3 and 2 must match what the receiving binder expects.
+        sendTransaction(3, parcel);
+    }
+
+    @Override
+    public final void sendString(String str) throws RemoteException {
+        Parcel parcel = obtainParcel();
+        parcel.writeString(str);
+        sendTransaction(2, parcel);
+    }
+
+    public RemoteServiceProxy4(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

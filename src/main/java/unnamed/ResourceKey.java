@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ResourceKey {
+   public final String name;
+   public final String tag;
+   public final boolean enabled;
+
+   public ResourceKey(String name, String tag, boolean enabled) {
+      CommonUtils.requireNonNull(name);
+      this.name = name;
+      CommonUtils.requireNonNull(tag);
+      this.tag = tag;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ResourceKey)) {
+         return false;
+      } else {
+         ResourceKey key = (ResourceKey)other;
+         return CoroutineLauncher.equal(this.name, key.name)
+               && CoroutineLauncher.equal(this.tag, key.tag)
+               && CoroutineLauncher.equal(null, null)
+               && this.enabled == key.enabled;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      Integer marker = 4225;
+      Boolean enabledValue = this.enabled;
+      Object[] values = new Object[]{this.name, this.tag, null, marker, enabledValue};
+      return Arrays.hashCode(values);
+   }
+
+   @Override
+   public final String toString() {
+      String name = this.name;
+      if (name == null) {
+         CommonUtils.fail(null);
+         throw null;
+      }
+      return name;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class RestrictedSuspendCoroutine extends ContinuationBase {
+    public RestrictedSuspendCoroutine(Continuation2 continuation2) {
+        super(continuation2);
+        if (continuation2 == null || continuation2.getContext() == EmptyCoroutineContext.INSTANCE) {
+            return;
+        }
+        CoreLogger.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        throw null;
+    }
+
+    @Override
+    @NotNull
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

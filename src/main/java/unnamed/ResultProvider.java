@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ResultWrapper on demand.
+ */
+public interface ResultProvider {
+    ResultWrapper obtainResult();
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+
+import java.util.ArrayList;
+
+import jp.co.drasadex.adlib.AdException;
+
+import kotlin.Unit;
+
+public final class RewardedAdCallback implements MaxRewardedAdListener {
+   public final int kind;
+   public final Object state;
+   public final AdLoadResult owner;
+
+   public RewardedAdCallback(AdLoadResult owner, RetryCounter state) {
+      this.kind = 0;
+      this.owner = owner;
+      this.state = state;
+   }
+
+    public RewardedAdCallback(AdCallback state, AdLoadResult owner) {
+        this.kind = 1;
+        this.state = state;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+        switch(kind) {
+           case 0:
+              ad.getClass();
+              break;
+           default:
+              ad.getClass();
+        }
+
+    }
+
+   @Override
+   public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+      Object holder;
+      AdContinuation continuation;
+      ImageLoadCallback adHolder;
+      switch(kind) {
+         case 0:
+            ad.getClass();
+            error.getClass();
+            holder = owner;
+            AdStateFlow stateFlow = ((AdLoadResult)holder).stateFlow;
+            AdFailure failure = new AdFailure(error);
+            stateFlow.getClass();
+            stateFlow.updateState(null, failure);
+            break;
+         default:
+            ad.getClass();
+            error.getClass();
+            holder = (AdCallback)state;
+            AdErrorType errorType = AdErrorType.Unknown;
+            continuation = (AdContinuation)((AdCallback)holder).delegate;
+            OutcomeCompanion companion = Outcome.companion;
+            AdException exception = new AdException(errorType);
+            continuation.resumeWith(new OutcomeFailure(exception));
+            adHolder = owner.adHolder;
+            adHolder.getClass();
+            ((ArrayList)adHolder.listeners).remove(this);
+            owner.rewardListener.getClass();
+            ArrayList listeners = (ArrayList)adHolder.listeners;
+            listeners.remove(owner.rewardListener);
+      }
+
+   }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        switch (kind) {
+            case 0:
+                ad.getClass();
+                break;
+            default:
+                ad.getClass();
+                AdCallback callback = (AdCallback)state;
+                AdContinuation continuation = (AdContinuation)callback.delegate;
+                OutcomeCompanion companion = Outcome.companion;
+                continuation.resumeWith(Unit.INSTANCE);
+                ImageLoadCallback loadCallback = owner.adHolder;
+                loadCallback.getClass();
+                ArrayList listeners = (ArrayList)loadCallback.listeners;
+                listeners.remove(this);
+                owner.rewardListener.getClass();
+                listeners = (ArrayList)loadCallback.listeners;
+                listeners.remove(owner.rewardListener);
+                ((MaxRewardedAd)loadCallback.rewardedAd).loadAd();
+        }
+
+    }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+        AdLoadResult adOwner = owner;
+        switch(kind) {
+           case 0:
+              adUnitId.getClass();
+              error.getClass();
+              RetryCounter counter = (RetryCounter)state;
+              ++counter.count;
+              int attempt = counter.count;
+              if (attempt > 3) {
+                 AdStateFlow stateFlow = adOwner.stateFlow;
+                 AdFailure failure = new AdFailure(error);
+                 stateFlow.getClass();
+                 stateFlow.updateState(null, failure);
+              } else {
+                 // Retry after 2^attempt milliseconds
+                 double delayValue = Math.pow(2.0, (double)attempt);
+                 long delay = DurationUtils.toDuration(delayValue, DelayUnit.MILLISECONDS);
+                 CoroutineLauncher.launch(BadgeFactory.scope(), null, null, new RetryLoadTask(delay, adOwner, null), 3);
+              }
+              break;
+           default:
+              adUnitId.getClass();
+              error.getClass();
+        }
+
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+        AdLoadResult adOwner = owner;
+        switch(kind) {
+           case 0:
+              ad.getClass();
+              AdStateFlow stateFlow = adOwner.stateFlow;
+              AdSuccessObject success = AdSuccessObject.INSTANCE;
+              stateFlow.getClass();
+              stateFlow.updateState(null, success);
+              break;
+           default:
+              ad.getClass();
+        }
+
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+        switch (kind) {
+            case 0:
+                ad.getClass();
+                break;
+            default:
+                ad.getClass();
+        }
+
+    }
+
+   @Override
+   public final void onUserRewarded(MaxAd ad, MaxReward reward) {
+      switch(kind) {
+         case 0:
+            ad.getClass();
+            reward.getClass();
+            break;
+         default:
+            ad.getClass();
+            reward.getClass();
+      }
+
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RowType {
+   Header,
+   EmptyPage,
+   ListRow;
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+internal class RunCatchingCoroutine(
+    private val state: MutableState<Any?>,
+    private val block: suspend () -> Any?
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        state.value = LoadingState
+        try {
+            val result = block()
+            state.value = LoadedState(result, false)
+        } catch (e: Exception) {
+            state.value = FailedState(e)
+        }
+    }
+}

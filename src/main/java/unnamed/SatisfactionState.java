@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SatisfactionState {
+    public final int freeLife;
+    public final boolean satisfied;
+    public final int spLife;
+    public final int ticket;
+    public final int coin;
+
+    public SatisfactionState(int freeLife, int spLife, int ticket, int coin, boolean satisfied) {
+        this.freeLife = freeLife;
+        this.spLife = spLife;
+        this.ticket = ticket;
+        this.coin = coin;
+        this.satisfied = satisfied;
+    }
+
+    public final boolean isEmpty() {
+        return ((this.freeLife + this.spLife) + this.ticket) + this.coin == 0;
+    }
+
+    public final boolean isSatisfiedFor(SatisfactionType type) {
+        int ordinal = type.ordinal();
+        if (ordinal != 0) {
+            int coin = this.coin;
+            int ticket = this.ticket;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        return true;
+                    }
+                    Logger2.unreachable();
+                    return false;
+                }
+                return ticket == 0 && coin == 0;
+            }
+            return this.spLife == 0 && ticket == 0 && coin == 0;
+        }
+        return false;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if ((obj instanceof SatisfactionState)) {
+                return (this.freeLife == ((SatisfactionState) obj).freeLife) & (this.spLife == ((SatisfactionState) obj).spLife) & (this.ticket == ((SatisfactionState) obj).ticket) & (this.coin == ((SatisfactionState) obj).coin) & (this.satisfied == ((SatisfactionState) obj).satisfied);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.satisfied) + Strings.combineHash(this.coin, Strings.combineHash(this.ticket, Strings.combineHash(this.spLife, Integer.hashCode(this.freeLife) * 31, 31), 31), 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = Strings.beginToString(this.freeLife, this.spLife, "Satisfied(freeLife=", ", spLife=", ", ticket=");
+        StringBuilders.appendPair(this.ticket, this.coin, ", coin=", "", sb);
+        return ProtoUtil.appendAndClose(sb, this.satisfied, ")");
+    }
+}

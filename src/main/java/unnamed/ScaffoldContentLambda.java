@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaffoldContentLambda implements QuadFunction {
+    public final int kind;
+    public final PaddingValues paddingValues;
+    public final SnackbarHostState snackbarHostState;
+    public final NavHostController navController;
+    public final Context context;
+
+    public ScaffoldContentLambda(PaddingValues paddingValues, SnackbarHostState snackbarHostState, NavHostController navController, Context context, int kind) {
+        this.kind = kind;
+        this.paddingValues = paddingValues;
+        this.snackbarHostState = snackbarHostState;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Object empty = Composer.Companion.a;
+        Context context = this.context;
+        NavHostController navController = this.navController;
+        PaddingValues paddingValues = this.paddingValues;
+        switch (kind) {
+            case 0: {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                animatedContentScope.getClass();
+                navBackStackEntry.getClass();
+                Modifier paddedModifier = PaddingKt.padding(modifierCompanion, paddingValues);
+                boolean changed = composer.D(navController);
+                Object remembered = composer.B();
+                if (changed || remembered == empty) {
+                    remembered = new NavRouteAction(navController, 2);
+                    composer.s(remembered);
+                }
+                Function0 function0 = (Function0) remembered;
+                boolean changed2 = composer.D(navController);
+                Object remembered2 = composer.B();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new NavArgumentAction(navController, 1);
+                    composer.s(remembered2);
+                }
+                Function1 function1 = (Function1) remembered2;
+                boolean changed3 = composer.D(context);
+                Object remembered3 = composer.B();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new ContextCallback2(context, 2);
+                    composer.s(remembered3);
+                }
+                Function0 function02 = (Function0) remembered3;
+                boolean changed4 = composer.D(context);
+                Object remembered4 = composer.B();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new ContextCallback2(context, 3);
+                    composer.s(remembered4);
+                }
+                Function0 function03 = (Function0) remembered4;
+                MyPageComponents.MyPageScreen(48, 12, this.snackbarHostState, composer, paddedModifier, null, function0, function02, function03, function1, false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                animatedContentScope.getClass();
+                navBackStackEntry.getClass();
+                Modifier paddedModifier = PaddingKt.padding(modifierCompanion, paddingValues);
+                boolean changed = composer.D(navController);
+                Object remembered = composer.B();
+                if (changed || remembered == empty) {
+                    remembered = new NavRouteAction(navController, 6);
+                    composer.s(remembered);
+                }
+                Function0 function0 = (Function0) remembered;
+                boolean changed2 = composer.D(navController);
+                Object remembered2 = composer.B();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new NavRouteAction(navController, 7);
+                    composer.s(remembered2);
+                }
+                Function0 function02 = (Function0) remembered2;
+                boolean changed3 = composer.D(navController);
+                Object remembered3 = composer.B();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new NavArgumentAction(navController, 3);
+                    composer.s(remembered3);
+                }
+                Function1 function1 = (Function1) remembered3;
+                boolean changed4 = composer.D(context);
+                Object remembered4 = composer.B();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new ContextCallback2(context, 4);
+                    composer.s(remembered4);
+                }
+                Function0 function03 = (Function0) remembered4;
+                boolean changed5 = composer.D(context);
+                Object remembered5 = composer.B();
+                if (changed5 || remembered5 == empty) {
+                    remembered5 = new ContextCallback2(context, 5);
+                    composer.s(remembered5);
+                }
+                Function0 function04 = (Function0) remembered5;
+                MyPageComponents.MyPageScreen(432, 0, this.snackbarHostState, composer, paddedModifier, function0, function02, function03, function04, function1,
+                        true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

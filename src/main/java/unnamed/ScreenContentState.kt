@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * One immutable snapshot of data, query logs and refresh flag.
+ */
+internal data class ScreenContentState(
+    val data: ApiResult,
+    val queryLogs: List<Any?>,
+    val isRefreshing: Boolean
+)

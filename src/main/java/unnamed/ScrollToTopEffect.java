@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot effect that starts an animated scroll to the top in a separate scope. Captured values
+ * are copied into each new instance by create.
+ */
+public final class ScrollToTopEffect extends SuspendLambda implements Function2 {
+    public final boolean $autoScrollSpeedPanelShown;
+    public final Function0<Unit> $onScrolledToTop;
+    public final boolean $scrollToTopEnabled;
+    public final LazyListState $scrollToTopState;
+    public final Integer $scrollToTopTargetIndex;
+    public final CoroutineContextProvider $scrollToTopTargetScope;
+    public final MutableIntState $targetIndexState;
+
+    public ScrollToTopEffect(boolean z, CoroutineContextProvider coroutineScope, MutableIntState intState, Integer num, boolean z2, LazyListState lazyListState, Function0<Unit> function0, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$autoScrollSpeedPanelShown = z;
+        this.$scrollToTopTargetScope = coroutineScope;
+        this.$targetIndexState = intState;
+        this.$scrollToTopTargetIndex = num;
+        this.$scrollToTopEnabled = z2;
+        this.$scrollToTopState = lazyListState;
+        this.$onScrolledToTop = function0;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ScrollToTopEffect(this.$autoScrollSpeedPanelShown, this.$scrollToTopTargetScope, this.$targetIndexState, this.$scrollToTopTargetIndex, this.$scrollToTopEnabled, this.$scrollToTopState, this.$onScrolledToTop, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollToTopEffect) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // Nothing is launched unless the auto-scroll speed panel is shown and the target index is
+        // not 0.
+        if (this.$autoScrollSpeedPanelShown && this.$targetIndexState.getIntValue() != 0) {
+            // Launched in the target scope rather than awaited, so this effect returns at once
+            // while the scroll runs on.
+            CoroutineLauncher.launch(this.$scrollToTopTargetScope, null, null, new AnimateScrollCoroutine(this.$scrollToTopTargetIndex, this.$scrollToTopEnabled, this.$scrollToTopState, this.$onScrolledToTop, this.$targetIndexState, null), 3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
+
+public final class SdkInitContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public AppLovinSdkInitializationConfiguration configuration;
+
+    public SdkInitContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AppLovinInitializer.initialize2(null, null, null, this);
+    }
+}

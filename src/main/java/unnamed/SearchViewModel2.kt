@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SearchViewModel2(
+    val repository: ApiRepository,
+) : ViewModel() {
+    val queryFlow = MutableStateFlow("")
+
+    val settingsFlow = MutableStateFlow(ScreenContentState(ErrorState, emptyList(), false))
+val settings: StateFlow<ScreenContentState> = settingsFlow.asStateFlow()
+
+    val searchFlow = MutableStateFlow(SearchQueryState("", false, emptyList(), ApiResultSuccess(Unit, false)))
+
+    val searchState: StateFlow<SearchQueryState> = searchFlow.asStateFlow()
+
+/**
+ * The upstream is kept for 5000 ms after the last subscriber leaves. LANDING is shown until the
+ * first mapped value arrives.
+ */
+val uiState: StateFlow<SearchMode> = MappedFlow(searchFlow, 1)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), SearchMode.LANDING)
+
+    suspend fun search(code: String) {
+        // ApiState is set to ErrorState before the request. Success replaces it, and failure
+        // records the exception.
+        searchFlow.update { it.copy(apiState = ErrorState) }
+        try {
+            val list = repository.fetchByCode(code).titleGroup.items
+            searchFlow.update {
+                it.copy(
+                    result = list,
+                    apiState = ApiResultSuccess(Unit, false),
+                )
+            }
+        } catch (e: Exception) {
+            // Any Exception clears the results, so a stale list is never shown next to the error.
+            searchFlow.update { it.copy(result = emptyList(), apiState = ErrorEvent(e)) }
+        }
+    }
+
+    fun setLoading(mode: Boolean) {
+        searchFlow.update { it.copy(isActive = mode) }
+    }
+
+    /**
+     * An empty query clears results and resets apiState to success. A non-empty query keeps the
+     * old results until a search runs.
+     */
+    fun setQuery(query: String) {
+        searchFlow.update {
+            it.copy(
+                query = query,
+                result = if (query.length==0) emptyList() else it.result,
+                apiState = if (query.length > 0) ErrorState else ApiResultSuccess(Unit, false),
+            )
+        }
+        // QueryFlow is updated only after searchFlow already holds the new query.
+        queryFlow.value = query
+    }
+
+    /**
+     * Both launches write the same values the flows were created with.
+     */
+    init {
+        viewModelScope.launch { settingsFlow.value = ScreenContentState(ErrorState, emptyList(), false) }
+        viewModelScope.launch { searchFlow.value = SearchQueryState("", false, emptyList(), ApiResultSuccess(Unit, false)) }
+    }
+}

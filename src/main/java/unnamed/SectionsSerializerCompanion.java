@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SectionsSerializerCompanion {
+   @NotNull
+   public final l12 serializer() {
+      return SessionDetailsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerHolder {
+    @NotNull
+    public final l12 serializer() {
+        return SerializerInstances.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one serializer that is fixed at construction.
+ */
+public final class SerializerHolder4 {
+    public final KSerializer serializer;
+
+    public SerializerHolder4(KSerializer serializer) {
+        this.serializer = serializer;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class ServiceProxy extends BaseServiceProxy implements IInterface {
+    public ServiceProxy(IBinder binder, String descriptor, int code) {
+        super(binder, descriptor, code);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SettingsMessage4 extends GeneratedMessage {
+    private static final SettingsMessage4 DEFAULT_INSTANCE;
+    private int bitField;
+    private boolean enabled;
+    private String name = "";
+    private boolean visible;
+    private boolean active;
+    private String label = "";
+    private String description = "";
+    private int count;
+    private long timestamp;
+
+    public static SettingsBuilder newBuilder() {
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static {
+        SettingsMessage4 instance = new SettingsMessage4();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessage.registerDefaultInstance(SettingsMessage4.class, instance);
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.bitField |= 2;
+        this.timestamp = timestamp;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.bitField |= 4;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
+        int ordinal = ProtoUtil.ordinalOf(method);
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                return ordinal != 4 ? null : new SettingsBuilder(DEFAULT_INSTANCE);
+            }
+
+            return new SettingsMessage4();
+        }
+
+        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumVerifiers.VERIFIER, "", "", "", ""});
+    }
+
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.bitField |= 1;
+        this.name = name;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import jp.co.welbeno.mangaone.activity.ShopActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShopComposable implements Function2 {
+   public final int mode;
+   public final ShopActivity activity;
+   public final ShopActivity otherActivity;
+
+   public ShopComposable(ShopActivity activity, ShopActivity otherActivity, int mode) {
+      super();
+      this.mode = mode;
+      this.activity = activity;
+      this.otherActivity = otherActivity;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int mode = this.mode;
+      ShopActivity otherActivity = this.otherActivity;
+      ShopActivity activity = this.activity;
+      switch (mode) {
+         case 0: {
+            // outer content: wraps the screen content (mode 1)
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            int stable = ShopActivity.stable;
+            if (composer.r(changed & 1, (changed & 3) != 2)) {
+               AppThemeKt.AppTheme(false, ComposableLambdaKt.b(-1635066609, new ShopComposable(activity, otherActivity, 1), composer), composer, 48);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            // screen content: scaffold with a snackbar host
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            int stable = ShopActivity.stable;
+            if (composer.r(changed & 1, (changed & 3) != 2)) {
+               SnackbarHostState state = new SnackbarHostState();
+               ScaffoldKt.a(null, null, null, ComposableLambdaKt.b(631571849, new HostStateLambda(state, 4), composer),
+                     null, 0, 0L, 0L, WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 32),
+                     ComposableLambdaKt.b(1393595552, new CapturingLambda(14, state, activity, otherActivity), composer), composer,
+                     805309440, 247);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SignalsMessage extends BaseMessageLite {
+    private static final SignalsMessage DEFAULT_INSTANCE;
+    private int bitField1;
+    private boolean isThrownListenerErrot;
+    private boolean isTestMode;
+    private boolean isAppForeground;
+    private boolean isLimitedAdTracking;
+    private String adapterVersion = "";
+    private String sdkVersion = "";
+
+    static {
+        final SignalsMessage instance = new SignalsMessage();
+        DEFAULT_INSTANCE = instance;
+        BaseMessageLite.registerDefaultInstance(SignalsMessage.class, instance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] extraInfo = new Object[7];
+                extraInfo[0] = "";
+                extraInfo[1] = "";
+                extraInfo[2] = "";
+                extraInfo[3] = "";
+                extraInfo[4] = "";
+                extraInfo[5] = "";
+                extraInfo[6] = "";
+                return new ProtoInfo(SignalsMessage.DEFAULT_INSTANCE, "", extraInfo);
+            }
+            case 3: {
+                return new SignalsMessage();
+            }
+            case 4: {
+                return new ProtoWrapper(SignalsMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return SignalsMessage.DEFAULT_INSTANCE;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SigningScheme {
+   DEFAULT,
+   SIGNED,
+   FIXED;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Listener with two callbacks whose meaning is left to its implementers.
+ */
+public interface StateListener {
+    void onFirst();
+    void onSecond();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateListener2 {
+    void onStateChanged(boolean value);
+}

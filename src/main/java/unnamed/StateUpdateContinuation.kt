@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.getAndUpdate
+
+class StateUpdateContinuation(
+    private val viewModel: SearchViewModel2,
+    private val mode: Int,
+) {
+    /**
+     * Mode 0 loads with a loading state, mode 1 collects the query flow, and any other value
+     * refreshes while keeping the shown data.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            0 -> {
+                // Mode 0 replaces data with LoadingResult before fetching, so earlier content is
+                // hidden until the fetch ends.
+                viewModel.settingsFlow.getAndUpdate { current ->
+                    current.copy(data = LoadingResult)
+                }
+                try {
+                    val userData = viewModel.repository.fetchFavorites()
+                    viewModel.settingsFlow.getAndUpdate { current ->
+                        val newState = current.copy(data = SuccessResult(userData, false), queryLogs = userData.queryLogsList)
+                        newState
+                    }
+                } catch (e: Exception) {
+                    // On failure only data changes; queryLogs keep their previous value.
+                    viewModel.settingsFlow.getAndUpdate { current ->
+                        val newState = current.copy(data = ErrorResult2(e))
+                        newState
+                    }
+                }
+            }
+            1 -> {
+                val debounced = ensureDistinct(FlowCollectAdapter(DebounceCollectLambda(DispatchFunction2(25), viewModel.queryFlow, null), 1))
+                DispatcherProvider.collectWith(
+                    AdLoadBlock(debounced, 6),
+                    CommentLoaderJob(viewModel, null, 1),
+                )
+            }
+            else -> {
+                // 再読み込み中は既存データを残したままフラグだけ立てる
+                viewModel.settingsFlow.getAndUpdate { current ->
+                    current.copy(isRefreshing = true)
+                }
+                try {
+                    val freshData = viewModel.repository.fetchFavorites()
+                    viewModel.settingsFlow.getAndUpdate { current ->
+                        val newState = ScreenContentState(SuccessResult(freshData, false), freshData.queryLogsList, false)
+                        newState
+                    }
+                } catch (e: Exception) {
+                    // A failed refresh keeps the old data and only clears the flag, so no error is
+                    // shown.
+                    viewModel.settingsFlow.getAndUpdate { current ->
+                        val newState = current.copy(isRefreshing = false)
+                        newState
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class StatsMessage extends GeneratedMessage {
+    private static final StatsMessage defaultInstance = new StatsMessage();
+    private int bitField0;
+    private long startMillis;
+    private long endMillis;
+    private long count;
+    private String name = "";
+    private String label = "";
+
+    static {
+        GeneratedMessage.registerDefaultInstance(StatsMessage.class, defaultInstance);
+    }
+
+    public static StatsMessage parseFrom(ByteChunk data) {
+        StatsMessage instance = defaultInstance;
+        ExtensionRegistry registry = ExtensionRegistry.defaultRegistry;
+        int recursionLimit = ParseLimits.defaultRecursionLimit;
+        GeneratedMessage message = GeneratedMessage.parsePartialFrom(instance, data, ExtensionRegistry.emptyRegistry);
+        GeneratedMessage.checkMessageInitialized(message);
+        return (StatsMessage) message;
+    }
+
+    public static StatsMessage parseFromWithRegistry(ByteChunk data, ExtensionRegistry registry) {
+        return (StatsMessage) GeneratedMessage.parsePartialFrom(defaultInstance, data, registry);
+    }
+
+    public static StatsMessageBuilder newBuilder() {
+        return (StatsMessageBuilder) defaultInstance.createBuilder();
+    }
+
+    public static StatsMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public final long getStartMillis() {
+        return this.startMillis;
+    }
+
+    public final long getEndMillis() {
+        return this.endMillis;
+    }
+
+    public final long getCount() {
+        return this.count;
+    }
+
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.bitField0 |= 1;
+        this.name = name;
+    }
+
+    public final void setLabel(String label) {
+        Objects.requireNonNull(label);
+        this.bitField0 |= 2;
+        this.label = label;
+    }
+
+    public final void setStartMillis(long startMillis) {
+        this.bitField0 |= 4;
+        this.startMillis = startMillis;
+    }
+
+    public final void setEndMillis(long endMillis) {
+        this.bitField0 |= 8;
+        this.endMillis = endMillis;
+    }
+
+    public final void setCount(long count) {
+        this.bitField0 |= 16;
+        this.count = count;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessage obj) {
+        switch (ProtoUtil.methodIndex(method)) {
+            case 2:
+                Object[] objs = new Object[6];
+                objs[0] = "";
+                objs[1] = "";
+                objs[2] = "";
+                objs[3] = "";
+                objs[4] = "";
+                objs[5] = "";
+                return new ProtoMessageInfo(defaultInstance, "", objs);
+            case 3:
+                return new StatsMessage();
+            case 4:
+                return new StatsMessageBuilder(StatsMessage.getDefaultInstance());
+            default:
+                return null;
+        }
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

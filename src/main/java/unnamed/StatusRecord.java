@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class StatusRecord extends BaseMessageLite {
+    // Answers the message runtime's numbered requests: 1 init flag, 3 schema, 4 new instance, 5 builder, 6 default instance.
+    @Override
+    public final Object dynamicMethod(int methodInvoke) {
+        Object[] payload;
+        StatusRecord schema;
+        ProtoInfo messageLiteToString;
+        switch (methodInvoke) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 5: {
+                return new ProtoWrapper3(DEFAULT_INSTANCE);
+            }
+            case 4: {
+                return new StatusRecord();
+            }
+            case 3: {
+                payload = new Object[]{"", "", "", AnalyticsUtils.CODE_15, ""};
+                schema = DEFAULT_INSTANCE;
+                messageLiteToString = new ProtoInfo(schema, "", payload);
+                return messageLiteToString;
+            }
+            case 1: 
+        }
+        return (byte) 1;
+    }
+
+    private static final StatusRecord DEFAULT_INSTANCE = new StatusRecord();
+
+    static {
+        BaseMessageLite.registerDefaultInstance(StatusRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private int flags;
+    private HeaderRecord header;
+    private PayloadRecord payload;
+    private int count;
+}

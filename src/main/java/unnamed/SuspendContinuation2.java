@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Continuation of ApiRepository.updateList; resuming it calls updateList
+ * again with this continuation.
+ */
+public final class SuspendContinuation2
+        extends InterceptedContinuation {
+
+    public ApiRepository source;
+
+    /** Result passed to the last resumption. */
+    public Object result;
+
+    public int labelBits;
+
+    /** Repository whose updateList is re-entered. */
+    public final ApiRepository owner;
+
+    public SuspendContinuation2(
+            ApiRepository cont,
+            InterceptedContinuation completion) {
+        super(completion);
+        this.owner = cont;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of the label before re-entering updateList.
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.updateList(null, 0, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import jp.co.welbeno.mangaone.App
+
+/**
+ * Kind 0 frees the item and returns Unit; any kind outside 0 to 3 fetches purchase state.
+ */
+suspend fun suspendFetchTask(kind: Int, index: Int): Any? {
+    val settings = App.settings
+    val repository = DispatcherProvider.repository()
+
+    return when (kind) {
+        0 -> {
+            repository.freeItem(index)
+            Unit
+        }
+        1 -> repository.fetchPageDetail(index)
+        2 -> repository.fetchPageInfo(index)
+        3 -> repository.fetchSeries(index)
+        else -> repository.fetchPurchaseState(index)
+    }
+}

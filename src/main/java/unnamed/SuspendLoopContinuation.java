@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendLoopContinuation extends InterceptedContinuation {
+    public ApiRepository parent;
+    public Object result;
+    public int label;
+    public final ApiRepository owner;
+
+    public SuspendLoopContinuation(ApiRepository owner, InterceptedContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks the call to fetchComicCount as a resumption rather
+        // than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchComicCount(0, this);
+    }
+}

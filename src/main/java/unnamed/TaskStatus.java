@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TaskStatus {
+   COMPLETED,
+   IN_PROGRESS;
+}

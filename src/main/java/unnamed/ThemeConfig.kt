@@ -1,0 +1,11 @@
+package unnamed
+
+data class ThemeConfig(
+    val isDarkTheme: Boolean,
+    val colors: ColorScheme2
+) {
+    /**
+     * toString prints the label MyTheme, not the class name.
+     */
+    override fun toString(): String = "MyTheme(isDarkTheme=$isDarkTheme, colors=$colors)"
+}

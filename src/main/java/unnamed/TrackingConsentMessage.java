@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzihu;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class TrackingConsentMessage extends AdsProtoMessage {
+    private static final TrackingConsentMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private Object value_;
+    private int status_;
+    private int valueCase_ = 0;
+    private ProtoEventList statuses_ = EmptyFieldSet.EMPTY;
+
+    static {
+        TrackingConsentMessage instance = new TrackingConsentMessage();
+        DEFAULT_INSTANCE = instance;
+        AdsProtoMessage.registerDefaultInstance(TrackingConsentMessage.class, instance);
+    }
+
+    public static TrackingConsentMessage parseFrom(ByteChunk byteChunk) {
+        TrackingConsentMessage defaultInstance = TrackingConsentMessage.DEFAULT_INSTANCE;
+        ProtoExtensionRegistry defaultRegistry = ProtoExtensionRegistry.DEFAULT_REGISTRY;
+        int recursionLimit = ProtoDefaults.recursionLimit;
+        AdsProtoMessage message = AdsProtoMessage.parsePartialFrom(defaultInstance, byteChunk, ProtoExtensionRegistry.EMPTY_REGISTRY);
+        AdsProtoMessage.checkMessageInitialized(message);
+        return (TrackingConsentMessage) message;
+    }
+
+    public static TrackingConsentMessage parseFromBytes(byte[] bytes, ProtoExtensionRegistry extensionRegistry) throws zzihu {
+        AdsProtoMessage message = AdsProtoMessage.parsePartialFromBytes(TrackingConsentMessage.DEFAULT_INSTANCE, bytes, bytes.length, extensionRegistry);
+        AdsProtoMessage.checkMessageInitialized(message);
+        return (TrackingConsentMessage) message;
+    }
+
+    public static TrackingConsentMessageBuilder newBuilder() {
+        return (TrackingConsentMessageBuilder) TrackingConsentMessage.DEFAULT_INSTANCE.newBuilderForType();
+    }
+
+    public static TrackingConsentMessage getDefaultInstance() {
+        return TrackingConsentMessage.DEFAULT_INSTANCE;
+    }
+
+    public final ConsentStatus getStatus() {
+        ConsentStatus status = ConsentStatus.forNumber(this.status_);
+        return status == null ? ConsentStatus.UNSUPPORTED : status;
+    }
+
+    public final List getStatusesList() {
+        return this.statuses_;
+    }
+
+    public final void setPolicy(StatsMessage policy) {
+        Objects.requireNonNull(policy);
+        this.value_ = policy;
+        this.valueCase_ = 1;
+    }
+
+    public final void setSettings(TrackingSettings settings) {
+        Objects.requireNonNull(settings);
+        this.value_ = settings;
+        this.valueCase_ = 2;
+    }
+
+    public final void setStatus(ConsentStatus consentStatus) {
+        this.status_ = consentStatus.number;
+        this.bitField0_ |= 1;
+    }
+
+    public final void addAllStatuses(ProtoEventList statuses) {
+        ProtoEventList current = this.statuses_;
+        if (!((AbstractProtoList) current).isMutable) {
+            int size = current.size();
+            current = ((EmptyFieldSet) current).mutableCopyWithCapacity(size + size);
+            this.statuses_ = current;
+        }
+        BaseAction.addAll(statuses, current);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, AdsProtoMessage message) {
+        switch (ProtoUtil.kindOf(method)) {
+            case 2: {
+                Object[] objArr = {"", "", "", StatsMessage.class, TrackingSettings.class, "", ConsentStatusVerifier.INSTANCE, ""};
+                TrackingConsentMessage defaultInstance = TrackingConsentMessage.DEFAULT_INSTANCE;
+                return new ProtoMessageInfo(defaultInstance, "", objArr);
+            }
+            case 3:
+                return new TrackingConsentMessage();
+            case 4:
+                return new TrackingConsentMessageBuilder(TrackingConsentMessage.DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    public final StatsMessage getPolicy() {
+        if (this.valueCase_ == 1) {
+            return (StatsMessage) this.value_;
+        }
+        return StatsMessage.getDefaultInstance();
+    }
+
+    public final TrackingSettings getSettings() {
+        if (this.valueCase_ == 2) {
+            return (TrackingSettings) this.value_;
+        }
+        return TrackingSettings.getDefaultInstance();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnpairedSurrogateException
+extends IllegalArgumentException {
+    /**
+     * The message embeds index and length between the two fixed phrases.
+     */
+    public UnpairedSurrogateException(int index, int length) {
+        super(Util2.concatIntPair(index, length, "Unpaired surrogate at index ", " of "));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ValueHolder4 {
+    public static int value;
+}

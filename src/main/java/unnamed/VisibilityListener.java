@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface VisibilityListener {
+  void onShow();
+  void onHide();
+}

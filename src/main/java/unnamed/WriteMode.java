@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum WriteMode {
+    APPEND;
+
+    WriteMode() {}
+}
