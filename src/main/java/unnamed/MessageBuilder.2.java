@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class MessageBuilder extends BaseAction {
-    public MessageBuilder(GeneratedMessage defaultInstance) {
-        super(defaultInstance);
-    }
-}
