@@ -124,7 +124,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         if (this.resultCase_ == 31) {
             return (TopPage) this.result_;
         }
-        return TopPage.getDefaultInstanceCopy();
+        return TopPage.getDefaultInstance();
     }
 
     public final boolean hasMagazineDetailResponse() {
@@ -230,11 +230,11 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         return (this.bitField0_ & 32) != 0;
     }
 
-    public final VolumeEntry getPointShortageResponse() {
+    public final ContentRequirementsMessage getPointShortageResponse() {
         if (this.resultCase_ == 29) {
-            return (VolumeEntry) this.result_;
+            return (ContentRequirementsMessage) this.result_;
         }
-        return VolumeEntry.emptyInstance();
+        return ContentRequirementsMessage.emptyInstance();
     }
 
     public final boolean hasRanking2Response() {
@@ -517,11 +517,11 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         return ReaderState.getDefaultInstance();
     }
 
-    public final BillingResponse getBillingResponse() {
+    public final StoreHome getBillingResponse() {
         if (this.resultCase_ == 6) {
-            return (BillingResponse) this.result_;
+            return (StoreHome) this.result_;
         }
-        return BillingResponse.defaultInstance();
+        return StoreHome.defaultInstance();
     }
 
     public final HomeTopResponse getVolumeResponse() {
@@ -539,7 +539,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new EmptyMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0?\u0001\u0001\u0001??\0\0\0\u0001\f\u0002\u1009\0\u0003\u1009\u0002\u0004\u1009\u0003\u0005<\0\u0006<\0\u0007<\0\b<\0\t<\0\n<\0\u000b<\0\f<\0\r<\0\u000e<\0\u000f<\0\u0010<\0\u0011<\0\u0012<\0\u0013<\0\u0014<\0\u0015<\0\u0016<\0\u0017<\0\u0018<\0\u0019<\0\u001a<\0\u001b<\0\u001c<\0\u001d<\0\u001e<\0\u001f<\0 <\0!<\0\"<\0#\u0208$<\0%<\0&\u1009\u0005'\u000b(<\0)<\0*<\0+<\0,<\0-<\0.<\0/\u1009\u00070\u1208\b1<\u00002\u1009\u00063<\u00004<\u00005<\u00006<\u00007<\08<\09<\0:\u1007\t;<\0<<\0=<\0>\u1009\u0001?\u1009\u0004", new Object[]{"result_", "resultCase_", "bitField0_", "status_", "userPoint_", "error_", "popup_", ProtoSource.class, BillingResponse.class, CheeringSummary.class, ChoitashiCollection.class, ChapterMessage.class, SeriesDetail.class, PostConfig.class, MessageDefaults.class, FeaturesResponse.class, HomeResponse.class, MagazineInfo.class, AnimatedState.class, ItemHistoryResponse.class, RankingResponse.class, ContentMessage2.class, ComicViewerInfo.class, WidgetResponse.class, LastPageMessage.class, ChapterResponse.class, MedalCardReward.class, HomeRankingData.class, TitlesRanking.class, ListItemState.class, BlackListResponse.class, VolumeEntry.class, ColorPaletteData.class, TopPage.class, GroupListMessage.class, ProductList.class, OnboardingResponse.class, "imageDirUrl_", TabsState.class, SettingResponse.class, "popup2_", "unreceivedMissionRewardCount_", MovieRewardResponse.class, ScreenState.class, ReaderState.class, VolumeCollection.class, MyVolumeTitleListResponse.class, PurchaseSeries.class, HomeScreenConfig.class, "changedPoint_", "animationUrl_", Comment.class, "rewardPopup_", ProductPrice.class, HomeTopResponse.class, FreeTitleRankingResponse.class, ComicDetailChapterResponse.class, ComicDetailChoitashiResponse.class, VolumeListMessage.class, ComicDetailPage.class, "isShowShopBadge_", TutorialGenreResponse.class, TitledSubtextMessage.class, IsFirstPurchaseResponse.class, "cheeringRate_", "bonusPopup_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0?\u0001\u0001\u0001??\0\0\0\u0001\f\u0002\u1009\0\u0003\u1009\u0002\u0004\u1009\u0003\u0005<\0\u0006<\0\u0007<\0\b<\0\t<\0\n<\0\u000b<\0\f<\0\r<\0\u000e<\0\u000f<\0\u0010<\0\u0011<\0\u0012<\0\u0013<\0\u0014<\0\u0015<\0\u0016<\0\u0017<\0\u0018<\0\u0019<\0\u001a<\0\u001b<\0\u001c<\0\u001d<\0\u001e<\0\u001f<\0 <\0!<\0\"<\0#\u0208$<\0%<\0&\u1009\u0005'\u000b(<\0)<\0*<\0+<\0,<\0-<\0.<\0/\u1009\u00070\u1208\b1<\u00002\u1009\u00063<\u00004<\u00005<\u00006<\u00007<\08<\09<\0:\u1007\t;<\0<<\0=<\0>\u1009\u0001?\u1009\u0004", new Object[]{"result_", "resultCase_", "bitField0_", "status_", "userPoint_", "error_", "popup_", ProtoSource.class, StoreHome.class, CheeringSummary.class, ChoitashiCollection.class, ChapterMessage.class, SeriesDetail.class, PostConfig.class, MessageDefaults.class, FeaturesResponse.class, HomeResponse.class, MagazineInfo.class, AnimatedState.class, ItemHistoryResponse.class, RankingResponse.class, ContentMessage2.class, ComicViewerInfo.class, WidgetResponse.class, LastPageMessage.class, ChapterResponse.class, MedalCardReward.class, HomeRankingData.class, TitlesRanking.class, ListItemState.class, BlackListResponse.class, ContentRequirementsMessage.class, ColorPaletteData.class, TopPage.class, GroupListMessage.class, ProductList.class, OnboardingResponse.class, "imageDirUrl_", TabsState.class, SettingResponse.class, "popup2_", "unreceivedMissionRewardCount_", MovieRewardResponse.class, ScreenState.class, ReaderState.class, VolumeCollection.class, MyVolumeTitleListResponse.class, PurchaseSeries.class, HomeScreenConfig.class, "changedPoint_", "animationUrl_", Comment.class, "rewardPopup_", ProductPrice.class, HomeTopResponse.class, FreeTitleRankingResponse.class, ComicDetailChapterResponse.class, ComicDetailChoitashiResponse.class, VolumeListMessage.class, ComicDetailPage.class, "isShowShopBadge_", TutorialGenreResponse.class, TitledSubtextMessage.class, IsFirstPurchaseResponse.class, "cheeringRate_", "bonusPopup_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

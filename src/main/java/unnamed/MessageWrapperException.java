@@ -11,4 +11,8 @@ public final class MessageWrapperException extends Throwable {
         super();
         this.errorDetail = message;
     }
+
+    public final ErrorPageMessage getErrorDetail() {
+        return this.errorDetail;
+    }
 }

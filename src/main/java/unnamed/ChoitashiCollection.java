@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ChapterCollection extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChoitashiCollection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int CHOITASHIES_FIELD_NUMBER = 1;
     private Internal.ProtobufList choitashies_ = GeneratedMessageLite.emptyProtobufList();
@@ -20,18 +20,18 @@ public final class ChapterCollection extends GeneratedMessageLite implements Mes
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new ChapterCollection();
+                return new ChoitashiCollection();
             case NEW_BUILDER:
-                return new ChoitashiCollectionBuilder(0);
+                return new ChoitashiCollectionLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "choitashies_", ChapterInfo.class, "title_", "totalChoitashi_", "purchasedChoitashi_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u000b\u0004\u000b", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ChapterCollection> parser = PARSER;
+                Parser<ChoitashiCollection> parser = PARSER;
                 if (parser == null) {
-                    synchronized (ChapterCollection.class) {
+                    synchronized (ChoitashiCollection.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -47,19 +47,19 @@ public final class ChapterCollection extends GeneratedMessageLite implements Mes
         }
     }
 
-    private static final ChapterCollection DEFAULT_INSTANCE = new ChapterCollection();
+    private static final ChoitashiCollection DEFAULT_INSTANCE = new ChoitashiCollection();
 
-    public static ChapterCollection getDefaultInstance() {
+    public static ChoitashiCollection getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final ChapterCollection getDefaultInstanceRef() {
+    public static final ChoitashiCollection getDefaultInstanceRef() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<ChapterCollection> PARSER;
+    private static volatile Parser<ChoitashiCollection> PARSER;
 
-    public static Parser<ChapterCollection> parser() {
+    public static Parser<ChoitashiCollection> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,6 +81,6 @@ public final class ChapterCollection extends GeneratedMessageLite implements Mes
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ChapterCollection.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChoitashiCollection.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Message of AppResponse.home2_response (field 30). The class was missing from the tree, so it is written with only
+ * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ */
+public final class ColorPaletteData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ColorPaletteData DEFAULT_INSTANCE;
+    private static volatile Parser<ColorPaletteData> PARSER;
+
+    static {
+        ColorPaletteData defaultInstance = new ColorPaletteData();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ColorPaletteData.class, defaultInstance);
+    }
+
+    public static ColorPaletteData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ColorPaletteData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ColorPaletteData();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ColorPaletteData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ColorPaletteData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

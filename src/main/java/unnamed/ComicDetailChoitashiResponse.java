@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Message of AppResponse.comic_detail_choitashi_response (field 55). The class was missing from the tree, so it is written with only
+ * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ */
+public final class ComicDetailChoitashiResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ComicDetailChoitashiResponse DEFAULT_INSTANCE;
+    private static volatile Parser<ComicDetailChoitashiResponse> PARSER;
+
+    static {
+        ComicDetailChoitashiResponse defaultInstance = new ComicDetailChoitashiResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComicDetailChoitashiResponse.class, defaultInstance);
+    }
+
+    public static ComicDetailChoitashiResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ComicDetailChoitashiResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComicDetailChoitashiResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ComicDetailChoitashiResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComicDetailChoitashiResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+// Sort order of a chapter's comments; ApiRepository.fetchByOrder sends it as "newest" or "like".
+enum class SortOrder {
+    NEWEST,
+    LIKE,
+}
