@@ -1,0 +1,519 @@
+package stubserver
+
+/** One request: answers the `/api/v4/...` endpoints of unnamed.ComicApi. Called under the store's lock. */
+class Api(private val store: Store, base: String) {
+    private val data = store.data
+    private val enc = Encode(store, base)
+
+    private class Bad(message: String) : Exception(message)
+
+    private lateinit var q: Map<String, String>
+    private lateinit var d: Device
+
+    private fun int(k: String): Int = q[k]?.toIntOrNull() ?: throw Bad("missing or bad $k")
+    private fun intOrNull(k: String): Int? = q[k]?.toIntOrNull()
+    private fun str(k: String): String = q[k] ?: throw Bad("missing $k")
+    private fun bool(k: String): Boolean = q[k]?.let { it == "true" || it == "1" } ?: false
+    private fun ids(k: String): List<Int> = str(k).split(',').mapNotNull { it.trim().toIntOrNull() }
+
+    /** Returns the AppResponse bytes, or null for an unknown endpoint. */
+    fun call(method: String, path: String, params: Map<String, String>): ByteArray? {
+        q = params
+        val p = path.removePrefix("/api/v4/")
+        if (p.startsWith("action_log/") || p in LOG_ONLY) log(method, path, params)
+        if (method == "POST" && p == "register") return register().bytes()
+        val key = "$method $p"
+        val handler = routes[key] ?: if (p.startsWith("action_log/") && method == "POST") ({ ok() }) else null
+        if (handler == null) return null
+        d = store.device(params["secret"]) ?: return status(Wire.Status.NOT_REGISTERED, "Not registered", "Register first").bytes()
+        return try {
+            handler().bytes()
+        } catch (e: Bad) {
+            status(Wire.Status.ERROR, "Error", e.message).bytes()
+        }
+    }
+
+    private fun log(method: String, path: String, params: Map<String, String>) {
+        store.actions += LoggedAction(store.now(), params["secret"], method, path, params - "secret")
+    }
+
+    private fun status(code: Int, title: String, body: String?) = Pb().int(Wire.Response.STATUS, code)
+        .msg(Wire.Response.ERROR, Pb().str(Wire.Error.TITLE, title).str(Wire.Error.BODY, body))
+
+    /** SUCCESS with the holdings, the unreceived mission count and, after special lives changed, changedPoint. */
+    private fun ok(): Pb {
+        val r = Pb().int(Wire.Response.STATUS, Wire.Status.SUCCESS).msg(Wire.Response.USER_POINT, enc.userPoint(d))
+            .int(Wire.Response.UNRECEIVED_MISSION_REWARD_COUNT, store.unreceivedMissions(d))
+        if (d.lastChangedSpecialLife != 0) {
+            r.msg(Wire.Response.CHANGED_POINT, Pb().str(Wire.ChangedPoint.TITLE, "Special lives")
+                .str(Wire.ChangedPoint.BODY, "Special lives: ${d.specialLife}").int(Wire.ChangedPoint.SP_LIFE, d.specialLife)
+                .int(Wire.ChangedPoint.PIECE_OF_SP_LIFE, d.pieceOfSpecialLife))
+            d.lastChangedSpecialLife = 0
+        }
+        return r
+    }
+
+    private fun shortage(sheet: Pb, why: String) = Pb().int(Wire.Response.STATUS, Wire.Status.POINT_SHORTAGE)
+        .msg(Wire.Response.USER_POINT, enc.userPoint(d))
+        .msg(Wire.Response.ERROR, Pb().str(Wire.Error.TITLE, "Not enough items").str(Wire.Error.BODY, why))
+        .msg(Wire.Response.POINT_SHORTAGE, sheet)
+
+    private fun register(): Pb {
+        val secret = q["secret"]
+        if (secret.isNullOrEmpty()) return status(Wire.Status.ERROR, "Error", "missing secret")
+        d = store.register(secret, q["reset_secret"], q["hash"], q["old_sp_point"]?.toLongOrNull())
+        return ok()
+    }
+
+    private fun titleOf(id: Int): Title = data.title(id) ?: throw Bad("no title $id")
+    private fun chapterOf(id: Int): Chapter = data.chapters[id] ?: throw Bad("no chapter $id")
+
+    private val routes: Map<String, () -> Pb> = mapOf(
+        "POST device_data" to {
+            q["advertising_id"]?.let { d.advertisingId = it }
+            q["appsflyer_id"]?.let { d.appsflyerId = it }
+            q["fcm_id"]?.let { d.fcmId = it }
+            ok()
+        },
+        "GET onboarding" to { ok().msg(Wire.Response.ONBOARDING, Pb().msgs(Wire.Onboarding.GENRES,
+            data.onboardingGenres.mapNotNull { id -> data.genres.firstOrNull { it.id == id } }.map(enc::genre))) },
+        "GET point" to { ok() },
+        "GET setting" to { ok().msg(Wire.Response.SETTING, Pb().str(Wire.Setting.USER_NAME, d.userName)
+            .int(Wire.Setting.BLOCKED_TITLE_COUNT, d.blockList.size)) },
+
+        // ---- home and lists
+        "GET home_v2" to {
+            val visible = store.visibleTitles(d)
+            val today = store.today().dayOfWeek.value % 7
+            ok().msg(Wire.Response.HOME2, Pb()
+                .msgs(Wire.Home.BANNERS, data.banners.filter { it.location == "home" && it.titleId !in d.blockList }.map(enc::banner))
+                .msgs(Wire.Home.NEW_ARRIVALS, enc.titles(visible.sortedByDescending { t -> t.chapters.maxOfOrNull { it.id } ?: 0 }, d))
+                .msgs(Wire.Home.RANKING, enc.titles(store.ranking(d), d))
+                .msgs(Wire.Home.RECENTLY_READ, store.recentlyRead(d).mapNotNull { data.title(it.titleId) }
+                    .filter { it.id !in d.blockList }.map { enc.title(it, d) })
+                .msgs(Wire.Home.TODAY_SERIAL, enc.titles(visible.filter { it.weekday == today }, d))
+                .msgs(Wire.Home.GENRES, data.genres.map(enc::genre))
+                .bool(Wire.Home.SHOW_TUTORIAL, d.history.isEmpty()))
+        },
+        "GET rensai" to {
+            val day = int("day")
+            if (day !in 0..7) throw Bad("day must be 0..7")
+            val list = store.visibleTitles(d).filter { if (day == 7) it.completed else it.weekday == day && !it.completed }
+            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, enc.titles(list, d)))
+        },
+        "GET ranking_v2" to {
+            val tabs = listOf(Pb().str(Wire.RankingTab.NAME, "All").msgs(Wire.RankingTab.TITLES, enc.titles(store.ranking(d), d))) +
+                data.genres.map { g ->
+                    Pb().str(Wire.RankingTab.NAME, g.name).int(Wire.RankingTab.TAG_ID, g.id)
+                        .msgs(Wire.RankingTab.TITLES, enc.titles(store.ranking(d).filter { g.id in it.genreIds }, d))
+                }
+            ok().msg(Wire.Response.RANKING2, Pb().msgs(Wire.Ranking.TABS, tabs))
+        },
+        "GET free_title_ranking" to {
+            ok().msg(Wire.Response.FREE_TITLE_RANKING, Pb().msgs(Wire.TitleListOnly.TITLES, enc.titles(store.ranking(d, onlyFree = true), d)))
+        },
+
+        // ---- comic detail
+        "GET comic_detail/info" to {
+            val t = titleOf(int("title_id"))
+            ok().msg(Wire.Response.COMIC_DETAIL2, Pb()
+                .msg(Wire.ComicDetail.TITLE, enc.title(t, d))
+                .str(Wire.ComicDetail.SHARE_TEXT, "${t.name} - read it in the app")
+                .str(Wire.ComicDetail.INFO, t.description)
+                .str(Wire.ComicDetail.UPDATE_TIMING_TEXT, t.updateTiming)
+                .msgs(Wire.ComicDetail.BANNERS, data.banners.filter { it.titleId == t.id }.map(enc::banner))
+                .bool(Wire.ComicDetail.IS_CHAPTER_ASCENDING, true)
+                .bool(Wire.ComicDetail.IS_CHOITASHI_ASCENDING, true)
+                .bool(Wire.ComicDetail.IS_VOLUME_ASCENDING, true)
+                .msgs(Wire.ComicDetail.GENRES, data.genres.filter { it.id in t.genreIds }.map(enc::genre))
+                .msgs(Wire.ComicDetail.TABS, listOfNotNull(0, if (t.choitashi.isNotEmpty()) 1 else null,
+                    if (t.volumes.isNotEmpty()) 2 else null).map { Pb().int(Wire.DetailTab.TYPE, it) }))
+        },
+        "GET comic_detail/chapter_list" to {
+            val t = titleOf(int("title_id"))
+            ok().msg(Wire.Response.COMIC_DETAIL_CHAPTER, Pb().msgs(Wire.ChapterList.CHAPTERS, t.chapters.map { enc.chapterRow(it, d) })
+                .bool(Wire.ChapterList.IS_ASCENDING, true))
+        },
+        "GET comic_detail/choitashi_list" to {
+            val t = titleOf(int("title_id"))
+            ok().msg(Wire.Response.COMIC_DETAIL_CHOITASHI, Pb().msgs(Wire.ChoitashiList.CHOITASHIES, t.choitashi.map { enc.choitashiRow(it, d) })
+                .bool(Wire.ChoitashiList.IS_ASCENDING, true))
+        },
+        "GET comic_detail/volume_list" to {
+            val t = titleOf(int("title_id"))
+            ok().msg(Wire.Response.COMIC_DETAIL_VOLUME, Pb().msgs(Wire.VolumeList.VOLUMES, t.volumes.map { enc.volumeRow(it, d) })
+                .bool(Wire.VolumeList.IS_ASCENDING, true))
+        },
+        "GET choitashi" to {
+            val t = titleOf(int("title_id"))
+            ok().msg(Wire.Response.CHOITASHI, Pb().msg(Wire.Choitashi.TITLE, enc.title(t, d))
+                .msgs(Wire.Choitashi.CHOITASHIES, t.choitashi.map { enc.choitashiRow(it, d) }))
+        },
+
+        // ---- viewer and unlock
+        "GET point_shortage" to { pointShortage() },
+        "GET viewer" to { viewer() },
+        "GET choitashi_viewer" to { choitashiViewer() },
+        "GET last_page_v2" to {
+            val c = chapterOf(int("chapter_id"))
+            val t = titleOf(c.titleId)
+            val next = t.chapters.firstOrNull { it.id > c.id }
+            ok().msg(Wire.Response.LAST_PAGE2, Pb().msg(Wire.LastPage.TITLE, enc.title(t, d))
+                .msg(Wire.LastPage.NEXT_CHAPTER, enc.episodeLink(next, d))
+                .msgs(Wire.LastPage.RECOMMEND_TITLES, enc.titles(store.ranking(d).filter { it.id != t.id }.take(3), d))
+                .int(Wire.LastPage.NUMBER_OF_COMMENTS, store.commentsOf(d, c.id, null).size))
+        },
+        "GET last_page_reach" to {
+            val c = chapterOf(int("chapter_id"))
+            val before = store.unreceivedMissions(d)
+            store.recordRead(d, c.titleId, c.id)
+            ok().msg(Wire.Response.LAST_PAGE_REACH, Pb().int(Wire.LastPageReach.ACHIEVED_MISSION_COUNT, store.unreceivedMissions(d) - before))
+        },
+        "POST last_page_read" to {
+            val page = int("page_index")
+            val cid = intOrNull("chapter_id")
+            if (cid != null) chapterOf(cid).let { c -> d.history[c.titleId]?.takeIf { it.chapterId == c.id }?.lastPage = page }
+            ok()
+        },
+        "POST last_page/questionnaire" to { titleOf(int("title_id")); ok() },
+        "GET mission_complete" to {
+            chapterOf(int("chapter_id")); str("consume_type")
+            ok().msg(Wire.Response.MISSION, missions())
+        },
+
+        // ---- favorites, pins, mutes, block list
+        "PUT bookmark" to { store.addFavorites(d, ids("title_ids")); ok() },
+        "DELETE bookmark" to { store.removeFavorites(d, ids("title_ids")); ok() },
+        "POST my_page/pin_title" to {
+            if (!store.pin(d, ids("title_ids"))) throw Bad("only favorites can be pinned")
+            ok()
+        },
+        "DELETE my_page/pin_title" to { d.pins.removeAll(ids("title_ids").toSet()); ok() },
+        "POST my_page/mute_title_notification" to { d.mutes += titleOf(int("title_id")).id; ok() },
+        "POST my_page/unmute_title_notification" to { d.mutes -= int("title_id"); ok() },
+        "GET my_page/favorite_title" to {
+            val list = d.favorites.mapNotNull { data.title(it) }.sortedBy { if (it.id in d.pins) 0 else 1 }
+            ok().msg(Wire.Response.FAVORITE_TITLE_LIST, Pb().msgs(Wire.Favorites.TITLES, list.map { t ->
+                Pb().msg(Wire.FavoriteRow.TITLE, enc.title(t, d)).bool(Wire.FavoriteRow.IS_PINNED, t.id in d.pins)
+                    .bool(Wire.FavoriteRow.IS_MUTED, t.id in d.mutes).str(Wire.FavoriteRow.LATEST_CHAPTER_NAME, t.chapters.lastOrNull()?.name)
+            }))
+        },
+        "GET black_list" to {
+            ok().msg(Wire.Response.BLACK_LIST, Pb().msgs(Wire.TitleListOnly.TITLES, enc.titles(d.blockList.mapNotNull { data.title(it) }, d)))
+        },
+        "POST black_list" to { d.blockList += ids("title_ids").filter { data.title(it) != null }; ok() },
+        "DELETE black_list" to { d.blockList.removeAll(ids("title_ids").toSet()); ok() },
+
+        // ---- my page, history
+        "GET my_page/common" to { ok().msg(Wire.Response.MY_PAGE, Pb()).bool(Wire.Response.IS_SHOW_SHOP_BADGE, !d.firstPurchaseDone) },
+        "GET my_page/recently_read" to { ok().msg(Wire.Response.RECENT_TITLE_LIST, recent()) },
+        "GET latest_read_title_list" to {
+            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES,
+                enc.titles(store.recentlyRead(d).mapNotNull { data.title(it.titleId) }.filter { it.id !in d.blockList }, d)))
+        },
+        "POST delete_history" to {
+            if (d.history.remove(int("title_id")) == null) throw Bad("no such history")
+            ok()
+        },
+        "GET my_page/cheering_title" to {
+            ok().msg(Wire.Response.CHEERING, Pb()
+                .msgs(Wire.Cheering.CHEERINGS, d.cheers.entries.sortedByDescending { it.value }.mapNotNull { (id, pts) ->
+                    data.title(id)?.let { Pb().msg(Wire.CheerRow.TITLE, enc.title(it, d)).int(Wire.CheerRow.POINTS, pts) }
+                })
+                .int(Wire.Cheering.MY_TOTAL_CHEERING_POINTS, d.cheers.values.sum())
+                .msgs(Wire.Cheering.FAVORITE_TITLES, enc.titles(d.favorites.mapNotNull { data.title(it) }, d)))
+        },
+        "GET my_page/choitashi_title" to {
+            val list = data.titles.filter { it.choitashi.isNotEmpty() && it.id !in d.blockList }
+            ok().msg(Wire.Response.CHOITASHI_TITLE_LIST, Pb().msgs(Wire.ChoitashiTitles.TITLES, list.map { t ->
+                Pb().msg(Wire.ChoitashiTitleRow.TITLE, enc.title(t, d)).int(Wire.ChoitashiTitleRow.CHOITASHI_COUNT, t.choitashi.size)
+                    .int(Wire.ChoitashiTitleRow.PURCHASED_COUNT, t.choitashi.count { it.price.free || store.isUnlocked(d, "choitashi:${it.id}") })
+            }))
+        },
+        "GET my_page/purchased_volumes" to {
+            val titles = d.purchasedVolumes.mapNotNull { data.volumes[it]?.titleId }.distinct().mapNotNull { data.title(it) }
+            ok().msg(Wire.Response.MY_VOLUME_TITLE_LIST, Pb().msgs(Wire.TitleListOnly.TITLES, enc.titles(titles, d)))
+        },
+        "GET volume_title" to {
+            val t = titleOf(int("title_id"))
+            ok().msg(Wire.Response.MY_VOLUME_LIST, Pb().msg(Wire.TitleVolumes.TITLE, enc.title(t, d))
+                .msgs(Wire.TitleVolumes.VOLUMES, t.volumes.filter { it.id in d.purchasedVolumes }.map { enc.volumeRow(it, d) }))
+        },
+
+        // ---- search
+        "GET search_screen" to {
+            ok().msg(Wire.Response.SEARCH_SCREEN, Pb()
+                .msgs(Wire.SearchScreen.SEARCH_HISTORIES, d.searchHistory.map { Pb().int(Wire.SearchHistory.ID, it.id).str(Wire.SearchHistory.QUERY, it.query) })
+                .msgs(Wire.SearchScreen.TAGS, (data.genres + data.tags).map(enc::genre))
+                .msgs(Wire.SearchScreen.BANNERS, data.banners.filter { it.location == "search" && it.titleId !in d.blockList }.map(enc::banner))
+                .msgs(Wire.SearchScreen.TREND_TITLES, enc.titles(store.ranking(d).take(3), d)))
+        },
+        "GET search" to {
+            val query = q["query"]
+            val tag = intOrNull("tag_id")
+            if (query.isNullOrBlank() && tag == null) throw Bad("query or tag_id needed")
+            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, enc.titles(store.search(d, query, tag, bool("is_author_link")), d)))
+        },
+        "POST search_history" to {
+            if (!store.addSearchHistory(d, str("query"))) throw Bad("empty query")
+            ok()
+        },
+        "DELETE search_history" to {
+            if (!store.deleteSearchHistory(d, intOrNull("search_history_id"), bool("delete_all"))) throw Bad("no such search history")
+            ok()
+        },
+
+        // ---- comments
+        "GET comment" to {
+            val cid = chapterOf(int("chapter_id")).id
+            ok().msg(Wire.Response.COMMENT, Pb().msgs(Wire.Comments.COMMENTS, store.commentsOf(d, cid, q["sort"]).map { enc.comment(it, d) })
+                .bool(Wire.Comments.CAN_POST, true))
+        },
+        "POST comment" to {
+            val c = store.postComment(d, int("chapter_id"), q["body"]) ?: throw Bad("comment must be 1 to 500 characters on a chapter")
+            ok().msg(Wire.Response.COMMENT, Pb().msgs(Wire.Comments.COMMENTS, listOf(enc.comment(c, d))).bool(Wire.Comments.CAN_POST, true))
+        },
+        "DELETE comment" to {
+            if (!store.deleteComment(d, int("comment_id"))) throw Bad("only your own comment can be deleted")
+            ok()
+        },
+        "POST comment/like" to {
+            if (!store.like(d, int("comment_id"), true)) throw Bad("already liked or no such comment")
+            ok()
+        },
+        "DELETE comment/like" to {
+            if (!store.like(d, int("comment_id"), false)) throw Bad("not liked")
+            ok()
+        },
+        "POST comment/ban_user" to {
+            if (!store.banAuthorOf(d, int("comment_id"))) throw Bad("no such comment")
+            ok()
+        },
+
+        // ---- cheer
+        "POST cheer" to {
+            when (val r = store.cheer(d, int("title_id"), str("type"), int("free_life"), int("special_life"), int("ticket"), int("coin"))) {
+                is Spend.Ok -> ok()
+                is Spend.Short -> Pb().int(Wire.Response.STATUS, Wire.Status.POINT_SHORTAGE).msg(Wire.Response.USER_POINT, enc.userPoint(d))
+                    .msg(Wire.Response.ERROR, Pb().str(Wire.Error.TITLE, "Cannot cheer").str(Wire.Error.BODY, r.reason))
+            }
+        },
+
+        // ---- missions
+        "GET mission" to { ok().msg(Wire.Response.MISSION, missions()) },
+        "POST mission/achieve" to {
+            if (store.achieve(d, int("group_id"), bool("receive_all"), intOrNull("mission_id")) == 0) throw Bad("nothing to receive")
+            ok().msg(Wire.Response.MISSION, missions())
+        },
+        "GET mission/complete_transit_mission" to {
+            str("transit_mission_type")
+            data.missions[int("mission_id")] ?: throw Bad("no such mission")
+            ok().msg(Wire.Response.MISSION, missions())
+        },
+
+        // ---- point history
+        "GET point_acquired_history" to { ok().msg(Wire.Response.ITEM_HISTORY, enc.history(d.acquired)) },
+        "GET point_consume_history" to { ok().msg(Wire.Response.ITEM_HISTORY, enc.history(d.consumed)) },
+
+        // ---- magazines
+        "GET magazine_detail" to {
+            val m = data.magazine(int("title_id")) ?: throw Bad("no such magazine")
+            ok().msg(Wire.Response.MAGAZINE_DETAIL, Pb()
+                .int(Wire.Magazine.MAGAZINE_ID, m.id).str(Wire.Magazine.MAGAZINE_NAME, m.name)
+                .str(Wire.Magazine.DESCRIPTION, m.description).str(Wire.Magazine.IMAGE_URL, enc.image("magazine-${m.id}"))
+                .str(Wire.Magazine.UPDATE_TIMING, m.updateTiming).str(Wire.Magazine.SHARE_TEXT, m.name)
+                .msgs(Wire.Magazine.MAGAZINE_ISSUES, m.issues.map { enc.issue(it, d) })
+                .msg(Wire.Magazine.LATEST_ISSUE, m.issues.maxByOrNull { it.releaseDate }?.let { enc.issue(it, d) }))
+        },
+        "GET magazine_issue_detail" to {
+            val i = data.issues[int("magazine_issue_id")] ?: throw Bad("no such issue")
+            val open = i.price.free || store.isUnlocked(d, "issue:${i.id}")
+            ok().msg(Wire.Response.MAGAZINE_ISSUE_DETAIL, Pb().msg(Wire.IssueDetail.ISSUE, enc.issue(i, d))
+                .strs(Wire.IssueDetail.PAGE_IMAGE_URLS, if (open) (1..i.pages).map { enc.image("issue-${i.id}-$it") } else emptyList()))
+        },
+        "PUT magazine_purchase" to {
+            val i = data.issues[int("magazine_issue_id")] ?: throw Bad("no such issue")
+            when (val r = store.open(d, "issue:${i.id}", i.price, int("free_life"), int("special_life"), int("ticket"), int("coin"), false)) {
+                is Spend.Ok -> ok().msg(Wire.Response.MAGAZINE_ISSUE_DETAIL, Pb().msg(Wire.IssueDetail.ISSUE, enc.issue(i, d))
+                    .strs(Wire.IssueDetail.PAGE_IMAGE_URLS, (1..i.pages).map { enc.image("issue-${i.id}-$it") }))
+                is Spend.Short -> shortage(enc.shortage(d, i.name, 0, i.price, false), r.reason)
+            }
+        },
+
+        // ---- volumes
+        "GET volume" to {
+            val list = store.visibleTitles(d).filter { it.volumes.isNotEmpty() }
+            ok().msg(Wire.Response.VOLUME, Pb().msgs(Wire.VolumeTop.CAROUSEL_TITLES, list.map { Pb().msg(Wire.CarouselTitle.TITLE, enc.title(it, d)) })
+                .msg(Wire.VolumeTop.BANNER, data.banners.firstOrNull { it.titleId in list.map(Title::id) }?.let(enc::banner)))
+        },
+        "GET volume_section" to {
+            val name = str("section_name")
+            val tag = (data.genres + data.tags).firstOrNull { it.name == name }
+            val list = store.visibleTitles(d).filter { it.volumes.isNotEmpty() && (tag == null || tag.id in it.genreIds || tag.id in it.tagIds) }
+            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, enc.titles(list, d)))
+        },
+        "GET volume_detail" to {
+            val v = data.volumes[int("volume_id")] ?: throw Bad("no such volume")
+            ok().msg(Wire.Response.VOLUME_DETAIL, Pb().msg(Wire.VolumeDetail.VOLUME, enc.volumeRow(v, d))
+                .msg(Wire.VolumeDetail.TITLE, enc.title(titleOf(v.titleId), d)))
+        },
+        "GET volume_viewer" to { volumeViewer() },
+        "GET volume_last_page" to {
+            val v = data.volumes[int("volume_id")] ?: throw Bad("no such volume")
+            val t = titleOf(v.titleId)
+            val next = t.volumes.firstOrNull { it.id > v.id }
+            ok().msg(Wire.Response.VOLUME_LAST_PAGE, Pb().msg(Wire.VolumeDetail.VOLUME, next?.let { enc.volumeRow(it, d) })
+                .msg(Wire.VolumeDetail.TITLE, enc.title(t, d)))
+        },
+        "GET bundle_volume_purchase" to {
+            val t = titleOf(int("title_id"))
+            ok().msg(Wire.Response.BUNDLE_VOLUME, Pb().msgs(Wire.Bundle.VOLUMES, t.volumes.map { enc.volumeRow(it, d) })
+                .bool(Wire.Bundle.IS_ASCENDING, true).str(Wire.Bundle.TITLE_NAME, t.name))
+        },
+        "POST bundle_volume_purchase" to {
+            val ids = ids("volume_ids")
+            when (val r = store.buyVolumes(d, ids, int("coin"))) {
+                is Spend.Ok -> ok()
+                is Spend.Short -> shortage(enc.shortage(d, "volumes", data.volumes[ids.firstOrNull()]?.titleId ?: 0,
+                    Price(false, 0, ids.mapNotNull { data.volumes[it] }.filter { it.id !in d.purchasedVolumes }.sumOf { it.coinCost }, 0, false), false), r.reason)
+            }
+        },
+
+        // ---- shop, billing, rewards
+        "GET billing" to {
+            ok().msg(Wire.Response.BILLING, Pb().msgs(Wire.Billing.PRODUCTS, data.products.map {
+                Pb().str(Wire.ShopProduct.PRODUCT_ID, it.id).int(Wire.ShopProduct.COIN, it.coin).int(Wire.ShopProduct.BONUS_POINT, it.bonusPoint)
+                    .str(Wire.ShopProduct.PRICE, it.price).str(Wire.ShopProduct.CURRENCY, it.currency)
+            }))
+        },
+        "POST billing" to {
+            val productId = StubBilling.redeem(str("receipt"), str("signature")) ?: throw Bad("purchase not verified")
+            val product = data.products.firstOrNull { it.id == productId } ?: throw Bad("unknown product")
+            store.credit(d, product)
+            d.firstPurchaseDone = true
+            ok().msg(Wire.Response.PURCHASE_COMPLETE, Pb().str(Wire.PurchaseComplete.PRICE, product.price).str(Wire.PurchaseComplete.CURRENCY, product.currency))
+        },
+        "GET is_first_purchase" to { ok().msg(Wire.Response.IS_FIRST_PURCHASE, Pb().bool(Wire.FirstPurchase.IS_FIRST_PURCHASE, !d.firstPurchaseDone)) },
+        "POST services/movie_reward" to {
+            if (!store.movieReward(d)) throw Bad("no more movie rewards today")
+            ok().msg(Wire.Response.MOVIE_REWARD, Pb().int(Wire.MovieReward.REMAINING, data.movieRewardPerDay - d.movieRewardCount))
+        },
+        "GET background_download" to {
+            val urls = d.favorites.mapNotNull { data.title(it) }.flatMap { t ->
+                t.chapters.filter { it.price.free || store.isUnlocked(d, "chapter:${it.id}") }.flatMap { c -> (1..c.pages).map { enc.image("chapter-${c.id}-$it") } }
+            }
+            ok().msg(Wire.Response.BACKGROUND_DOWNLOAD, Pb().strs(Wire.BackgroundDownload.IMAGE_URLS, urls))
+        },
+        "POST uraman_click" to { ok() },
+    )
+
+    private fun missions() = Pb().str(Wire.Missions.TITLE, "Missions")
+        .msgs(Wire.Missions.GROUPS, data.missionGroups.map { enc.missionGroup(it, d) })
+
+    private fun recent() = Pb().msgs(Wire.Recent.ITEMS, store.recentlyRead(d).mapNotNull { e ->
+        data.title(e.titleId)?.let { t ->
+            Pb().msg(Wire.RecentTitle.TITLE, enc.title(t, d)).int(Wire.RecentTitle.CHAPTER_ID, e.chapterId)
+                .str(Wire.RecentTitle.CHAPTER_NAME, data.chapters[e.chapterId]?.name).long(Wire.RecentTitle.READ_AT, e.time)
+        }
+    })
+
+    /** Exactly one of the ids is expected. */
+    private fun pointShortage(): Pb {
+        intOrNull("chapter_id")?.let { id ->
+            val c = chapterOf(id)
+            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, c.name, c.titleId, c.price, c.price.free || store.isUnlocked(d, "chapter:$id")))
+        }
+        intOrNull("choitashi_chapter_id")?.let { id ->
+            val c = data.choitashi[id] ?: throw Bad("no such choitashi")
+            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, c.name, c.titleId, c.price, c.price.free || store.isUnlocked(d, "choitashi:$id")))
+        }
+        intOrNull("magazine_issue_id")?.let { id ->
+            val i = data.issues[id] ?: throw Bad("no such issue")
+            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, i.name, 0, i.price, i.price.free || store.isUnlocked(d, "issue:$id")))
+        }
+        intOrNull("volume_id")?.let { id ->
+            val v = data.volumes[id] ?: throw Bad("no such volume")
+            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, v.name, v.titleId, Price(false, 0, v.coinCost, 0, false), id in d.purchasedVolumes))
+        }
+        q["volume_ids"]?.let {
+            val vols = ids("volume_ids").map { id -> data.volumes[id] ?: throw Bad("no such volume $id") }
+            val open = vols.filter { it.id !in d.purchasedVolumes }
+            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, vols.joinToString(", ") { it.name }, vols.firstOrNull()?.titleId ?: 0,
+                Price(false, 0, open.sumOf { it.coinCost }, 0, false), open.isEmpty()))
+        }
+        throw Bad("one of chapter_id, choitashi_chapter_id, magazine_issue_id, volume_id, volume_ids is needed")
+    }
+
+    private fun viewer(): Pb {
+        val c = chapterOf(int("chapter_id"))
+        val t = titleOf(c.titleId)
+        val key = "chapter:${c.id}"
+        val wasOpen = c.price.free || store.isUnlocked(d, key)
+        val r = store.open(d, key, c.price, int("free_life"), int("special_life"), int("ticket"), int("coin"), bool("movie_reward_view"))
+        if (r is Spend.Short) return shortage(enc.shortage(d, c.name, t.id, c.price, false), r.reason)
+        val consumeType = when {
+            c.price.free -> "free"
+            wasOpen -> "purchased"
+            bool("movie_reward_view") -> "movie_reward"
+            int("coin") > 0 -> "coin"
+            int("ticket") > 0 -> "ticket"
+            int("special_life") > 0 -> "special_life"
+            else -> "free_life"
+        }
+        val lastPage = d.history[t.id]?.takeIf { it.chapterId == c.id }?.lastPage ?: 0
+        store.recordRead(d, t.id, c.id)
+        val idx = t.chapters.indexOf(c)
+        return ok().msg(Wire.Response.VIEWER, Pb()
+            .msgs(Wire.Viewer.PAGES, enc.pages("chapter-${c.id}", c.pages))
+            .str(Wire.Viewer.VIEWER_TITLE, "${t.name} ${c.name}")
+            .str(Wire.Viewer.SHARE_TEXT, "${t.name} ${c.name}")
+            .int(Wire.Viewer.TITLE_ID, t.id)
+            .int(Wire.Viewer.NUMBER_OF_COMMENTS, store.commentsOf(d, c.id, null).size)
+            .int(Wire.Viewer.LAST_OPENED_PAGE, lastPage)
+            .msg(Wire.Viewer.TITLE, enc.title(t, d))
+            .str(Wire.Viewer.CONSUME_TYPE, consumeType)
+            .msg(Wire.Viewer.PREV, enc.episodeLink(t.chapters.getOrNull(idx - 1), d))
+            .msg(Wire.Viewer.NEXT, enc.episodeLink(t.chapters.getOrNull(idx + 1), d)))
+    }
+
+    private fun choitashiViewer(): Pb {
+        val c = data.choitashi[int("chapter_id")] ?: throw Bad("no such choitashi")
+        val t = titleOf(c.titleId)
+        val r = store.open(d, "choitashi:${c.id}", c.price, int("free_life"), int("special_life"), int("ticket"), int("coin"), bool("movie_reward_view"))
+        if (r is Spend.Short) return shortage(enc.shortage(d, c.name, t.id, c.price, false), r.reason)
+        val idx = t.choitashi.indexOf(c)
+        return ok().msg(Wire.Response.CHOITASHI_VIEWER, Pb()
+            .str(Wire.ChoitashiViewer.CHOITASHI_NAME, c.name)
+            .strs(Wire.ChoitashiViewer.IMAGE_URLS, (1..c.pages).map { enc.image("choitashi-${c.id}-$it") })
+            .msg(Wire.ChoitashiViewer.NEXT_CHOITASHI, t.choitashi.getOrNull(idx + 1)?.let { enc.choitashiRow(it, d) })
+            .msg(Wire.ChoitashiViewer.PREV_CHOITASHI, t.choitashi.getOrNull(idx - 1)?.let { enc.choitashiRow(it, d) })
+            .str(Wire.ChoitashiViewer.SHARE_TEXT, "${t.name} ${c.name}")
+            .int(Wire.ChoitashiViewer.TITLE_ID, t.id)
+            .int(Wire.ChoitashiViewer.CHAPTER_ID, c.id))
+    }
+
+    /** is_trial reads the trial pages; otherwise the volume must be owned, or coin = its price buys it now. */
+    private fun volumeViewer(): Pb {
+        val v = data.volumes[int("volume_id")] ?: throw Bad("no such volume")
+        val t = titleOf(v.titleId)
+        val trial = bool("is_trial")
+        if (!trial && v.id !in d.purchasedVolumes) {
+            val coin = intOrNull("coin") ?: 0
+            val r = store.buyVolumes(d, listOf(v.id), coin)
+            if (r is Spend.Short) return shortage(enc.shortage(d, v.name, t.id, Price(false, 0, v.coinCost, 0, false), false), r.reason)
+        }
+        val pages = if (trial) minOf(v.trialPages, v.pages) else v.pages
+        return ok().msg(Wire.Response.VIEWER, Pb()
+            .msgs(Wire.Viewer.PAGES, enc.pages("volume-${v.id}", pages))
+            .str(Wire.Viewer.VIEWER_TITLE, v.name)
+            .str(Wire.Viewer.SHARE_TEXT, v.name)
+            .int(Wire.Viewer.TITLE_ID, t.id)
+            .msg(Wire.Viewer.TITLE, enc.title(t, d))
+            .str(Wire.Viewer.CONSUME_TYPE, if (trial) "trial" else "purchased"))
+    }
+
+    companion object {
+        /** Log-only calls outside action_log/ (answered SUCCESS and recorded). */
+        val LOG_ONLY = setOf("uraman_click", "last_page_read", "last_page/questionnaire", "device_data")
+    }
+}

@@ -1,0 +1,142 @@
+package stubserver
+
+/** Writes the stub's domain objects as the app's messages (numbers from [Wire]). */
+class Encode(private val store: Store, private val base: String) {
+    private val data get() = store.data
+
+    fun image(name: String) = "$base/images/$name.png"
+
+    fun userPoint(d: Device) = Pb()
+        .int(Wire.UserPoint.FREE_LIFE_COUNT, d.freeLife)
+        .int(Wire.UserPoint.SP_LIFE_COUNT, d.specialLife)
+        .int(Wire.UserPoint.FRAGMENT_COUNT, d.pieceOfSpecialLife)
+        .int(Wire.UserPoint.TICKET_COUNT, d.ticket)
+        .int(Wire.UserPoint.COIN_COUNT, d.coin)
+        .int(Wire.UserPoint.POINT_COUNT, d.point)
+        .int(Wire.UserPoint.FREE_LIFE_MAX, d.freeLifeMax)
+
+    fun title(t: Title, d: Device?) = Pb()
+        .int(Wire.Title.TITLE_ID, t.id)
+        .str(Wire.Title.TITLE_NAME, t.name)
+        .str(Wire.Title.TITLE_NAME_KANA, t.kana)
+        .str(Wire.Title.DESCRIPTION, t.description)
+        .str(Wire.Title.AUTHOR_NAME, data.authorNames(t).joinToString(", "))
+        .str(Wire.Title.THUMBNAIL_URL, image("title-${t.id}"))
+        .str(Wire.Title.LARGE_THUMBNAIL_URL, image("title-${t.id}-large"))
+        .str(Wire.Title.PORTRAIT_THUMBNAIL_URL, image("title-${t.id}-portrait"))
+        .bool(Wire.Title.IS_FAVORITE, d != null && t.id in d.favorites)
+        .bool(Wire.Title.CAN_FREE_VOTE, d != null && store.canFreeCheer(d))
+        .bool(Wire.Title.CAN_PREMIUM_VOTE, true)
+        .int(Wire.Title.NUMBER_OF_FAVORITES, store.favoriteCount(t.id))
+        .int(Wire.Title.NUMBER_OF_VOTES, store.cheerCount(t.id))
+        .bool(Wire.Title.IS_NOTIFICATION_ENABLED, d != null && t.id in d.favorites && t.id !in d.mutes)
+        .str(Wire.Title.UPDATE_INFO, t.updateTiming)
+        .bool(Wire.Title.HAS_VOLUMES, t.volumes.isNotEmpty())
+        .bool(Wire.Title.IS_COMPLETED, t.completed)
+        .int(Wire.Title.FIRST_CHAPTER_ID, t.chapters.firstOrNull()?.id ?: 0)
+        .strs(Wire.Title.AUTHOR_NAME_LINKED, data.authorNames(t))
+
+    fun titles(list: List<Title>, d: Device?) = list.map { title(it, d) }
+
+    fun genre(g: Named) = Pb().int(Wire.Genre.ID, g.id).str(Wire.Genre.NAME, g.name)
+
+    fun banner(b: Banner) = Pb().int(Wire.Banner.ID, b.id).str(Wire.Banner.IMAGE_URL, image("banner-${b.id}"))
+        .int(Wire.Banner.TITLE_ID, b.titleId)
+
+    fun rentalEnd(d: Device, key: String): Long = d.unlocks[key]?.takeIf { it != Long.MAX_VALUE } ?: 0L
+
+    fun chapterRow(c: Chapter, d: Device) = Pb()
+        .int(Wire.ChapterRow.CHAPTER_ID, c.id)
+        .str(Wire.ChapterRow.CHAPTER_NAME, c.name)
+        .str(Wire.ChapterRow.THUMBNAIL_URL, image("chapter-${c.id}"))
+        .bool(Wire.ChapterRow.IS_PURCHASED, store.isUnlocked(d, "chapter:${c.id}"))
+        .bool(Wire.ChapterRow.IS_FREE, c.price.free)
+        .int(Wire.ChapterRow.LIFE_COST, c.price.lifeCost)
+        .int(Wire.ChapterRow.COIN_COST, c.price.coinCost)
+        .bool(Wire.ChapterRow.IS_READ, d.history[c.titleId]?.let { it.chapterId >= c.id } ?: false)
+        .long(Wire.ChapterRow.RENTAL_EXPIRE_AT, rentalEnd(d, "chapter:${c.id}"))
+        .bool(Wire.ChapterRow.CAN_WATCH_MOVIE, store.canWatchMovie(d, c.price))
+
+    fun choitashiRow(c: Choitashi, d: Device) = Pb()
+        .int(Wire.ChoitashiRow.CHAPTER_ID, c.id)
+        .str(Wire.ChoitashiRow.CHOITASHI_NAME, c.name)
+        .str(Wire.ChoitashiRow.CHAPTER_NAME, data.title(c.titleId)?.name)
+        .str(Wire.ChoitashiRow.THUMBNAIL_URL, image("choitashi-${c.id}"))
+        .bool(Wire.ChoitashiRow.IS_PURCHASED, c.price.free || store.isUnlocked(d, "choitashi:${c.id}"))
+        .str(Wire.ChoitashiRow.TOTAL_RENTAL_PERIOD, if (c.price.rentalHours > 0) "${c.price.rentalHours}h" else "")
+
+    fun volumeRow(v: Volume, d: Device) = Pb()
+        .int(Wire.VolumeRow.VOLUME_ID, v.id)
+        .str(Wire.VolumeRow.VOLUME_NAME, v.name)
+        .str(Wire.VolumeRow.THUMBNAIL_URL, image("volume-${v.id}"))
+        .bool(Wire.VolumeRow.IS_PURCHASED, v.id in d.purchasedVolumes)
+        .int(Wire.VolumeRow.COIN_COST, v.coinCost)
+        .int(Wire.VolumeRow.TITLE_ID, v.titleId)
+        .int(Wire.VolumeRow.TRIAL_PAGES, v.trialPages)
+
+    fun pages(prefix: String, count: Int): List<Pb> =
+        (1..count).map { n ->
+            Pb().msg(Wire.Page.IMAGE, Pb().str(Wire.PageImage.IMAGE_URL, image("$prefix-$n"))
+                .int(Wire.PageImage.WIDTH, PAGE_W).int(Wire.PageImage.HEIGHT, PAGE_H))
+        } + Pb().msg(Wire.Page.LAST_PAGE, Pb())
+
+    fun episodeLink(c: Chapter?, d: Device): Pb? = c?.let {
+        Pb().int(Wire.EpisodeLink.CHAPTER_ID, it.id).str(Wire.EpisodeLink.CHAPTER_NAME, it.name)
+            .str(Wire.EpisodeLink.THUMBNAIL_URL, image("chapter-${it.id}"))
+            .bool(Wire.EpisodeLink.IS_PURCHASED, it.price.free || store.isUnlocked(d, "chapter:${it.id}"))
+    }
+
+    fun issue(i: Issue, d: Device) = Pb()
+        .int(Wire.IssueF.ID, i.id)
+        .str(Wire.IssueF.NAME, i.name)
+        .str(Wire.IssueF.IMAGE_URL, image("issue-${i.id}"))
+        .str(Wire.IssueF.RELEASE_DATE, i.releaseDate)
+        .bool(Wire.IssueF.IS_PURCHASED, i.price.free || store.isUnlocked(d, "issue:${i.id}"))
+        .str(Wire.IssueF.MAGAZINE_NAME, data.magazine(i.magazineId)?.name)
+        .str(Wire.IssueF.TOTAL_RENTAL_PERIOD, if (i.price.rentalHours > 0) "${i.price.rentalHours}h" else "")
+
+    fun shortage(d: Device, name: String, titleId: Int, price: Price, purchased: Boolean) = Pb()
+        .msg(Wire.Shortage.USER_POINT, userPoint(d))
+        .int(Wire.Shortage.LIFE_COST, price.lifeCost)
+        .int(Wire.Shortage.COIN_COST, price.coinCost)
+        .bool(Wire.Shortage.CAN_USE_LIFE, store.canPayWithLives(d, price))
+        .bool(Wire.Shortage.CAN_USE_COIN, store.canPayWithCoin(d, price))
+        .bool(Wire.Shortage.CAN_WATCH_MOVIE, store.canWatchMovie(d, price))
+        .str(Wire.Shortage.ITEM_NAME, name)
+        .int(Wire.Shortage.TITLE_ID, titleId)
+        .bool(Wire.Shortage.IS_PURCHASED, purchased)
+        .int(Wire.Shortage.RENTAL_HOURS, price.rentalHours)
+
+    fun comment(c: StoredComment, d: Device) = Pb()
+        .int(Wire.CommentItem.ID, c.id)
+        .str(Wire.CommentItem.USER_NAME, c.userName)
+        .str(Wire.CommentItem.BODY, c.body)
+        .int(Wire.CommentItem.NUMBER_OF_LIKES, c.likes.size)
+        .bool(Wire.CommentItem.IS_LIKED, d.secret in c.likes)
+        .bool(Wire.CommentItem.IS_MINE, c.authorSecret == d.secret)
+        .long(Wire.CommentItem.POSTED_AT, c.time)
+
+    fun mission(m: Mission, d: Device) = Pb()
+        .int(Wire.MissionF.ID, m.id)
+        .str(Wire.MissionF.TEXT, m.text)
+        .int(Wire.MissionF.PROGRESS, d.missionProgress[m.id] ?: 0)
+        .int(Wire.MissionF.GOAL, m.goal)
+        .int(Wire.MissionF.STATE, store.missionState(d, m))
+
+    fun missionGroup(g: MissionGroupDef, d: Device) = Pb()
+        .int(Wire.MissionGroupF.ID, g.id)
+        .str(Wire.MissionGroupF.GROUP_NAME, g.name)
+        .msgs(Wire.MissionGroupF.MISSIONS, g.missions.map { mission(it, d) })
+        .bool(Wire.MissionGroupF.VISIBLE_RECEIVE_ALL, g.missions.count { store.missionState(d, it) == 1 } > 1)
+        .int(Wire.MissionGroupF.READY_TO_RECEIVE_COUNT, g.missions.count { store.missionState(d, it) == 1 })
+
+    fun history(list: List<HistoryEntry>) = Pb().msgs(Wire.ItemHistory.ENTRIES, list.sortedByDescending { it.time }.map {
+        Pb().str(Wire.HistoryItem.ITEM, it.item).int(Wire.HistoryItem.AMOUNT, it.amount)
+            .str(Wire.HistoryItem.REASON, it.reason).long(Wire.HistoryItem.TIME, it.time)
+    })
+
+    companion object {
+        const val PAGE_W = 60
+        const val PAGE_H = 90
+    }
+}

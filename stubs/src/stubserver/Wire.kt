@@ -1,0 +1,533 @@
+package stubserver
+
+import unnamed.AppResponse
+import unnamed.ChapterInfo
+import unnamed.ChapterMessage
+import unnamed.CheeringSummary
+import unnamed.ComicDetailPage
+import unnamed.ComicDetailTab
+import unnamed.ComicTitle
+import unnamed.ComicViewerInfo
+import unnamed.ContentMessage2
+import unnamed.ErrorPageMessage
+import unnamed.GroupListMessage
+import unnamed.HomeRankingData
+import unnamed.HomeTopResponse
+import unnamed.MagazineInfo
+import unnamed.MagazineIssue
+import unnamed.MissionGroup
+import unnamed.ProductPrice
+import unnamed.ProgressMission
+import unnamed.SpLifeStory
+import unnamed.TitlesRanking
+import unnamed.VolumeCollection
+import unnamed.VolumeListMessage
+
+/**
+ * Field numbers the stub server writes. Objects named like an existing app message class take the class's own
+ * public `*_FIELD_NUMBER` constants. Objects marked "(missing)" stand for message classes that AppResponse names
+ * but that are not in the tree yet: their numbers are this server's proposal (see /work/lab/requests.md) and must
+ * be switched to the class constants once the class exists. The reader names used below are the getters the
+ * app's code calls where known.
+ */
+object Wire {
+    object Response {
+        const val STATUS = AppResponse.STATUS_FIELD_NUMBER
+        const val USER_POINT = AppResponse.USER_POINT_FIELD_NUMBER
+        const val ERROR = AppResponse.ERROR_FIELD_NUMBER
+        const val BACKGROUND_DOWNLOAD = AppResponse.BACKGROUND_DOWNLOAD_RESPONSE_FIELD_NUMBER
+        const val BILLING = AppResponse.BILLING_RESPONSE_FIELD_NUMBER
+        const val BLACK_LIST = AppResponse.BLACK_LIST_RESPONSE_FIELD_NUMBER
+        const val BUNDLE_VOLUME = AppResponse.BUNDLE_VOLUME_RESPONSE_FIELD_NUMBER
+        const val CHANGED_POINT = AppResponse.CHANGED_POINT_FIELD_NUMBER
+        const val CHEERING = AppResponse.CHEERING_RESPONSE_FIELD_NUMBER
+        const val CHOITASHI = AppResponse.CHOITASHI_RESPONSE_FIELD_NUMBER
+        const val CHOITASHI_TITLE_LIST = AppResponse.CHOITASHI_TITLE_LIST_RESPONSE_FIELD_NUMBER
+        const val CHOITASHI_VIEWER = AppResponse.CHOITASHI_VIEWER_RESPONSE_FIELD_NUMBER
+        const val COMIC_DETAIL2 = AppResponse.COMIC_DETAIL2_RESPONSE_FIELD_NUMBER
+        const val COMIC_DETAIL_CHAPTER = AppResponse.COMIC_DETAIL_CHAPTER_RESPONSE_FIELD_NUMBER
+        const val COMIC_DETAIL_CHOITASHI = AppResponse.COMIC_DETAIL_CHOITASHI_RESPONSE_FIELD_NUMBER
+        const val COMIC_DETAIL_VOLUME = AppResponse.COMIC_DETAIL_VOLUME_RESPONSE_FIELD_NUMBER
+        const val COMMENT = AppResponse.COMMENT_RESPONSE_FIELD_NUMBER
+        const val FAVORITE_TITLE_LIST = AppResponse.FAVORITE_TITLE_LIST_RESPONSE_FIELD_NUMBER
+        const val FREE_TITLE_RANKING = AppResponse.FREE_TITLE_RANKING_RESPONSE_FIELD_NUMBER
+        const val HOME2 = AppResponse.HOME2_RESPONSE_FIELD_NUMBER
+        const val IMAGE_DIR_URL = AppResponse.IMAGE_DIR_URL_FIELD_NUMBER
+        const val IS_FIRST_PURCHASE = AppResponse.IS_FIRST_PURCHASE_RESPONSE_FIELD_NUMBER
+        const val ITEM_HISTORY = AppResponse.ITEM_HISTORY_RESPONSE_FIELD_NUMBER
+        const val LAST_PAGE2 = AppResponse.LAST_PAGE2_RESPONSE_FIELD_NUMBER
+        const val LAST_PAGE_REACH = AppResponse.LAST_PAGE_REACH_RESPONSE_FIELD_NUMBER
+        const val MAGAZINE_DETAIL = AppResponse.MAGAZINE_DETAIL_RESPONSE_FIELD_NUMBER
+        const val MAGAZINE_ISSUE_DETAIL = AppResponse.MAGAZINE_ISSUE_DETAIL_RESPONSE_FIELD_NUMBER
+        const val MISSION = AppResponse.MISSION_RESPONSE_FIELD_NUMBER
+        const val MOVIE_REWARD = AppResponse.MOVIE_REWARD_RESPONSE_FIELD_NUMBER
+        const val MY_PAGE = AppResponse.MY_PAGE_RESPONSE_FIELD_NUMBER
+        const val MY_VOLUME_LIST = AppResponse.MY_VOLUME_LIST_RESPONSE_FIELD_NUMBER
+        const val MY_VOLUME_TITLE_LIST = AppResponse.MY_VOLUME_TITLE_LIST_RESPONSE_FIELD_NUMBER
+        const val ONBOARDING = AppResponse.ONBOARDING_RESPONSE_FIELD_NUMBER
+        const val POINT_SHORTAGE = AppResponse.POINT_SHORTAGE_RESPONSE_FIELD_NUMBER
+        const val PURCHASE_COMPLETE = AppResponse.PURCHASE_COMPLETE_RESPONSE_FIELD_NUMBER
+        const val RANKING2 = AppResponse.RANKING2_RESPONSE_FIELD_NUMBER
+        const val RECENT_TITLE_LIST = AppResponse.RECENT_TITLE_LIST_RESPONSE_FIELD_NUMBER
+        const val SEARCH_SCREEN = AppResponse.SEARCH_SCREEN_RESPONSE_FIELD_NUMBER
+        const val SETTING = AppResponse.SETTING_RESPONSE_FIELD_NUMBER
+        const val TITLES = AppResponse.TITLES_RESPONSE_FIELD_NUMBER
+        const val UNRECEIVED_MISSION_REWARD_COUNT = AppResponse.UNRECEIVED_MISSION_REWARD_COUNT_FIELD_NUMBER
+        const val VIEWER = AppResponse.VIEWER_RESPONSE_FIELD_NUMBER
+        const val VOLUME_DETAIL = AppResponse.VOLUME_DETAIL_RESPONSE_FIELD_NUMBER
+        const val VOLUME_LAST_PAGE = AppResponse.VOLUME_LAST_PAGE_RESPONSE_FIELD_NUMBER
+        const val VOLUME = AppResponse.VOLUME_RESPONSE_FIELD_NUMBER
+        const val IS_SHOW_SHOP_BADGE = AppResponse.IS_SHOW_SHOP_BADGE_FIELD_NUMBER
+    }
+
+    /** ApiStatus numbers. */
+    object Status {
+        const val SUCCESS = 0
+        const val ERROR = 1
+        const val POINT_SHORTAGE = 4
+        const val NOT_REGISTERED = 5
+    }
+
+    object Error {
+        const val TITLE = ErrorPageMessage.TITLE_FIELD_NUMBER
+        const val BODY = ErrorPageMessage.BODY_FIELD_NUMBER
+    }
+
+    object ChangedPoint {
+        const val TITLE = SpLifeStory.TITLE_FIELD_NUMBER
+        const val BODY = SpLifeStory.BODY_FIELD_NUMBER
+        const val SP_LIFE = SpLifeStory.SP_LIFE_FIELD_NUMBER
+        const val PIECE_OF_SP_LIFE = SpLifeStory.PIECE_OF_SP_LIFE_FIELD_NUMBER
+    }
+
+    /** ColumnState (missing): the user's holdings (`spLifeCount`, `coinCount`, `fragmentCount` are read). */
+    object UserPoint {
+        const val FREE_LIFE_COUNT = 1
+        const val SP_LIFE_COUNT = 2
+        const val FRAGMENT_COUNT = 3
+        const val TICKET_COUNT = 4
+        const val COIN_COUNT = 5
+        const val POINT_COUNT = 6
+        const val FREE_LIFE_MAX = 7
+    }
+
+    object Title {
+        const val TITLE_ID = ComicTitle.TITLE_ID_FIELD_NUMBER
+        const val TITLE_NAME = ComicTitle.TITLE_NAME_FIELD_NUMBER
+        const val TITLE_NAME_KANA = ComicTitle.TITLE_NAME_KANA_FIELD_NUMBER
+        const val DESCRIPTION = ComicTitle.DESCRIPTION_FIELD_NUMBER
+        const val AUTHOR_NAME = ComicTitle.AUTHOR_NAME_FIELD_NUMBER
+        const val THUMBNAIL_URL = ComicTitle.THUMBNAIL_URL_FIELD_NUMBER
+        const val LARGE_THUMBNAIL_URL = ComicTitle.LARGE_THUMBNAIL_URL_FIELD_NUMBER
+        const val IS_FAVORITE = ComicTitle.IS_FAVORITE_FIELD_NUMBER
+        const val CAN_FREE_VOTE = ComicTitle.CAN_FREE_VOTE_FIELD_NUMBER
+        const val NUMBER_OF_FAVORITES = ComicTitle.NUMBER_OF_FAVORITES_FIELD_NUMBER
+        const val NUMBER_OF_VOTES = ComicTitle.NUMBER_OF_VOTES_FIELD_NUMBER
+        const val PORTRAIT_THUMBNAIL_URL = ComicTitle.PORTRAIT_THUMBNAIL_URL_FIELD_NUMBER
+        const val IS_NOTIFICATION_ENABLED = ComicTitle.IS_NOTIFICATION_ENABLED_FIELD_NUMBER
+        const val UPDATE_INFO = ComicTitle.UPDATE_INFO_FIELD_NUMBER
+        const val HAS_VOLUMES = ComicTitle.HAS_VOLUMES_FIELD_NUMBER
+        const val CAN_PREMIUM_VOTE = ComicTitle.CAN_PREMIUM_VOTE_FIELD_NUMBER
+        const val IS_COMPLETED = ComicTitle.IS_COMPLETED_FIELD_NUMBER
+        const val FIRST_CHAPTER_ID = ComicTitle.FIRST_CHAPTER_ID_FIELD_NUMBER
+        const val AUTHOR_NAME_LINKED = ComicTitle.AUTHOR_NAME_LINKED_FIELD_NUMBER
+    }
+
+    object ComicDetail {
+        const val TITLE = ComicDetailPage.TITLE_FIELD_NUMBER
+        const val SHARE_TEXT = ComicDetailPage.SHARE_TEXT_FIELD_NUMBER
+        const val INFO = ComicDetailPage.INFO_FIELD_NUMBER
+        const val UPDATE_TIMING_TEXT = ComicDetailPage.UPDATE_TIMING_TEXT_FIELD_NUMBER
+        const val BANNERS = ComicDetailPage.BANNERS_FIELD_NUMBER
+        const val IS_CHAPTER_ASCENDING = ComicDetailPage.IS_CHAPTER_ASCENDING_FIELD_NUMBER
+        const val IS_CHOITASHI_ASCENDING = ComicDetailPage.IS_CHOITASHI_ASCENDING_FIELD_NUMBER
+        const val IS_VOLUME_ASCENDING = ComicDetailPage.IS_VOLUME_ASCENDING_FIELD_NUMBER
+        const val GENRES = ComicDetailPage.GENRES_FIELD_NUMBER
+        const val TABS = ComicDetailPage.TABS_FIELD_NUMBER
+    }
+
+    object DetailTab {
+        const val TYPE = ComicDetailTab.COMIC_DETAIL_TAB_TYPE_FIELD_NUMBER
+        const val CAMPAIGN_TEXT = ComicDetailTab.TAB_CAMPAIGN_TEXT_FIELD_NUMBER
+    }
+
+    /** Genre (missing). */
+    object Genre {
+        const val ID = 1
+        const val NAME = 2
+    }
+
+    /** Banner (missing). */
+    object Banner {
+        const val ID = 1
+        const val IMAGE_URL = 2
+        const val TITLE_ID = 3
+    }
+
+    /** ComicDetailChapterResponse (missing): chapters = ChapterInfo3 (missing). */
+    object ChapterList {
+        const val CHAPTERS = 1
+        const val IS_ASCENDING = 2
+    }
+
+    /** ChapterInfo3 (missing): a chapter row of the comic detail. */
+    object ChapterRow {
+        const val CHAPTER_ID = 1
+        const val CHAPTER_NAME = 2
+        const val THUMBNAIL_URL = 3
+        const val IS_PURCHASED = 4
+        const val IS_FREE = 5
+        const val LIFE_COST = 6
+        const val COIN_COST = 7
+        const val IS_READ = 8
+        const val RENTAL_EXPIRE_AT = 9
+        const val CAN_WATCH_MOVIE = 10
+    }
+
+    /** ComicDetailChoitashiResponse (missing): choitashies = ChapterInfo. */
+    object ChoitashiList {
+        const val CHOITASHIES = 1
+        const val IS_ASCENDING = 2
+    }
+
+    object ChoitashiRow {
+        const val CHAPTER_ID = ChapterInfo.CHAPTER_ID_FIELD_NUMBER
+        const val CHOITASHI_NAME = ChapterInfo.CHOITASHI_NAME_FIELD_NUMBER
+        const val THUMBNAIL_URL = ChapterInfo.THUMBNAIL_URL_FIELD_NUMBER
+        const val IS_PURCHASED = ChapterInfo.IS_PURCHASED_FIELD_NUMBER
+        const val CHAPTER_NAME = ChapterInfo.CHAPTER_NAME_FIELD_NUMBER
+        const val TOTAL_RENTAL_PERIOD = ChapterInfo.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
+    }
+
+    object VolumeList {
+        const val VOLUMES = VolumeListMessage.VOLUMES_FIELD_NUMBER
+        const val IS_ASCENDING = VolumeListMessage.IS_ASCENDING_FIELD_NUMBER
+    }
+
+    /** ChapterInfo2 (missing): a volume row. */
+    object VolumeRow {
+        const val VOLUME_ID = 1
+        const val VOLUME_NAME = 2
+        const val THUMBNAIL_URL = 3
+        const val IS_PURCHASED = 4
+        const val COIN_COST = 5
+        const val TITLE_ID = 6
+        const val TRIAL_PAGES = 7
+    }
+
+    object Viewer {
+        const val PAGES = ComicViewerInfo.PAGES_FIELD_NUMBER
+        const val VIEWER_TITLE = ComicViewerInfo.VIEWER_TITLE_FIELD_NUMBER
+        const val SHARE_TEXT = ComicViewerInfo.SHARE_TEXT_FIELD_NUMBER
+        const val TITLE_ID = ComicViewerInfo.TITLE_ID_FIELD_NUMBER
+        const val NUMBER_OF_COMMENTS = ComicViewerInfo.NUMBER_OF_COMMENTS_FIELD_NUMBER
+        const val LAST_OPENED_PAGE = ComicViewerInfo.LAST_OPENED_PAGE_FIELD_NUMBER
+        const val TITLE = ComicViewerInfo.TITLE_FIELD_NUMBER
+        const val CONSUME_TYPE = ComicViewerInfo.CONSUME_TYPE_FIELD_NUMBER
+        const val PREV = ComicViewerInfo.PREV_FIELD_NUMBER
+        const val NEXT = ComicViewerInfo.NEXT_FIELD_NUMBER
+    }
+
+    /** ImageSourceInfo (missing): one viewer page, a oneof image / extraImage / webView / lastPage / spacer / ad. */
+    object Page {
+        const val IMAGE = 1
+        const val EXTRA_IMAGE = 2
+        const val WEB_VIEW = 3
+        const val LAST_PAGE = 4
+        const val SPACER = 5
+        const val AD = 6
+    }
+
+    /** The image of a page (missing). */
+    object PageImage {
+        const val IMAGE_URL = 1
+        const val WIDTH = 2
+        const val HEIGHT = 3
+    }
+
+    /** EpisodeLink (missing): prev / next chapter of the viewer. */
+    object EpisodeLink {
+        const val CHAPTER_ID = 1
+        const val CHAPTER_NAME = 2
+        const val THUMBNAIL_URL = 3
+        const val IS_PURCHASED = 4
+    }
+
+    object ChoitashiViewer {
+        const val CHOITASHI_NAME = ChapterMessage.CHOITASHI_NAME_FIELD_NUMBER
+        const val IMAGE_URLS = ChapterMessage.IMAGE_URLS_FIELD_NUMBER
+        const val NEXT_CHOITASHI = ChapterMessage.NEXT_CHOITASHI_FIELD_NUMBER
+        const val PREV_CHOITASHI = ChapterMessage.PREV_CHOITASHI_FIELD_NUMBER
+        const val SHARE_TEXT = ChapterMessage.SHARE_TEXT_FIELD_NUMBER
+        const val TITLE_ID = ChapterMessage.TITLE_ID_FIELD_NUMBER
+        const val CHAPTER_ID = ChapterMessage.CHAPTER_ID_FIELD_NUMBER
+    }
+
+    /** VolumeEntry (missing): the point-shortage sheet. */
+    object Shortage {
+        const val USER_POINT = 1
+        const val LIFE_COST = 2
+        const val COIN_COST = 3
+        const val CAN_USE_LIFE = 4
+        const val CAN_USE_COIN = 5
+        const val CAN_WATCH_MOVIE = 6
+        const val ITEM_NAME = 7
+        const val TITLE_ID = 8
+        const val IS_PURCHASED = 9
+        const val RENTAL_HOURS = 10
+    }
+
+    /** ColorPaletteData (missing): home_v2. */
+    object Home {
+        const val BANNERS = 1
+        const val NEW_ARRIVALS = 2
+        const val RANKING = 3
+        const val RECENTLY_READ = 4
+        const val TODAY_SERIAL = 5
+        const val GENRES = 6
+        const val SHOW_TUTORIAL = 7
+    }
+
+    object Titles {
+        const val TITLES = ContentMessage2.TITLES_FIELD_NUMBER
+    }
+
+    /** PostConfig (missing): comments of a chapter; CommentItem (missing). */
+    object Comments {
+        const val COMMENTS = 1
+        const val CAN_POST = 2
+    }
+
+    object CommentItem {
+        const val ID = 1
+        const val USER_NAME = 2
+        const val BODY = 3
+        const val NUMBER_OF_LIKES = 4
+        const val IS_LIKED = 5
+        const val IS_MINE = 6
+        const val POSTED_AT = 7
+    }
+
+    /** ProductList (missing): recently read; RecentTitle (missing). */
+    object Recent {
+        const val ITEMS = 1
+    }
+
+    object RecentTitle {
+        const val TITLE = 1
+        const val CHAPTER_ID = 2
+        const val CHAPTER_NAME = 3
+        const val READ_AT = 4
+    }
+
+    object Favorites {
+        const val TITLES = HomeRankingData.TITLES_FIELD_NUMBER
+    }
+
+    /** AlbumItem (missing): a favorite row. */
+    object FavoriteRow {
+        const val TITLE = 1
+        const val IS_PINNED = 2
+        const val IS_MUTED = 3
+        const val LATEST_CHAPTER_NAME = 4
+    }
+
+    /** ListItemState (missing): search screen; SearchHistory (missing). */
+    object SearchScreen {
+        const val SEARCH_HISTORIES = 1
+        const val TAGS = 2
+        const val BANNERS = 3
+        const val TREND_TITLES = 4
+    }
+
+    object SearchHistory {
+        const val ID = 1
+        const val QUERY = 2
+    }
+
+    /** TabsState (missing): ranking_v2; RankingTab (missing). */
+    object Ranking {
+        const val TABS = 1
+    }
+
+    object RankingTab {
+        const val NAME = 1
+        const val TITLES = 2
+        const val TAG_ID = 3
+    }
+
+    /** FreeTitleRankingResponse, BlackListResponse, MyVolumeTitleListResponse, OnboardingResponse (missing). */
+    object TitleListOnly {
+        const val TITLES = 1
+    }
+
+    object Onboarding {
+        const val GENRES = 1
+    }
+
+    /** ItemHistoryResponse (missing); HistoryItem (missing). */
+    object ItemHistory {
+        const val ENTRIES = 1
+    }
+
+    object HistoryItem {
+        const val ITEM = 1
+        const val AMOUNT = 2
+        const val REASON = 3
+        const val TIME = 4
+    }
+
+    object Cheering {
+        const val CHEERINGS = CheeringSummary.CHEERINGS_FIELD_NUMBER
+        const val MY_TOTAL_CHEERING_POINTS = CheeringSummary.MY_TOTAL_CHEERING_POINTS_FIELD_NUMBER
+        const val FAVORITE_TITLES = CheeringSummary.FAVORITE_TITLES_FIELD_NUMBER
+    }
+
+    /** PointInfo (missing): a cheered title. */
+    object CheerRow {
+        const val TITLE = 1
+        const val POINTS = 2
+    }
+
+    object ChoitashiTitles {
+        const val TITLES = TitlesRanking.TITLES_FIELD_NUMBER
+    }
+
+    /** TitleItem (missing). */
+    object ChoitashiTitleRow {
+        const val TITLE = 1
+        const val CHOITASHI_COUNT = 2
+        const val PURCHASED_COUNT = 3
+    }
+
+    /** ChoitashiCollection (missing): choitashi of one title. */
+    object Choitashi {
+        const val TITLE = 1
+        const val CHOITASHIES = 2
+    }
+
+    object Missions {
+        const val GROUPS = GroupListMessage.GROUPS_FIELD_NUMBER
+        const val TITLE = GroupListMessage.TITLE_FIELD_NUMBER
+    }
+
+    object MissionGroupF {
+        const val ID = MissionGroup.ID_FIELD_NUMBER
+        const val MISSIONS = MissionGroup.MISSIONS_FIELD_NUMBER
+        const val VISIBLE_RECEIVE_ALL = MissionGroup.VISIBLE_RECEIVE_ALL_FIELD_NUMBER
+        const val GROUP_NAME = MissionGroup.GROUP_NAME_FIELD_NUMBER
+        const val READY_TO_RECEIVE_COUNT = MissionGroup.READY_TO_RECEIVE_COUNT_FIELD_NUMBER
+    }
+
+    object MissionF {
+        const val ID = ProgressMission.ID_FIELD_NUMBER
+        const val TEXT = ProgressMission.TEXT_FIELD_NUMBER
+        const val PROGRESS = ProgressMission.PROGRESS_FIELD_NUMBER
+        const val GOAL = ProgressMission.GOAL_FIELD_NUMBER
+        const val STATE = ProgressMission.STATE_FIELD_NUMBER
+    }
+
+    object Magazine {
+        const val MAGAZINE_ID = MagazineInfo.MAGAZINE_ID_FIELD_NUMBER
+        const val MAGAZINE_NAME = MagazineInfo.MAGAZINE_NAME_FIELD_NUMBER
+        const val DESCRIPTION = MagazineInfo.DESCRIPTION_FIELD_NUMBER
+        const val IMAGE_URL = MagazineInfo.IMAGE_URL_FIELD_NUMBER
+        const val UPDATE_TIMING = MagazineInfo.UPDATE_TIMING_FIELD_NUMBER
+        const val SHARE_TEXT = MagazineInfo.SHARE_TEXT_FIELD_NUMBER
+        const val MAGAZINE_ISSUES = MagazineInfo.MAGAZINE_ISSUES_FIELD_NUMBER
+        const val LATEST_ISSUE = MagazineInfo.LATEST_ISSUE_FIELD_NUMBER
+    }
+
+    object IssueF {
+        const val ID = MagazineIssue.MAGAZINE_ISSUE_ID_FIELD_NUMBER
+        const val NAME = MagazineIssue.MAGAZINE_ISSUE_NAME_FIELD_NUMBER
+        const val IMAGE_URL = MagazineIssue.IMAGE_URL_FIELD_NUMBER
+        const val RELEASE_DATE = MagazineIssue.RELEASE_DATE_FIELD_NUMBER
+        const val IS_PURCHASED = MagazineIssue.IS_PURCHASED_FIELD_NUMBER
+        const val MAGAZINE_NAME = MagazineIssue.MAGAZINE_NAME_FIELD_NUMBER
+        const val TOTAL_RENTAL_PERIOD = MagazineIssue.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
+    }
+
+    /** AnimatedState (missing): magazine issue detail. */
+    object IssueDetail {
+        const val ISSUE = 1
+        const val PAGE_IMAGE_URLS = 2
+    }
+
+    object Bundle {
+        const val VOLUMES = VolumeCollection.VOLUMES_FIELD_NUMBER
+        const val IS_ASCENDING = VolumeCollection.IS_ASCENDING_FIELD_NUMBER
+        const val TITLE_NAME = VolumeCollection.TITLE_NAME_FIELD_NUMBER
+    }
+
+    /** PurchaseSeries (missing): volumes of one title; ScreenState / ReaderState (missing): volume detail / last page. */
+    object TitleVolumes {
+        const val TITLE = 1
+        const val VOLUMES = 2
+    }
+
+    object VolumeDetail {
+        const val VOLUME = 1
+        const val TITLE = 2
+        const val PAGE_IMAGE_URLS = 3
+    }
+
+    object VolumeTop {
+        const val CAROUSEL_TITLES = HomeTopResponse.CAROUSEL_TITLES_FIELD_NUMBER
+        const val BANNER = HomeTopResponse.BANNER_FIELD_NUMBER
+    }
+
+    /** CarouselTitle (missing). */
+    object CarouselTitle {
+        const val TITLE = 1
+    }
+
+    /** TopPage (missing): last_page_v2. */
+    object LastPage {
+        const val TITLE = 1
+        const val NEXT_CHAPTER = 2
+        const val RECOMMEND_TITLES = 3
+        const val NUMBER_OF_COMMENTS = 4
+    }
+
+    /** Comment (missing class of that name used as last_page_reach): missions newly achieved. */
+    object LastPageReach {
+        const val ACHIEVED_MISSION_COUNT = 1
+    }
+
+    /** BillingResponse (missing): shop items; ShopProduct (missing). */
+    object Billing {
+        const val PRODUCTS = 1
+    }
+
+    object ShopProduct {
+        const val PRODUCT_ID = 1
+        const val COIN = 2
+        const val BONUS_POINT = 3
+        const val PRICE = 4
+        const val CURRENCY = 5
+    }
+
+    object PurchaseComplete {
+        const val PRICE = ProductPrice.PRICE_FIELD_NUMBER
+        const val CURRENCY = ProductPrice.CURRENCY_FIELD_NUMBER
+    }
+
+    /** IsFirstPurchaseResponse, SettingResponse, MovieRewardResponse, ProtoSource (missing). */
+    object FirstPurchase {
+        const val IS_FIRST_PURCHASE = 1
+    }
+
+    object Setting {
+        const val USER_NAME = 1
+        const val BLOCKED_TITLE_COUNT = 2
+    }
+
+    object MovieReward {
+        const val REMAINING = 1
+    }
+
+    object BackgroundDownload {
+        const val IMAGE_URLS = 1
+    }
+}
