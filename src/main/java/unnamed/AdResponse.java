@@ -39,7 +39,7 @@ public final class AdResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new AdResponse();
             case NEW_BUILDER:
-                return new SharedMessageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "banner_", "billingItem_", "rewardAdInfo_", "reward_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

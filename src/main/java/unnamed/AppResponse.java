@@ -146,7 +146,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         if (this.resultCase_ == 15) {
             return (MagazineInfo) this.result_;
         }
-        return MagazineInfo.getForFactory();
+        return MagazineInfo.getDefaultInstance();
     }
 
     public final boolean hasMissionResponse() {
@@ -190,7 +190,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         if (this.resultCase_ == 24) {
             return (MedalCardReward) this.result_;
         }
-        return MedalCardReward.getDefaultInstanceCopy();
+        return MedalCardReward.getDefaultInstance();
     }
 
     public final boolean hasMyVolumeTitleListResponse() {
@@ -243,7 +243,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
 
     public final PopupMessage getPopup2() {
         PopupMessage popupMessage = this.popup2_;
-        return popupMessage == null ? PopupMessage.getDefaultValue() : popupMessage;
+        return popupMessage == null ? PopupMessage.getDefaultInstance() : popupMessage;
     }
 
     public final boolean hasRecentTitleListResponse() {
@@ -447,7 +447,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         if (this.resultCase_ == 19) {
             return (ContentMessage2) this.result_;
         }
-        return ContentMessage2.getDefaultInstanceCopy();
+        return ContentMessage2.getDefaultInstance();
     }
 
     public final boolean hasVolumeDetailResponse() {
@@ -574,7 +574,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
 
     public final PopupMessage getBonusPopup() {
         PopupMessage popupMessage = this.bonusPopup_;
-        return popupMessage == null ? PopupMessage.getDefaultValue() : popupMessage;
+        return popupMessage == null ? PopupMessage.getDefaultInstance() : popupMessage;
     }
 
     public final boolean hasBillingResponse() {
@@ -618,7 +618,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         if (this.resultCase_ == 7) {
             return (CheeringSummary) this.result_;
         }
-        return CheeringSummary.getDefault();
+        return CheeringSummary.getDefaultInstance();
     }
 
     public final boolean hasChangedPoint() {
@@ -640,7 +640,7 @@ public final class AppResponse extends GeneratedMessageLite implements MessageLi
         if (this.resultCase_ == 26) {
             return (TitlesRanking) this.result_;
         }
-        return TitlesRanking.newDefaultInstance();
+        return TitlesRanking.getDefaultInstance();
     }
 
     public final boolean hasCheeringResponse() {

@@ -25,7 +25,7 @@ public final class BadgeInfo extends GeneratedMessageLite implements MessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new BadgeInfo();
             case NEW_BUILDER:
-                return new BadgeInfoBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0001\u0000\u0001\t\t\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000", new Object[]{"badge_", "badgeCase_", DailyBadge.class, WeeklyBadge.class, BiweeklyBadge.class, MonthlyBadge.class, EndBadge.class, ZenkanBadge.class, WaitFreeBadge.class, IrregularBadge.class, IkkiBadge.class});
             case GET_DEFAULT_INSTANCE:

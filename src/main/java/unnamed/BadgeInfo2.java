@@ -34,7 +34,7 @@ public final class BadgeInfo2 extends GeneratedMessageLite implements MessageLit
                 return new BadgeInfo2();
             }
             case NEW_BUILDER: {
-                return new BadgeInfoBuilder(BadgeInfo2.defaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"badge_", "badgeCase_", UpdateInfo.class, FreeEpisodeInfo.class, ProtoMessageLite.class, BingeReadInfo.class, VolumeFreeProjectBadge.class};
@@ -93,7 +93,7 @@ public final class BadgeInfo2 extends GeneratedMessageLite implements MessageLit
     }
 
     public final FreeEpisodeInfo getCharge() {
-        return this.badgeCase_ == 2 ? ((FreeEpisodeInfo)this.badge_) : FreeEpisodeInfo.getDefaultValue();
+        return this.badgeCase_ == 2 ? ((FreeEpisodeInfo)this.badge_) : FreeEpisodeInfo.getDefaultInstance();
     }
 
     public final VolumeFreeProjectBadge getVolumeFreeProject() {

@@ -42,7 +42,7 @@ public final class BillingItemInfo extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new BillingItemInfo();
             case NEW_BUILDER:
-                return new BillingItemInfoBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "billingItem_", "description_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208", objArr);

@@ -38,7 +38,7 @@ public final class BrowserUrlMessage extends GeneratedMessageLite implements Mes
             case NEW_MUTABLE_INSTANCE:
                 return new BrowserUrlMessage();
             case NEW_BUILDER:
-                return new BrowserUrlBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"browserUrl_"});
             case GET_DEFAULT_INSTANCE:

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ChapterButton extends GeneratedMessageLite<ChapterButton, ChapterButtonBuilder> implements MessageLiteOrBuilder {
+public final class ChapterButton extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUTTON_TEXT_FIELD_NUMBER = 1;
     private static final ChapterButton DEFAULT_INSTANCE;
     public static final int IS_FIRST_CHAPTER_FIELD_NUMBER = 4;
@@ -21,7 +21,7 @@ public final class ChapterButton extends GeneratedMessageLite<ChapterButton, Cha
             case NEW_MUTABLE_INSTANCE:
                 return new ChapterButton();
             case NEW_BUILDER:
-                return new ChapterButtonBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "buttonText_", "nextChapter_", "isFirstChapter_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000\u0004\u0007", objArr);

@@ -106,7 +106,7 @@ public final class ChapterInfo extends GeneratedMessageLite implements MessageLi
                 return new ChapterInfo();
 
             case NEW_BUILDER:
-                return new ChapterInfoBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
 
             case BUILD_MESSAGE_INFO:
                 Object[] objects_ = {"bitField0_", "chapterId_", "choitashiName_", "thumbnailUrl_",

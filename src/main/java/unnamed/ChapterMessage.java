@@ -70,7 +70,7 @@ public final class ChapterMessage extends GeneratedMessageLite implements Messag
       case NEW_MUTABLE_INSTANCE:
          return new ChapterMessage();
       case NEW_BUILDER:
-         return new ChapterMessageBuilder(0);
+         return new SettingsBuilder(0);
       case GET_DEFAULT_INSTANCE:
          return ChapterMessage.DEFAULT_INSTANCE;
       case GET_PARSER: {

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class CheeringSummary extends GeneratedMessageLite<CheeringSummary, CheeringSummaryBuilder> implements MessageLiteOrBuilder {
+public final class CheeringSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHEERINGS_FIELD_NUMBER = 1;
     private static final CheeringSummary DEFAULT_INSTANCE;
     public static final int FAVORITE_TITLES_FIELD_NUMBER = 3;
@@ -47,7 +47,7 @@ public final class CheeringSummary extends GeneratedMessageLite<CheeringSummary,
             case NEW_MUTABLE_INSTANCE:
                 return new CheeringSummary();
             case NEW_BUILDER:
-                return new CheeringSummaryBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cheerings_", PointInfo.class, "myTotalCheeringPoints_", "favoriteTitles_", ComicTitle.class});
             case GET_DEFAULT_INSTANCE:

@@ -37,7 +37,7 @@ public final class ComicDetailPage extends GeneratedMessageLite implements Messa
     private Internal.ProtobufList<Banner> banners_ = emptyProtobufList();
 
     public static final int NEXT_BUTTON_FIELD_NUMBER = 10;
-    private NextButton nextButton_;
+    private ChapterButton2 nextButton_;
 
     public static final int IS_CHAPTER_ASCENDING_FIELD_NUMBER = 11;
     private boolean isChapterAscending_;
@@ -110,8 +110,8 @@ public final class ComicDetailPage extends GeneratedMessageLite implements Messa
         return genres_;
     }
 
-    public NextButton getNextButton() {
-        return nextButton_ == null ? NextButton.defaultInstance() : nextButton_;
+    public ChapterButton2 getNextButton() {
+        return nextButton_ == null ? ChapterButton2.getDefaultInstance() : nextButton_;
     }
 
     public boolean isChapterAscending() {
@@ -127,7 +127,7 @@ public final class ComicDetailPage extends GeneratedMessageLite implements Messa
     }
 
     public DueReminder getCountdownText() {
-        return countdownText_ == null ? DueReminder.getDefaultInstanceCopy() : countdownText_;
+        return countdownText_ == null ? DueReminder.getDefaultInstance() : countdownText_;
     }
 
     public Internal.ProtobufList<ComicDetailTab> getTabsList() {
@@ -159,7 +159,7 @@ public final class ComicDetailPage extends GeneratedMessageLite implements Messa
                 return new ComicDetailPage();
             }
             case NEW_BUILDER: {
-                return new ComicDetailBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

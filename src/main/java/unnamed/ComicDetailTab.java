@@ -21,20 +21,20 @@ public final class ComicDetailTab extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final ComicDetailTabType getComicDetailTab() {
-        ComicDetailTabType comicDetailTabTypeForNumber = null;
+    public final ContentType getComicDetailTab() {
+        ContentType comicDetailTabTypeForNumber = null;
         switch (this.comicDetailTabType_) {
             case 0:
-                comicDetailTabTypeForNumber = ComicDetailTabType.CHAPTER;
+                comicDetailTabTypeForNumber = ContentType.CHAPTER;
                 break;
             case 1:
-                comicDetailTabTypeForNumber = ComicDetailTabType.CHOITASHI;
+                comicDetailTabTypeForNumber = ContentType.CHOITASHI;
                 break;
             case 2:
-                comicDetailTabTypeForNumber = ComicDetailTabType.VOLUME;
+                comicDetailTabTypeForNumber = ContentType.VOLUME;
                 break;
         }
-        return comicDetailTabTypeForNumber == null ? ComicDetailTabType.UNRECOGNIZED : comicDetailTabTypeForNumber;
+        return comicDetailTabTypeForNumber == null ? ContentType.UNRECOGNIZED : comicDetailTabTypeForNumber;
     }
 
     public final String getTabCampaignText() {
@@ -47,7 +47,7 @@ public final class ComicDetailTab extends GeneratedMessageLite implements Messag
             case NEW_MUTABLE_INSTANCE:
                 return new ComicDetailTab();
             case NEW_BUILDER:
-                return new ComicDetailTabBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "comicDetailTabType_", "tabCampaignText_"});
             case GET_DEFAULT_INSTANCE:

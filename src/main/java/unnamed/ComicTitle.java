@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ComicTitle extends GeneratedMessageLite<ComicTitle, ComicTitleBuilder> implements MessageLiteOrBuilder {
+public final class ComicTitle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AUTHOR_NAME_FIELD_NUMBER = 5;
     public static final int AUTHOR_NAME_LINKED_FIELD_NUMBER = 29;
     public static final int BADGE_FIELD_NUMBER = 12;
@@ -202,7 +202,7 @@ public final class ComicTitle extends GeneratedMessageLite<ComicTitle, ComicTitl
             case NEW_MUTABLE_INSTANCE:
                 return new ComicTitle();
             case NEW_BUILDER:
-                return new ComicTitleBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u001d\0\u0001\u0001\u001d\u001d\0\u0002\0\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0007\t\u0007\n\u000b\u000b\u000b\f\f\r\f\u000e\u1009\0\u000f\f\u0010\u0208\u0011\u0007\u0012\u0208\u0013\u0007\u0014\u0208\u0015\u0208\u0016\u0208\u0017\u0007\u0018\u0007\u0019\u0007\u001a\u1009\u0001\u001b\u100b\u0002\u001c\u001b\u001d\u021a", new Object[]{"bitField0_", "titleId_", "titleName_", "titleNameKana_", "description_", "authorName_", "thumbnailUrl_", "largeThumbnailUrl_", "isFavorite_", "canFreeVote_", "numberOfFavorites_", "numberOfVotes_", "badge_", "type_", "coupon_", "original_", "portraitThumbnailUrl_", "isNotificationEnabled_", "updateInfo_", "hasVolumes_", "portraitBlurImageUrl_", "latestUpdateDate_", "nextUpdateDate_", "canPremiumVote_", "isCompleted_", "isPublishEnd_", "freeProject_", "firstChapterId_", "titleBadge_", BadgeInfo2.class, "authorNameLinked_"});
                 return newMessageInfo;

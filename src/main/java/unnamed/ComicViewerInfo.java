@@ -65,7 +65,7 @@ public final class ComicViewerInfo extends GeneratedMessageLite implements Messa
                 return new ComicViewerInfo();
             }
             case NEW_BUILDER: {
-                return new ComicViewerInfoBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 objects = new Object[]{"bitField0_", "pages_", ImageSourceInfo.class, "viewerTitle_", "shareText_", "titleId_", "rewardAdUpdatedInfo_", "numberOfComments_", "lastOpenedPage_", "title_", "consumeType_", "prev_", "next_"};

@@ -62,7 +62,7 @@ public final class ContentMessage2 extends GeneratedMessageLite implements Messa
     }
 
     public final TitleListMessage2 getTitleGroup() {
-        return this.contentCase_ == 2 ? (TitleListMessage2) this.content_ : TitleListMessage2.getDefaultInstanceShared();
+        return this.contentCase_ == 2 ? (TitleListMessage2) this.content_ : TitleListMessage2.getDefaultInstance();
     }
 
     public final TitleWrapperGroup getTitleWrapperGroup() {

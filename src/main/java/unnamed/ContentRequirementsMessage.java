@@ -57,7 +57,7 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
             case NEW_MUTABLE_INSTANCE:
                 return new ContentRequirementsMessage();
             case NEW_BUILDER:
-                return new ContentRequirementsBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"requirements_", "requirementsCase_", "preview_", "previewCase_", ShopItemMessage.class, PointRequest.class, ChapterInfo3.class, ChapterInfo.class, MagazineIssue.class, ChapterInfo2.class, VolumeBundleInfo.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
@@ -90,18 +90,18 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
         if (this.previewCase_ == 5) {
             return (MagazineIssue) this.preview_;
         }
-        return MagazineIssue.defaultInstanceForType();
+        return MagazineIssue.getDefaultInstance();
     }
 
     public final int getRequirementsCase() {
-        return RequirementsCase.forNumber(this.requirementsCase_);
+        return this.requirementsCase_ == 0 ? 3 : this.requirementsCase_;
     }
 
     public final PointRequest getSatisfied() {
         if (this.requirementsCase_ == 2) {
             return (PointRequest) this.requirements_;
         }
-        return PointRequest.getSharedDefaultInstance();
+        return PointRequest.getDefaultInstance();
     }
 
     public final ShopItemMessage getShortage() {

@@ -51,7 +51,7 @@ public final class DialogMessage2 extends GeneratedMessageLite implements Messag
          case NEW_MUTABLE_INSTANCE:
             return new DialogMessage2();
          case NEW_BUILDER:
-            return new DialogMessageBuilder2(getDefaultInstance());
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "subject_", "body_", "imageUrl_", "positiveButton_", "neutralButton_"};
             return newMessageInfo(DEFAULT_INSTANCE, "", objects);

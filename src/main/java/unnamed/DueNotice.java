@@ -37,7 +37,7 @@ public final class DueNotice extends GeneratedMessageLite implements MessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new DueNotice();
             case NEW_BUILDER:
-                return new DueNoticeProtoBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] os = {"dueText_", "remainingTime_", "hasPopup_", "popupSubject_"};
                 return newMessageInfo(DEFAULT_INSTANCE,

@@ -22,7 +22,7 @@ public final class DueReminder extends GeneratedMessageLite implements MessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new DueReminder();
             case NEW_BUILDER:
-                return new DueReminderBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\u0007\u0004Ȉ", new Object[]{"dueText_", "remainingTime_", "hasPopup_", "popupSubject_"});
             case GET_DEFAULT_INSTANCE:

@@ -28,7 +28,7 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
             case NEW_BUILDER:
-                return new EmptyMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

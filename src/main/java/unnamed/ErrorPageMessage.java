@@ -52,7 +52,7 @@ public final class ErrorPageMessage
         case NEW_MUTABLE_INSTANCE:
             return new ErrorPageMessage();
         case NEW_BUILDER:
-            return new ErrorPageMessageBuilder(0);
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
         case BUILD_MESSAGE_INFO:
             Object[] objectArray = new Object[]{"title_", "body_", "url_", "isRetryButtonHidden_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);

@@ -45,7 +45,7 @@ public final class FreeEpisodeInfo extends GeneratedMessageLite implements Messa
                 return new FreeEpisodeInfo();
 
             case NEW_BUILDER:
-                return new FreeEpisodeInfoBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
 
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"freeEpisodeCount_", "isFreeProject_"};

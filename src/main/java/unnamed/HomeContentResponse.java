@@ -78,7 +78,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
                 return new HomeContentResponse();
             }
             case NEW_BUILDER: {
-                return new HomeContentResponseBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] typeInfoFields = {
@@ -138,7 +138,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
         if (this.targetCase_ == 17) {
             return (HeaderTitleMessage) this.target_;
         }
-        return HeaderTitleMessage.getDefaultInstance();
+        return HeaderTitleMessage.defaultInstance();
     }
 
     public final MagazineIdMessage getMagazineDetail() {
@@ -167,7 +167,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
     }
 
     public final int getTargetCase() {
-        return TargetCases.fromNumber(this.targetCase_);
+        return this.targetCase_ == 0 ? 18 : this.targetCase_;
     }
 
     public final TagMessage getTitleListByTag() {

@@ -32,7 +32,7 @@ public final class HomeResponse extends GeneratedMessageLite implements MessageL
             case NEW_MUTABLE_INSTANCE:
                 return new HomeResponse();
             case NEW_BUILDER:
-                return new Builder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case GET_DEFAULT_INSTANCE:
@@ -55,11 +55,5 @@ public final class HomeResponse extends GeneratedMessageLite implements MessageL
                 return null;
         }
         throw new UnsupportedOperationException();
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
     }
 }

@@ -51,7 +51,7 @@ public final class HomeTopResponse extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new HomeTopResponse();
             case NEW_BUILDER:
-                return new HomeTopResponseBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"bitField0_", "tagTitleSections_", ItemCallbacks.class, "carouselTitles_", CarouselTitle.class, "banner_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);

@@ -31,7 +31,7 @@ public final class LastPageMessage extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new LastPageMessage();
             case NEW_BUILDER:
-                return new LastPageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"bitField0_", "lastPage_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

@@ -44,7 +44,7 @@ public final class LifeBalance extends GeneratedMessageLite implements MessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new LifeBalance();
             case NEW_BUILDER:
-                return new LifeBalanceBuilder(defaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b", new Object[]{"freeLife_", "specialLife_", "coin_"});
             case GET_DEFAULT_INSTANCE:

@@ -16,7 +16,7 @@ public final class MagazineIdMessage extends
         return new MagazineIdMessage();
       }
       case NEW_BUILDER: {
-        return new MagazineIdMessageBuilder(0);
+        return new MessageLiteBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

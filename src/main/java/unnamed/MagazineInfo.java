@@ -59,7 +59,7 @@ public final class MagazineInfo extends GeneratedMessageLite implements
     }
 
     public final int getBottomButtonTextCase() {
-        return BottomButtonTextCases.fromNumber(bottomButtonTextCase_);
+        return bottomButtonTextCase_ == 0 ? 3 : bottomButtonTextCase_ - 11;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MagazineInfo extends GeneratedMessageLite implements
             case NEW_MUTABLE_INSTANCE:
                 return new MagazineInfo();
             case NEW_BUILDER:
-                return new MagazineInfoBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "", new Object[]
@@ -116,7 +116,7 @@ public final class MagazineInfo extends GeneratedMessageLite implements
     public final MagazineIssue getLatestIssue() {
         MagazineIssue magazineIssue = latestIssue_;
         return magazineIssue == null
-                ? MagazineIssue.defaultInstanceForType() :
+                ? MagazineIssue.getDefaultInstance() :
                 magazineIssue;
     }
 

@@ -39,7 +39,7 @@ public final class MagazineIssue extends GeneratedMessageLite implements Message
          case NEW_MUTABLE_INSTANCE:
             return new MagazineIssue();
          case NEW_BUILDER:
-            return new MagazineIssueBuilder(defaultInstance());
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u1208\u0000\u0006\u0007\u0007\u1009\u0001\b\u1009\u0002\t\f\n\u0208\u000b\u1009\u0003\f\u0208", new Object[]{"bitField0_", "magazineIssueId_", "magazineIssueName_", "imageUrl_", "releaseDate_", "campaign_", "isPurchased_", "pointConsumption_", "requiredPoints_", "badge_", "magazineName_", "specifiedCommercialTransactions_", "totalRentalPeriod_"});
          case GET_DEFAULT_INSTANCE:

@@ -48,7 +48,7 @@ public final class MedalCardReward extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new MedalCardReward();
             case NEW_BUILDER:
-                return new MessageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objectArray = {"bitField0_", "medalCard_", "reward_"};
                 return GeneratedMessageLite.newMessageInfo(MedalCardReward.DEFAULT_INSTANCE, "", objectArray);

@@ -71,7 +71,7 @@ public final class MissionGroup extends GeneratedMessageLite implements MessageL
             case NEW_MUTABLE_INSTANCE:
                 return new MissionGroup();
             case NEW_BUILDER:
-                MissionGroupBuilder builder = new MissionGroupBuilder(getDefaultInstance());
+                MessageLiteBuilder builder = new MessageLiteBuilder(DEFAULT_INSTANCE);
                 return builder;
             case BUILD_MESSAGE_INFO:
                 Object[] os = new Object[]{"bitField0_", "id_", "imageUrl_", "expireAt_", "theme_", "missions_", ProgressMission.class, "visibleReceiveAll_", "parentMissions_", MissionInfo.class, "combinedMissions_", CombinedMission.class, "groupName_", "readyToReceiveCount_"};

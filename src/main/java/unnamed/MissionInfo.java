@@ -61,7 +61,7 @@ implements MessageLiteOrBuilder {
             case NEW_MUTABLE_INSTANCE:
                 return new MissionInfo();
             case NEW_BUILDER:
-                return new MissionInfoBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"reward_", "rewardCase_", "text_", "expireAt_", "missions_", ProgressMission.class, "state_",

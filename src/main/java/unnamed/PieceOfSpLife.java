@@ -34,7 +34,7 @@ public final class PieceOfSpLife extends GeneratedMessageLite implements Message
       case NEW_MUTABLE_INSTANCE:
          return new PieceOfSpLife();
       case NEW_BUILDER:
-         return new PieceOfSpLifeBuilder(defaultInstance());
+         return new MessageLiteBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"pieceOfSpLife_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u000b", objects);

@@ -40,7 +40,7 @@ public final class PointRequest extends GeneratedMessageLite implements MessageL
             case NEW_MUTABLE_INSTANCE:
                 return new PointRequest();
             case NEW_BUILDER:
-                return new PointRequestBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "requiredPoint_"});
             case GET_DEFAULT_INSTANCE:

@@ -54,7 +54,7 @@ public final class PopupMessage extends GeneratedMessageLite implements MessageL
     }
 
     public final int getPopupCase() {
-        return PopupCases.getNumber(popupCase_);
+        return popupCase_ == 0 ? 5 : popupCase_ == 6 ? 4 : popupCase_ - 1;
     }
 
     public final int getPopupId() {
@@ -68,7 +68,7 @@ public final class PopupMessage extends GeneratedMessageLite implements MessageL
                 return new PopupMessage();
 
             case NEW_BUILDER:
-                return new PopupMessageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
 
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"popup_", "popupCase_", "bitField0_", "popupId_",

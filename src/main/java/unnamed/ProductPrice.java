@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ProductPrice extends GeneratedMessageLite<ProductPrice, DefaultMessageBuilder2> implements MessageLiteOrBuilder {
+public final class ProductPrice extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CURRENCY_FIELD_NUMBER = 2;
     private static final ProductPrice DEFAULT_INSTANCE;
     private static volatile Parser<ProductPrice> PARSER = null;
@@ -62,7 +62,7 @@ public final class ProductPrice extends GeneratedMessageLite<ProductPrice, Defau
                 return (byte)1;
             }
             case NEW_BUILDER: {
-                return new DefaultMessageBuilder2(0);
+                return new AltMessageBuilder(0);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new ProductPrice();

@@ -70,7 +70,7 @@ public final class ProgressMission extends GeneratedMessageLite implements Messa
                 return new ProgressMission();
             }
             case NEW_BUILDER: {
-                return new MissionBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"reward_", "rewardCase_", "bitField0_", "id_", "text_", "expireAt_", "progress_", "goal_", "state_", AmountMessage.class, PieceOfSpLife.class, "destination_", "thumbnailUrl_", "receiveExpireNum_", "receiveExpireUnit_", "firstLineText_", "secondLineText_"};
@@ -133,8 +133,8 @@ public final class ProgressMission extends GeneratedMessageLite implements Messa
         return homeContentResponse;
     }
 
-    public final RewardState getState() {
-        RewardState rewardState;
+    public final ReceiveStatus getState() {
+        ReceiveStatus rewardState;
         int n = this.state_;
         switch (n) {
             default: {
@@ -142,20 +142,20 @@ public final class ProgressMission extends GeneratedMessageLite implements Messa
                 break;
             }
             case 0: {
-                rewardState = RewardState.InProgress;
+                rewardState = ReceiveStatus.InProgress;
                 break;
             }
             case 1: {
-                rewardState = RewardState.ReadyToReceive;
+                rewardState = ReceiveStatus.ReadyToReceive;
                 break;
             }
             case 2: {
-                rewardState = RewardState.Received;
+                rewardState = ReceiveStatus.Received;
             }
         }
-        RewardState rewardState2 = rewardState;
+        ReceiveStatus rewardState2 = rewardState;
         if (rewardState == null) {
-            rewardState2 = RewardState.UNRECOGNIZED;
+            rewardState2 = ReceiveStatus.UNRECOGNIZED;
         }
         return rewardState2;
     }

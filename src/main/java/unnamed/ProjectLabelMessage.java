@@ -37,7 +37,7 @@ public final class ProjectLabelMessage extends GeneratedMessageLite implements M
             case NEW_MUTABLE_INSTANCE:
                 return new ProjectLabelMessage();
             case NEW_BUILDER:
-                return new ProjectLabelMessageBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"isFreeProject_", "labelText_", "freeCount_", "isRensai_"});
             case GET_DEFAULT_INSTANCE:

@@ -30,7 +30,7 @@ public final class ProtoMessageLite extends GeneratedMessageLite implements Mess
                 newMutableInstance = new ProtoMessageLite();
                 break;
             case NEW_BUILDER:
-                newMutableInstance = new ProtoMessageLiteBuilder(getDefaultInstance());
+                newMutableInstance = new MessageLiteBuilder(DEFAULT_INSTANCE);
                 break;
             case BUILD_MESSAGE_INFO:
                 newMutableInstance = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);

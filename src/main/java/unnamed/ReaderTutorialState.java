@@ -92,7 +92,7 @@ public final class ReaderTutorialState extends GeneratedMessageLite implements M
     }
 
     public final ContentType getTabType() {
-        ContentType contentType = ContentType.fromNumber(this.tabType_);
+        ContentType contentType = ContentType.forNumber(this.tabType_);
         final ContentType unrecognized = ContentType.UNRECOGNIZED;
         if (contentType == null) {
             contentType = unrecognized;

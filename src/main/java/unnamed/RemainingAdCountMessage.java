@@ -17,7 +17,7 @@ public final class RemainingAdCountMessage extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE: {
                 return new RemainingAdCountMessage();
             }
-            case NEW_BUILDER: return new MessageBuilder5(getDefaultInstance());
+            case NEW_BUILDER: return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"remainingAdCount_",
                 };

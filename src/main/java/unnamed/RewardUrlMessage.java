@@ -40,7 +40,7 @@ public final class RewardUrlMessage extends GeneratedMessageLite implements Mess
       case NEW_MUTABLE_INSTANCE:
         return new RewardUrlMessage();
       case NEW_BUILDER:
-        return new MessageBuilder(0);
+        return new MessageLiteBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,

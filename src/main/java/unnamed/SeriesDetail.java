@@ -84,7 +84,7 @@ public final class SeriesDetail extends GeneratedMessageLite implements MessageL
             case NEW_MUTABLE_INSTANCE:
                 return new SeriesDetail();
             case NEW_BUILDER:
-                return new MessageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "title_", "updateTiming_", "shareText_", "info_", "remainingTime_", "rewardUrl_", "isAscending_", "chapters_", ChapterInfo3.class, "choitashies_", ChapterInfo.class, "banners_", Banner.class, "nextButton_", "updateTimingBadge_", "blurThumbnailUrl_", "primaryBadge_", "secondaryBadge_", "carouselItems_", CarouselItem.class, "volumes_", ChapterInfo2.class, "promotionText_", "isChoitashiAscending_", "isVolumeAscending_", "countdownText_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

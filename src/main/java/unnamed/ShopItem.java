@@ -80,7 +80,7 @@ public final class ShopItem extends GeneratedMessageLite
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", stringArray);
             }
             case NEW_BUILDER: {
-                return new ShopItemBuilder(ShopItem.getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

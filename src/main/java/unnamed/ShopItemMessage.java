@@ -110,7 +110,7 @@ public final class ShopItemMessage extends GeneratedMessageLite implements Messa
 
     public final LifeBalance getShortagePoint() {
         LifeBalance lifeBalance = shortagePoint_;
-        return lifeBalance == null ? LifeBalance.getEmptyInstance() : lifeBalance;
+        return lifeBalance == null ? LifeBalance.getDefaultInstance() : lifeBalance;
     }
 
     public final int getTitleId() {

@@ -46,7 +46,7 @@ public final class SpLifeStory extends GeneratedMessageLite implements MessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new SpLifeStory();
             case NEW_BUILDER:
-                return new SpLifeStoryBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"title_", "body_", "spLife_", "pieceOfSpLife_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

@@ -44,7 +44,7 @@ public final class StoreHome extends GeneratedMessageLite implements MessageLite
       case NEW_MUTABLE_INSTANCE:
          return new StoreHome();
       case NEW_BUILDER:
-         return new StoreHomeBuilder(0);
+         return new MessageLiteBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "billingItems_", ShopItem.class, "banner_", "reward_", "latestPurchase_", "recommendSection_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u001b\u0002\u1009\0\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003", objects);

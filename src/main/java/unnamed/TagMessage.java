@@ -36,7 +36,7 @@ public final class TagMessage extends GeneratedMessageLite implements MessageLit
             return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
          case NEW_BUILDER: {
-            return new TagMessageBuilder(0);
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
          }
          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

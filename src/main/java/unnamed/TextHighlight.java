@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class TextHighlight extends GeneratedMessageLite<TextHighlight, TextHighlightBuilder> implements MessageLiteOrBuilder {
+public final class TextHighlight extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BACKGROUND_END_FIELD_NUMBER = 3;
     public static final int BACKGROUND_START_FIELD_NUMBER = 2;
     private static final TextHighlight DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class TextHighlight extends GeneratedMessageLite<TextHighlight, Tex
             case NEW_MUTABLE_INSTANCE:
                 return new TextHighlight();
             case NEW_BUILDER:
-                return new TextHighlightBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"text_", "backgroundStart_", "backgroundEnd_", "userItemBarStart_", "userItemBarEnd_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208", objects);

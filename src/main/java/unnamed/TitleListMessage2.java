@@ -37,7 +37,7 @@ public final class TitleListMessage2 extends GeneratedMessageLite implements Mes
             case NEW_MUTABLE_INSTANCE:
                 return new TitleListMessage2();
             case NEW_BUILDER:
-                return new TitleListBuilder2(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] args = new Object[]{"titles_", ComicTitle.class};

@@ -45,7 +45,7 @@ public final class TitledSubtextMessage extends GeneratedMessageLite implements 
       case NEW_MUTABLE_INSTANCE:
          return new TitledSubtextMessage();
       case NEW_BUILDER:
-         return new TitledSubtextMessageBuilder(getDefaultInstance());
+         return new MessageLiteBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"titles_", ChapterItemData.class, "subText_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", objects);

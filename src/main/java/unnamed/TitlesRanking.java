@@ -57,7 +57,7 @@ public final class TitlesRanking extends GeneratedMessageLite implements Message
         case NEW_MUTABLE_INSTANCE:
             return new TitlesRanking();
         case NEW_BUILDER:
-            return new TitlesRankingBuilder(0);
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
         case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"bitField0_", "titles_", TitleItem.class, "choitashiRanking_"};
             return newMessageInfo(DEFAULT_INSTANCE, "", fields);

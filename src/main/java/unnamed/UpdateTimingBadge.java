@@ -28,7 +28,7 @@ public final class UpdateTimingBadge extends GeneratedMessageLite implements Mes
                 return new UpdateTimingBadge();
             }
             case NEW_BUILDER: {
-                return new UpdateTimingBadgeBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"updateTimingBadgeText_", "updateTimingBadgeType_"};

@@ -45,7 +45,7 @@ public final class VolumeCollection extends GeneratedMessageLite implements Mess
                 return new VolumeCollection();
             }
             case NEW_BUILDER: {
-                return new VolumeCollectionBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objs = new Object[]{"volumes_", ChapterInfo2.class, "isAscending_", "titleName_"};

@@ -34,7 +34,7 @@ public final class VolumeListMessage extends GeneratedMessageLite implements Mes
             case 3:
                 return new VolumeListMessage();
             case 4:
-                return new SharedMessageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -42,7 +42,7 @@ public final class WebviewUrlMessage extends GeneratedMessageLite implements Mes
             case NEW_MUTABLE_INSTANCE:
                 return new WebviewUrlMessage();
             case NEW_BUILDER:
-                return new WebviewUrlBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objs = new Object[1];
                 objs[0] = "";

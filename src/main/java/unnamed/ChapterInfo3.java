@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import java.util.Objects;
 
-public final class ExecutionResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChapterInfo3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CHAPTER_ID_FIELD_NUMBER = 1;
    public static final int CHAPTER_NAME_FIELD_NUMBER = 2;
    public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -27,7 +27,7 @@ public final class ExecutionResult extends GeneratedMessageLite implements Messa
    public static final int SPECIFIED_COMMERCIAL_TRANSACTIONS_FIELD_NUMBER = 18;
    public static final int TOTAL_RENTAL_PERIOD_FIELD_NUMBER = 19;
    public static final int REWARD_AD_INFO_FIELD_NUMBER = 20;
-   private static volatile Parser<ExecutionResult> PARSER;
+   private static volatile Parser<ChapterInfo3> PARSER;
    private int bitField0_;
    private int chapterId_;
    private String chapterName_ = "";
@@ -49,17 +49,17 @@ public final class ExecutionResult extends GeneratedMessageLite implements Messa
    private ItemInfo specifiedCommercialTransactions_;
    private String totalRentalPeriod_;
    private ItemCountSource rewardAdInfo_;
-   private static final ExecutionResult DEFAULT_INSTANCE;
+   private static final ChapterInfo3 DEFAULT_INSTANCE;
 
-   public ExecutionResult() {
+   public ChapterInfo3() {
       this.totalRentalPeriod_ = "";
    }
 
-   public static ExecutionResult getDefaultInstance() {
+   public static ChapterInfo3 getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static ExecutionResult getDefaultMessage() {
+   public static ChapterInfo3 getDefaultMessage() {
       return DEFAULT_INSTANCE;
    }
 
@@ -67,7 +67,7 @@ public final class ExecutionResult extends GeneratedMessageLite implements Messa
    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
-         return new ExecutionResult();
+         return new ChapterInfo3();
       case NEW_BUILDER:
          return new ContentBuilder();
       case BUILD_MESSAGE_INFO:
@@ -76,9 +76,9 @@ public final class ExecutionResult extends GeneratedMessageLite implements Messa
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser<ExecutionResult> parser = PARSER;
+         Parser<ChapterInfo3> parser = PARSER;
          if (parser == null) {
-            synchronized(ExecutionResult.class) {
+            synchronized(ChapterInfo3.class) {
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -97,7 +97,7 @@ public final class ExecutionResult extends GeneratedMessageLite implements Messa
       }
    }
 
-   public static Parser<ExecutionResult> parser() {
+   public static Parser<ChapterInfo3> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -215,8 +215,8 @@ public final class ExecutionResult extends GeneratedMessageLite implements Messa
    }
 
    static {
-      ExecutionResult instance = new ExecutionResult();
+      ChapterInfo3 instance = new ChapterInfo3();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ExecutionResult.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ChapterInfo3.class, instance);
    }
 }
