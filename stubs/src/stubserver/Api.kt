@@ -1,7 +1,7 @@
 package stubserver
 
 /** One request: answers the `/api/v4/...` endpoints of unnamed.ComicApi. Called under the store's lock. */
-class Api(private val store: Store, base: String) {
+class Api(private val store: Store, private val base: String) {
     private val data = store.data
     private val enc = Encode(store, base)
 
@@ -44,6 +44,7 @@ class Api(private val store: Store, base: String) {
     private fun ok(): Pb {
         val r = Pb().int(Wire.Response.STATUS, Wire.Status.SUCCESS).msg(Wire.Response.USER_POINT, enc.userPoint(d))
             .int(Wire.Response.UNRECEIVED_MISSION_REWARD_COUNT, store.unreceivedMissions(d))
+            .str(Wire.Response.IMAGE_DIR_URL, "$base/images/")
         if (d.lastChangedSpecialLife != 0) {
             r.msg(Wire.Response.CHANGED_POINT, Pb().str(Wire.ChangedPoint.TITLE, "Special lives")
                 .str(Wire.ChangedPoint.BODY, "Special lives: ${d.specialLife}").int(Wire.ChangedPoint.SP_LIFE, d.specialLife)
@@ -78,6 +79,15 @@ class Api(private val store: Store, base: String) {
         "GET onboarding" to { ok().msg(Wire.Response.ONBOARDING, Pb().msgs(Wire.Onboarding.GENRES,
             data.onboardingGenres.mapNotNull { id -> data.genres.firstOrNull { it.id == id } }.map(enc::genre))) },
         "GET point" to { ok() },
+        "GET tutorial/tutorial_genre" to {
+            ok().msg(Wire.Response.TUTORIAL_GENRE, Pb().msgs(Wire.TutorialGenre.GENRES, data.genres.map(enc::genre)))
+        },
+        "GET tutorial/tutorial_recommend" to {
+            val tags = ids("tag_ids").toSet()
+            val list = store.visibleTitles(d).filter { t -> t.genreIds.any { it in tags } || t.tagIds.any { it in tags } }
+            ok().msg(Wire.Response.TUTORIAL_RECOMMEND, Pb().str(Wire.TutorialRecommend.SUB_TEXT, "Picked for the genres you chose")
+                .msgs(Wire.TutorialRecommend.TITLES, list.map { Pb().msg(Wire.TutorialTitle.TITLE, enc.title(it, d)) }))
+        },
         "GET setting" to { ok().msg(Wire.Response.SETTING, Pb().str(Wire.Setting.USER_NAME, d.userName)
             .int(Wire.Setting.BLOCKED_TITLE_COUNT, d.blockList.size)) },
 
@@ -146,8 +156,11 @@ class Api(private val store: Store, base: String) {
         },
         "GET choitashi" to {
             val t = titleOf(int("title_id"))
-            ok().msg(Wire.Response.CHOITASHI, Pb().msg(Wire.Choitashi.TITLE, enc.title(t, d))
-                .msgs(Wire.Choitashi.CHOITASHIES, t.choitashi.map { enc.choitashiRow(it, d) }))
+            ok().msg(Wire.Response.CHOITASHI, Pb()
+                .msgs(Wire.Choitashi.CHOITASHIES, t.choitashi.map { enc.choitashiRow(it, d) })
+                .msg(Wire.Choitashi.TITLE, enc.title(t, d))
+                .int(Wire.Choitashi.TOTAL_CHOITASHI, t.choitashi.size)
+                .int(Wire.Choitashi.PURCHASED_CHOITASHI, t.choitashi.count { it.price.free || store.isUnlocked(d, "choitashi:${it.id}") }))
         },
 
         // ---- viewer and unlock
@@ -336,7 +349,7 @@ class Api(private val store: Store, base: String) {
             when (val r = store.open(d, "issue:${i.id}", i.price, int("free_life"), int("special_life"), int("ticket"), int("coin"), false)) {
                 is Spend.Ok -> ok().msg(Wire.Response.MAGAZINE_ISSUE_DETAIL, Pb().msg(Wire.IssueDetail.ISSUE, enc.issue(i, d))
                     .strs(Wire.IssueDetail.PAGE_IMAGE_URLS, (1..i.pages).map { enc.image("issue-${i.id}-$it") }))
-                is Spend.Short -> shortage(enc.shortage(d, i.name, 0, i.price, false), r.reason)
+                is Spend.Short -> shortage(issueSheet(i), r.reason)
             }
         },
 
@@ -374,17 +387,13 @@ class Api(private val store: Store, base: String) {
             val ids = ids("volume_ids")
             when (val r = store.buyVolumes(d, ids, int("coin"))) {
                 is Spend.Ok -> ok()
-                is Spend.Short -> shortage(enc.shortage(d, "volumes", data.volumes[ids.firstOrNull()]?.titleId ?: 0,
-                    Price(false, 0, ids.mapNotNull { data.volumes[it] }.filter { it.id !in d.purchasedVolumes }.sumOf { it.coinCost }, 0, false), false), r.reason)
+                is Spend.Short -> shortage(bundleSheet(ids.mapNotNull { data.volumes[it] }), r.reason)
             }
         },
 
         // ---- shop, billing, rewards
         "GET billing" to {
-            ok().msg(Wire.Response.BILLING, Pb().msgs(Wire.Billing.PRODUCTS, data.products.map {
-                Pb().str(Wire.ShopProduct.PRODUCT_ID, it.id).int(Wire.ShopProduct.COIN, it.coin).int(Wire.ShopProduct.BONUS_POINT, it.bonusPoint)
-                    .str(Wire.ShopProduct.PRICE, it.price).str(Wire.ShopProduct.CURRENCY, it.currency)
-            }))
+            ok().msg(Wire.Response.BILLING, Pb().msgs(Wire.Billing.BILLING_ITEMS, data.products.map { enc.shopItem(it, d) }))
         },
         "POST billing" to {
             val productId = StubBilling.redeem(str("receipt"), str("signature")) ?: throw Bad("purchase not verified")
@@ -407,6 +416,28 @@ class Api(private val store: Store, base: String) {
         "POST uraman_click" to { ok() },
     )
 
+    private fun chapterSheet(c: Chapter) = enc.shortage(d, Wire.Shortage.CHAPTER, enc.chapterRow(c, d), c.titleId, c.price,
+        store.isUnlocked(d, "chapter:${c.id}"))
+
+    private fun choitashiSheet(c: Choitashi) = enc.shortage(d, Wire.Shortage.CHOITASHI, enc.choitashiRow(c, d), c.titleId, c.price,
+        store.isUnlocked(d, "choitashi:${c.id}"))
+
+    private fun issueSheet(i: Issue) = enc.shortage(d, Wire.Shortage.MAGAZINE_ISSUE, enc.issue(i, d), 0, i.price,
+        store.isUnlocked(d, "issue:${i.id}"))
+
+    private fun volumeSheet(v: Volume) = enc.shortage(d, Wire.Shortage.VOLUME, enc.volumeRow(v, d), v.titleId,
+        Price(false, 0, v.coinCost, 0, false), v.id in d.purchasedVolumes)
+
+    /** The volumes not owned yet are priced together. */
+    private fun bundleSheet(vols: List<Volume>): Pb {
+        val open = vols.filter { it.id !in d.purchasedVolumes }
+        val cost = open.sumOf { it.coinCost }
+        return enc.shortage(d, Wire.Shortage.VOLUME_BUNDLE, Pb().msgs(Wire.BundlePreview.VOLUMES, vols.map { enc.volumeRow(it, d) })
+            .int(Wire.BundlePreview.COIN_COST, cost), vols.firstOrNull()?.titleId ?: 0, Price(false, 0, cost, 0, false), open.isEmpty())
+    }
+
+    private fun adCount() = Pb().int(Wire.AdCount.REMAINING_AD_COUNT, maxOf(0, data.movieRewardPerDay - d.movieRewardCount))
+
     private fun missions() = Pb().str(Wire.Missions.TITLE, "Missions")
         .msgs(Wire.Missions.GROUPS, data.missionGroups.map { enc.missionGroup(it, d) })
 
@@ -421,25 +452,23 @@ class Api(private val store: Store, base: String) {
     private fun pointShortage(): Pb {
         intOrNull("chapter_id")?.let { id ->
             val c = chapterOf(id)
-            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, c.name, c.titleId, c.price, c.price.free || store.isUnlocked(d, "chapter:$id")))
+            return ok().msg(Wire.Response.POINT_SHORTAGE, chapterSheet(c))
         }
         intOrNull("choitashi_chapter_id")?.let { id ->
             val c = data.choitashi[id] ?: throw Bad("no such choitashi")
-            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, c.name, c.titleId, c.price, c.price.free || store.isUnlocked(d, "choitashi:$id")))
+            return ok().msg(Wire.Response.POINT_SHORTAGE, choitashiSheet(c))
         }
         intOrNull("magazine_issue_id")?.let { id ->
             val i = data.issues[id] ?: throw Bad("no such issue")
-            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, i.name, 0, i.price, i.price.free || store.isUnlocked(d, "issue:$id")))
+            return ok().msg(Wire.Response.POINT_SHORTAGE, issueSheet(i))
         }
         intOrNull("volume_id")?.let { id ->
             val v = data.volumes[id] ?: throw Bad("no such volume")
-            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, v.name, v.titleId, Price(false, 0, v.coinCost, 0, false), id in d.purchasedVolumes))
+            return ok().msg(Wire.Response.POINT_SHORTAGE, volumeSheet(v))
         }
         q["volume_ids"]?.let {
             val vols = ids("volume_ids").map { id -> data.volumes[id] ?: throw Bad("no such volume $id") }
-            val open = vols.filter { it.id !in d.purchasedVolumes }
-            return ok().msg(Wire.Response.POINT_SHORTAGE, enc.shortage(d, vols.joinToString(", ") { it.name }, vols.firstOrNull()?.titleId ?: 0,
-                Price(false, 0, open.sumOf { it.coinCost }, 0, false), open.isEmpty()))
+            return ok().msg(Wire.Response.POINT_SHORTAGE, bundleSheet(vols))
         }
         throw Bad("one of chapter_id, choitashi_chapter_id, magazine_issue_id, volume_id, volume_ids is needed")
     }
@@ -450,7 +479,7 @@ class Api(private val store: Store, base: String) {
         val key = "chapter:${c.id}"
         val wasOpen = c.price.free || store.isUnlocked(d, key)
         val r = store.open(d, key, c.price, int("free_life"), int("special_life"), int("ticket"), int("coin"), bool("movie_reward_view"))
-        if (r is Spend.Short) return shortage(enc.shortage(d, c.name, t.id, c.price, false), r.reason)
+        if (r is Spend.Short) return shortage(chapterSheet(c), r.reason)
         val consumeType = when {
             c.price.free -> "free"
             wasOpen -> "purchased"
@@ -472,6 +501,7 @@ class Api(private val store: Store, base: String) {
             .int(Wire.Viewer.LAST_OPENED_PAGE, lastPage)
             .msg(Wire.Viewer.TITLE, enc.title(t, d))
             .str(Wire.Viewer.CONSUME_TYPE, consumeType)
+            .msg(Wire.Viewer.REWARD_AD_UPDATED_INFO, adCount())
             .msg(Wire.Viewer.PREV, enc.episodeLink(t.chapters.getOrNull(idx - 1), d))
             .msg(Wire.Viewer.NEXT, enc.episodeLink(t.chapters.getOrNull(idx + 1), d)))
     }
@@ -480,7 +510,7 @@ class Api(private val store: Store, base: String) {
         val c = data.choitashi[int("chapter_id")] ?: throw Bad("no such choitashi")
         val t = titleOf(c.titleId)
         val r = store.open(d, "choitashi:${c.id}", c.price, int("free_life"), int("special_life"), int("ticket"), int("coin"), bool("movie_reward_view"))
-        if (r is Spend.Short) return shortage(enc.shortage(d, c.name, t.id, c.price, false), r.reason)
+        if (r is Spend.Short) return shortage(choitashiSheet(c), r.reason)
         val idx = t.choitashi.indexOf(c)
         return ok().msg(Wire.Response.CHOITASHI_VIEWER, Pb()
             .str(Wire.ChoitashiViewer.CHOITASHI_NAME, c.name)
@@ -488,6 +518,7 @@ class Api(private val store: Store, base: String) {
             .msg(Wire.ChoitashiViewer.NEXT_CHOITASHI, t.choitashi.getOrNull(idx + 1)?.let { enc.choitashiRow(it, d) })
             .msg(Wire.ChoitashiViewer.PREV_CHOITASHI, t.choitashi.getOrNull(idx - 1)?.let { enc.choitashiRow(it, d) })
             .str(Wire.ChoitashiViewer.SHARE_TEXT, "${t.name} ${c.name}")
+            .msg(Wire.ChoitashiViewer.REWARD_AD_UPDATED_INFO, adCount())
             .int(Wire.ChoitashiViewer.TITLE_ID, t.id)
             .int(Wire.ChoitashiViewer.CHAPTER_ID, c.id))
     }
@@ -500,7 +531,7 @@ class Api(private val store: Store, base: String) {
         if (!trial && v.id !in d.purchasedVolumes) {
             val coin = intOrNull("coin") ?: 0
             val r = store.buyVolumes(d, listOf(v.id), coin)
-            if (r is Spend.Short) return shortage(enc.shortage(d, v.name, t.id, Price(false, 0, v.coinCost, 0, false), false), r.reason)
+            if (r is Spend.Short) return shortage(volumeSheet(v), r.reason)
         }
         val pages = if (trial) minOf(v.trialPages, v.pages) else v.pages
         return ok().msg(Wire.Response.VIEWER, Pb()

@@ -64,6 +64,7 @@ class Encode(private val store: Store, private val base: String) {
         .str(Wire.ChoitashiRow.THUMBNAIL_URL, image("choitashi-${c.id}"))
         .bool(Wire.ChoitashiRow.IS_PURCHASED, c.price.free || store.isUnlocked(d, "choitashi:${c.id}"))
         .str(Wire.ChoitashiRow.TOTAL_RENTAL_PERIOD, if (c.price.rentalHours > 0) "${c.price.rentalHours}h" else "")
+        .msg(Wire.ChoitashiRow.REQUIRED_POINTS, price(c.price, d))
 
     fun volumeRow(v: Volume, d: Device) = Pb()
         .int(Wire.VolumeRow.VOLUME_ID, v.id)
@@ -94,18 +95,55 @@ class Encode(private val store: Store, private val base: String) {
         .bool(Wire.IssueF.IS_PURCHASED, i.price.free || store.isUnlocked(d, "issue:${i.id}"))
         .str(Wire.IssueF.MAGAZINE_NAME, data.magazine(i.magazineId)?.name)
         .str(Wire.IssueF.TOTAL_RENTAL_PERIOD, if (i.price.rentalHours > 0) "${i.price.rentalHours}h" else "")
+        .msg(Wire.IssueF.REQUIRED_POINTS, price(i.price, d))
 
-    fun shortage(d: Device, name: String, titleId: Int, price: Price, purchased: Boolean) = Pb()
-        .msg(Wire.Shortage.USER_POINT, userPoint(d))
-        .int(Wire.Shortage.LIFE_COST, price.lifeCost)
-        .int(Wire.Shortage.COIN_COST, price.coinCost)
-        .bool(Wire.Shortage.CAN_USE_LIFE, store.canPayWithLives(d, price))
-        .bool(Wire.Shortage.CAN_USE_COIN, store.canPayWithCoin(d, price))
-        .bool(Wire.Shortage.CAN_WATCH_MOVIE, store.canWatchMovie(d, price))
-        .str(Wire.Shortage.ITEM_NAME, name)
-        .int(Wire.Shortage.TITLE_ID, titleId)
-        .bool(Wire.Shortage.IS_PURCHASED, purchased)
-        .int(Wire.Shortage.RENTAL_HOURS, price.rentalHours)
+    /** ChapterPricing / Point2: the price of an item. */
+    fun price(p: Price, d: Device) = Pb()
+        .int(Wire.Pricing.LIFE, p.lifeCost)
+        .int(Wire.Pricing.COIN, p.coinCost)
+        .int(Wire.Pricing.RENTAL_HOURS, p.rentalHours)
+        .bool(Wire.Pricing.CAN_WATCH_MOVIE, store.canWatchMovie(d, p))
+
+    /**
+     * The point-shortage sheet for one item: `satisfied` when it is open or payable from the holdings (lives or
+     * coins or a movie reward), else `shortage` with what is missing and the smallest product that covers the
+     * missing coins. [previewField] / [preview] name the item (chapter, choitashi, issue, volume or bundle).
+     */
+    fun shortage(d: Device, previewField: Int, preview: Pb, titleId: Int, price: Price, open: Boolean): Pb {
+        val r = Pb()
+        val payable = open || price.free || store.canPayWithLives(d, price) || store.canPayWithCoin(d, price) ||
+            store.canWatchMovie(d, price)
+        if (payable) {
+            r.msg(Wire.Shortage.SATISFIED, Pb().msg(Wire.Satisfied.REQUIRED_POINT, if (open || price.free) Pb() else price(price, d)))
+        } else {
+            val lives = d.freeLife + d.specialLife + d.ticket
+            val lifeShort = if (price.lifeCost > 0) maxOf(0, price.lifeCost - lives) else 0
+            val coinShort = if (price.coinCost > 0) maxOf(0, price.coinCost - d.coin) else 0
+            val product = data.products.filter { it.coin >= coinShort }.minByOrNull { it.coin } ?: data.products.maxByOrNull { it.coin }
+            r.msg(Wire.Shortage.SHORTAGE, Pb()
+                .msg(Wire.ShortageItem.ITEM, product?.let {
+                    Pb().msg(Wire.SuggestedItem.BILLING_ITEM, shopItem(it, d)).str(Wire.SuggestedItem.DESCRIPTION, "${it.coin} coins")
+                })
+                .msg(Wire.ShortageItem.REQUIRED_POINT, price(price, d))
+                .str(Wire.ShortageItem.DESCRIPTION, buildString {
+                    if (price.lifeCost > 0) append("${price.lifeCost} life ")
+                    if (price.coinCost > 0) append("or ${price.coinCost} coins")
+                }.trim().removePrefix("or "))
+                .str(Wire.ShortageItem.SHOP_DESCRIPTION, "Buy coins in the shop")
+                .msg(Wire.ShortageItem.SHORTAGE_POINT, Pb().int(Wire.Balance.FREE_LIFE, lifeShort).int(Wire.Balance.COIN, coinShort))
+                .int(Wire.ShortageItem.TITLE_ID, titleId))
+        }
+        return r.msg(previewField, preview)
+    }
+
+    fun shopItem(p: Product, d: Device) = Pb()
+        .str(Wire.ShopProduct.ITEM_ID, p.id)
+        .str(Wire.ShopProduct.NAME, "${p.coin} coins")
+        .str(Wire.ShopProduct.DESCRIPTION, "${p.price} ${p.currency}")
+        .str(Wire.ShopProduct.SECONDARY_DESCRIPTION, if (p.bonusPoint > 0) "+${p.bonusPoint} points" else "")
+        .str(Wire.ShopProduct.ICON_URL, image("product-${p.id}"))
+        .int(Wire.ShopProduct.COIN, p.coin)
+        .bool(Wire.ShopProduct.IS_FIRST_TIME_LIMITED, false)
 
     fun comment(c: StoredComment, d: Device) = Pb()
         .int(Wire.CommentItem.ID, c.id)

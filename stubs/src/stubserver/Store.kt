@@ -39,6 +39,8 @@ class Device(val secret: String, val userName: String, start: Start, today: Loca
     val mutes = LinkedHashSet<Int>()
     val blockList = LinkedHashSet<Int>()
     val history = LinkedHashMap<Int, ReadEntry>()
+    /** Chapters read at least once (the "read" missions count each chapter once). */
+    val readChapters = LinkedHashSet<Int>()
     val searchHistory = mutableListOf<SearchEntry>()
     val bannedUsers = mutableSetOf<String>()
     /** title id -> cheer points given by this device. */
@@ -117,7 +119,7 @@ class Store(val data: StubData, val clock: Clock = Clock.systemUTC()) {
         to.pieceOfSpecialLife = from.pieceOfSpecialLife; to.ticket = from.ticket; to.coin = from.coin; to.point = from.point
         to.acquired += from.acquired; to.consumed += from.consumed; to.unlocks += from.unlocks
         to.favorites += from.favorites; to.pins += from.pins; to.mutes += from.mutes; to.blockList += from.blockList
-        to.history += from.history; to.searchHistory += from.searchHistory; to.bannedUsers += from.bannedUsers
+        to.history += from.history; to.readChapters += from.readChapters; to.searchHistory += from.searchHistory; to.bannedUsers += from.bannedUsers
         to.cheers += from.cheers; to.missionProgress += from.missionProgress; to.missionReceived += from.missionReceived
         to.purchasedVolumes += from.purchasedVolumes; to.firstPurchaseDone = from.firstPurchaseDone
     }
@@ -196,7 +198,7 @@ class Store(val data: StubData, val clock: Clock = Clock.systemUTC()) {
     fun recordRead(d: Device, titleId: Int, chapterId: Int) {
         val e = d.history[titleId]
         if (e == null) d.history[titleId] = ReadEntry(titleId, chapterId, now()) else { e.chapterId = chapterId; e.time = now() }
-        progress(d, "read")
+        if (d.readChapters.add(chapterId)) progress(d, "read")
     }
 
     fun recentlyRead(d: Device): List<ReadEntry> = d.history.values.sortedByDescending { it.time }

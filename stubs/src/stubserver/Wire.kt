@@ -1,6 +1,16 @@
 package stubserver
 
 import unnamed.AppResponse
+import unnamed.BillingItemInfo
+import unnamed.ChoitashiCollection
+import unnamed.ContentRequirementsMessage
+import unnamed.LifeBalance
+import unnamed.PointRequest
+import unnamed.RemainingAdCountMessage
+import unnamed.ShopItem
+import unnamed.ShopItemMessage
+import unnamed.StoreHome
+import unnamed.TitledSubtextMessage
 import unnamed.ChapterInfo
 import unnamed.ChapterMessage
 import unnamed.CheeringSummary
@@ -78,6 +88,8 @@ object Wire {
         const val VOLUME_LAST_PAGE = AppResponse.VOLUME_LAST_PAGE_RESPONSE_FIELD_NUMBER
         const val VOLUME = AppResponse.VOLUME_RESPONSE_FIELD_NUMBER
         const val IS_SHOW_SHOP_BADGE = AppResponse.IS_SHOW_SHOP_BADGE_FIELD_NUMBER
+        const val TUTORIAL_GENRE = AppResponse.TUTORIAL_GENRE_RESPONSE_FIELD_NUMBER
+        const val TUTORIAL_RECOMMEND = AppResponse.TUTORIAL_RECOMMEND_RESPONSE_FIELD_NUMBER
     }
 
     /** ApiStatus numbers. */
@@ -197,6 +209,8 @@ object Wire {
         const val IS_PURCHASED = ChapterInfo.IS_PURCHASED_FIELD_NUMBER
         const val CHAPTER_NAME = ChapterInfo.CHAPTER_NAME_FIELD_NUMBER
         const val TOTAL_RENTAL_PERIOD = ChapterInfo.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
+        const val REQUIRED_POINTS = ChapterInfo.REQUIRED_POINTS_FIELD_NUMBER
+        const val REWARD_AD_INFO = ChapterInfo.REWARD_AD_INFO_FIELD_NUMBER
     }
 
     object VolumeList {
@@ -224,6 +238,7 @@ object Wire {
         const val LAST_OPENED_PAGE = ComicViewerInfo.LAST_OPENED_PAGE_FIELD_NUMBER
         const val TITLE = ComicViewerInfo.TITLE_FIELD_NUMBER
         const val CONSUME_TYPE = ComicViewerInfo.CONSUME_TYPE_FIELD_NUMBER
+        const val REWARD_AD_UPDATED_INFO = ComicViewerInfo.REWARD_AD_UPDATED_INFO_FIELD_NUMBER
         const val PREV = ComicViewerInfo.PREV_FIELD_NUMBER
         const val NEXT = ComicViewerInfo.NEXT_FIELD_NUMBER
     }
@@ -259,22 +274,69 @@ object Wire {
         const val NEXT_CHOITASHI = ChapterMessage.NEXT_CHOITASHI_FIELD_NUMBER
         const val PREV_CHOITASHI = ChapterMessage.PREV_CHOITASHI_FIELD_NUMBER
         const val SHARE_TEXT = ChapterMessage.SHARE_TEXT_FIELD_NUMBER
+        const val REWARD_AD_UPDATED_INFO = ChapterMessage.REWARD_AD_UPDATED_INFO_FIELD_NUMBER
         const val TITLE_ID = ChapterMessage.TITLE_ID_FIELD_NUMBER
         const val CHAPTER_ID = ChapterMessage.CHAPTER_ID_FIELD_NUMBER
     }
 
-    /** VolumeEntry (missing): the point-shortage sheet. */
+    /**
+     * ContentRequirementsMessage: the point-shortage sheet. requirements = shortage (the item cannot be paid from
+     * the holdings) or satisfied (it can); preview = the item asked about.
+     */
     object Shortage {
-        const val USER_POINT = 1
-        const val LIFE_COST = 2
-        const val COIN_COST = 3
-        const val CAN_USE_LIFE = 4
-        const val CAN_USE_COIN = 5
-        const val CAN_WATCH_MOVIE = 6
-        const val ITEM_NAME = 7
-        const val TITLE_ID = 8
-        const val IS_PURCHASED = 9
-        const val RENTAL_HOURS = 10
+        const val SHORTAGE = ContentRequirementsMessage.SHORTAGE_FIELD_NUMBER
+        const val SATISFIED = ContentRequirementsMessage.SATISFIED_FIELD_NUMBER
+        const val CHAPTER = ContentRequirementsMessage.CHAPTER_FIELD_NUMBER
+        const val CHOITASHI = ContentRequirementsMessage.CHOITASHI_FIELD_NUMBER
+        const val MAGAZINE_ISSUE = ContentRequirementsMessage.MAGAZINE_ISSUE_FIELD_NUMBER
+        const val VOLUME = ContentRequirementsMessage.VOLUME_FIELD_NUMBER
+        const val VOLUME_BUNDLE = ContentRequirementsMessage.VOLUME_BUNDLE_FIELD_NUMBER
+    }
+
+    object ShortageItem {
+        const val ITEM = ShopItemMessage.ITEM_FIELD_NUMBER
+        const val REWARD_AD_INFO = ShopItemMessage.REWARD_AD_INFO_FIELD_NUMBER
+        const val REQUIRED_POINT = ShopItemMessage.REQUIRED_POINT_FIELD_NUMBER
+        const val DESCRIPTION = ShopItemMessage.DESCRIPTION_FIELD_NUMBER
+        const val SHOP_DESCRIPTION = ShopItemMessage.SHOP_DESCRIPTION_FIELD_NUMBER
+        const val SHORTAGE_POINT = ShopItemMessage.SHORTAGE_POINT_FIELD_NUMBER
+        const val TITLE_ID = ShopItemMessage.TITLE_ID_FIELD_NUMBER
+    }
+
+    /** BillingItemInfo: the product suggested in the shortage sheet. */
+    object SuggestedItem {
+        const val BILLING_ITEM = BillingItemInfo.BILLING_ITEM_FIELD_NUMBER
+        const val DESCRIPTION = BillingItemInfo.DESCRIPTION_FIELD_NUMBER
+    }
+
+    /** LifeBalance: what is missing to pay the item. */
+    object Balance {
+        const val FREE_LIFE = LifeBalance.FREE_LIFE_FIELD_NUMBER
+        const val SPECIAL_LIFE = LifeBalance.SPECIAL_LIFE_FIELD_NUMBER
+        const val COIN = LifeBalance.COIN_FIELD_NUMBER
+    }
+
+    object Satisfied {
+        const val REQUIRED_POINT = PointRequest.REQUIRED_POINT_FIELD_NUMBER
+    }
+
+    /** ChapterPricing and Point2 (missing): the price of an item. */
+    object Pricing {
+        const val LIFE = 1
+        const val COIN = 2
+        const val RENTAL_HOURS = 3
+        const val CAN_WATCH_MOVIE = 4
+    }
+
+    /** RemainingAdCountMessage. */
+    object AdCount {
+        const val REMAINING_AD_COUNT = RemainingAdCountMessage.REMAINING_AD_COUNT_FIELD_NUMBER
+    }
+
+    /** VolumeBundle preview (type missing): the volumes asked about. */
+    object BundlePreview {
+        const val VOLUMES = 1
+        const val COIN_COST = 2
     }
 
     /** ColorPaletteData (missing): home_v2. */
@@ -400,10 +462,11 @@ object Wire {
         const val PURCHASED_COUNT = 3
     }
 
-    /** ChoitashiCollection (missing): choitashi of one title. */
     object Choitashi {
-        const val TITLE = 1
-        const val CHOITASHIES = 2
+        const val CHOITASHIES = ChoitashiCollection.CHOITASHIES_FIELD_NUMBER
+        const val TITLE = ChoitashiCollection.TITLE_FIELD_NUMBER
+        const val TOTAL_CHOITASHI = ChoitashiCollection.TOTAL_CHOITASHI_FIELD_NUMBER
+        const val PURCHASED_CHOITASHI = ChoitashiCollection.PURCHASED_CHOITASHI_FIELD_NUMBER
     }
 
     object Missions {
@@ -446,6 +509,7 @@ object Wire {
         const val IS_PURCHASED = MagazineIssue.IS_PURCHASED_FIELD_NUMBER
         const val MAGAZINE_NAME = MagazineIssue.MAGAZINE_NAME_FIELD_NUMBER
         const val TOTAL_RENTAL_PERIOD = MagazineIssue.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
+        const val REQUIRED_POINTS = MagazineIssue.REQUIRED_POINTS_FIELD_NUMBER
     }
 
     /** AnimatedState (missing): magazine issue detail. */
@@ -495,17 +559,35 @@ object Wire {
         const val ACHIEVED_MISSION_COUNT = 1
     }
 
-    /** BillingResponse (missing): shop items; ShopProduct (missing). */
+    /** StoreHome: the shop. */
     object Billing {
-        const val PRODUCTS = 1
+        const val BILLING_ITEMS = StoreHome.BILLING_ITEMS_FIELD_NUMBER
+        const val LATEST_PURCHASE = StoreHome.LATEST_PURCHASE_FIELD_NUMBER
     }
 
     object ShopProduct {
-        const val PRODUCT_ID = 1
-        const val COIN = 2
-        const val BONUS_POINT = 3
-        const val PRICE = 4
-        const val CURRENCY = 5
+        const val ITEM_ID = ShopItem.ITEM_ID_FIELD_NUMBER
+        const val DESCRIPTION = ShopItem.DESCRIPTION_FIELD_NUMBER
+        const val ICON_URL = ShopItem.ICON_URL_FIELD_NUMBER
+        const val NAME = ShopItem.NAME_FIELD_NUMBER
+        const val SECONDARY_DESCRIPTION = ShopItem.SECONDARY_DESCRIPTION_FIELD_NUMBER
+        const val COIN = ShopItem.COIN_FIELD_NUMBER
+        const val IS_FIRST_TIME_LIMITED = ShopItem.IS_FIRST_TIME_LIMITED_FIELD_NUMBER
+    }
+
+    /** TutorialGenreResponse (fields missing): genres; TitledSubtextMessage: tutorial recommend. */
+    object TutorialGenre {
+        const val GENRES = 1
+    }
+
+    object TutorialRecommend {
+        const val TITLES = TitledSubtextMessage.TITLES_FIELD_NUMBER
+        const val SUB_TEXT = TitledSubtextMessage.SUB_TEXT_FIELD_NUMBER
+    }
+
+    /** ChapterItemData (missing). */
+    object TutorialTitle {
+        const val TITLE = 1
     }
 
     object PurchaseComplete {
