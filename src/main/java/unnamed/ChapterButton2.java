@@ -23,7 +23,7 @@ public final class ChapterButton2 extends GeneratedMessageLite implements Messag
             case 3:
                 return new ChapterButton2();
             case 4:
-                return new ChapterButton2Builder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -60,7 +60,7 @@ public final class ChapterButton2 extends GeneratedMessageLite implements Messag
 
     public final ChapterInfo3 getNextChapter() {
         ChapterInfo3 chapterInfo3 = this.nextChapter_;
-        return chapterInfo3 == null ? ChapterInfo3.getDefault() : chapterInfo3;
+        return chapterInfo3 == null ? ChapterInfo3.getDefaultInstance() : chapterInfo3;
     }
 
     public static Parser<ChapterButton2> parser() {

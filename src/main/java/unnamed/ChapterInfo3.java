@@ -91,7 +91,6 @@ public final class ChapterInfo3 extends GeneratedMessageLite implements MessageL
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:
-      case GET_DEFAULT_INSTANCE_BYTES:
       default:
          throw null;
       }

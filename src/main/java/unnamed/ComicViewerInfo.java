@@ -97,7 +97,7 @@ public final class ComicViewerInfo extends GeneratedMessageLite implements Messa
     }
 
     public final EpisodeLink getNext() {
-        return next_ == null ? EpisodeLink.defaultInstance() : next_;
+        return next_ == null ? EpisodeLink.getDefaultInstance() : next_;
     }
 
     public final int getNumberOfComments() {
@@ -109,7 +109,7 @@ public final class ComicViewerInfo extends GeneratedMessageLite implements Messa
     }
 
     public final EpisodeLink getPrev() {
-        return prev_ == null ? EpisodeLink.defaultInstance() : prev_;
+        return prev_ == null ? EpisodeLink.getDefaultInstance() : prev_;
     }
 
     public final RemainingAdCountMessage getRewardAdUpdatedInfo() {

@@ -66,6 +66,6 @@ public final class ContentMessage2 extends GeneratedMessageLite implements Messa
     }
 
     public final TitleWrapperGroup getTitleWrapperGroup() {
-        return this.contentCase_ == 3 ? (TitleWrapperGroup) this.content_ : TitleWrapperGroup.getDefaultInstanceShared();
+        return this.contentCase_ == 3 ? (TitleWrapperGroup) this.content_ : TitleWrapperGroup.getDefaultInstance();
     }
 }

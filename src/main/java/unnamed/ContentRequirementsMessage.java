@@ -41,7 +41,7 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
         if (this.previewCase_ == 3) {
             return (ChapterInfo3) this.preview_;
         }
-        return ChapterInfo3.getDefault();
+        return ChapterInfo3.getDefaultInstance();
     }
 
     public final ChapterInfo getChoitashiPreview() {
@@ -115,7 +115,7 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
         if (this.previewCase_ == 6) {
             return (ChapterInfo2) this.preview_;
         }
-        return ChapterInfo2.defaultInstance();
+        return ChapterInfo2.getDefaultInstance();
     }
 
     public final boolean hasShortage() {

@@ -103,7 +103,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
                     MissionMessage.class,
                     HeaderTitleMessage.class
                 };
-                Object typeInfo = DEFAULT_INSTANCE;
+                HomeContentResponse typeInfo = DEFAULT_INSTANCE;
                 String rawInfo = "";
                 return GeneratedMessageLite.newMessageInfo(typeInfo, rawInfo, typeInfoFields);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.AbstractMessageLite;
 
-public enum NotificationType implements AbstractMessageLite.InternalOneOfEnum {
+public enum NotificationType {
    UPDATE(1),
    CHARGE(2),
    NOT_CHARGE(3),
@@ -16,7 +16,6 @@ public enum NotificationType implements AbstractMessageLite.InternalOneOfEnum {
       this.value = value;
    }
 
-   @Override
    public final int getNumber() {
       return this.value;
    }

@@ -51,7 +51,7 @@ public final class ProductPrice extends GeneratedMessageLite implements MessageL
                         final Parser<ProductPrice> parser3 = ProductPrice.PARSER;
                         parser2 = parser3;
                         if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<ProductPrice>(ProductPrice.DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceBasedParser<>(ProductPrice.DEFAULT_INSTANCE);
                             ProductPrice.PARSER = parser2;
                         }
                     }

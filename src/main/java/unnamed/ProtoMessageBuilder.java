@@ -10,6 +10,6 @@ implements MessageLiteOrBuilder {
      * Every builder starts from the message returned by MessageDefaults.defaultInstance().
      */
     public ProtoMessageBuilder(int i) {
-        super(MessageDefaults.defaultInstance());
+        super(MessageDefaults.getDefaultInstance());
     }
 }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Message of ContentRequirementsMessage (oneof), SeriesDetail.volumes, VolumeCollection.volumes,
+ * VolumeListMessage.volumes. The class was missing from the tree, so it is written with only what
+ * its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ */
+public final class ChapterInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ChapterInfo2 DEFAULT_INSTANCE;
+    private static volatile Parser<ChapterInfo2> PARSER;
+
+    static {
+        ChapterInfo2 defaultInstance = new ChapterInfo2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ChapterInfo2.class, defaultInstance);
+    }
+
+    public static ChapterInfo2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ChapterInfo2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChapterInfo2();
+            case NEW_BUILDER:
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ChapterInfo2> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChapterInfo2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+}
