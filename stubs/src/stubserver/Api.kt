@@ -414,6 +414,7 @@ class Api(private val store: Store, private val base: String) {
             ok().msg(Wire.Response.BACKGROUND_DOWNLOAD, Pb().strs(Wire.BackgroundDownload.IMAGE_URLS, urls))
         },
         "POST uraman_click" to { ok() },
+        "GET entertainment_space" to { entertainmentSpace(str("type")) },
     )
 
     private fun chapterSheet(c: Chapter) = enc.shortage(d, Wire.Shortage.CHAPTER, enc.chapterRow(c, d), c.titleId, c.price,
@@ -434,6 +435,28 @@ class Api(private val store: Store, private val base: String) {
         val cost = open.sumOf { it.coinCost }
         return enc.shortage(d, Wire.Shortage.VOLUME_BUNDLE, Pb().msgs(Wire.BundlePreview.VOLUMES, vols.map { enc.volumeRow(it, d) })
             .int(Wire.BundlePreview.COIN_COST, cost), vols.firstOrNull()?.titleId ?: 0, Price(false, 0, cost, 0, false), open.isEmpty())
+    }
+
+    /**
+     * continue_reading: the titles read, newest first, with the share of chapters read; recommendation: the
+     * ranking; discover: titles not read yet. Links are https://reader.example/title/<id>[/<chapter>].
+     */
+    private fun entertainmentSpace(type: String): Pb {
+        val items = when (type) {
+            "continue_reading" -> store.recentlyRead(d).mapNotNull { e -> data.title(e.titleId)?.let { it to e } }
+            "recommendation" -> store.ranking(d).map { it to null }
+            "discover" -> store.visibleTitles(d).filter { it.id !in d.history }.map { it to null }
+            else -> throw Bad("unknown type $type")
+        }
+        return ok().msg(Wire.Response.ENTERTAINMENT_SPACE, Pb().msgs(Wire.EntertainmentSpace.ITEMS, items.map { (t, e) ->
+            val read = t.chapters.count { it.id in d.readChapters }
+            Pb().int(Wire.MediaItem.ID, t.id).str(Wire.MediaItem.TITLE, t.name)
+                .str(Wire.MediaItem.AUTHOR, data.authorNames(t).joinToString(", "))
+                .str(Wire.MediaItem.IMAGE_URL, enc.image("title-${t.id}"))
+                .str(Wire.MediaItem.URL, "https://reader.example/title/${t.id}" + (e?.let { "/${it.chapterId}" } ?: ""))
+                .long(Wire.MediaItem.LAST_READ_TIME, e?.time ?: 0L)
+                .int(Wire.MediaItem.READ_PROGRESS, if (t.chapters.isEmpty()) 0 else read * 100 / t.chapters.size)
+        }))
     }
 
     private fun adCount() = Pb().int(Wire.AdCount.REMAINING_AD_COUNT, maxOf(0, data.movieRewardPerDay - d.movieRewardCount))

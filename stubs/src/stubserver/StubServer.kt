@@ -47,12 +47,14 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 
 object StubServer {
     private var server: HttpServer? = null
+    private var pool: ExecutorService? = null
     private var store: Store? = null
 
     /** Starts the server on 127.0.0.1:[port] (0 = any free port) with [data]; returns the bound port. */
@@ -64,8 +66,10 @@ object StubServer {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val st = Store(data)
         s.createContext("/") { ex -> handle(ex, st) }
-        s.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "stub-server").apply { isDaemon = true } }
+        val p = Executors.newFixedThreadPool(4) { r -> Thread(r, "stub-server").apply { isDaemon = true } }
+        s.executor = p
         s.start()
+        pool = p
         server = s
         store = st
         return s.address.port
@@ -76,6 +80,8 @@ object StubServer {
     fun stop() {
         server?.stop(0)
         server = null
+        pool?.shutdownNow()
+        pool = null
     }
 
     /** The state of the running server (for tests). */

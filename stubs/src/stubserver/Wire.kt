@@ -88,6 +88,7 @@ object Wire {
         const val VOLUME_LAST_PAGE = AppResponse.VOLUME_LAST_PAGE_RESPONSE_FIELD_NUMBER
         const val VOLUME = AppResponse.VOLUME_RESPONSE_FIELD_NUMBER
         const val IS_SHOW_SHOP_BADGE = AppResponse.IS_SHOW_SHOP_BADGE_FIELD_NUMBER
+        const val ENTERTAINMENT_SPACE = AppResponse.ENTERTAINMENT_SPACE_RESPONSE_FIELD_NUMBER
         const val TUTORIAL_GENRE = AppResponse.TUTORIAL_GENRE_RESPONSE_FIELD_NUMBER
         const val TUTORIAL_RECOMMEND = AppResponse.TUTORIAL_RECOMMEND_RESPONSE_FIELD_NUMBER
     }
@@ -607,6 +608,22 @@ object Wire {
 
     object MovieReward {
         const val REMAINING = 1
+    }
+
+    /** MessageDefaults (fields missing): entertainment space; items = MediaItem (missing), read as id, title,
+     * author, imageUrl, url, lastReadTime, readProgress. */
+    object EntertainmentSpace {
+        const val ITEMS = 1
+    }
+
+    object MediaItem {
+        const val ID = 1
+        const val TITLE = 2
+        const val AUTHOR = 3
+        const val IMAGE_URL = 4
+        const val URL = 5
+        const val LAST_READ_TIME = 6
+        const val READ_PROGRESS = 7
     }
 
     object BackgroundDownload {
