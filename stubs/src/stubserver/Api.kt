@@ -94,16 +94,21 @@ class Api(private val store: Store, private val base: String) {
         // ---- home and lists
         "GET home_v2" to {
             val visible = store.visibleTitles(d)
-            val today = store.today().dayOfWeek.value % 7
-            ok().msg(Wire.Response.HOME2, Pb()
-                .msgs(Wire.Home.BANNERS, data.banners.filter { it.location == "home" && it.titleId !in d.blockList }.map(enc::banner))
-                .msgs(Wire.Home.NEW_ARRIVALS, enc.titles(visible.sortedByDescending { t -> t.chapters.maxOfOrNull { it.id } ?: 0 }, d))
-                .msgs(Wire.Home.RANKING, enc.titles(store.ranking(d), d))
-                .msgs(Wire.Home.RECENTLY_READ, store.recentlyRead(d).mapNotNull { data.title(it.titleId) }
-                    .filter { it.id !in d.blockList }.map { enc.title(it, d) })
-                .msgs(Wire.Home.TODAY_SERIAL, enc.titles(visible.filter { it.weekday == today }, d))
-                .msgs(Wire.Home.GENRES, data.genres.map(enc::genre))
-                .bool(Wire.Home.SHOW_TUTORIAL, d.history.isEmpty()))
+            fun section(field: Int, name: String, titles: List<Title>) =
+                Pb().msg(field, Pb().str(Wire.TitleSection.NAME, name).msgs(Wire.TitleSection.ITEMS, enc.titles(titles, d)))
+            val sections = mutableListOf(
+                Pb().msg(Wire.HomeSection.BANNERS, Pb().msgs(Wire.BannerSection.BANNERS,
+                    data.banners.filter { it.location == "home" && it.titleId !in d.blockList }.map(enc::banner))),
+                section(Wire.HomeSection.NEW_ARRIVALS, "New arrivals", visible.sortedByDescending { t -> t.chapters.maxOfOrNull { it.id } ?: 0 }),
+                section(Wire.HomeSection.WEEKLY_RANKING, "Ranking", store.ranking(d)),
+                section(Wire.HomeSection.FREE_TITLE_RANKING, "Free to read", store.ranking(d, onlyFree = true)),
+                Pb().msg(Wire.HomeSection.GENRES, Pb().msgs(Wire.GenreSection.GENRES, data.genres.map(enc::genre))),
+                Pb().msg(Wire.HomeSection.MISSION, Pb().int(Wire.MissionSection.UNRECEIVED_COUNT, store.unreceivedMissions(d))),
+                Pb().msg(Wire.HomeSection.END_IMAGE, Pb().str(Wire.EndImage.URL, enc.image("home-end")))
+            )
+            val recent = store.recentlyRead(d).mapNotNull { data.title(it.titleId) }.filter { it.id !in d.blockList }
+            if (recent.isNotEmpty()) sections.add(1, section(Wire.HomeSection.RECENT_READ, "Recently read", recent))
+            ok().msg(Wire.Response.HOME2, Pb().msgs(Wire.Home.SECTIONS, sections).bool(Wire.Home.SHOW_TUTORIAL, d.history.isEmpty()))
         },
         "GET rensai" to {
             val day = int("day")
@@ -172,9 +177,11 @@ class Api(private val store: Store, private val base: String) {
             val t = titleOf(c.titleId)
             val next = t.chapters.firstOrNull { it.id > c.id }
             ok().msg(Wire.Response.LAST_PAGE2, Pb().msg(Wire.LastPage.TITLE, enc.title(t, d))
-                .msg(Wire.LastPage.NEXT_CHAPTER, enc.episodeLink(next, d))
-                .msgs(Wire.LastPage.RECOMMEND_TITLES, enc.titles(store.ranking(d).filter { it.id != t.id }.take(3), d))
-                .int(Wire.LastPage.NUMBER_OF_COMMENTS, store.commentsOf(d, c.id, null).size))
+                .msg(Wire.LastPage.NEXT_CHAPTER_CONTENT, next?.let { enc.chapterRow(it, d) })
+                .msgs(Wire.LastPage.RECOMMENDS, enc.titles(store.ranking(d).filter { it.id != t.id }.take(3), d))
+                .int(Wire.LastPage.NUMBER_OF_COMMENTS, store.commentsOf(d, c.id, null).size)
+                .msg(Wire.LastPage.CURRENT_CHAPTER, enc.chapterRow(c, d))
+                .str(Wire.LastPage.NEXT_UPDATE_TEXT, if (next == null) t.updateTiming else ""))
         },
         "GET last_page_reach" to {
             val c = chapterOf(int("chapter_id"))
@@ -207,8 +214,10 @@ class Api(private val store: Store, private val base: String) {
         "GET my_page/favorite_title" to {
             val list = d.favorites.mapNotNull { data.title(it) }.sortedBy { if (it.id in d.pins) 0 else 1 }
             ok().msg(Wire.Response.FAVORITE_TITLE_LIST, Pb().msgs(Wire.Favorites.TITLES, list.map { t ->
-                Pb().msg(Wire.FavoriteRow.TITLE, enc.title(t, d)).bool(Wire.FavoriteRow.IS_PINNED, t.id in d.pins)
-                    .bool(Wire.FavoriteRow.IS_MUTED, t.id in d.mutes).str(Wire.FavoriteRow.LATEST_CHAPTER_NAME, t.chapters.lastOrNull()?.name)
+                Pb().msg(Wire.FavoriteRow.TITLE, enc.title(t, d))
+                    .bool(Wire.FavoriteRow.IS_NEW, t.chapters.any { it.id !in d.readChapters && (it.price.free || store.isUnlocked(d, "chapter:${it.id}")) })
+                    .bool(Wire.FavoriteRow.IS_LOCKED, t.chapters.none { it.price.free || store.isUnlocked(d, "chapter:${it.id}") })
+                    .bool(Wire.FavoriteRow.IS_PINNED, t.id in d.pins).bool(Wire.FavoriteRow.IS_MUTED, t.id in d.mutes)
             }))
         },
         "GET black_list" to {

@@ -1,5 +1,7 @@
 package stubserver
 
+import java.time.Instant
+
 /** Writes the stub's domain objects as the app's messages (numbers from [Wire]). */
 class Encode(private val store: Store, private val base: String) {
     private val data get() = store.data
@@ -40,8 +42,13 @@ class Encode(private val store: Store, private val base: String) {
 
     fun genre(g: Named) = Pb().int(Wire.Genre.ID, g.id).str(Wire.Genre.NAME, g.name)
 
-    fun banner(b: Banner) = Pb().int(Wire.Banner.ID, b.id).str(Wire.Banner.IMAGE_URL, image("banner-${b.id}"))
-        .int(Wire.Banner.TITLE_ID, b.titleId)
+    /** A banner leads to its title's comic detail. */
+    fun banner(b: Banner): Pb {
+        val t = data.title(b.titleId)
+        return Pb().int(Wire.Banner.ID, b.id).str(Wire.Banner.IMAGE_URL, image("banner-${b.id}"))
+            .msg(Wire.Banner.DESTINATION, Pb().msg(Wire.Destination.COMIC_DETAIL, Pb().int(Wire.ComicDetailTarget.COMIC_ID, b.titleId)))
+            .str(Wire.Banner.TITLE, t?.name).str(Wire.Banner.CONTENT, t?.description)
+    }
 
     fun rentalEnd(d: Device, key: String): Long = d.unlocks[key]?.takeIf { it != Long.MAX_VALUE } ?: 0L
 
@@ -49,13 +56,14 @@ class Encode(private val store: Store, private val base: String) {
         .int(Wire.ChapterRow.CHAPTER_ID, c.id)
         .str(Wire.ChapterRow.CHAPTER_NAME, c.name)
         .str(Wire.ChapterRow.THUMBNAIL_URL, image("chapter-${c.id}"))
-        .bool(Wire.ChapterRow.IS_PURCHASED, store.isUnlocked(d, "chapter:${c.id}"))
-        .bool(Wire.ChapterRow.IS_FREE, c.price.free)
-        .int(Wire.ChapterRow.LIFE_COST, c.price.lifeCost)
-        .int(Wire.ChapterRow.COIN_COST, c.price.coinCost)
-        .bool(Wire.ChapterRow.IS_READ, d.history[c.titleId]?.let { it.chapterId >= c.id } ?: false)
-        .long(Wire.ChapterRow.RENTAL_EXPIRE_AT, rentalEnd(d, "chapter:${c.id}"))
-        .bool(Wire.ChapterRow.CAN_WATCH_MOVIE, store.canWatchMovie(d, c.price))
+        .bool(Wire.ChapterRow.IS_ALREADY_READ, c.id in d.readChapters)
+        .int(Wire.ChapterRow.NUMBER_OF_COMMENTS, store.commentsOf(d, c.id, null).size)
+        .msg(Wire.ChapterRow.PURCHASE_INFO, Pb()
+            .bool(Wire.PurchaseInfo.IS_PURCHASED, store.isUnlocked(d, "chapter:${c.id}"))
+            .bool(Wire.PurchaseInfo.IS_FREE, c.price.free)
+            .msg(Wire.PurchaseInfo.REQUIRED_POINTS, price(c.price, d))
+            .long(Wire.PurchaseInfo.RENTAL_EXPIRE_AT, rentalEnd(d, "chapter:${c.id}"))
+            .bool(Wire.PurchaseInfo.CAN_WATCH_MOVIE, store.canWatchMovie(d, c.price)))
 
     fun choitashiRow(c: Choitashi, d: Device) = Pb()
         .int(Wire.ChoitashiRow.CHAPTER_ID, c.id)
@@ -99,7 +107,9 @@ class Encode(private val store: Store, private val base: String) {
 
     /** ChapterPricing / Point2: the price of an item. */
     fun price(p: Price, d: Device) = Pb()
-        .int(Wire.Pricing.LIFE, p.lifeCost)
+        .int(Wire.Pricing.FREE_LIFE, p.lifeCost)
+        .int(Wire.Pricing.SP_LIFE, p.lifeCost)
+        .int(Wire.Pricing.TICKET, p.lifeCost)
         .int(Wire.Pricing.COIN, p.coinCost)
         .int(Wire.Pricing.RENTAL_HOURS, p.rentalHours)
         .bool(Wire.Pricing.CAN_WATCH_MOVIE, store.canWatchMovie(d, p))
@@ -146,13 +156,13 @@ class Encode(private val store: Store, private val base: String) {
         .bool(Wire.ShopProduct.IS_FIRST_TIME_LIMITED, false)
 
     fun comment(c: StoredComment, d: Device) = Pb()
-        .int(Wire.CommentItem.ID, c.id)
-        .str(Wire.CommentItem.USER_NAME, c.userName)
+        .int(Wire.CommentItem.COMMENT_ID, c.id)
         .str(Wire.CommentItem.BODY, c.body)
-        .int(Wire.CommentItem.NUMBER_OF_LIKES, c.likes.size)
+        .str(Wire.CommentItem.CREATED, Instant.ofEpochMilli(c.time).toString())
+        .int(Wire.CommentItem.NUMBER, c.likes.size)
+        .str(Wire.CommentItem.USER_NAME, c.userName)
         .bool(Wire.CommentItem.IS_LIKED, d.secret in c.likes)
         .bool(Wire.CommentItem.IS_MINE, c.authorSecret == d.secret)
-        .long(Wire.CommentItem.POSTED_AT, c.time)
 
     fun mission(m: Mission, d: Device) = Pb()
         .int(Wire.MissionF.ID, m.id)

@@ -1,6 +1,10 @@
 package stubserver
 
 import unnamed.AppResponse
+import unnamed.BannerList
+import unnamed.HomeContentResponse
+import unnamed.MagazineIdMessage
+import unnamed.ReaderTutorialState
 import unnamed.BillingItemInfo
 import unnamed.ChoitashiCollection
 import unnamed.ContentRequirementsMessage
@@ -170,11 +174,28 @@ object Wire {
         const val NAME = 2
     }
 
-    /** Banner (missing). */
+    /** Banner (missing): id, imageUrl, destination (HomeContentResponse), title, content. */
     object Banner {
         const val ID = 1
         const val IMAGE_URL = 2
-        const val TITLE_ID = 3
+        const val DESTINATION = 3
+        const val TITLE = 4
+        const val CONTENT = 5
+    }
+
+    /** HomeContentResponse: where a banner leads (comic detail or magazine). */
+    object Destination {
+        const val COMIC_DETAIL = HomeContentResponse.COMIC_DETAIL_FIELD_NUMBER
+        const val MAGAZINE_DETAIL = HomeContentResponse.MAGAZINE_DETAIL_FIELD_NUMBER
+    }
+
+    object ComicDetailTarget {
+        const val COMIC_ID = ReaderTutorialState.COMIC_ID_FIELD_NUMBER
+        const val CHAPTER_ID = ReaderTutorialState.CHAPTER_ID_FIELD_NUMBER
+    }
+
+    object MagazineTarget {
+        const val MAGAZINE_ID = MagazineIdMessage.MAGAZINE_ID_FIELD_NUMBER
     }
 
     /** ComicDetailChapterResponse (missing): chapters = ChapterInfo3 (missing). */
@@ -183,18 +204,26 @@ object Wire {
         const val IS_ASCENDING = 2
     }
 
-    /** ChapterInfo3 (missing): a chapter row of the comic detail. */
+    /** ChapterInfo3 (missing): a chapter row (chapterId, chapterName, thumbnailUrl, isAlreadyRead, publishedDate,
+     * description, purchaseInfo, numberOfComments are read). */
     object ChapterRow {
         const val CHAPTER_ID = 1
         const val CHAPTER_NAME = 2
         const val THUMBNAIL_URL = 3
-        const val IS_PURCHASED = 4
-        const val IS_FREE = 5
-        const val LIFE_COST = 6
-        const val COIN_COST = 7
-        const val IS_READ = 8
-        const val RENTAL_EXPIRE_AT = 9
-        const val CAN_WATCH_MOVIE = 10
+        const val IS_ALREADY_READ = 4
+        const val PUBLISHED_DATE = 5
+        const val DESCRIPTION = 6
+        const val PURCHASE_INFO = 7
+        const val NUMBER_OF_COMMENTS = 8
+    }
+
+    /** The purchase info of a chapter row (missing). */
+    object PurchaseInfo {
+        const val IS_PURCHASED = 1
+        const val IS_FREE = 2
+        const val REQUIRED_POINTS = 3
+        const val RENTAL_EXPIRE_AT = 4
+        const val CAN_WATCH_MOVIE = 5
     }
 
     /** ComicDetailChoitashiResponse (missing): choitashies = ChapterInfo. */
@@ -254,11 +283,13 @@ object Wire {
         const val AD = 6
     }
 
-    /** The image of a page (missing). */
+    /** The image of a page (missing): imageUrl, width, height, isBlank, linkUrl are read. */
     object PageImage {
         const val IMAGE_URL = 1
         const val WIDTH = 2
         const val HEIGHT = 3
+        const val IS_BLANK = 4
+        const val LINK_URL = 5
     }
 
     /** EpisodeLink (missing): prev / next chapter of the viewer. */
@@ -321,12 +352,15 @@ object Wire {
         const val REQUIRED_POINT = PointRequest.REQUIRED_POINT_FIELD_NUMBER
     }
 
-    /** ChapterPricing and Point2 (missing): the price of an item. */
+    /** ChapterPricing and Point2 (missing): the price, per means of payment (getFreeLife, getSpLife, getTicket,
+     * getCoin are read). */
     object Pricing {
-        const val LIFE = 1
-        const val COIN = 2
-        const val RENTAL_HOURS = 3
-        const val CAN_WATCH_MOVIE = 4
+        const val FREE_LIFE = 1
+        const val SP_LIFE = 2
+        const val TICKET = 3
+        const val COIN = 4
+        const val RENTAL_HOURS = 5
+        const val CAN_WATCH_MOVIE = 6
     }
 
     /** RemainingAdCountMessage. */
@@ -340,35 +374,68 @@ object Wire {
         const val COIN_COST = 2
     }
 
-    /** ColorPaletteData (missing): home_v2. */
+    /** ColorPaletteData (fields missing): home_v2 = sections + tutorial flag. */
     object Home {
+        const val SECTIONS = 1
+        const val SHOW_TUTORIAL = 2
+    }
+
+    /** HomeSections (missing): one home section, a oneof read with hasBanners / hasNewArrivals / ... . */
+    object HomeSection {
         const val BANNERS = 1
         const val NEW_ARRIVALS = 2
-        const val RANKING = 3
-        const val RECENTLY_READ = 4
-        const val TODAY_SERIAL = 5
-        const val GENRES = 6
-        const val SHOW_TUTORIAL = 7
+        const val RECENT_READ = 3
+        const val WEEKLY_RANKING = 4
+        const val GENRES = 5
+        const val FREE_TITLE_RANKING = 6
+        const val MISSION = 7
+        const val END_IMAGE = 8
+    }
+
+    /** BannerList: the banners section. */
+    object BannerSection {
+        const val BANNERS = BannerList.BANNERS_FIELD_NUMBER
+        const val TYPE = BannerList.TYPE_FIELD_NUMBER
+    }
+
+    /** A title-list section (missing): name + items. */
+    object TitleSection {
+        const val NAME = 1
+        const val ITEMS = 2
+    }
+
+    object GenreSection {
+        const val GENRES = 1
+    }
+
+    object MissionSection {
+        const val UNRECEIVED_COUNT = 1
+    }
+
+    /** TokenInfo (missing): the end image (getUrl). */
+    object EndImage {
+        const val URL = 1
     }
 
     object Titles {
         const val TITLES = ContentMessage2.TITLES_FIELD_NUMBER
     }
 
-    /** PostConfig (missing): comments of a chapter; CommentItem (missing). */
+    /** PostConfig (fields missing): comments of a chapter, each a Comment (fields missing; commentId, body,
+     * created, number are read). */
     object Comments {
         const val COMMENTS = 1
         const val CAN_POST = 2
     }
 
     object CommentItem {
-        const val ID = 1
-        const val USER_NAME = 2
-        const val BODY = 3
-        const val NUMBER_OF_LIKES = 4
-        const val IS_LIKED = 5
-        const val IS_MINE = 6
-        const val POSTED_AT = 7
+        const val COMMENT_ID = 1
+        const val BODY = 2
+        const val CREATED = 3
+        const val NUMBER = 4
+        const val USER_NAME = 5
+        const val IS_LIKED = 6
+        const val IS_MINE = 7
     }
 
     /** ProductList (missing): recently read; RecentTitle (missing). */
@@ -387,12 +454,13 @@ object Wire {
         const val TITLES = HomeRankingData.TITLES_FIELD_NUMBER
     }
 
-    /** AlbumItem (missing): a favorite row. */
+    /** AlbumItem (missing): a favorite row (title, isNew, isLocked are read). */
     object FavoriteRow {
         const val TITLE = 1
-        const val IS_PINNED = 2
-        const val IS_MUTED = 3
-        const val LATEST_CHAPTER_NAME = 4
+        const val IS_NEW = 2
+        const val IS_LOCKED = 3
+        const val IS_PINNED = 4
+        const val IS_MUTED = 5
     }
 
     /** ListItemState (missing): search screen; SearchHistory (missing). */
@@ -547,12 +615,15 @@ object Wire {
         const val TITLE = 1
     }
 
-    /** TopPage (missing): last_page_v2. */
+    /** TopPage (fields missing): last_page_v2 (title, nextChapterContent, recommends, currentChapter,
+     * nextUpdateText are read). */
     object LastPage {
         const val TITLE = 1
-        const val NEXT_CHAPTER = 2
-        const val RECOMMEND_TITLES = 3
+        const val NEXT_CHAPTER_CONTENT = 2
+        const val RECOMMENDS = 3
         const val NUMBER_OF_COMMENTS = 4
+        const val CURRENT_CHAPTER = 5
+        const val NEXT_UPDATE_TEXT = 6
     }
 
     /** Comment (missing class of that name used as last_page_reach): missions newly achieved. */
