@@ -38,7 +38,7 @@ public final class BadgeInfo2 extends GeneratedMessageLite implements MessageLit
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"badge_", "badgeCase_", UpdateInfo.class, FreeEpisodeInfo.class, ProtoMessageLite.class, BingeReadInfo.class, VolumeFreeProjectBadge.class};
-                return GeneratedMessageLite.newMessageInfo(BadgeInfo2.DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(BadgeInfo2.DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return BadgeInfo2.DEFAULT_INSTANCE;

@@ -41,7 +41,7 @@ public final class CampaignRankingMessage extends GeneratedMessageLite implement
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"bitField0_", "rankingNumber_", "campaignText_", "subCampaignText_", "tagName_",
                         "title_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u1009\u0000", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -65,7 +65,7 @@ public final class ChannelMessage extends GeneratedMessageLite implements Messag
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
       case BUILD_MESSAGE_INFO:
-         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "imageUrl_", "items_", ChannelItem.class, "channelIconUrl_", "channelName_", "channelDescription_", "channelDestination_", "logEventId_"});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000\u0007\u000b", new Object[]{"bitField0_", "imageUrl_", "items_", ChannelItem.class, "channelIconUrl_", "channelName_", "channelDescription_", "channelDestination_", "logEventId_"});
       case NEW_MUTABLE_INSTANCE:
          return new ChannelMessage();
       case NEW_BUILDER:

@@ -19,7 +19,7 @@ public final class ChapterButton2 extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "buttonText_", "nextChapter_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", new Object[]{"bitField0_", "buttonText_", "nextChapter_"});
             case 3:
                 return new ChapterButton2();
             case 4:

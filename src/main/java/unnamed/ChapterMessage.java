@@ -65,7 +65,7 @@ public final class ChapterMessage extends GeneratedMessageLite implements Messag
          return (byte)1;
       case BUILD_MESSAGE_INFO: {
          Object[] objects = new Object[]{"bitField0_", "choitashiName_", "imageUrls_", "nextChoitashi_", "prevChoitashi_", "rewardAdUpdatedInfo_", "shareText_", "titleId_", "chapterId_"};
-         return GeneratedMessageLite.newMessageInfo(ChapterMessage.DEFAULT_INSTANCE, "", objects);
+         return GeneratedMessageLite.newMessageInfo(ChapterMessage.DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u0208\u0002\u021a\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u0208\u0007\u000b\u0008\u000b", objects);
       }
       case NEW_MUTABLE_INSTANCE:
          return new ChapterMessage();

@@ -58,7 +58,7 @@ public final class ChapterViewInfo extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new RewardUrlMessageBuilder(getDefaultInstance());
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "authorIconUrl_", "authorComment_", "shareText_", "information_", "rewardUrl_", "numberOfComments_", "currentChapter_", "title_", "nextChapter_", "recommendedTitles_", ComicTitle.class, "bookPromotion_", "choitashi_", "billingItem_", "recommendedTitlesSectionName_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u000b\u0007\u1009\u0000\u0008\u1009\u0001\u0009\u1009\u0002\n\u001b\u000b\u1009\u0003\u000c\u1009\u0004\r\u1009\u0005\u000e\u0208", new Object[]{"bitField0_", "authorIconUrl_", "authorComment_", "shareText_", "information_", "rewardUrl_", "numberOfComments_", "currentChapter_", "title_", "nextChapter_", "recommendedTitles_", ComicTitle.class, "bookPromotion_", "choitashi_", "billingItem_", "recommendedTitlesSectionName_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

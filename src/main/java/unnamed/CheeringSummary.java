@@ -49,7 +49,7 @@ public final class CheeringSummary extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cheerings_", PointInfo.class, "myTotalCheeringPoints_", "favoriteTitles_", ComicTitle.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u000b\u0003\u001b", new Object[]{"cheerings_", PointInfo.class, "myTotalCheeringPoints_", "favoriteTitles_", ComicTitle.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

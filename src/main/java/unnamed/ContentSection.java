@@ -35,7 +35,7 @@ public final class ContentSection extends GeneratedMessageLite implements Messag
          case NEW_BUILDER:
             return new ContentSectionBuilder(getDefaultInstance());
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", CarouselBannerContent.class, TitleContent.class, RankingContent.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000", new Object[]{"content_", "contentCase_", CarouselBannerContent.class, TitleContent.class, RankingContent.class});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {

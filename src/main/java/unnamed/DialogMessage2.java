@@ -54,7 +54,7 @@ public final class DialogMessage2 extends GeneratedMessageLite implements Messag
             return new MessageLiteBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "subject_", "body_", "imageUrl_", "positiveButton_", "neutralButton_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u1009\u0001", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -55,7 +55,7 @@ public final class ErrorPageMessage
             return new MessageLiteBuilder(DEFAULT_INSTANCE);
         case BUILD_MESSAGE_INFO:
             Object[] objectArray = new Object[]{"title_", "body_", "url_", "isRetryButtonHidden_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007", objectArray);
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case GET_PARSER:

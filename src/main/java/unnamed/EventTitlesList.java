@@ -45,7 +45,7 @@ public final class EventTitlesList extends GeneratedMessageLite implements Messa
             case BUILD_MESSAGE_INFO:
                 Object[] os = new Object[]{"titles_", ComicTitle.class, "logEventId_"};
                 EventTitlesList defaultInstance = DEFAULT_INSTANCE;
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", os);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u000b", os);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

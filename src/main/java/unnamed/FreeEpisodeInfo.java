@@ -49,7 +49,7 @@ public final class FreeEpisodeInfo extends GeneratedMessageLite implements Messa
 
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"freeEpisodeCount_", "isFreeProject_"};
-                Object info = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                Object info = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", fields);
                 return info;
             }
 

@@ -34,7 +34,7 @@ public final class FreeTitleWrapperList extends GeneratedMessageLite implements 
                 return new FreeTitleWrapperListBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] os = {"freeTitleWrappers_", FreeTitleWrapper.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", os);
             }
             case GET_DEFAULT_INSTANCE:
                 break;

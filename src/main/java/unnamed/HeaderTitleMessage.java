@@ -40,7 +40,7 @@ public final class HeaderTitleMessage extends GeneratedMessageLite implements Me
             case NEW_BUILDER:
                 return new LiteMessageBuilder6(defaultInstance());
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"headerTitle_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"headerTitle_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -104,7 +104,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
                     HeaderTitleMessage.class
                 };
                 HomeContentResponse typeInfo = DEFAULT_INSTANCE;
-                String rawInfo = "";
+                String rawInfo = "\u0000\u0011\u0001\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u000b\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000";
                 return GeneratedMessageLite.newMessageInfo(typeInfo, rawInfo, typeInfoFields);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -42,7 +42,7 @@ public final class HomeRankingData extends GeneratedMessageLite implements Messa
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "titles_", AlbumItem.class, "rankingSection_"};
                 HomeRankingData homeRankingData = DEFAULT_INSTANCE;
-                return GeneratedMessageLite.newMessageInfo(homeRankingData, "", objects);
+                return GeneratedMessageLite.newMessageInfo(homeRankingData, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

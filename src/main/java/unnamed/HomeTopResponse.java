@@ -54,7 +54,7 @@ public final class HomeTopResponse extends GeneratedMessageLite implements Messa
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"bitField0_", "tagTitleSections_", ItemCallbacks.class, "carouselTitles_", CarouselTitle.class, "banner_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1009\u0000", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

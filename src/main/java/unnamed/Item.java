@@ -136,7 +136,7 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
          case NEW_BUILDER:
             return new MessageBuilder7();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"section_", "sectionCase_", BannersSection.class, TitleListMessage.class, TagRankingSection.class, ArticleSection.class, LogEventRequest.class, MangaChaptersMessage.class, BannerLogConfig.class, LogEventTitles.class, EventTitlesList.class, ChannelMessage.class, GenresSection.class, LogEventConfig.class, TokenInfo.class, WeeklyRankingSection.class, ImageBlock.class, TabBarMessage.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0001\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000", new Object[]{"section_", "sectionCase_", BannersSection.class, TitleListMessage.class, TagRankingSection.class, ArticleSection.class, LogEventRequest.class, MangaChaptersMessage.class, BannerLogConfig.class, LogEventTitles.class, EventTitlesList.class, ChannelMessage.class, GenresSection.class, LogEventConfig.class, TokenInfo.class, WeeklyRankingSection.class, ImageBlock.class, TabBarMessage.class});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {

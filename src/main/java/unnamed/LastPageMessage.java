@@ -34,7 +34,7 @@ public final class LastPageMessage extends GeneratedMessageLite implements Messa
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"bitField0_", "lastPage_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -29,7 +29,7 @@ public final class LinkMessage extends GeneratedMessageLite implements MessageLi
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"bitField0_", "id_", "text_", "destination_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u1009\u0000", objArr);
             case 3:
                 return new LinkMessage();
             case 4:

@@ -43,7 +43,7 @@ public final class LogEventConfig extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new LogEventConfigBuilder(0);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "titles_", ChapterItemData.class, "logEventId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u000b", new Object[]{"name_", "titles_", ChapterItemData.class, "logEventId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -51,7 +51,7 @@ public final class MedalCardReward extends GeneratedMessageLite implements Messa
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objectArray = {"bitField0_", "medalCard_", "reward_"};
-                return GeneratedMessageLite.newMessageInfo(MedalCardReward.DEFAULT_INSTANCE, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(MedalCardReward.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return MedalCardReward.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -76,7 +76,7 @@ public final class MissionGroup extends GeneratedMessageLite implements MessageL
             case BUILD_MESSAGE_INFO:
                 Object[] os = new Object[]{"bitField0_", "id_", "imageUrl_", "expireAt_", "theme_", "missions_", ProgressMission.class, "visibleReceiveAll_", "parentMissions_", MissionInfo.class, "combinedMissions_", CombinedMission.class, "groupName_", "readyToReceiveCount_"};
                 MissionGroup defaultInstance = DEFAULT_INSTANCE;
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", os);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0003\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u001b\u0006\u0007\u0007\u001b\u0008\u001b\u0009\u0208\n\u000b", os);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

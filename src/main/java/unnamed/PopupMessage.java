@@ -74,7 +74,7 @@ public final class PopupMessage extends GeneratedMessageLite implements MessageL
                 Object[] fields = new Object[]{"popup_", "popupCase_", "bitField0_", "popupId_",
                         DialogMessage2.class, DialogMessage2.class,
                         ImageOnlyMessage.class, "startTime_", MovieOnlyMessage.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u000b\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u000b\u0006\u003c\u0000", fields);
             }
 
             case GET_DEFAULT_INSTANCE:

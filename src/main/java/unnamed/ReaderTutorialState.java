@@ -60,7 +60,7 @@ public final class ReaderTutorialState extends GeneratedMessageLite implements M
                 objs[3] = "showFavoriteTutorial_";
                 objs[4] = "tabType_";
                 objs[5] = "showAdvanceTutorial_";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0007\u0004\u000c\u0005\u0007", objs);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -87,7 +87,7 @@ public final class SeriesDetail extends GeneratedMessageLite implements MessageL
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "title_", "updateTiming_", "shareText_", "info_", "remainingTime_", "rewardUrl_", "isAscending_", "chapters_", ChapterInfo3.class, "choitashies_", ChapterInfo.class, "banners_", Banner.class, "nextButton_", "updateTimingBadge_", "blurThumbnailUrl_", "primaryBadge_", "secondaryBadge_", "carouselItems_", CarouselItem.class, "volumes_", ChapterInfo2.class, "promotionText_", "isChoitashiAscending_", "isVolumeAscending_", "countdownText_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0015\u0000\u0001\u0001\u0015\u0015\u0000\u0005\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0007\u0008\u001b\u0009\u001b\n\u001b\u000b\u1009\u0001\u000c\u000b\r\u0208\u000e\u0208\u000f\u0208\u0010\u001b\u0011\u001b\u0012\u0208\u0013\u0007\u0014\u0007\u0015\u1009\u0002", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

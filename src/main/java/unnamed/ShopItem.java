@@ -77,7 +77,7 @@ public final class ShopItem extends GeneratedMessageLite
                 String title = "title_";
                 String[] stringArray = new String[]{bitField, itemId, description, iconUrl, ticket, spLife, title, "name_", "secondaryDescription_", "badgeText_", "coin_", "isFirstTimeLimited_"
                 };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", stringArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000b\u0005\u000b\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208\n\u000b\u000b\u0007", stringArray);
             }
             case NEW_BUILDER: {
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);

@@ -63,7 +63,7 @@ public final class ShopItemMessage extends GeneratedMessageLite implements Messa
                 return new LiteMessageBuilder3(getDefaultInstance());
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "item_", "rewardAdInfo_", "reward_", "requiredPoint_", "pointConsumption_", "description_", "shopDescription_", "shortagePoint_", "titleId_", "shopBanner_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u0208\u0007\u0208\u0008\u1009\u0005\u0009\u000b\n\u1009\u0006", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

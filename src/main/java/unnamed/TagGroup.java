@@ -42,7 +42,7 @@ public final class TagGroup extends GeneratedMessageLite implements MessageLiteO
                 return new LiteMessageBuilder(getDefaultInstance());
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"type_", "tagId_", "tagName_", "freeTitleWrappers_", FreeTitleWrapper.class, "isShowMore_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u000b\u0002\u000b\u0003\u0208\u0004\u001b\u0005\u0007", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

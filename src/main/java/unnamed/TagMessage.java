@@ -33,7 +33,7 @@ public final class TagMessage extends GeneratedMessageLite implements MessageLit
          case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[]{"tagId_", "tagName_"};
 
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0208", objects);
          }
          case NEW_BUILDER: {
             return new MessageLiteBuilder(DEFAULT_INSTANCE);

@@ -22,7 +22,7 @@ public final class TitleTagMessage extends GeneratedMessageLite implements Messa
                 objects[0] = "bitField0_";
                 objects[1] = "title_";
                 objects[2] = "tagName_";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -60,7 +60,7 @@ public final class TitlesRanking extends GeneratedMessageLite implements Message
             return new MessageLiteBuilder(DEFAULT_INSTANCE);
         case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"bitField0_", "titles_", TitleItem.class, "choitashiRanking_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", fields);
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case GET_PARSER:

@@ -30,7 +30,7 @@ public final class VolumeListMessage extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"volumes_", ChapterInfo2.class, "isAscending_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[]{"volumes_", ChapterInfo2.class, "isAscending_"});
             case 3:
                 return new VolumeListMessage();
             case 4:

@@ -37,7 +37,7 @@ public final class VolumeTitleSectionList
             return new VolumeTitleSectionListBuilder(getDefaultInstance());
         case BUILD_MESSAGE_INFO:
             Object[] objectArray = new Object[]{"volumeTitleSections_", TitleTagConfig.class};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objectArray);
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case GET_PARSER:

@@ -45,8 +45,8 @@ public final class WebviewUrlMessage extends GeneratedMessageLite implements Mes
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objs = new Object[1];
-                objs[0] = "";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objs);
+                objs[0] = "webviewUrl_";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objs);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
