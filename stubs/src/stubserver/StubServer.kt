@@ -121,7 +121,7 @@ object StubServer {
                     else {
                         val checked = try {
                             AppResponse.parser().parseFrom(body).toByteArray()
-                        } catch (e: Exception) {
+                        } catch (e: Throwable) {
                             send(ex, 500, "text/plain", ("response does not parse as AppResponse: " + e).toByteArray())
                             return
                         }
@@ -130,7 +130,7 @@ object StubServer {
                 }
                 else -> send(ex, 404, "text/plain", "not found".toByteArray())
             }
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             send(ex, 500, "text/plain", e.toString().toByteArray())
         } finally {
             ex.close()
