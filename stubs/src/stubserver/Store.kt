@@ -320,6 +320,7 @@ class Store(val data: StubData, val clock: Clock = Clock.systemUTC()) {
             d.specialLife -= specialLife; consume(d, "special_life", specialLife, why)
             d.ticket -= ticket; consume(d, "ticket", ticket, why)
             d.coin -= coin; consume(d, "coin", coin, why)
+            d.lastChangedSpecialLife = specialLife
         }
         d.cheers[titleId] = (d.cheers[titleId] ?: 0) + points
         progress(d, "cheer")
