@@ -19,11 +19,11 @@ public final class ChapterButton2 extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "buttonText_", "nextChapter_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", new Object[]{"bitField0_", "buttonText_", "nextChapter_"});
             case 3:
                 return new ChapterButton2();
             case 4:
-                return new ChapterButton2Builder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -60,7 +60,7 @@ public final class ChapterButton2 extends GeneratedMessageLite implements Messag
 
     public final ChapterInfo3 getNextChapter() {
         ChapterInfo3 chapterInfo3 = this.nextChapter_;
-        return chapterInfo3 == null ? ChapterInfo3.getDefault() : chapterInfo3;
+        return chapterInfo3 == null ? ChapterInfo3.getDefaultInstance() : chapterInfo3;
     }
 
     public static Parser<ChapterButton2> parser() {

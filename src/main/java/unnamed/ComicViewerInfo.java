@@ -65,7 +65,7 @@ public final class ComicViewerInfo extends GeneratedMessageLite implements Messa
                 return new ComicViewerInfo();
             }
             case NEW_BUILDER: {
-                return new ComicViewerInfoBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 objects = new Object[]{"bitField0_", "pages_", ImageSourceInfo.class, "viewerTitle_", "shareText_", "titleId_", "rewardAdUpdatedInfo_", "numberOfComments_", "lastOpenedPage_", "title_", "consumeType_", "prev_", "next_"};
@@ -97,7 +97,7 @@ public final class ComicViewerInfo extends GeneratedMessageLite implements Messa
     }
 
     public final EpisodeLink getNext() {
-        return next_ == null ? EpisodeLink.defaultInstance() : next_;
+        return next_ == null ? EpisodeLink.getDefaultInstance() : next_;
     }
 
     public final int getNumberOfComments() {
@@ -109,7 +109,7 @@ public final class ComicViewerInfo extends GeneratedMessageLite implements Messa
     }
 
     public final EpisodeLink getPrev() {
-        return prev_ == null ? EpisodeLink.defaultInstance() : prev_;
+        return prev_ == null ? EpisodeLink.getDefaultInstance() : prev_;
     }
 
     public final RemainingAdCountMessage getRewardAdUpdatedInfo() {

@@ -41,7 +41,7 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
         if (this.previewCase_ == 3) {
             return (ChapterInfo3) this.preview_;
         }
-        return ChapterInfo3.getDefault();
+        return ChapterInfo3.getDefaultInstance();
     }
 
     public final ChapterInfo getChoitashiPreview() {
@@ -57,10 +57,10 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
             case NEW_MUTABLE_INSTANCE:
                 return new ContentRequirementsMessage();
             case NEW_BUILDER:
-                return new ContentRequirementsBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"requirements_", "requirementsCase_", "preview_", "previewCase_", ShopItemMessage.class, PointRequest.class, ChapterInfo3.class, ChapterInfo.class, MagazineIssue.class, ChapterInfo2.class, VolumeBundleInfo.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0002\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -90,18 +90,18 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
         if (this.previewCase_ == 5) {
             return (MagazineIssue) this.preview_;
         }
-        return MagazineIssue.defaultInstanceForType();
+        return MagazineIssue.getDefaultInstance();
     }
 
     public final int getRequirementsCase() {
-        return RequirementsCase.forNumber(this.requirementsCase_);
+        return this.requirementsCase_ == 0 ? 3 : this.requirementsCase_;
     }
 
     public final PointRequest getSatisfied() {
         if (this.requirementsCase_ == 2) {
             return (PointRequest) this.requirements_;
         }
-        return PointRequest.getSharedDefaultInstance();
+        return PointRequest.getDefaultInstance();
     }
 
     public final ShopItemMessage getShortage() {
@@ -115,7 +115,7 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
         if (this.previewCase_ == 6) {
             return (ChapterInfo2) this.preview_;
         }
-        return ChapterInfo2.defaultInstance();
+        return ChapterInfo2.getDefaultInstance();
     }
 
     public final boolean hasShortage() {

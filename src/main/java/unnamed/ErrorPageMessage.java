@@ -52,10 +52,10 @@ public final class ErrorPageMessage
         case NEW_MUTABLE_INSTANCE:
             return new ErrorPageMessage();
         case NEW_BUILDER:
-            return new ErrorPageMessageBuilder(0);
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
         case BUILD_MESSAGE_INFO:
             Object[] objectArray = new Object[]{"title_", "body_", "url_", "isRetryButtonHidden_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007", objectArray);
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case GET_PARSER:

@@ -78,7 +78,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
                 return new HomeContentResponse();
             }
             case NEW_BUILDER: {
-                return new HomeContentResponseBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] typeInfoFields = {
@@ -103,8 +103,8 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
                     MissionMessage.class,
                     HeaderTitleMessage.class
                 };
-                Object typeInfo = DEFAULT_INSTANCE;
-                String rawInfo = "";
+                HomeContentResponse typeInfo = DEFAULT_INSTANCE;
+                String rawInfo = "\u0000\u0011\u0001\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u000b\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000";
                 return GeneratedMessageLite.newMessageInfo(typeInfo, rawInfo, typeInfoFields);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -138,7 +138,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
         if (this.targetCase_ == 17) {
             return (HeaderTitleMessage) this.target_;
         }
-        return HeaderTitleMessage.getDefaultInstance();
+        return HeaderTitleMessage.defaultInstance();
     }
 
     public final MagazineIdMessage getMagazineDetail() {
@@ -167,7 +167,7 @@ public final class HomeContentResponse extends GeneratedMessageLite implements M
     }
 
     public final int getTargetCase() {
-        return TargetCases.fromNumber(this.targetCase_);
+        return this.targetCase_ == 0 ? 18 : this.targetCase_;
     }
 
     public final TagMessage getTitleListByTag() {

@@ -31,10 +31,10 @@ public final class LastPageMessage extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new LastPageMessage();
             case NEW_BUILDER:
-                return new LastPageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"bitField0_", "lastPage_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

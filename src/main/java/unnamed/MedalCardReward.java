@@ -48,10 +48,10 @@ public final class MedalCardReward extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new MedalCardReward();
             case NEW_BUILDER:
-                return new MessageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objectArray = {"bitField0_", "medalCard_", "reward_"};
-                return GeneratedMessageLite.newMessageInfo(MedalCardReward.DEFAULT_INSTANCE, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(MedalCardReward.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return MedalCardReward.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -54,7 +54,7 @@ public final class PopupMessage extends GeneratedMessageLite implements MessageL
     }
 
     public final int getPopupCase() {
-        return PopupCases.getNumber(popupCase_);
+        return popupCase_ == 0 ? 5 : popupCase_ == 6 ? 4 : popupCase_ - 1;
     }
 
     public final int getPopupId() {
@@ -68,13 +68,13 @@ public final class PopupMessage extends GeneratedMessageLite implements MessageL
                 return new PopupMessage();
 
             case NEW_BUILDER:
-                return new PopupMessageBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
 
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"popup_", "popupCase_", "bitField0_", "popupId_",
                         DialogMessage2.class, DialogMessage2.class,
                         ImageOnlyMessage.class, "startTime_", MovieOnlyMessage.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u000b\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u000b\u0006\u003c\u0000", fields);
             }
 
             case GET_DEFAULT_INSTANCE:

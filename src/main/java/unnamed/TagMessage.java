@@ -33,10 +33,10 @@ public final class TagMessage extends GeneratedMessageLite implements MessageLit
          case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[]{"tagId_", "tagName_"};
 
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0208", objects);
          }
          case NEW_BUILDER: {
-            return new TagMessageBuilder(0);
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
          }
          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
