@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class MultiStepCollector implements FlowCollector2 {
     public final int mode;
@@ -19,7 +21,7 @@ public final class MultiStepCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int mode = this.mode;
         Object target = this.target;
 

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 renders one pager page of tab content. Any other kind renders the purchase confirmation
@@ -107,7 +108,7 @@ public final class PagerContentSlot implements QuadFunction {
                 ComposableLambdaImpl bulletList = (ComposableLambdaImpl)this.second;
                 Context context = (Context)this.third;
                 ContextHolder contextHolder = (ContextHolder)this.fourth;
-                CoroutineContextProvider coroutineScope = (CoroutineContextProvider)this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope)this.fifth;
                 Pair pair = (Pair)scopeOrPair;
                 ((Boolean)pageOrFlag).getClass();
                 Composer composer = (Composer)composerArg;

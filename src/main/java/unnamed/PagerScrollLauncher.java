@@ -4,13 +4,15 @@ import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PagerScrollLauncher implements Function0 {
     public final int mode;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final PagerState pagerState;
 
-    public PagerScrollLauncher(int mode, CoroutineContextProvider scope, PagerState pagerState) {
+    public PagerScrollLauncher(int mode, CoroutineScope scope, PagerState pagerState) {
         this.mode = mode;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -24,11 +26,11 @@ public final class PagerScrollLauncher implements Function0 {
     public final Object invoke() {
         return switch (this.mode) {
             case 0 -> {
-                CoroutineLauncher.launch(this.scope, null, null, new PagerScrollLambda(0, null, this.pagerState), 3);
+                BuildersKt.launch$default(this.scope, null, null, new PagerScrollLambda(0, null, this.pagerState), 3, null);
                 yield Unit.INSTANCE;
             }
             default -> {
-                CoroutineLauncher.launch(this.scope, null, null, new PagerScrollLambda(1, null, this.pagerState), 3);
+                BuildersKt.launch$default(this.scope, null, null, new PagerScrollLambda(1, null, this.pagerState), 3, null);
                 yield Unit.INSTANCE;
             }
         };

@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerTabContent implements QuadFunction {
     public final float tabHeight;
@@ -42,7 +43,7 @@ public final class PagerTabContent implements QuadFunction {
     public final Function0 onTabTapped;
     public final MutableState tabsState;
     public final PagerState pagerState;
-    public final CoroutineContextProvider selectionHandler;
+    public final CoroutineScope selectionHandler;
     public final Context context;
     public final boolean tabsEnabled;
     public final MutableIntState selectedPageState;
@@ -50,7 +51,7 @@ public final class PagerTabContent implements QuadFunction {
     public final MutableState positionState;
     public final MutableState offsetState;
 
-    public PagerTabContent(float tabHeight, Density density, float tabOffset, QuadFunction contentSlot, Function0 onTabTapped, MutableState tabsState, PagerState pagerState, CoroutineContextProvider selectionHandler, Context context, boolean tabsEnabled, MutableIntState selectedPageState, MutableState scrollState, MutableState positionState, MutableState offsetState) {
+    public PagerTabContent(float tabHeight, Density density, float tabOffset, QuadFunction contentSlot, Function0 onTabTapped, MutableState tabsState, PagerState pagerState, CoroutineScope selectionHandler, Context context, boolean tabsEnabled, MutableIntState selectedPageState, MutableState scrollState, MutableState positionState, MutableState offsetState) {
         this.tabHeight = tabHeight;
         this.density = density;
         this.tabOffset = tabOffset;

@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four-argument callback whose meaning depends on kind. Kind 0 renders the screen for an
@@ -79,7 +80,7 @@ public final class PagerTabLambda implements QuadFunction {
                 PendingMessage pendingMessage = (PendingMessage) first;
                 ListViewModel listViewModel = (ListViewModel) second;
                 Function0 function0 = (Function0) third;
-                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) fourth;
+                CoroutineScope coroutineContextProvider = (CoroutineScope) fourth;
                 MutableState mutableState = (MutableState) fifth;
                 Context context = (Context) sixth;
                 State state = (State) seventh;

@@ -5,14 +5,21 @@ import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PressGestureLambda extends SuspendLambda implements Function3 {
-    public final CoroutineContextProvider coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function0 onPress;
     public final MutableInteractionSource interactionSource;
     public long pressPosition;
 
-    public PressGestureLambda(CoroutineContextProvider coroutineScope, Function0 onPress, MutableInteractionSource interactionSource, Continuation continuation) {
+    public PressGestureLambda(CoroutineScope coroutineScope, Function0 onPress, MutableInteractionSource interactionSource, Continuation continuation) {
         super(3, continuation);
         this.coroutineScope = coroutineScope;
         this.onPress = onPress;
@@ -30,14 +37,14 @@ public final class PressGestureLambda extends SuspendLambda implements Function3
     @Override
     public Object invokeSuspend(Object result) {
         long position = this.pressPosition;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result. This body never suspends and always returns
         // Unit directly.
         ResultKt.throwOnFailure(result);
         PressInteractionTask task = new PressInteractionTask(position, this.interactionSource, null);
         // The press interaction is launched in the given scope, so onPress runs at once without
         // waiting for that task.
-        CoroutineLauncher.launch(this.coroutineScope, null, null, task, 3);
+        BuildersKt.launch$default(this.coroutineScope, null, null, task, 3, null);
         this.onPress.invoke();
         return Unit.a;
     }

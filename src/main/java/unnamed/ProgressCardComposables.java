@@ -35,6 +35,7 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card composables for mission progress. Each one opens a Box layout node, draws a CardSurface
@@ -98,7 +99,7 @@ public abstract class ProgressCardComposables {
                 remembered = EffectsKt.i(kotlin.coroutines.g.a, group);
                 group.s(remembered);
             }
-            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) remembered;
+            CoroutineScope coroutineContextProvider = (CoroutineScope) remembered;
             int deadlineHour = progressMission.getDeadline().getTime().getHour();
             // The deadline is hidden only when its month is 12 and its hour is 0. Any other
             // combination shows it, and the hour is handed to the content as well.

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaffoldLambda implements TriFunction {
     public final int kind;
@@ -79,10 +80,10 @@ public final class ScaffoldLambda implements TriFunction {
                 if (composer.r(dirty & 1, (dirty & 19) != 18)) {
                     Modifier modifier = PaddingKt.e(Modifier.Companion.a, (PaddingValues) p1);
                     ComposableLambdaImpl lambda1 = ComposableLambdaKt.b(1803434929,
-                            new ScaffoldInnerLambda((CoroutineContextProvider) this.second, (Function1) this.third, (Function0) this.fourth), composer);
+                            new ScaffoldInnerLambda((CoroutineScope) this.second, (Function1) this.third, (Function0) this.fourth), composer);
                     ComposableLambdaImpl lambda2 = ComposableLambdaKt.b(-339821092,
                             new PagerContentSlot((DialogController) this.fifth, (Function0) this.fourth, (ComposableLambdaImpl) this.sixth, (Context) this.seventh,
-                                    (ContextHolder) this.eighth, (CoroutineContextProvider) this.second, 1), composer);
+                                    (ContextHolder) this.eighth, (CoroutineScope) this.second, 1), composer);
                     ComposableDividerRow.ResultContent((ApiResult) this.first, modifier, ContentLambdas.placeholder, lambda1, lambda2, composer, 28032, 0);
                 } else {
                     composer.K();

@@ -77,6 +77,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the ranking list. Every method takes a Composer and one or two changed
@@ -175,7 +176,7 @@ public abstract class ScreenComposables {
                 cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
                 composer.s(cachedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // 0x380 masks snackbarHostState's slot, and 256 is 4 << 6, its changed value. A new
             // scope also forces a new ErrorSnackbarHandler, so the handler never holds an earlier
             // host state.
@@ -273,7 +274,7 @@ public abstract class ScreenComposables {
                 cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
                 composer.s(cachedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             MutableState navState = (MutableState) composer.m(NavBarScreens.localState);
             Object cachedTransformer = composer.B();
             if (cachedTransformer == empty) {
@@ -810,7 +811,7 @@ public abstract class ScreenComposables {
                 cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
                 composer.s(cachedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             ProgressState progressState = ProgressComposables.rememberProgressState(composer);
             // The flag is true only when no task is pending, no progress is active and the runner
             // is ready.

@@ -45,6 +45,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda implements Function3 {
     public final int kind;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollTopCollector implements FlowCollector2 {
     public final int mode;

@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SearchTextFieldKt {
     /**
@@ -205,7 +206,7 @@ public abstract class SearchTextFieldKt {
                 rememberedScope = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.s(rememberedScope);
             }
-            CoroutineContextProvider scope = (CoroutineContextProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // Bits 10-12 hold the expanded slot, and 2048 is its higher value.
             int expandedChanged = changed2 & 7168;
             // Uses | instead of ||, so every composer2 check runs on every pass regardless of

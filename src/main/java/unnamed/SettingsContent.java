@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda that takes a response, a selected flag, a composer and change bits. It renders
@@ -29,13 +30,13 @@ public final class SettingsContent implements QuadFunction {
     public final Function0 onBack;
     public final State uiState;
     public final ManagedActivityResultLauncher launcher;
-    public final CoroutineContextProvider callbacks;
+    public final CoroutineScope callbacks;
     public final MutableState dialogState;
     public final State messageState;
 
     public SettingsContent(Context context, ListViewModel model, LazyListState listState, Function0 onBack,
                     MutableState uiState, ManagedActivityResultLauncher launcher,
-                    CoroutineContextProvider callbacks, MutableState dialogState, MutableState messageState) {
+                    CoroutineScope callbacks, MutableState dialogState, MutableState messageState) {
         this.context = context;
         this.model = model;
         this.listState = listState;
@@ -140,7 +141,7 @@ public final class SettingsContent implements QuadFunction {
                 composer.O();
             }
 
-            CoroutineContextProvider coroutineProvider = this.callbacks;
+            CoroutineScope coroutineProvider = this.callbacks;
             boolean coroutineChanged = composer.D(coroutineProvider);
             boolean result = coroutineChanged | composer.T(this.dialogState) | composer.D(this.context);
             Object resultLambda = composer.B();

@@ -26,6 +26,7 @@ import jp.co.welbeno.mangaone.activity.WebViewActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreen {
     public static final void settingsScreen(int i, Composer composer, String screenName, Function0 function0) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetSemanticsAction implements Function1 {
     public final boolean enabled;
@@ -18,9 +19,9 @@ public final class SheetSemanticsAction implements Function1 {
     public final String expandLabel;
     public final String collapseLabel;
     public final Function0 onDismiss;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
-    public SheetSemanticsAction(boolean enabled, SheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, CoroutineContextProvider scope) {
+    public SheetSemanticsAction(boolean enabled, SheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, CoroutineScope scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.dismissLabel = dismissLabel;
@@ -40,7 +41,7 @@ public final class SheetSemanticsAction implements Function1 {
             SheetState state = this.sheetState;
             SheetValue currentValue = state.c();
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-            CoroutineContextProvider coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             if (currentValue == partiallyExpanded) {
                 androidx.compose.material3.h expandAction = new androidx.compose.material3.h(state, coroutineScope, state, 2);
                 semanticsPropertyReceiver.a(SemanticsActions.t, new AccessibilityAction<>(this.expandLabel, expandAction));

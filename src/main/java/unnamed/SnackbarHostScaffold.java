@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SnackbarHostScaffold {
 
@@ -67,7 +68,7 @@ public abstract class SnackbarHostScaffold {
                 object = EffectsKt.i(kotlin.coroutines.g.a, startedComposer);
                 startedComposer.s(object);
             }
-            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) object;
+            CoroutineScope coroutineContextProvider = (CoroutineScope) object;
             Object object2 = startedComposer.B();
             if (object2 == empty) {
                 object2 = new StateInitializer(1, null, 0);

@@ -4,13 +4,15 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SnackbarLauncher implements Function1 {
     public final int mode;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public SnackbarLauncher(CoroutineContextProvider scope, SnackbarHostState snackbarHostState, int mode) {
+    public SnackbarLauncher(CoroutineScope scope, SnackbarHostState snackbarHostState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
@@ -23,12 +25,12 @@ public final class SnackbarLauncher implements Function1 {
             case 0:
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 1);
-                CoroutineLauncher.launch(scope, null, null, job, 3);
+                BuildersKt.launch$default(scope, null, null, job, 3, null);
                 return Unit.a;
             default:
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 8);
-                CoroutineLauncher.launch(scope, null, null, job, 3);
+                BuildersKt.launch$default(scope, null, null, job, 3, null);
                 return Unit.a;
         }
     }

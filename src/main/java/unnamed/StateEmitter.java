@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class StateEmitter implements FlowCollector2 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class StateEmitter implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         MutableState loading = this.loadingState;
         MutableState current = this.currentItem;
         switch (this.kind) {

@@ -55,6 +55,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 // One lambda class shared by several call sites; the variant selects the body.
 public final class SwitchedLambda implements Function1 {
@@ -188,7 +190,7 @@ public final class SwitchedLambda implements Function1 {
             case 3: {
                 Context context = (Context) first;
                 ListViewModel viewModel = (ListViewModel) second;
-                CoroutineContextProvider coroutineScope = (CoroutineContextProvider) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 State uiState = (State) fourth;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) fifth;
                 ((Boolean) argument).getClass();
@@ -197,7 +199,7 @@ public final class SwitchedLambda implements Function1 {
                 // and nothing is launched.
                 if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     viewModel.setLoadingPrevious(((ComicDetailUiState) uiState.getValue()).isNotificationEnabled);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new RequestEffect(stateHolder, null, 5), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new RequestEffect(stateHolder, null, 5, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,13 +297,13 @@ public final class SwitchedLambda implements Function1 {
             case 6: {
                 Context context = (Context) first;
                 ListViewModel viewModel = (ListViewModel) second;
-                CoroutineContextProvider coroutineScope = (CoroutineContextProvider) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 State uiState = (State) fourth;
                 Function1 onGranted = (Function1) fifth;
                 ((Boolean) argument).getClass();
                 if (CoroutineLauncher.canNotify(context)) {
                     viewModel.setLoadingPrevious(((ComicDetailUiState) uiState.getValue()).isNotificationEnabled);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SwitchedSuspendBlock(21, onGranted, null), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new SwitchedSuspendBlock(21, onGranted, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }

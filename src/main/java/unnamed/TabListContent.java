@@ -49,6 +49,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 public final class TabListContent implements Function3 {
     public final Object first;
@@ -58,7 +60,7 @@ public final class TabListContent implements Function3 {
     public final boolean flag;
     public final int kind;
 
-    public TabListContent(DetailTab detailTab, LinkedHashMap linkedHashMap, CoroutineContextProvider coroutineContextProvider, Function2 function2, boolean flag) {
+    public TabListContent(DetailTab detailTab, LinkedHashMap linkedHashMap, CoroutineScope coroutineContextProvider, Function2 function2, boolean flag) {
         this.kind = 0;
         this.first = detailTab;
         this.second = linkedHashMap;
@@ -106,7 +108,7 @@ public final class TabListContent implements Function3 {
             case 0: {
                 DetailTab tab = (DetailTab) first;
                 LinkedHashMap tabs = (LinkedHashMap) second;
-                CoroutineContextProvider provider = (CoroutineContextProvider) third;
+                CoroutineScope provider = (CoroutineScope) third;
                 Function2 onSelect = (Function2) fourth;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;

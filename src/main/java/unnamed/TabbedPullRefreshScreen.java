@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content lambda for a tabbed screen, invoked with the scaffold padding, the composer and
@@ -54,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 public final class TabbedPullRefreshScreen implements ThreeArgFunction {
     public final FocusRequester focusRequester;
     public final PostStatus postStatus;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final Function2 action;
     public final ApiResult apiResult;
     public final FocusManager focusManager;
@@ -64,7 +65,7 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
     public final CommentActions commentActions;
     public final SnackbarHostState snackbarHostState;
 
-    public TabbedPullRefreshScreen(FocusRequester focusRequester, PostStatus postStatus, CoroutineContextProvider scope, Function2 action, ApiResult apiResult, FocusManager focusManager, MutableState focusedState, Function1 onTabSelected, SnapshotStateMap stateMap, CommentActions commentActions, SnackbarHostState snackbarHostState) {
+    public TabbedPullRefreshScreen(FocusRequester focusRequester, PostStatus postStatus, CoroutineScope scope, Function2 action, ApiResult apiResult, FocusManager focusManager, MutableState focusedState, Function1 onTabSelected, SnapshotStateMap stateMap, CommentActions commentActions, SnackbarHostState snackbarHostState) {
         this.focusRequester = focusRequester;
         this.postStatus = postStatus;
         this.scope = scope;
@@ -212,7 +213,7 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
 
         MutableState mutableState = (MutableState) remembered;
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-        CoroutineContextProvider coroutineContextProvider = this.scope;
+        CoroutineScope coroutineContextProvider = this.scope;
         // The refresh callback is rebuilt only when the scope or the action instance changes.
         // Otherwise the same instance is handed to the pull-refresh state.
         boolean changed = composer.D(coroutineContextProvider);

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every text field argument so invoke can rebuild the inner content lambda from the same
@@ -41,7 +42,7 @@ public final class TextFieldLambda implements Function2 {
     public final TextFieldSelectionManager selectionManager;
     public final boolean enabled;
     public final WindowInfo windowInfo;
-    public final CoroutineContextProvider coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function1 onValueChange;
     public final OffsetMapping offsetMapping;
     public final Density density;
@@ -49,7 +50,7 @@ public final class TextFieldLambda implements Function2 {
     /**
      * legacyTextState is stored as legacyState; no argument is null-checked.
      */
-    public TextFieldLambda(ComposableLambdaImpl content, TextStyle textStyle, LegacyTextFieldState legacyTextState, int minLines, int maxLines, boolean singleLine, TextFieldScrollerPosition scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier cursorModifier, Modifier scrollModifier, BringIntoViewRequester bringIntoViewRequester, TextFieldSelectionManager selectionManager, boolean enabled, WindowInfo windowInfo, CoroutineContextProvider coroutineScope, Function1 onValueChange, OffsetMapping offsetMapping, Density density) {
+    public TextFieldLambda(ComposableLambdaImpl content, TextStyle textStyle, LegacyTextFieldState legacyTextState, int minLines, int maxLines, boolean singleLine, TextFieldScrollerPosition scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier cursorModifier, Modifier scrollModifier, BringIntoViewRequester bringIntoViewRequester, TextFieldSelectionManager selectionManager, boolean enabled, WindowInfo windowInfo, CoroutineScope coroutineScope, Function1 onValueChange, OffsetMapping offsetMapping, Density density) {
         this.content = content;
         this.textStyle = textStyle;
         legacyState = legacyTextState;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextField.
@@ -28,7 +29,7 @@ public final class TextFieldLambda2 implements Function2
     /**
      * Despite its name, this field holds a LabelContent; it is passed as the fifth argument.
      */
-    public final LabelContent textStyle;
+    public final Function3 textStyle;
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
@@ -48,7 +49,7 @@ public final class TextFieldLambda2 implements Function2
             final CharSequence value,
             final Function2 innerField,
             final TextFieldLabelPosition.Attached labelPosition,
-            final LabelContent textStyle,
+            final Function3 textStyle,
             final Function2 label,
             final Function2 placeholder,
             final Function2 leadingIcon,

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object for four unrelated callbacks. Kind chooses the branch and fixes how subject,
@@ -101,7 +102,7 @@ public final class TextInputLambda implements Function1 {
          DispatcherBase dispatcher = DispatcherHolder.dispatcher;
          // The coroutine runs on a new job combined with the background dispatcher. The launch
          // result is dropped, so nothing here can cancel it.
-         CoroutineLauncher.launch(ScopeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatcher.instance)), null, null, new ItemCoroutine(null, text, itemId, this.amount, 1), 3);
+         BuildersKt.launch$default(ScopeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatcher.instance)), null, null, new ItemCoroutine(null, text, itemId, this.amount, 1, null), 3);
          return Unit.INSTANCE;
       }
       case 2: {

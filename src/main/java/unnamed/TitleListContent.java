@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // PaddingValuesを受け取り、LazyColumnでリストを表示するコンテンツ
 public final class TitleListContent implements TriFunction {
@@ -41,7 +42,7 @@ public final class TitleListContent implements TriFunction {
     public final Function2 onItemSelected;
     public final Function0 onLoadMore;
     public final LinkedHashMap itemMap;
-    public final CoroutineContextProvider contextProvider;
+    public final CoroutineScope contextProvider;
     public final Function0 onRefresh;
     public final Context context;
     public final Function1 onItemClick;
@@ -57,7 +58,7 @@ public final class TitleListContent implements TriFunction {
     public final MutableState menuState;
     public final MutableState sheetState;
 
-    public TitleListContent(int orientation, LazyListState listState, LazyListState nestedListState, ComicDetailPage page, boolean headerVisible, boolean tabsVisible, PaddingValuesImpl contentPadding, Function0 onPrimaryAction, Function0 onSecondaryAction, DetailTab selectedTab, Function2 onTabSelected, Function0 onTabReselected, Function2 onItemSelected, Function0 onLoadMore, LinkedHashMap itemMap, CoroutineContextProvider contextProvider, Function0 onRefresh, Context context, Function1 onItemClick, Function0 onFavoriteAction, CallbackHolder callbackHolder, Function1 onItemShare, Function1 onItemOpen, Function1 onItemLongClick, MutableState bottomBarState, MutableState headerState, MutableIntState selectedIndexState, MutableState dialogState, MutableState menuState, MutableState sheetState) {
+    public TitleListContent(int orientation, LazyListState listState, LazyListState nestedListState, ComicDetailPage page, boolean headerVisible, boolean tabsVisible, PaddingValuesImpl contentPadding, Function0 onPrimaryAction, Function0 onSecondaryAction, DetailTab selectedTab, Function2 onTabSelected, Function0 onTabReselected, Function2 onItemSelected, Function0 onLoadMore, LinkedHashMap itemMap, CoroutineScope contextProvider, Function0 onRefresh, Context context, Function1 onItemClick, Function0 onFavoriteAction, CallbackHolder callbackHolder, Function1 onItemShare, Function1 onItemOpen, Function1 onItemLongClick, MutableState bottomBarState, MutableState headerState, MutableIntState selectedIndexState, MutableState dialogState, MutableState menuState, MutableState sheetState) {
         this.orientation = orientation;
         this.listState = listState;
         this.nestedListState = nestedListState;

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TopAppBarLambda implements Function3 {
     public final Function1 onPositioned;

@@ -66,6 +66,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens and rows for magazine pages. Each method packs one 3-bit slot per parameter
@@ -618,7 +619,7 @@ public abstract class UiComponentsKt {
                 composer.s(cachedScope);
             }
 
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider)cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope)cachedScope;
             Integer key = itemId;
             // The loader is rebuilt only when itemId's slot is exactly 4 or nothing is cached. A
             // caller-provided slot ORed in, e.g. 2|4=6, does not count as 4.

@@ -25,7 +25,7 @@ public final class VoteDialogState {
    }
 
    public final void setVoteState(int value, Function1 onChange) {
-      VoteState state = new VoteState(value, onChange);
+      DialogInfo state = new DialogInfo(value, onChange);
       ((SnapshotMutableStateImpl)this.voteState).setValue(state);
       Boolean hidden = false;
       ((SnapshotMutableStateImpl)this.helpDialogState).setValue(hidden);
