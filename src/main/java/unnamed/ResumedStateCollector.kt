@@ -17,7 +17,7 @@ class ResumedStateCollector(
 	override suspend fun invoke(scope: CoroutineScope) {
 		owner.repeatOnLifecycle(
 			Lifecycle.State.RESUMED,
-			MultiCaseSuspendLambda(state, 11),
+			MultiCaseSuspendLambda(state, null, 11),
 		)
 	}
 }

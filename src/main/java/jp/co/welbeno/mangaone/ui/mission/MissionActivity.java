@@ -35,11 +35,11 @@ public final class MissionActivity extends AppCompatActivity {
             EdgeToEdge.enable(
                 this,
                 SystemBarStyle.Companion.dark(0),
-                SystemBarStyle.Companion.b(0, 0)
+                SystemBarStyle.Companion.light(0, 0)
             );
         }
 
         MissionScreenContent content = new MissionScreenContent(this, DEFAULT_ID);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(449975085, content, true));
+        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(449975085, true, content), 1, null);
     }
 }

@@ -30,11 +30,11 @@ public final class TutorialActivity extends AppCompatActivity {
         if ((getResources().getConfiguration().uiMode & 48) == 32) {
             EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(0));
         } else {
-            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.b(0, 0));
+            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.light(0, 0));
         }
         super.onCreate(savedInstanceState);
         // No intent extras are read here. The content is built only from this activity.
         TutorialContent content = new TutorialContent(this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(433098393, content, true));
+        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(433098393, true, content), 1, null);
     }
 }
