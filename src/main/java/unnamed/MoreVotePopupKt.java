@@ -32,25 +32,26 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class MoreVotePopupKt {
     public static final void drawPopup(MoreVotePopupAnimationState animationState, Modifier modifier, float arrowWidth, long shadowColor, long contentColor, Callback2 shape, ComposableLambdaImpl content, Composer $composer, final int $changed, final int $default) {
-        Composer $composer2 = $composer.h(-1068048040);
+        Composer $composer2 = $composer.startRestartGroup(-1068048040);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         int $dirty0;
         if (($changed & 6) == 0) {
-            $dirty0 = ($composer2.T(boxScope) ? 4 : 2) | $changed;
+            $dirty0 = ($composer2.changed(boxScope) ? 4 : 2) | $changed;
         } else {
             $dirty0 = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty0 |= ($composer2.T(animationState) ? 32 : 16);
+            $dirty0 |= ($composer2.changed(animationState) ? 32 : 16);
         }
         int $dirty = $dirty0 | 384;
         int defaultArrowWidth = $default & 4;
         if (defaultArrowWidth != 0) {
             $dirty = $dirty0 | 3456;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ($composer2.c(arrowWidth) ? 2048 : 1024);
+            $dirty |= ($composer2.changed(arrowWidth) ? 2048 : 1024);
         }
         if (($changed & 24576) == 0) {
             $dirty |= 8192;
@@ -65,21 +66,21 @@ public abstract class MoreVotePopupKt {
             shape2 = shape;
         } else if (($changed & 1572864) == 0) {
             shape2 = shape;
-            $dirty |= ($composer2.T(shape) ? 1048576 : 524288);
+            $dirty |= ($composer2.changed(shape) ? 1048576 : 524288);
         } else {
             shape2 = shape;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= ($composer2.D(content) ? 8388608 : 4194304);
+            $dirty |= ($composer2.changedInstance(content) ? 8388608 : 4194304);
         }
         Modifier modifier2;
-        if ($composer2.r($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            $composer2.F();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Object empty = Composer.Companion.a;
+        if ($composer2.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
+            $composer2.startDefaults();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             int $dirty2;
-            if (($changed & 1) != 0 && !$composer2.M()) {
-                $composer2.K();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 $dirty2 = $dirty & ~0x7e000;
                 modifier2 = modifier;
             } else {
@@ -90,57 +91,57 @@ public abstract class MoreVotePopupKt {
                 contentColor = MaterialTheme.a($composer2).a;
                 $dirty2 = $dirty & ~0x7e000;
                 if (defaultShape != 0) {
-                    Object rememberedShape = $composer2.B();
+                    Object rememberedShape = $composer2.rememberedValue();
                     if (rememberedShape == empty) {
                         rememberedShape = new Callback2(4.0f);
-                        $composer2.s(rememberedShape);
+                        $composer2.updateRememberedValue(rememberedShape);
                     }
                     shape2 = (Callback2) rememberedShape;
                 }
                 modifier2 = modifierCompanion;
             }
-            $composer2.v();
+            $composer2.endDefaults();
             // Place the popup below its anchor, leaving room for the arrow.
             Modifier offsetModifier = OffsetKt.c(boxScope.d(modifier2, Alignment.Companion.b), 0.0f, shape2.arrowSize + arrowWidth, 1);
             int stateChanged = ($dirty2 & 112) != 32 ? 0 : 1;
-            Object layerBlock = $composer2.B();
+            Object layerBlock = $composer2.rememberedValue();
             if (stateChanged != 0 || layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(animationState, 21);
-                $composer2.s(layerBlock);
+                $composer2.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = GraphicsLayerModifierKt.a(offsetModifier, (Function1) layerBlock);
-            Object rememberedPolicy = $composer2.B();
+            Object rememberedPolicy = $composer2.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = PopupMeasurePolicy.INSTANCE;
-                $composer2.s(rememberedPolicy);
+                $composer2.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode($composer2.n());
-            PersistentCompositionLocalMap map = $composer2.p();
-            Modifier materializedModifier = ComposedModifierKt.c($composer2, layerModifier);
-            ComposeUiNode.e9.getClass();
-            if ($composer2.j() == null) {
-                ComposablesKt.b();
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, layerModifier);
+            ComposeUiNode.Companion.getClass();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.H();
-            if ($composer2.f()) {
-                $composer2.J(LayoutNode.U);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer2.q();
+                $composer2.useNode();
             }
-            Updater.c($composer2, policy, ComposeUiNode.Companion.e);
-            Updater.c($composer2, map, ComposeUiNode.Companion.d);
-            Updater.c($composer2, hashCode, ComposeUiNode.Companion.f);
-            Updater.b($composer2);
-            Updater.c($composer2, materializedModifier, ComposeUiNode.Companion.c);
-            SurfaceKt.a(modifierCompanion, shape2, contentColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.b(1495447814, new ComposeContentLambda4(29, shape2, content), $composer2), $composer2, (($dirty2 >> 15) & 112) | 12582918, 120);
-            $composer2.u();
+            ComposeBridge.set($composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set($composer2, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set($composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcileDeactivated($composer2);
+            ComposeBridge.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            SurfaceKt.a(modifierCompanion, shape2, contentColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1495447814, true, new ComposeContentLambda4(29, shape2, content), $composer2, 54), $composer2, (($dirty2 >> 15) & 112) | 12582918, 120);
+            $composer2.endNode();
         } else {
-            $composer2.K();
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = $composer2.k();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableCallWrapper(animationState, modifier2, arrowWidth, shadowColor, contentColor, shape2, content, $changed, $default, 2));
         }
@@ -150,12 +151,12 @@ public abstract class MoreVotePopupKt {
         TransitionInstance transition = TransitionKt.e(show, "moreVotePopupAnimation", $composer, 48, 0);
         TransitionState transitionState = transition.a;
         boolean seeking = transition.i();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object currentState;
         if (!seeking) {
-            $composer.U(1666573488);
-            boolean changed = $composer.T(transition);
-            currentState = $composer.B();
+            $composer.startReplaceGroup(1666573488);
+            boolean changed = $composer.changed(transition);
+            currentState = $composer.rememberedValue();
             if (changed || currentState == empty) {
                 // Read the current state without recording the read in the snapshot.
                 Snapshot snapshot = Snapshot.Companion.a();
@@ -171,48 +172,48 @@ public abstract class MoreVotePopupKt {
                 } finally {
                     Snapshot.Companion.e(snapshot, previous, readObserver);
                 }
-                $composer.s(currentState);
+                $composer.updateRememberedValue(currentState);
             }
-            $composer.O();
+            $composer.endReplaceGroup();
         } else {
-            $composer.U(1666827533);
-            $composer.O();
+            $composer.startReplaceGroup(1666827533);
+            $composer.endReplaceGroup();
             currentState = transitionState.a();
         }
         boolean initiallyVisible = (Boolean) currentState;
-        $composer.U(-116523075);
+        $composer.startReplaceGroup(-116523075);
         float hiddenOffset = 6.0f;
         float hiddenAlpha = 0.0f;
         float initialOffset = initiallyVisible ? 0.0f : 6.0f;
-        $composer.O();
+        $composer.endReplaceGroup();
         Dp initialDp = new Dp(initialOffset);
-        boolean offsetTargetChanged = $composer.T(transition);
-        Object offsetTarget = $composer.B();
+        boolean offsetTargetChanged = $composer.changed(transition);
+        Object offsetTarget = $composer.rememberedValue();
         if (offsetTargetChanged || offsetTarget == empty) {
             offsetTarget = SnapshotStateKt.e(new TargetStateReader(transition, 0));
-            $composer.s(offsetTarget);
+            $composer.updateRememberedValue(offsetTarget);
         }
         boolean targetVisible = (Boolean) ((State) offsetTarget).getValue();
-        $composer.U(-116523075);
+        $composer.startReplaceGroup(-116523075);
         float targetOffset = targetVisible ? 0.0f : hiddenOffset;
-        $composer.O();
+        $composer.endReplaceGroup();
         Dp targetDp = new Dp(targetOffset);
-        boolean offsetSegmentChanged = $composer.T(transition);
-        Object offsetSegment = $composer.B();
+        boolean offsetSegmentChanged = $composer.changed(transition);
+        Object offsetSegment = $composer.rememberedValue();
         if (offsetSegmentChanged || offsetSegment == empty) {
             offsetSegment = SnapshotStateKt.e(new OffsetSegmentReader(transition));
-            $composer.s(offsetSegment);
+            $composer.updateRememberedValue(offsetSegment);
         }
         ((Transition.Segment) ((State) offsetSegment).getValue()).getClass();
-        $composer.U(1875752688);
+        $composer.startReplaceGroup(1875752688);
         TweenSpec offsetSpec = AnimationSpecKt.e(200, 6, null);
-        $composer.O();
+        $composer.endReplaceGroup();
         Transition.TransitionAnimationState offsetState = TransitionKt.c(transition, initialDp, targetDp, offsetSpec, VectorConvertersKt.c, $composer, 196608);
         Object alphaCurrentState;
         if (!transition.i()) {
-            $composer.U(1666573488);
-            boolean changed = $composer.T(transition);
-            alphaCurrentState = $composer.B();
+            $composer.startReplaceGroup(1666573488);
+            boolean changed = $composer.changed(transition);
+            alphaCurrentState = $composer.rememberedValue();
             if (changed || alphaCurrentState == empty) {
                 Snapshot snapshot = Snapshot.Companion.a();
                 Function1 readObserver;
@@ -227,40 +228,40 @@ public abstract class MoreVotePopupKt {
                 } finally {
                     Snapshot.Companion.e(snapshot, previous, readObserver);
                 }
-                $composer.s(alphaCurrentState);
+                $composer.updateRememberedValue(alphaCurrentState);
             }
-            $composer.O();
+            $composer.endReplaceGroup();
         } else {
-            $composer.U(1666827533);
-            $composer.O();
+            $composer.startReplaceGroup(1666827533);
+            $composer.endReplaceGroup();
             alphaCurrentState = transitionState.a();
         }
         boolean alphaInitiallyVisible = (Boolean) alphaCurrentState;
-        $composer.U(-511819171);
+        $composer.startReplaceGroup(-511819171);
         float initialAlphaValue = alphaInitiallyVisible ? 1.0f : 0.0f;
-        $composer.O();
+        $composer.endReplaceGroup();
         Float initialAlpha = initialAlphaValue;
-        boolean alphaTargetChanged = $composer.T(transition);
-        Object alphaTarget = $composer.B();
+        boolean alphaTargetChanged = $composer.changed(transition);
+        Object alphaTarget = $composer.rememberedValue();
         if (alphaTargetChanged || alphaTarget == empty) {
             alphaTarget = SnapshotStateKt.e(new TargetStateReader(transition, 1));
-            $composer.s(alphaTarget);
+            $composer.updateRememberedValue(alphaTarget);
         }
         boolean alphaTargetVisible = (Boolean) ((State) alphaTarget).getValue();
-        $composer.U(-511819171);
+        $composer.startReplaceGroup(-511819171);
         float targetAlphaValue = alphaTargetVisible ? 1.0f : hiddenAlpha;
-        $composer.O();
+        $composer.endReplaceGroup();
         Float targetAlpha = targetAlphaValue;
-        boolean alphaSegmentChanged = $composer.T(transition);
-        Object alphaSegment = $composer.B();
+        boolean alphaSegmentChanged = $composer.changed(transition);
+        Object alphaSegment = $composer.rememberedValue();
         if (alphaSegmentChanged || alphaSegment == empty) {
             alphaSegment = SnapshotStateKt.e(new AlphaSegmentReader(transition));
-            $composer.s(alphaSegment);
+            $composer.updateRememberedValue(alphaSegment);
         }
         ((Transition.Segment) ((State) alphaSegment).getValue()).getClass();
-        $composer.U(1348696866);
+        $composer.startReplaceGroup(1348696866);
         TweenSpec alphaSpec = AnimationSpecKt.e(100, 6, null);
-        $composer.O();
+        $composer.endReplaceGroup();
         Transition.TransitionAnimationState alphaState = TransitionKt.c(transition, initialAlpha, targetAlpha, alphaSpec, VectorConvertersKt.a, $composer, 196608);
         return new MoreVotePopupAnimationState(offsetState, alphaState);
     }

@@ -109,7 +109,7 @@ public final class PagerScrollLambda implements Function1 {
                 Snapshot previous = Snapshot.Companion.b(snapshot);
                 try {
                     nestedPrefetchScope.a(this.state.e);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Snapshot.Companion.e(snapshot, previous, readObserver);
                 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class PagerScrollLauncher implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
@@ -26,11 +28,11 @@ public final class PagerScrollLauncher implements Function0 {
     public final Object invoke() {
         return switch (this.mode) {
             case 0 -> {
-                BuildersKt.launch$default(this.scope, null, null, new PagerScrollLambda(0, null, this.pagerState), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollLambda(0, null, this.pagerState));
                 yield Unit.INSTANCE;
             }
             default -> {
-                BuildersKt.launch$default(this.scope, null, null, new PagerScrollLambda(1, null, this.pagerState), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollLambda(1, null, this.pagerState));
                 yield Unit.INSTANCE;
             }
         };

@@ -49,6 +49,6 @@ public final class PagerSyncAction implements Function0 {
             PostCommentJob job = new PostCommentJob(this.navigator, pager, index, pages, this.onAction, this.context, null);
             HashUtil.y(this.coroutineScope, null, null, job, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

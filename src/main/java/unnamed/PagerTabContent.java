@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 public final class PagerTabContent implements QuadFunction {
     public final float tabHeight;
     public final Density density;
@@ -75,60 +77,60 @@ public final class PagerTabContent implements QuadFunction {
         int changed = (Integer) changedArg;
 
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 0x20 : 0x10;
+            changed |= composer.changed(index) ? 0x20 : 0x10;
         }
 
-        if (composer.r(changed & 0x01, (changed & 0x91) != 0x90)) {
+        if (composer.shouldExecute((changed & 0x91) != 0x90, changed & 0x01)) {
             this.invokeInternal(index, composer, changed);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final void invokeInternal(int pageIndex, Composer composer, int flags) {
-        Modifier modifier = Modifier.Companion.a;
+        Modifier modifier = Modifier.Companion;
         Modifier sizedModifier = SizeKt.e(modifier, 1.0f);
         Alignment boxAlignment = Alignment.Companion.a;
 
         MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
-        int hashCode = Long.hashCode(composer.n());
-        PersistentCompositionLocalMap compositionLocals = composer.p();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 
-        Modifier composedModifier = ComposedModifierKt.c(composer, sizedModifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
-        if (composer.j() == null) {
-            ComposablesKt.b();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.H();
+        composer.startReusableNode();
 
-        boolean inserting = composer.f();
-        LayoutNodeFactory constructorFn = LayoutNode.U;
+        boolean inserting = composer.getInserting();
+        Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
-            composer.J(constructorFn);
+            composer.createNode(constructorFn);
         } else {
-            composer.q();
+            composer.useNode();
         }
 
-        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-        Updater.c(composer, boxPolicy, setMeasurePolicy);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
 
-        NodeSetter setCompositionLocals = ComposeUiNode.Companion.d;
-        Updater.c(composer, compositionLocals, setCompositionLocals);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeBridge.set(composer, compositionLocals, setCompositionLocals);
 
         Integer hashValue = hashCode;
 
-        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-        Updater.c(composer, hashValue, setCompositeKeyHash);
-        Updater.b(composer);
+        ComposeBridge.set(composer, hashValue, setCompositeKeyHash);
+        ComposeBridge.reconcileDeactivated(composer);
 
 
-        NodeSetter setModifier = ComposeUiNode.Companion.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
-        Updater.c(composer, composedModifier, setModifier);
+        ComposeBridge.set(composer, composedModifier, setModifier);
 
         Modifier boxModifier = SizeKt.t(modifier, this.tabHeight);
         BiasAlignment topCenterAlignment = Alignment.Companion.b;
@@ -136,29 +138,29 @@ public final class PagerTabContent implements QuadFunction {
 
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
 
-        int colHashCode = Long.hashCode(composer.n());
-        PersistentCompositionLocalMap colCompositionLocals = composer.p();
+        int colHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap colCompositionLocals = composer.getCurrentCompositionLocalMap();
 
-        Modifier colComposedModifier = ComposedModifierKt.c(composer, alignedBoxModifier);
+        Modifier colComposedModifier = ComposedModifierKt.materializeModifier(composer, alignedBoxModifier);
 
-        if (composer.j() == null) {
-            ComposablesKt.b();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.H();
-        if (composer.f()) {
-            composer.J(constructorFn);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructorFn);
         } else {
-            composer.q();
+            composer.useNode();
         }
 
-        Updater.c(composer, columnPolicy, setMeasurePolicy);
-        Updater.c(composer, colCompositionLocals, setCompositionLocals);
+        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+        ComposeBridge.set(composer, colCompositionLocals, setCompositionLocals);
 
         ProtoUtil.setCompositeKeyHash(colHashCode, composer, setCompositeKeyHash, composer);
 
-        Updater.c(composer, colComposedModifier, setModifier);
+        ComposeBridge.set(composer, colComposedModifier, setModifier);
 
 
         MutableState tabsHolder = this.tabsState;
@@ -177,16 +179,16 @@ public final class PagerTabContent implements QuadFunction {
         Modifier alignedElevatedModifier = ColumnScopeInstance.a.b(elevatedModifier, endAlignment);
 
         Density currentDensity = this.density;
-        boolean densityChanged = composer.T(currentDensity);
+        boolean densityChanged = composer.changed(currentDensity);
 
-        Object canvasLambda = composer.B();
-        Object empty = Composer.Companion.a;
+        Object canvasLambda = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
 
         // Remembered listener, recreated when the density changes
         if (densityChanged || canvasLambda == empty) {
             canvasLambda = new GlobalPositionLambda(currentDensity, this.positionState, 4);
 
-            composer.s(canvasLambda);
+            composer.updateRememberedValue(canvasLambda);
         }
 
         Function1 positionListener = (Function1) canvasLambda;
@@ -209,14 +211,14 @@ public final class PagerTabContent implements QuadFunction {
         boolean visible = tabsForVisibility.get(pageIndex).visibleReceiveAll;
 
         Modifier negativeOffsetModifier = OffsetKt.c(modifier, 0.0f, -this.tabOffset, 1);
-        boolean offsetDensityChanged = composer.T(currentDensity);
+        boolean offsetDensityChanged = composer.changed(currentDensity);
 
-        Object offsetLambda = composer.B();
+        Object offsetLambda = composer.rememberedValue();
 
         if (offsetDensityChanged || offsetLambda == empty) {
             offsetLambda = new GlobalPositionLambda(currentDensity, this.offsetState, 5);
 
-            composer.s(offsetLambda);
+            composer.updateRememberedValue(offsetLambda);
         }
 
         Function1 offsetListener = (Function1) offsetLambda;
@@ -225,46 +227,46 @@ public final class PagerTabContent implements QuadFunction {
 
         // Bits of the changed flags that belong to the page index
         int indexAdjustment = flags & 0x70;
-        boolean tabsChanged = ((0x20 == indexAdjustment) | composer.T(tabsHolder));
+        boolean tabsChanged = ((0x20 == indexAdjustment) | composer.changed(tabsHolder));
 
-        boolean pagerChanged = composer.T(this.pagerState) | tabsChanged;
+        boolean pagerChanged = composer.changed(this.pagerState) | tabsChanged;
 
-        boolean handlerChanged = composer.D(this.selectionHandler) | pagerChanged;
+        boolean handlerChanged = composer.changedInstance(this.selectionHandler) | pagerChanged;
 
-        boolean contentChanged = composer.D(this.contentSlot) | handlerChanged;
+        boolean contentChanged = composer.changedInstance(this.contentSlot) | handlerChanged;
 
-        boolean tapChanged = composer.T(this.onTabTapped) | contentChanged;
+        boolean tapChanged = composer.changed(this.onTabTapped) | contentChanged;
 
         Context currentContext = this.context;
-        boolean contextChanged = composer.D(currentContext) | tapChanged;
+        boolean contextChanged = composer.changedInstance(currentContext) | tapChanged;
 
-        Object tapLambda = composer.B();
+        Object tapLambda = composer.rememberedValue();
 
         if (contextChanged || tapLambda == empty) {
             tapLambda = new TabTapHandler(pageIndex, this.pagerState, this.selectionHandler, tabsHolder, this.contentSlot, this.onTabTapped, currentContext);
 
-            composer.s(tapLambda);
+            composer.updateRememberedValue(tapLambda);
         }
 
         Function1 onTabClick = (Function1) tapLambda;
 
-        boolean callbackChanged = (0x20 == indexAdjustment) | composer.T(tabsHolder) | composer.T(this.pagerState)
-                | composer.D(this.selectionHandler) | composer.D(this.contentSlot) | composer.T(this.onTabTapped)
-                | composer.D(currentContext);
+        boolean callbackChanged = (0x20 == indexAdjustment) | composer.changed(tabsHolder) | composer.changed(this.pagerState)
+                | composer.changedInstance(this.selectionHandler) | composer.changedInstance(this.contentSlot) | composer.changed(this.onTabTapped)
+                | composer.changedInstance(currentContext);
 
-        Object callbackLambda = composer.B();
+        Object callbackLambda = composer.rememberedValue();
 
         if (callbackChanged || callbackLambda == empty) {
             callbackLambda = new ZeroArgCallback(pageIndex, this.pagerState, this.selectionHandler, tabsHolder, this.contentSlot, this.onTabTapped, currentContext);
 
-            composer.s(callbackLambda);
+            composer.updateRememberedValue(callbackLambda);
         }
 
         Function0 zeroCallback = (Function0) callbackLambda;
 
         TabRow.missionContent(missions, expireAt, textColor, onTabClick, zeroCallback, visible, finalTabModifier, this.tabsEnabled, this.selectedPageState, this.scrollState, composer, 0);
 
-        composer.u();
-        composer.u();
+        composer.endNode();
+        composer.endNode();
     }
 }

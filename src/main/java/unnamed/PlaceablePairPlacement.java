@@ -29,6 +29,6 @@ public final class PlaceablePairPlacement implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) placementScope;
         Placeable.PlacementScope.n(scope, this.firstPlaceable, 0, this.firstY);
         Placeable.PlacementScope.n(scope, this.secondPlaceable, this.secondX, this.secondY);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

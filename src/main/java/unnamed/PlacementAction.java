@@ -49,6 +49,6 @@ public final class PlacementAction implements Function1 {
             Placeable.PlacementScope.k(scope, placeable, offset1, this.positions[idx]);
             idx = i;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PlacementBlock implements Function1 {
             default:
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 // Mode 1 places nothing and returns Unit.
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -39,14 +39,16 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class PointSummaryRow {
     public static final void PointSummary(LoadingRunner pointSummary, PointInfo listState,
                                           Callback2 actionState, Callback2 themeState,
                                           Function0 retryAction, Modifier dismissAction, Composer layoutInfo, int $changed) {
-        Composer composer = layoutInfo.h(-453222422);
-        int dirty = $changed | (composer.T(pointSummary) ? 4 : 2) | (composer.T(listState) ? 32 : 16)
-                | (composer.D(retryAction) ? 16384 : 8192) | (composer.T(dismissAction) ? 131072 : 65536);
-        if (composer.r(dirty & 1, (dirty & 0x12493) != 74898)) {
+        Composer composer = layoutInfo.startRestartGroup(-453222422);
+        int dirty = $changed | (composer.changed(pointSummary) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
+                | (composer.changedInstance(retryAction) ? 16384 : 8192) | (composer.changed(dismissAction) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             // accent colour depends on the point type
             long distance;
             switch (listState.getType().ordinal()) {
@@ -73,45 +75,45 @@ public abstract class PointSummaryRow {
             BiasAlignment.Vertical layoutId = Alignment.Companion.j;
             Arrangement.Horizontal arrangement = Arrangement.a;
             RowMeasurePolicy rowStyle = RowKt.a(arrangement, layoutId, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap rowLocals = composer.p();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            boolean inserting = composer.f();
-            NodeFactory nodeFactory = LayoutNode.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.J(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(composer, rowStyle, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, rowStyle, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, rowLocals, setLocals);
             Integer rowHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(composer, rowHash, setKeyHash);
-            Updater.b(composer);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(composer, rowMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(composer, rowHash, setKeyHash);
+            ComposeBridge.reconcileDeactivated(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, rowMaterialized, setModifier);
             String imageUrl = listState.getDetail().getImageUrl();
             String imageVersion = listState.getDetail().getImageVersion();
             String imageFallbackUrl = listState.getDetail().getImageFallbackUrl();
-            Modifier.Companion base = Modifier.Companion.a;
+            Modifier.Companion base = Modifier.Companion;
             Modifier thumbnailPadding = PaddingKt.j(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             float thumbnailWidth;
             if (LayoutUtils.useFixedSize(composer)) {
-                composer.U(266905768);
-                composer.O();
+                composer.startReplaceGroup(266905768);
+                composer.endReplaceGroup();
                 thumbnailWidth = 128.0F;
             } else {
-                composer.U(266906071);
+                composer.startReplaceGroup(266906071);
                 thumbnailWidth = PrimitiveResources_androidKt.a(2131166434, composer);
-                composer.O();
+                composer.endReplaceGroup();
             }
             ThumbnailKt.showThumbnail(SizeKt.t(thumbnailPadding, thumbnailWidth), imageUrl, imageVersion,
                     imageFallbackUrl, composer, 0, 0);
@@ -121,23 +123,23 @@ public abstract class PointSummaryRow {
             Modifier columnModifier = rowScope.a(columnPadding, centerVertically);
             Arrangement.Vertical top = Arrangement.c;
             ColumnMeasurePolicy columnStyle = ColumnKt.a(top, Alignment.Companion.n, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap columnLocals = composer.p();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, columnStyle, setMeasurePolicy);
-            Updater.c(composer, columnLocals, setLocals);
+            ComposeBridge.set(composer, columnStyle, setMeasurePolicy);
+            ComposeBridge.set(composer, columnLocals, setLocals);
             ProtoUtil.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            Updater.c(composer, columnMaterialized, setModifier);
+            ComposeBridge.set(composer, columnMaterialized, setModifier);
             int thumbnails;
             switch (listState.getType().ordinal()) {
                 case 1:
@@ -181,26 +183,26 @@ public abstract class PointSummaryRow {
             TextStyle rateStyle = MaterialTheme.c(composer).l;
             TextKt.c(rateText, null, distance, 0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null,
                     rateStyle, composer, 0, 24960, 109562);
-            composer.u();
+            composer.endNode();
             Modifier infoModifier = SizeKt.c(rowScope.c(base, 1.0F, true), 1.0F);
             ColumnMeasurePolicy secondStyle = ColumnKt.a(top, Alignment.Companion.m, composer, 0);
-            int infoKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap infoLocals = composer.p();
-            Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, secondStyle, setMeasurePolicy);
-            Updater.c(composer, infoLocals, setLocals);
+            ComposeBridge.set(composer, secondStyle, setMeasurePolicy);
+            ComposeBridge.set(composer, infoLocals, setLocals);
             ProtoUtil.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            Updater.c(composer, infoMaterialized, setModifier);
+            ComposeBridge.set(composer, infoMaterialized, setModifier);
             String title = listState.getDetail().getTitle();
             TextStyle titleStyle = MaterialTheme.c(composer).j;
             FontWeight fontWeight = FontWeight.j;
@@ -211,23 +213,23 @@ public abstract class PointSummaryRow {
             TextKt.c("\u5fdc\u63f4\u30dd\u30a4\u30f3\u30c8", null, MaterialTheme.a(composer).q, 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, captionStyle, composer, 6, 24576, 114682);
             RowMeasurePolicy footerStyle = RowKt.a(arrangement, Alignment.Companion.l, composer, 48);
-            int footerKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap footerLocals = composer.p();
-            Modifier footerMaterialized = ComposedModifierKt.c(composer, base);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, footerStyle, setMeasurePolicy);
-            Updater.c(composer, footerLocals, setLocals);
+            ComposeBridge.set(composer, footerStyle, setMeasurePolicy);
+            ComposeBridge.set(composer, footerLocals, setLocals);
             ProtoUtil.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            Updater.c(composer, footerMaterialized, setModifier);
+            ComposeBridge.set(composer, footerMaterialized, setModifier);
             String pointsText = String.format("",
                     Arrays.copyOf(new Object[]{Integer.valueOf(listState.getPoints())}, 1));
             TextStyle pointsStyle = MaterialTheme.c(composer).j;
@@ -236,35 +238,35 @@ public abstract class PointSummaryRow {
             TextStyle unitStyle = MaterialTheme.c(composer).l;
             TextKt.c("", rowScope.d(), distance, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                     composer, 6, 0, 131064);
-            composer.u();
-            composer.u();
+            composer.endNode();
+            composer.endNode();
             Modifier boxModifier = rowScope.a(base, centerVertically);
             MeasurePolicy boxStyle = BoxKt.c(Alignment.Companion.a, false);
-            int boxKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap boxLocals = composer.p();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, boxStyle, setMeasurePolicy);
-            Updater.c(composer, boxLocals, setLocals);
+            ComposeBridge.set(composer, boxStyle, setMeasurePolicy);
+            ComposeBridge.set(composer, boxLocals, setLocals);
             ProtoUtil.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            Updater.c(composer, boxMaterialized, setModifier);
+            ComposeBridge.set(composer, boxMaterialized, setModifier);
             ScreenComposables.StatusContent(actionState, themeState, pointSummary, retryAction, composer,
                     dirty << 6 & 0x380 | 0x36 | dirty >> 3 & 0x1c00);
-            composer.u();
-            composer.u();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new PreviewSlotLambda(pointSummary, listState, actionState, themeState, retryAction,
                     dismissAction, $changed));

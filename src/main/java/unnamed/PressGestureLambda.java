@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function3;
 
-public final class PressGestureLambda extends SuspendLambda implements Function3 {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+public final class PressGestureLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope coroutineScope;
     public final Function0 onPress;
     public final MutableInteractionSource interactionSource;
@@ -31,7 +33,7 @@ public final class PressGestureLambda extends SuspendLambda implements Function3
         long position = ((Offset)offset).a;
         PressGestureLambda pressGestureLambda = new PressGestureLambda(this.coroutineScope, this.onPress, this.interactionSource, ((Continuation)continuation));
         pressGestureLambda.pressPosition = position;
-        return pressGestureLambda.invokeSuspend(Unit.a);
+        return pressGestureLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,8 +46,8 @@ public final class PressGestureLambda extends SuspendLambda implements Function3
         PressInteractionTask task = new PressInteractionTask(position, this.interactionSource, null);
         // The press interaction is launched in the given scope, so onPress runs at once without
         // waiting for that task.
-        BuildersKt.launch$default(this.coroutineScope, null, null, task, 3, null);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         this.onPress.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,61 +57,62 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class PromoCardKt {
     public static final void PromoCard(LogEventRequest promoCard, Function2 onBoxClick, Function1 onTitleClick, Modifier modifier, Modifier modifier2, Composer composer, int i) {
-        Composer composerH = composer.h(-165530295);
-        int iT = i | (composerH.T(promoCard) ? 4 : 2) | (composerH.D(onBoxClick) ? 32 : 16) | (composerH.D(onTitleClick) ? 256 : 128) | 3072 | (composerH.T(modifier2) ? 16384 : 8192);
+        Composer composerH = composer.startRestartGroup(-165530295);
+        int iT = i | (composerH.changed(promoCard) ? 4 : 2) | (composerH.changedInstance(onBoxClick) ? 32 : 16) | (composerH.changedInstance(onTitleClick) ? 256 : 128) | 3072 | (composerH.changed(modifier2) ? 16384 : 8192);
         Modifier modifier3;
-        if (composerH.r(iT & 1, (iT & 9363) != 9362)) {
+        if (composerH.shouldExecute((iT & 9363) != 9362, iT & 1)) {
             ImageBitmap texture = ImageResources_androidKt.a(R.drawable.promocard_texture, composerH);
-            boolean textureChanged = composerH.T(texture);
-            Object brushValue = composerH.B();
-            Object empty = Composer.Companion.a;
+            boolean textureChanged = composerH.changed(texture);
+            Object brushValue = composerH.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (textureChanged || brushValue == empty) {
                 BitmapShader shader = new BitmapShader(AndroidImageBitmap_androidKt.a(texture),
                         AndroidTileMode_androidKt.a(1), AndroidTileMode_androidKt.a(1));
                 brushValue = new BrushKt$ShaderBrush$1(shader);
-                composerH.s(brushValue);
+                composerH.updateRememberedValue(brushValue);
             }
             ShaderBrush shaderBrush = (ShaderBrush) brushValue;
-            Object clipValue = composerH.B();
+            Object clipValue = composerH.rememberedValue();
             if (clipValue == empty) {
                 clipValue = new ClipShape();
-                composerH.s(clipValue);
+                composerH.updateRememberedValue(clipValue);
             }
             ClipShape clipShape = (ClipShape) clipValue;
 
             long baseColor = Color.c;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Shape rectangle = RectangleShapeKt.a;
             Modifier rootModifier = PaddingKt.h(SizeKt.e(BackgroundKt.a(BackgroundKt.b(companion, baseColor, rectangle), shaderBrush, null, 6), 1.0f), 0.0f, 24.0f, 1);
             Arrangement.Vertical verticalArrangement = Arrangement.c;
             BiasAlignment.Horizontal startAlignment = Alignment.Companion.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composerH, 0);
-            int rootHash = Long.hashCode(composerH.n());
-            PersistentCompositionLocalMap rootLocalMap = composerH.p();
-            Modifier rootMaterialized = ComposedModifierKt.c(composerH, rootModifier);
-            if (composerH.j() == null) {
-                ComposablesKt.b();
+            int rootHash = Long.hashCode(composerH.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocalMap = composerH.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerH, rootModifier);
+            if (composerH.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerH.H();
-            NodeFactory nodeFactory = LayoutNode.U;
-            if (composerH.f()) {
-                composerH.J(nodeFactory);
+            composerH.startReusableNode();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composerH.getInserting()) {
+                composerH.createNode(nodeFactory);
             } else {
-                composerH.q();
+                composerH.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(composerH, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c(composerH, rootLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composerH, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composerH, rootLocalMap, setLocalMap);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = ComposeUiNode.Companion.f;
-            Updater.c(composerH, rootHashValue, setHash);
-            Updater.b(composerH);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(composerH, rootMaterialized, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(composerH, rootHashValue, setHash);
+            ComposeBridge.reconcileDeactivated(composerH);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composerH, rootMaterialized, setModifier);
 
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier intrinsicModifier = IntrinsicKt.a(modifier2);
@@ -125,23 +126,23 @@ public abstract class PromoCardKt {
             }
             Modifier rowModifier = intrinsicModifier.g1(widthModifier);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.j, composerH, 6);
-            int rowHash = Long.hashCode(composerH.n());
-            PersistentCompositionLocalMap rowLocalMap = composerH.p();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerH, rowModifier);
-            if (composerH.j() == null) {
-                ComposablesKt.b();
+            int rowHash = Long.hashCode(composerH.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerH.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerH, rowModifier);
+            if (composerH.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(nodeFactory);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(nodeFactory);
             } else {
-                composerH.q();
+                composerH.useNode();
             }
-            Updater.c(composerH, rowPolicy, setMeasurePolicy);
-            Updater.c(composerH, rowLocalMap, setLocalMap);
+            ComposeBridge.set(composerH, rowPolicy, setMeasurePolicy);
+            ComposeBridge.set(composerH, rowLocalMap, setLocalMap);
             ProtoUtil.setCompositeKeyHashNode(rowHash, composerH, setHash, composerH);
-            Updater.c(composerH, rowMaterialized, setModifier);
+            ComposeBridge.set(composerH, rowMaterialized, setModifier);
             Painter painter = PainterResources_androidKt.a(R.drawable.image_rect, 0, composerH);
             Modifier imagePadding = PaddingKt.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
@@ -149,109 +150,109 @@ public abstract class PromoCardKt {
 
             Modifier contentModifier = rowScopeInstance.c(SizeKt.c(PaddingKt.j(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f), 1.0f, true);
             ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.g, startAlignment, composerH, 6);
-            int contentHash = Long.hashCode(composerH.n());
-            PersistentCompositionLocalMap contentLocalMap = composerH.p();
-            Modifier contentMaterialized = ComposedModifierKt.c(composerH, contentModifier);
-            if (composerH.j() == null) {
-                ComposablesKt.b();
+            int contentHash = Long.hashCode(composerH.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composerH.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerH, contentModifier);
+            if (composerH.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(nodeFactory);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(nodeFactory);
             } else {
-                composerH.q();
+                composerH.useNode();
             }
-            Updater.c(composerH, contentPolicy, setMeasurePolicy);
-            Updater.c(composerH, contentLocalMap, setLocalMap);
+            ComposeBridge.set(composerH, contentPolicy, setMeasurePolicy);
+            ComposeBridge.set(composerH, contentLocalMap, setLocalMap);
             ProtoUtil.setCompositeKeyHashNode(contentHash, composerH, setHash, composerH);
-            Updater.c(composerH, contentMaterialized, setModifier);
+            ComposeBridge.set(composerH, contentMaterialized, setModifier);
 
             String thumbnail = promoCard.getTitle().getThumbnailUrl();
             long frameColor = Color.b;
             Modifier thumbnailModifier = AspectRatioKt.a(SizeKt.e(BorderKt.a(3.0f, frameColor, companion, rectangle), 1.0f), 1.6f);
             int promoCardBits = iT & 14;
             int titleClickChanged = (promoCardBits == 4 ? 1 : 0) | ((iT & 896) == 256 ? 1 : 0);
-            Object titleClick = composerH.B();
+            Object titleClick = composerH.rememberedValue();
             if (titleClickChanged != 0 || titleClick == empty) {
                 titleClick = new PerformanceTips(17, onTitleClick, promoCard);
-                composerH.s(titleClick);
+                composerH.updateRememberedValue(titleClick);
             }
             AsyncImage.render(thumbnail, ClickableKt.c(thumbnailModifier, false, null, (Function0) titleClick, 15), null, null, null, false, null, null, composerH, 0, 252);
 
             int boxClickChanged = ((iT & 112) == 32 ? 1 : 0) | (promoCardBits != 4 ? 0 : 1);
-            Object boxClick = composerH.B();
+            Object boxClick = composerH.rememberedValue();
             if (boxClickChanged != 0 || boxClick == empty) {
                 boxClick = new PerformanceTips(18, onBoxClick, promoCard);
-                composerH.s(boxClick);
+                composerH.updateRememberedValue(boxClick);
             }
             Modifier boxModifier = ClickableKt.c(companion, false, null, (Function0) boxClick, 15);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int boxHash = Long.hashCode(composerH.n());
-            PersistentCompositionLocalMap boxLocalMap = composerH.p();
-            Modifier boxMaterialized = ComposedModifierKt.c(composerH, boxModifier);
-            if (composerH.j() == null) {
-                ComposablesKt.b();
+            int boxHash = Long.hashCode(composerH.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerH.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerH, boxModifier);
+            if (composerH.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(nodeFactory);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(nodeFactory);
             } else {
-                composerH.q();
+                composerH.useNode();
             }
-            Updater.c(composerH, boxPolicy, setMeasurePolicy);
-            Updater.c(composerH, boxLocalMap, setLocalMap);
+            ComposeBridge.set(composerH, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set(composerH, boxLocalMap, setLocalMap);
             ProtoUtil.setCompositeKeyHashNode(boxHash, composerH, setHash, composerH);
-            Updater.c(composerH, boxMaterialized, setModifier);
+            ComposeBridge.set(composerH, boxMaterialized, setModifier);
 
             String imageUrl = promoCard.getChoitashi().getImageUrl();
             AsyncImage.render(imageUrl, AspectRatioKt.a(SizeKt.e(BorderKt.a(3.0f, frameColor, companion, rectangle), 1.0f), 1.6f), null, null, null, false, null, null, composerH, 48, 252);
 
             // Darkened overlay with name and subtitle while the item is not available
             if (!promoCard.getChoitashi().isAvailable()) {
-                composerH.U(-504895563);
+                composerH.startReplaceGroup(-504895563);
                 Modifier overlayBackground = BackgroundKt.b(ClipKt.a(companion, clipShape), Color.b(0.6f, frameColor), rectangle);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
                 Modifier overlayModifier = boxScopeInstance.e(overlayBackground);
                 MeasurePolicy overlayPolicy = BoxKt.c(Alignment.Companion.g, false);
-                int overlayHash = Long.hashCode(composerH.n());
-                PersistentCompositionLocalMap overlayLocalMap = composerH.p();
-                Modifier overlayMaterialized = ComposedModifierKt.c(composerH, overlayModifier);
-                if (composerH.j() == null) {
-                    ComposablesKt.b();
+                int overlayHash = Long.hashCode(composerH.getCompositeKeyHashCode());
+                CompositionLocalMap overlayLocalMap = composerH.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerH, overlayModifier);
+                if (composerH.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerH.H();
-                if (composerH.f()) {
-                    composerH.J(nodeFactory);
+                composerH.startReusableNode();
+                if (composerH.getInserting()) {
+                    composerH.createNode(nodeFactory);
                 } else {
-                    composerH.q();
+                    composerH.useNode();
                 }
-                Updater.c(composerH, overlayPolicy, setMeasurePolicy);
-                Updater.c(composerH, overlayLocalMap, setLocalMap);
+                ComposeBridge.set(composerH, overlayPolicy, setMeasurePolicy);
+                ComposeBridge.set(composerH, overlayLocalMap, setLocalMap);
                 ProtoUtil.setCompositeKeyHashNode(overlayHash, composerH, setHash, composerH);
-                Updater.c(composerH, overlayMaterialized, setModifier);
+                ComposeBridge.set(composerH, overlayMaterialized, setModifier);
 
                 Modifier textPadding = PaddingKt.g(companion, 9.0f, 7.0f);
                 ColumnMeasurePolicy textPolicy = ColumnKt.a(verticalArrangement, startAlignment, composerH, 0);
-                int textHash = Long.hashCode(composerH.n());
-                PersistentCompositionLocalMap textLocalMap = composerH.p();
-                Modifier textMaterialized = ComposedModifierKt.c(composerH, textPadding);
-                if (composerH.j() == null) {
-                    ComposablesKt.b();
+                int textHash = Long.hashCode(composerH.getCompositeKeyHashCode());
+                CompositionLocalMap textLocalMap = composerH.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerH, textPadding);
+                if (composerH.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerH.H();
-                if (composerH.f()) {
-                    composerH.J(nodeFactory);
+                composerH.startReusableNode();
+                if (composerH.getInserting()) {
+                    composerH.createNode(nodeFactory);
                 } else {
-                    composerH.q();
+                    composerH.useNode();
                 }
-                Updater.c(composerH, textPolicy, setMeasurePolicy);
-                Updater.c(composerH, textLocalMap, setLocalMap);
+                ComposeBridge.set(composerH, textPolicy, setMeasurePolicy);
+                ComposeBridge.set(composerH, textLocalMap, setLocalMap);
                 ProtoUtil.setCompositeKeyHashNode(textHash, composerH, setHash, composerH);
-                Updater.c(composerH, textMaterialized, setModifier);
+                ComposeBridge.set(composerH, textMaterialized, setModifier);
 
                 String name = promoCard.getChoitashi().getName();
                 TextStyle nameBaseStyle;
@@ -259,20 +260,20 @@ public abstract class PromoCardKt {
                 long nameFontSize;
                 int nameMask;
                 if (LayoutUtils.isLargeScreen(composerH)) {
-                    composerH.U(1972797901);
+                    composerH.startReplaceGroup(1972797901);
                     nameBaseStyle = MaterialTheme.c(composerH).j;
                     nameWeight = FontWeight.i;
                     nameFontSize = TextUnitKt.d(18);
                     nameMask = 16777209;
                 } else {
-                    composerH.U(-906189566);
+                    composerH.startReplaceGroup(-906189566);
                     nameBaseStyle = MaterialTheme.c(composerH).l;
                     nameWeight = FontWeight.i;
                     nameMask = 16777211;
                     nameFontSize = 0L;
                 }
                 TextStyle nameStyle = TextStyle.b(nameBaseStyle, 0L, nameFontSize, nameWeight, null, 0L, null, 0L, null, null, nameMask);
-                composerH.O();
+                composerH.endReplaceGroup();
                 TextKt.c(name, null, baseColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerH, 384, 24960, 110586);
 
                 String subtitle = promoCard.getChoitashi().getSubtitle();
@@ -281,22 +282,22 @@ public abstract class PromoCardKt {
                 long subtitleFontSize;
                 int subtitleMask;
                 if (LayoutUtils.isLargeScreen(composerH)) {
-                    composerH.U(1973339378);
+                    composerH.startReplaceGroup(1973339378);
                     subtitleBaseStyle = MaterialTheme.c(composerH).j;
                     subtitleWeight = new FontWeight(300);
                     subtitleFontSize = TextUnitKt.d(18);
                     subtitleMask = 16777209;
                 } else {
-                    composerH.U(-906172258);
+                    composerH.startReplaceGroup(-906172258);
                     subtitleBaseStyle = MaterialTheme.c(composerH).l;
                     subtitleWeight = new FontWeight(300);
                     subtitleMask = 16777211;
                     subtitleFontSize = 0L;
                 }
                 TextStyle subtitleStyle = TextStyle.b(subtitleBaseStyle, 0L, subtitleFontSize, subtitleWeight, null, 0L, null, 0L, null, null, subtitleMask);
-                composerH.O();
+                composerH.endReplaceGroup();
                 TextKt.c(subtitle, PaddingKt.j(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), baseColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerH, 432, 24960, 110584);
-                composerH.u();
+                composerH.endNode();
 
                 Modifier cornerModifier = SizeKt.o(boxScopeInstance.d(companion, Alignment.Companion.c), 30.0f);
                 CornerSize topStart = CornerSizeKt.a(0);
@@ -304,22 +305,22 @@ public abstract class PromoCardKt {
                 CornerSize bottomStart = CornerSizeKt.b(4.0f);
                 CornerSize bottomEnd = CornerSizeKt.a(0);
                 BoxKt.a(BackgroundKt.b(ClipKt.a(cornerModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), baseColor, rectangle), composerH, 0);
-                composerH.u();
-                composerH.O();
+                composerH.endNode();
+                composerH.endReplaceGroup();
             } else {
-                composerH.U(-502511601);
-                composerH.O();
+                composerH.startReplaceGroup(-502511601);
+                composerH.endReplaceGroup();
             }
-            composerH.u();
-            composerH.u();
-            composerH.u();
-            composerH.u();
+            composerH.endNode();
+            composerH.endNode();
+            composerH.endNode();
+            composerH.endNode();
             modifier3 = companion;
         } else {
-            composerH.K();
+            composerH.skipToGroupEnd();
             modifier3 = modifier;
         }
-        ScopeUpdateScope scope = composerH.k();
+        ScopeUpdateScope scope = composerH.endRestartGroup();
         if (scope != null) {
             scope.a(new PromoCardRestarter(promoCard, onBoxClick, onTitleClick, modifier3, modifier2, i));
         }

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composables for the reader's end-of-chapter panel and its buttons. Each one skips its body when
  * no argument changed and registers itself to be re-run on recomposition.
@@ -67,51 +68,51 @@ public abstract class ReaderScreens {
      * ep.readButtonBadge() and must not be null; an empty string shows no popup.
      */
     public static final void ReadActionButton(ChapterInfo2 ep, Function0 onClick, Modifier modifier, String label, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.h(-2081876700);
+        Composer composer = parentComposer.startRestartGroup(-2081876700);
         // Each argument gets its own bit pair: 2, 16, 128 or 1024 means unchanged, and twice that
         // means changed. Bit 0 forces the body to run.
-        int dirty = changed | (composer.T(ep) ? 4 : 2) | (composer.D(onClick) ? 32 : 16)
-                | (composer.T(modifier) ? 256 : 128) | (composer.T(label) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(ep) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
         // 1170 = 2+16+128+1024. The body is skipped only when all four arguments are marked
         // unchanged and bit 0 is clear.
-        if (composer.r(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Created on the first composition only, then reused on every later pass.
-            Object remembered = composer.B();
-            if (remembered == Composer.Companion.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.a();
-                composer.s(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier modifierC = ComposedModifierKt.c(composer, companion);
-            ComposeUiNode.e9.getClass();
-            // With no target for new nodes, ComposablesKt.b() throws, so the throw null is never
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            // With no target for new nodes, ComposablesKt.invalidApplier() throws, so the throw null is never
             // reached.
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
+            composer.startReusableNode();
             // A new LayoutNode is created only while inserting; otherwise the existing node is
             // reused and just updated below.
-            if (composer.f()) {
-                composer.J(LayoutNode.U);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-            Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
-            Updater.b(composer);
-            Updater.c(composer, modifierC, ComposeUiNode.Companion.c);
+            ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcileDeactivated(composer);
+            ComposeBridge.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
             ButtonColors buttonColorsA = ButtonDefaults.a(ThemeColors.accentColor, ThemeColors.onAccentColor, 0L, 0L, composer, 12);
             RoundedCornerShape roundedCornerShapeB = RoundedCornerShapeKt.b(8.0f);
             Modifier modifierE = SizeKt.e(modifier, 1.0f);
-            ComposableLambdaImpl composableLambdaImplB = ComposableLambdaKt.b(1779588634, new ComposeSlotLambda(23, label, ep), composer);
+            ComposableLambdaImpl composableLambdaImplB = ComposableLambdaKt.rememberComposableLambda(1779588634, true, new ComposeSlotLambda(23, label, ep), composer, 54);
             // Shifts onClick's bits (16/32) down to the first-argument position (2/4). For
             // example, 32 becomes 4, so the callee sees its callback as changed.
             int onClickFlags = (dirty >> 3) & 14;
@@ -125,21 +126,21 @@ public abstract class ReaderScreens {
             if (badge != null) {
                 // Both branches open a group with its own key, even the empty one, so switching
                 // between badge and no badge keeps the slot structure balanced.
-                composer.U(-905006144);
+                composer.startReplaceGroup(-905006144);
                 BiasAlignment biasAlignment2 = Alignment.Companion.b;
-                DropdownMenuPopup.show(onClick, mutableInteractionSource, OffsetKt.c(BoxScopeInstance.a.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.b(-1754987356, new LabelContentLambda(badge, (byte) 0, 13), composer), composer, onClickFlags | 0x6030);
-                composer.O();
+                DropdownMenuPopup.show(onClick, mutableInteractionSource, OffsetKt.c(BoxScopeInstance.a.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.rememberComposableLambda(-1754987356, true, new LabelContentLambda(badge, (byte) 0, 13), composer, 54), composer, onClickFlags | 0x6030);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-904460296);
-                composer.O();
+                composer.startReplaceGroup(-904460296);
+                composer.endReplaceGroup();
             }
-            composer.u();
+            composer.endNode();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the same arguments and the caller's
         // original flags.
-        ScopeUpdateScope scopeUpdateScopeK = composer.k();
+        ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
             scopeUpdateScopeK.a(new ComposeLambda8(ep, onClick, modifier, label, changed));
         }
@@ -150,11 +151,11 @@ public abstract class ReaderScreens {
      * holds bits 2/4 and modifier holds 16/32.
      */
     public static final void PurchasedButton(int changed, Composer parentComposer, Modifier modifier, Function0 onClick) {
-        Composer composer = parentComposer.h(-1980736582);
-        int dirty = (composer.D(onClick) ? 4 : 2) | changed | (composer.T(modifier) ? 32 : 16);
+        Composer composer = parentComposer.startRestartGroup(-1980736582);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 19 = 16+2+1 and 18 = 16+2. The body is skipped only when both arguments are unchanged
         // and not forced.
-        if (composer.r(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ButtonShapeToken buttonShapeToken = ThemeColors.purchasedButtonStyle;
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
             ButtonColors buttonColorsA = ButtonDefaults.a(0L, ThemeColors.mutedColor, 0L, 0L, composer, 13);
@@ -162,9 +163,9 @@ public abstract class ReaderScreens {
             // dirty & 14 passes only onClick's flags on as the callee's first argument.
             ComposeButtons.Button(onClick, SizeKt.e(modifier, 1.0f), false, buttonShapeToken, roundedCornerShapeB, buttonColorsA, null, null, 0.0f, 0.0f, NoOpFunction3.INSTANCE, composer, dirty & 14, 48, 1988);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeK = composer.k();
+        ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
             scopeUpdateScopeK.a(new ModifierChainLambda(onClick, modifier, changed));
         }
@@ -175,44 +176,44 @@ public abstract class ReaderScreens {
      * with the text taken from purchaseButtonBadge().
      */
     public static final void OutlinedPurchaseButton(ChapterInfo2 ep, Function0 onClick, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.h(-429382676);
-        int dirty = changed | (composer.T(ep) ? 4 : 2) | (composer.D(onClick) ? 32 : 16)
-                | (composer.T(modifier) ? 256 : 128);
+        Composer composer = parentComposer.startRestartGroup(-429382676);
+        int dirty = changed | (composer.changed(ep) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         // 147 = 128+16+2+1, covering ep, onClick and modifier plus the force bit.
-        if (composer.r(dirty & 1, (dirty & 147) != 146)) {
-            Object remembered = composer.B();
-            if (remembered == Composer.Companion.a) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.a();
-                composer.s(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier modifierC = ComposedModifierKt.c(composer, companion);
-            ComposeUiNode.e9.getClass();
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(LayoutNode.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-            Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
-            Updater.b(composer);
-            Updater.c(composer, modifierC, ComposeUiNode.Companion.c);
+            ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcileDeactivated(composer);
+            ComposeBridge.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
             ButtonColors buttonColorsD = ButtonDefaults.d(0L, ThemeColors.textColor, composer, 13);
             BorderStroke borderStrokeA = BorderStrokeKt.a(1.0f, ThemeColors.borderColor);
             RoundedCornerShape roundedCornerShapeB = RoundedCornerShapeKt.b(8.0f);
             Modifier modifierE = SizeKt.e(modifier, 1.0f);
-            ComposableLambdaImpl composableLambdaImplB = ComposableLambdaKt.b(1868723940, new ButtonContentLambda(ep, 2), composer);
+            ComposableLambdaImpl composableLambdaImplB = ComposableLambdaKt.rememberComposableLambda(1868723940, true, new ButtonContentLambda(ep, 2), composer, 54);
             int onClickFlags = (dirty >> 3) & 14;
             ButtonKt.b(onClick, modifierE, false, roundedCornerShapeB, buttonColorsD, borderStrokeA, null, composableLambdaImplB, composer, onClickFlags | 805306368, 420);
             // An empty badge text counts as no badge
@@ -221,19 +222,19 @@ public abstract class ReaderScreens {
                 badge = null;
             }
             if (badge != null) {
-                composer.U(-855128328);
+                composer.startReplaceGroup(-855128328);
                 BiasAlignment biasAlignment2 = Alignment.Companion.b;
-                DropdownMenuPopup.show(onClick, mutableInteractionSource, OffsetKt.c(BoxScopeInstance.a.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.b(1738634092, new LabelContentLambda(badge, (byte) 0, 14), composer), composer, onClickFlags | 0x6030);
-                composer.O();
+                DropdownMenuPopup.show(onClick, mutableInteractionSource, OffsetKt.c(BoxScopeInstance.a.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.rememberComposableLambda(1738634092, true, new LabelContentLambda(badge, (byte) 0, 14), composer, 54), composer, onClickFlags | 0x6030);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-854582480);
-                composer.O();
+                composer.startReplaceGroup(-854582480);
+                composer.endReplaceGroup();
             }
-            composer.u();
+            composer.endNode();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeK = composer.k();
+        ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
             scopeUpdateScopeK.a(new LambdaHost(ep, onClick, modifier, changed, 2));
         }
@@ -244,15 +245,15 @@ public abstract class ReaderScreens {
      * purchase button, and the synopsis. Bit 8 of defaults marks modifier as omitted.
      */
     public static final void ReaderBottomPanel(ReaderState state, PaddingValues contentPadding, Function1 onEvent, Modifier modifier, Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.h(-199920303);
-        int dirty = (composer.T(state) ? 4 : 2) | changed;
+        Composer composer = parentComposer.startRestartGroup(-199920303);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
         // A caller that already set these bits has decided this argument's state, so it is not
         // compared again.
         if ((changed & 48) == 0) {
-            dirty |= composer.T(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.D(onEvent) ? 256 : 128;
+            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier = modifier;
@@ -260,65 +261,65 @@ public abstract class ReaderScreens {
             // 3072 includes the 1024 bit, so an omitted modifier never forces the body to run.
             dirty |= 3072;
         } else {
-            dirty |= composer.T(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.r(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             resolvedModifier = modifierDefault != 0 ? companion : resolvedModifier;
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Horizontal inset used only in tablet landscape. For example, a computed scale of 500
             // gives 80.
             float fComputeScale = LayoutUtils.computeScale(composer) * 0.16f;
-            int orientation = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
             // True only when state is marked changed. That rebuilds the episode State; otherwise
             // the remembered one is kept.
             boolean stateChanged = (dirty & 14) == 4;
-            Object objB = composer.B();
-            Object empty = Composer.Companion.a;
+            Object objB = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || objB == empty) {
                 objB = SnapshotStateKt.e(new EpisodeStateFactory(state, 18));
-                composer.s(objB);
+                composer.updateRememberedValue(objB);
             }
             State episodeState = (State) objB;
-            Object objB2 = composer.B();
+            Object objB2 = composer.rememberedValue();
             // Read from state on the first composition only. A later, different state does not
             // refresh this value or the completed flag below.
             if (objB2 == empty) {
                 objB2 = SnapshotStateKt.g(state.hasContinuation());
-                composer.s(objB2);
+                composer.updateRememberedValue(objB2);
             }
             State continuationState = (MutableState) objB2;
-            Object objB3 = composer.B();
+            Object objB3 = composer.rememberedValue();
             if (objB3 == empty) {
                 objB3 = SnapshotStateKt.g(state.isCompleted());
-                composer.s(objB3);
+                composer.updateRememberedValue(objB3);
             }
             State completedState = (MutableState) objB3;
             // In Configuration, orientation 1 means portrait.
             boolean tabletPortrait = LayoutUtils.isTablet(composer) && orientation == 1;
-            Unit unit = Unit.a;
-            boolean zD = composer.D(context);
-            Object objB4 = composer.B();
+            Unit unit = Unit.INSTANCE;
+            boolean zD = composer.changedInstance(context);
+            Object objB4 = composer.rememberedValue();
             if (zD || objB4 == empty) {
                 objB4 = new ContextEffect(context, null, 5);
-                composer.s(objB4);
+                composer.updateRememberedValue(objB4);
             }
             // The key is the constant Unit, so a new context only replaces the remembered lambda.
             EffectsKt.e(composer, unit, (Function2) objB4);
             // A plain | is used so that composer.T runs on every pass even when onEvent changed.
             // That keeps the recorded comparisons in step from one pass to the next.
-            boolean zT = (dirty & 896) == 256 | composer.T(episodeState);
-            Object objB5 = composer.B();
+            boolean zT = (dirty & 896) == 256 | composer.changed(episodeState);
+            Object objB5 = composer.rememberedValue();
             if (zT || objB5 == empty) {
                 objB5 = new BottomPanelClick(9, onEvent, episodeState);
-                composer.s(objB5);
+                composer.updateRememberedValue(objB5);
             }
             Function0 onReadClick = (Function0) objB5;
-            boolean zD2 = composer.D(context) | composer.T(episodeState);
-            Object objB6 = composer.B();
+            boolean zD2 = composer.changedInstance(context) | composer.changed(episodeState);
+            Object objB6 = composer.rememberedValue();
             if (zD2 || objB6 == empty) {
                 objB6 = new ContextClick(context, episodeState, 1);
-                composer.s(objB6);
+                composer.updateRememberedValue(objB6);
             }
             Function0 onPurchaseClick = (Function0) objB6;
             // Screen size ordinal 0 uses full width, 1 uses 0.4 and 2 uses 0.5. Any other ordinal
@@ -350,32 +351,32 @@ public abstract class ReaderScreens {
             Shape rectangleShape = RectangleShapeKt.a;
             Modifier modifierB = BackgroundKt.b(fillMaxSize, scrimColor, rectangleShape);
             MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
-            int iHashCode = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier modifierC3 = ComposedModifierKt.c(composer, modifierB);
-            ComposeUiNode.e9.getClass();
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierB);
+            ComposeUiNode.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            boolean inserting = composer.f();
-            dl0 nodeConstructor = LayoutNode.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.J(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            fi0 setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(composer, measurePolicyC, setMeasurePolicy);
-            fi0 setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, localMap, setLocalMap);
             Integer boxedHashCode = iHashCode;
-            fi0 setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(composer, boxedHashCode, setKeyHash);
-            Updater.b(composer);
-            fi0 setModifier = ComposeUiNode.Companion.c;
-            Updater.c(composer, modifierC3, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(composer, boxedHashCode, setKeyHash);
+            ComposeBridge.reconcileDeactivated(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, modifierC3, setModifier);
             ScreenSize screenSize = LayoutUtils.getScreenSize(composer);
             ScreenSize tabletLandscape = ScreenSize.TABLET_LANDSCAPE;
             Modifier sidePadding;
@@ -387,46 +388,46 @@ public abstract class ReaderScreens {
             }
             Modifier modifierC4 = BackgroundKt.b(fillMaxSize.g1(sidePadding), ThemeColors.panelColor, rectangleShape);
             MeasurePolicy measurePolicyC2 = BoxKt.c(Alignment.Companion.b, false);
-            int iHashCode2 = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap2 = composer.p();
-            Modifier modifierC5 = ComposedModifierKt.c(composer, modifierC4);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer, modifierC4);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, measurePolicyC2, setMeasurePolicy);
-            Updater.c(composer, localMap2, setLocalMap);
+            ComposeBridge.set(composer, measurePolicyC2, setMeasurePolicy);
+            ComposeBridge.set(composer, localMap2, setLocalMap);
             ProtoUtil.updateNode(iHashCode2, composer, setKeyHash, composer);
-            Updater.c(composer, modifierC5, setModifier);
+            ComposeBridge.set(composer, modifierC5, setModifier);
             Modifier paddedModifier = PaddingKt.e(BackgroundKt.b(resolvedModifier, Color.g, rectangleShape), contentPadding);
             // Mask 13 (binary 1101) keeps start, end and bottom at their defaults, so only the 16
             // dp top padding applies.
             Modifier modifierG14 = PaddingKt.j(paddedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13).g1(fillMaxSize);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, horizontal, composer, 48);
-            int iHashCode3 = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap3 = composer.p();
-            Modifier modifierC6 = ComposedModifierKt.c(composer, modifierG14);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer, modifierG14);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, columnMeasurePolicyA, setMeasurePolicy);
-            Updater.c(composer, localMap3, setLocalMap);
+            ComposeBridge.set(composer, columnMeasurePolicyA, setMeasurePolicy);
+            ComposeBridge.set(composer, localMap3, setLocalMap);
             ProtoUtil.updateNode(iHashCode3, composer, setKeyHash, composer);
-            Updater.c(composer, modifierC6, setModifier);
+            ComposeBridge.set(composer, modifierC6, setModifier);
             long j = ThemeColors.accentColor;
             FontWeight fontWeight = FontWeight.j;
             long titleSize = LayoutUtils.responsiveSp(TextUnitKt.d(20), TextUnitKt.d(18), composer);
@@ -437,107 +438,107 @@ public abstract class ReaderScreens {
             AsyncImage.load(strH, modifierA, ContentScale.Companion.a, null, null, false, null, (Integer) 2131231666, composer, 3456, 112);
             BiasAlignment centerAlignment = Alignment.Companion.e;
             MeasurePolicy measurePolicyC3 = BoxKt.c(centerAlignment, false);
-            int iHashCode4 = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap5 = composer.p();
-            Modifier modifierC7 = ComposedModifierKt.c(composer, buttonBoxModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC7 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, measurePolicyC3, setMeasurePolicy);
-            Updater.c(composer, localMap5, setLocalMap);
+            ComposeBridge.set(composer, measurePolicyC3, setMeasurePolicy);
+            ComposeBridge.set(composer, localMap5, setLocalMap);
             ProtoUtil.updateNode(iHashCode4, composer, setKeyHash, composer);
-            Updater.c(composer, modifierC7, setModifier);
+            ComposeBridge.set(composer, modifierC7, setModifier);
             PurchaseStatus purchaseStatus = ((ChapterInfo2) episodeState.getValue()).purchaseStatus();
             PurchaseStatus purchased = PurchaseStatus.PURCHASED;
             // A purchased chapter shows only the muted button, and it still calls the read
             // handler.
             if (purchaseStatus == purchased) {
-                composer.U(-1172569284);
+                composer.startReplaceGroup(-1172569284);
                 PurchasedButton(0, composer, buttonModifier, onReadClick);
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1172371442);
+                composer.startReplaceGroup(-1172371442);
                 ChapterInfo2 ep = (ChapterInfo2) episodeState.getValue();
                 // The label is "continue" only while a continuation exists and the chapter is not
                 // completed; otherwise it offers the next volume.
                 ReadActionButton(ep, onReadClick, buttonModifier, ((Boolean) continuationState.getValue()).booleanValue() && !((Boolean) completedState.getValue()).booleanValue() ? "続きを読む" : "次の巻を読む", composer, 0);
-                composer.O();
+                composer.endReplaceGroup();
             }
-            composer.u();
+            composer.endNode();
             // This is the exact negation of the "continue" label rule, limited to unpurchased
             // chapters. The purchase button therefore appears only next to the next-volume label.
             if (((ChapterInfo2) episodeState.getValue()).purchaseStatus() != purchased && (!((Boolean) continuationState.getValue()).booleanValue() || ((Boolean) completedState.getValue()).booleanValue())) {
-                composer.U(-280926924);
+                composer.startReplaceGroup(-280926924);
                 MeasurePolicy measurePolicyC4 = BoxKt.c(centerAlignment, false);
-                int iHashCode5 = Long.hashCode(composer.n());
-                PersistentCompositionLocalMap localMap6 = composer.p();
-                Modifier modifierC8 = ComposedModifierKt.c(composer, buttonBoxModifier);
-                if (composer.j() == null) {
-                    ComposablesKt.b();
+                int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierC8 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.H();
-                if (composer.f()) {
-                    composer.J(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                Updater.c(composer, measurePolicyC4, setMeasurePolicy);
-                Updater.c(composer, localMap6, setLocalMap);
+                ComposeBridge.set(composer, measurePolicyC4, setMeasurePolicy);
+                ComposeBridge.set(composer, localMap6, setLocalMap);
                 ProtoUtil.updateNode(iHashCode5, composer, setKeyHash, composer);
-                Updater.c(composer, modifierC8, setModifier);
+                ComposeBridge.set(composer, modifierC8, setModifier);
                 ChapterInfo2 ep2 = (ChapterInfo2) episodeState.getValue();
                 OutlinedPurchaseButton(ep2, onPurchaseClick, buttonModifier, composer, 0);
-                composer.u();
-                composer.O();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-280541005);
-                composer.O();
+                composer.startReplaceGroup(-280541005);
+                composer.endReplaceGroup();
             }
             // Tablet portrait uses a 120 dp horizontal inset without filling the width. Everything
             // else fills the width with 16 dp.
             Modifier modifierH3 = PaddingKt.h(tabletPortrait ? companion : SizeKt.e(companion, 1.0f), tabletPortrait ? 120.0f : 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.g(LayoutUtils.responsiveDp(8.0f, 4.0f, composer)), Alignment.Companion.m, composer, 48);
-            int iHashCode6 = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap7 = composer.p();
-            Modifier modifierC9 = ComposedModifierKt.c(composer, modifierH3);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC9 = ComposedModifierKt.materializeModifier(composer, modifierH3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, columnMeasurePolicyA2, setMeasurePolicy);
-            Updater.c(composer, localMap7, setLocalMap);
+            ComposeBridge.set(composer, columnMeasurePolicyA2, setMeasurePolicy);
+            ComposeBridge.set(composer, localMap7, setLocalMap);
             ProtoUtil.updateNode(iHashCode6, composer, setKeyHash, composer);
-            Updater.c(composer, modifierC9, setModifier);
+            ComposeBridge.set(composer, modifierC9, setModifier);
             long j2 = ThemeColors.textColor;
             TextKt.c("あらすじ", null, j2, LayoutUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(14), composer), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);
             String strE = ((ChapterInfo2) episodeState.getValue()).synopsis();
             TextKt.c(strE, null, j2, LayoutUtils.responsiveSp(TextUnitKt.d(14), TextUnitKt.d(12), composer), null, 0L, null, null, LayoutUtils.responsiveSp(TextUnitKt.d(19), TextUnitKt.d(16), composer), 0, false, 0, 0, null, null, composer, 0, 0, 260074);
             // These close, in order, the synopsis column, the main column, the panel box and the
             // scrim box. They must match the opening order above.
-            composer.u();
-            composer.u();
-            composer.u();
-            composer.u();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         // defaults is passed along unchanged, so a re-run still treats an omitted modifier as
         // omitted.
-        ScopeUpdateScope scopeUpdateScopeK = composer.k();
+        ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
             scopeUpdateScopeK.a(new ScreenSlotLambda(state, contentPadding, onEvent, resolvedModifier, changed, defaults));
         }

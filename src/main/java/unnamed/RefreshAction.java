@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class RefreshAction extends FunctionReferenceBase implements Function0 {
 
     public final int kind;
@@ -42,23 +44,23 @@ public final class RefreshAction extends FunctionReferenceBase implements Functi
         switch (i) {
             case 0:
                 Function1 function1 = (Function1) commentHandler;
-                BuildersKt.launch$default(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function1, null, 0, null), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function1, null, 0));
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = (Function1) commentHandler;
-                BuildersKt.launch$default(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function12, null, 1, null), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function12, null, 1));
                 return Unit.INSTANCE;
             case 2:
                 Function1 function13 = (Function1) commentHandler;
-                BuildersKt.launch$default(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function13, null, 2, null), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function13, null, 2));
                 return Unit.INSTANCE;
             case 3:
                 Function1 function14 = (Function1) commentHandler;
-                BuildersKt.launch$default(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function14, null, 4, null), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function14, null, 4));
                 return Unit.INSTANCE;
             default:
                 Function2 function2 = (Function2) commentHandler;
-                BuildersKt.launch$default(coroutineContextProvider, null, null, new MultiStepSuspendTask(mutableState, function2, null, 12, null), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(mutableState, function2, null, 12));
                 return Unit.INSTANCE;
         }
     }

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class RefreshContentLambda implements ContentFunction {
     public final int stage;
     public final Object contentModifier;
@@ -86,7 +87,7 @@ public final class RefreshContentLambda implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int stage = this.stage;
         BiasAlignment topStart = Alignment.Companion.a;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState pullState = this.pullState;
         State showContent = this.showContent;
         Object onRetry = this.onRetry;
@@ -108,31 +109,31 @@ public final class RefreshContentLambda implements ContentFunction {
                 int changed = (Integer) obj3;
                 content.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.T(content) ? 4 : 2;
+                    changed |= composer.changed(content) ? 4 : 2;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     int index = indexState.getIntValue();
-                    boolean indexChanged = composer.T(indexState);
-                    Object suspendBlock = composer.B();
+                    boolean indexChanged = composer.changed(indexState);
+                    Object suspendBlock = composer.rememberedValue();
                     if (indexChanged || suspendBlock == empty) {
                         suspendBlock = new PullRefreshSuspend(indexState, null);
-                        composer.s(suspendBlock);
+                        composer.updateRememberedValue(suspendBlock);
                     }
                     SuspendBlock onIndexChange = (SuspendBlock) suspendBlock;
-                    boolean scopeChanged = composer.D(scope);
+                    boolean scopeChanged = composer.changedInstance(scope);
                     Function1 measurePolicyFactory = this.measurePolicyFactory;
-                    boolean launcherChanged = scopeChanged | composer.D(measurePolicyFactory);
-                    Object launcher = composer.B();
+                    boolean launcherChanged = scopeChanged | composer.changedInstance(measurePolicyFactory);
+                    Object launcher = composer.rememberedValue();
                     if (launcherChanged || launcher == empty) {
                         launcher = new CoroutineLauncher2(scope, measurePolicyFactory, 18);
-                        composer.s(launcher);
+                        composer.updateRememberedValue(launcher);
                     }
                     Function0 function0 = (Function0) launcher;
-                    boolean setterChanged = composer.T(indexState);
-                    Object setter = composer.B();
+                    boolean setterChanged = composer.changed(indexState);
+                    Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
                         setter = new IndexSetter(indexState, 7);
-                        composer.s(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     Function1 function1 = (Function1) setter;
                     Function0 onRefresh = this.onRefresh;
@@ -141,65 +142,65 @@ public final class RefreshContentLambda implements ContentFunction {
                             changed & 0xe | 0x6c00000, 0);
                     FillElement fillMaxSize = SizeKt.c;
                     MeasurePolicy policy = BoxKt.c(topStart, false);
-                    int hashCode = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap map = composer.p();
-                    Modifier boxModifier = ComposedModifierKt.c(composer, fillMaxSize);
-                    ComposeUiNode.e9.getClass();
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(LayoutNode.U);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, policy, ComposeUiNode.Companion.e);
-                    Updater.c(composer, map, ComposeUiNode.Companion.d);
-                    Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
-                    Updater.b(composer);
-                    Updater.c(composer, boxModifier, ComposeUiNode.Companion.c);
+                    ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridge.reconcileDeactivated(composer);
+                    ComposeBridge.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean refreshing = (Boolean) refreshingState.getValue();
                     BiasAlignment topCenter = Alignment.Companion.b;
                     PullRefreshIndicatorKt.b(refreshing, pullRefreshState,
-                            ZIndexModifierKt.a(BoxScopeInstance.a.d(Modifier.Companion.a, topCenter), 2.0F), 0L, 0L,
+                            ZIndexModifierKt.a(BoxScopeInstance.a.d(Modifier.Companion, topCenter), 2.0F), 0L, 0L,
                             composer, 64);
-                    composer.u();
+                    composer.endNode();
                     BannerHost.show((Boolean) showContent.getValue(), null, null, null,
-                            ComposableLambdaKt.b(1324260619, new BadgeContent(pullState, 4), composer), composer, 24576);
+                            ComposableLambdaKt.rememberComposableLambda(1324260619, true, new BadgeContent(pullState, 4), composer, 54), composer, 24576);
                     if ((Boolean) isRefreshing.getValue()) {
-                        composer.U(971468059);
+                        composer.startReplaceGroup(971468059);
                         int dialogIndex = dialogIndexState.getIntValue();
-                        Object dismissAction = composer.B();
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new MutableStateAction(isRefreshing, 11);
-                            composer.s(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
-                        boolean controllerChanged = composer.T(controller);
-                        Object showAction = composer.B();
+                        boolean controllerChanged = composer.changed(controller);
+                        Object showAction = composer.rememberedValue();
                         if (controllerChanged || showAction == empty) {
                             showAction = new StateActionInvoker(controller, 1);
-                            composer.s(showAction);
+                            composer.updateRememberedValue(showAction);
                         }
                         VolumeDialogs.show(dialogIndex, onDismiss, (Function0) showAction, composer, 48);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(971775889);
-                        composer.O();
+                        composer.startReplaceGroup(971775889);
+                        composer.endReplaceGroup();
                     }
-                    boolean hostChanged = composer.T(controller);
-                    Object hostDismiss = composer.B();
+                    boolean hostChanged = composer.changed(controller);
+                    Object hostDismiss = composer.rememberedValue();
                     if (hostChanged || hostDismiss == empty) {
                         hostDismiss = new StateActionInvoker(controller, 2);
-                        composer.s(hostDismiss);
+                        composer.updateRememberedValue(hostDismiss);
                     }
                     DialogComposables.host(controller, (Function0) hostDismiss, composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 VolumeViewerTransaction transaction = (VolumeViewerTransaction) contentModifier;
@@ -212,15 +213,15 @@ public final class RefreshContentLambda implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 viewer.getClass();
-                int dirty = (changed & 6) == 0 ? changed | (composer.T(viewer) ? 4 : 2) : changed;
-                if (composer.r(dirty & 1, (dirty & 0x13) != 18)) {
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(viewer) ? 4 : 2) : changed;
+                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     int index = viewer.state.getIndex();
                     Integer key = volumeId;
-                    boolean effectChanged = composer.D(bookmarkStore) | composer.T(transaction);
-                    Object effect = composer.B();
+                    boolean effectChanged = composer.changedInstance(bookmarkStore) | composer.changed(transaction);
+                    Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         effect = new SuspendEffect(bookmarkStore, transaction, null, 21);
-                        composer.s(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     EffectsKt.e(composer, key, (Function2) effect);
                     Object[] keys = new Object[4];
@@ -229,52 +230,52 @@ public final class RefreshContentLambda implements ContentFunction {
                     keys[1] = isRefreshing.getValue();
                     keys[2] = refreshingState.getValue();
                     keys[3] = volumeId;
-                    boolean refreshingChanged = composer.T(isRefreshing);
+                    boolean refreshingChanged = composer.changed(isRefreshing);
                     int receiverBits = dirty & 0xe;
-                    boolean trackingChanged = refreshingChanged | receiverBits == 4 | composer.T(dialogState) | composer.D(bookmarkStore) | composer.d(index) | composer.T(transaction);
-                    Object tracking = composer.B();
+                    boolean trackingChanged = refreshingChanged | receiverBits == 4 | composer.changed(dialogState) | composer.changedInstance(bookmarkStore) | composer.changed(index) | composer.changed(transaction);
+                    Object tracking = composer.rememberedValue();
                     if (trackingChanged || tracking == empty) {
                         tracking = new PurchaseTrackingCoroutine(dialogState, isRefreshing, viewer, bookmarkStore, index, transaction, null);
-                        composer.s(tracking);
+                        composer.updateRememberedValue(tracking);
                     }
                     EffectsKt.h(keys, (Function2) tracking, composer);
                     if (viewer.getInfo() != null) {
-                        composer.U(-1106964205);
-                        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-                        Unit unit = Unit.a;
-                        boolean toastChanged = composer.D(context) | receiverBits == 4;
-                        Object toast = composer.B();
+                        composer.startReplaceGroup(-1106964205);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Unit unit = Unit.INSTANCE;
+                        boolean toastChanged = composer.changedInstance(context) | receiverBits == 4;
+                        Object toast = composer.rememberedValue();
                         if (toastChanged || toast == empty) {
                             toast = new ResetToastCoroutine(context, viewer, null, 1);
-                            composer.s(toast);
+                            composer.updateRememberedValue(toast);
                         }
                         EffectsKt.e(composer, unit, (Function2) toast);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-1106637465);
-                        composer.O();
+                        composer.startReplaceGroup(-1106637465);
+                        composer.endReplaceGroup();
                     }
-                    Modifier modifier = BackgroundKt.b(SizeKt.c, ((AppTheme) composer.m(AppThemeLocal.local)).colors.background, RectangleShapeKt.a);
+                    Modifier modifier = BackgroundKt.b(SizeKt.c, ((AppTheme) composer.consume(AppThemeLocal.local)).colors.background, RectangleShapeKt.a);
                     MeasurePolicy policy = BoxKt.c(topStart, false);
-                    int hashCode = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap map = composer.p();
-                    Modifier boxModifier = ComposedModifierKt.c(composer, modifier);
-                    ComposeUiNode.e9.getClass();
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(LayoutNode.U);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, policy, ComposeUiNode.Companion.e);
-                    Updater.c(composer, map, ComposeUiNode.Companion.d);
-                    Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
-                    Updater.b(composer);
-                    Updater.c(composer, boxModifier, ComposeUiNode.Companion.c);
+                    ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridge.reconcileDeactivated(composer);
+                    ComposeBridge.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     int currentVolumeId = transaction.volumeId;
                     IndicatorContent value = (IndicatorContent) isRefreshing.getValue();
                     AppResponse response;
@@ -286,23 +287,23 @@ public final class RefreshContentLambda implements ContentFunction {
                     }
                     boolean isTrial = transaction.isTrial;
                     Function1 measurePolicyFactory;
-                    ComposableLambdaImpl impl = ComposableLambdaKt.b(-1479379503,
-                            new ComposableSwitchLambda2(isRefreshing, scope, function, measurePolicyFactory = this.measurePolicyFactory), composer);
+                    ComposableLambdaImpl impl = ComposableLambdaKt.rememberComposableLambda(-1479379503, true, 
+                            new ComposableSwitchLambda2(isRefreshing, scope, function, measurePolicyFactory = this.measurePolicyFactory), composer, 54);
                     ViewerScreens.viewer(currentVolumeId, viewer, chapter, source, this.onRefresh, measurePolicyFactory, null, isTrial, impl, composer, dirty << 3 & 0x70 | 0x6000000);
-                    composer.u();
+                    composer.endNode();
                     BannerHost.show((Boolean) showContent.getValue(), null, null, null,
-                            ComposableLambdaKt.b(-1222620171, new BadgeContent(pullState, 5), composer), composer, 24576);
-                    boolean supplierChanged = composer.T(isRefreshing) | receiverBits == 4;
-                    Object supplier = composer.B();
+                            ComposableLambdaKt.rememberComposableLambda(-1222620171, true, new BadgeContent(pullState, 5), composer, 54), composer, 24576);
+                    boolean supplierChanged = composer.changed(isRefreshing) | receiverBits == 4;
+                    Object supplier = composer.rememberedValue();
                     if (supplierChanged || supplier == empty) {
                         supplier = new SelectedItemsSupplier(isRefreshing, viewer);
-                        composer.s(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
                     VolumeViewerLauncher.consumeDialog(dialogState, "", (Function0) supplier, false, null, composer, 3120, 16);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

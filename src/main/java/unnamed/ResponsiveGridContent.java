@@ -61,10 +61,10 @@ public final class ResponsiveGridContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.T(boxWithConstraintsScope) ? 4 : 2;
+            changedFlags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.r(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            Density density = (Density) composer.m(CompositionLocalsKt.h);
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            Density density = (Density) composer.consume(CompositionLocalsKt.h);
             PaddingValuesImpl insets = RangesKt.a(boxWithConstraintsScope, 0.0f, composer, changedFlags & 0xe, 7);
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             float startInset = PaddingKt.d(insets, layoutDirection);
@@ -88,20 +88,20 @@ public final class ResponsiveGridContent implements Function3 {
             GridCells.Fixed fixed = new GridCells.Fixed(columns);
             GridSpacingState gridSpacingState = GridLayouts.rememberGridSpacing(fixed, Arrangement.g(!this.spaced ? 12.0f : 16.0f), combinedPaddingValues, composer, 0);
             long constraints = boxWithConstraintsScope.a();
-            boolean layoutChanged = composer.T(density) | composer.e(constraints);
-            Object rememberedLayout = composer.B();
-            Object empty = Composer.Companion.a;
+            boolean layoutChanged = composer.changed(density) | composer.changed(constraints);
+            Object rememberedLayout = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (layoutChanged || rememberedLayout == empty) {
                 rememberedLayout = gridSpacingState.measure(boxWithConstraintsScope.a(), density);
-                composer.s(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
             CallbackHolder callbackHolder = (CallbackHolder) rememberedLayout;
             LazyListState lazyListState = LazyListStateKt.a(0, 3, composer);
-            boolean stateChanged = composer.T(lazyListState);
-            Object rememberedCondition = composer.B();
+            boolean stateChanged = composer.changed(lazyListState);
+            Object rememberedCondition = composer.rememberedValue();
             if (stateChanged || rememberedCondition == empty) {
                 rememberedCondition = new ScrollStateCondition(lazyListState, 7);
-                composer.s(rememberedCondition);
+                composer.updateRememberedValue(rememberedCondition);
             }
             Function0 function0 = (Function0) rememberedCondition;
             FillElement fillElement = SizeKt.c;
@@ -109,37 +109,37 @@ public final class ResponsiveGridContent implements Function3 {
             PaddingValuesImpl contentPadding = PaddingKt.b(0.0f, 0.0f, 0.0f, bottomPadding != null ? bottomPadding.a : 8.0f, 7);
             // Rebuild the list content only when one of its inputs changed.
             HomeTopResponse itemProvider = this.itemProvider;
-            boolean contentChanged = composer.T(itemProvider);
+            boolean contentChanged = composer.changed(itemProvider);
             PagerHolder verticalArrangement = this.verticalArrangement;
-            contentChanged |= composer.T(verticalArrangement);
+            contentChanged |= composer.changed(verticalArrangement);
             float spacing = this.spacing;
             boolean compact = this.compact;
-            contentChanged = contentChanged | composer.c(spacing) | composer.b(compact);
+            contentChanged = contentChanged | composer.changed(spacing) | composer.changed(compact);
             float itemSpacing = this.itemSpacing;
-            contentChanged |= composer.c(itemSpacing);
+            contentChanged |= composer.changed(itemSpacing);
             Function1 onItemClick = this.onItemClick;
             boolean spaced = this.spaced;
-            contentChanged = contentChanged | composer.T(onItemClick) | composer.b(spaced);
+            contentChanged = contentChanged | composer.changed(onItemClick) | composer.changed(spaced);
             Function1 onSelect = this.onSelect;
-            contentChanged |= composer.T(onSelect);
+            contentChanged |= composer.changed(onSelect);
             int selectedIndex = this.selectedIndex;
-            contentChanged = contentChanged | composer.d(selectedIndex) | composer.T(combinedPaddingValues);
+            contentChanged = contentChanged | composer.changed(selectedIndex) | composer.changed(combinedPaddingValues);
             Function2 headerContent = this.headerContent;
-            contentChanged = contentChanged | composer.T(headerContent) | composer.T(callbackHolder);
+            contentChanged = contentChanged | composer.changed(headerContent) | composer.changed(callbackHolder);
             Painter placeholder = this.placeholder;
-            contentChanged |= composer.D(placeholder);
-            Object rememberedContent = composer.B();
+            contentChanged |= composer.changedInstance(placeholder);
+            Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 GridRowsContent gridRowsContent = new GridRowsContent(itemProvider, verticalArrangement, spacing, compact, itemSpacing, onItemClick, spaced, onSelect, selectedIndex, callbackHolder, combinedPaddingValues, headerContent, placeholder);
-                composer.s(gridRowsContent);
+                composer.updateRememberedValue(gridRowsContent);
                 rememberedContent = gridRowsContent;
             }
             LazyDslKt.a(fillElement, lazyListState, contentPadding, null, null, null, false, null, (Function1) rememberedContent, composer, 6, 504);
             Function0 function02 = this.onRetry;
-            TopAppBarHelpers.AnimatedVisibilityContent(function0, ComposableLambdaKt.b(724836212, new HistoryActionsComposable(7, function02), composer), ComposableLambdas2.fifthLambda, composer, 432);
+            TopAppBarHelpers.AnimatedVisibilityContent(function0, ComposableLambdaKt.rememberComposableLambda(724836212, true, new HistoryActionsComposable(7, function02), composer, 54), ComposableLambdas2.fifthLambda, composer, 432);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RowIconLabel implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BiasAlignment.Vertical CenterVertically = Alignment.Companion.k;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
         RowScope RowScaffold = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,9 +48,9 @@ public final class RowIconLabel implements TriFunction {
             case 0: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Painter painter = PainterResources_androidKt.a(2131231169, 0, composer);
                     String description = StringResources_androidKt.a(2131952451, composer);
                     Modifier iconModifier = RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically);
@@ -61,16 +61,16 @@ public final class RowIconLabel implements TriFunction {
                     TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
                     TextKt.c(label, RowScaffold.a(companion, CenterVertically), color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Painter painter = PainterResources_androidKt.a(2131231169, 0, composer);
                     String description = StringResources_androidKt.a(2131952452, composer);
                     Modifier iconModifier = RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically);
@@ -81,16 +81,16 @@ public final class RowIconLabel implements TriFunction {
                     TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
                     TextKt.c(label, RowScaffold.a(companion, CenterVertically), color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Painter painter = PainterResources_androidKt.a(2131231169, 0, composer);
                     Modifier iconModifier = RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically);
                     long color = this.color;
@@ -99,16 +99,16 @@ public final class RowIconLabel implements TriFunction {
                     TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
                     TextKt.c("次のちょいたし", RowScaffold.a(companion, CenterVertically), color, this.fontSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572870, 12607872, 110504);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String label = StringResources_androidKt.a(2131952454, composer);
                     FontWeight fontWeight = FontWeight.j;
                     TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
@@ -117,16 +117,16 @@ public final class RowIconLabel implements TriFunction {
                     TextKt.c(label, textModifier, color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
                     IconKt.a(PainterResources_androidKt.a(2131231173, 0, composer), StringResources_androidKt.a(2131952454, composer), RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically), color, composer, 8, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
                     FontWeight fontWeight = FontWeight.j;
                     Modifier textModifier = RowScaffold.a(companion, CenterVertically);
@@ -134,16 +134,16 @@ public final class RowIconLabel implements TriFunction {
                     TextKt.c("前のちょいたし", textModifier, color, this.fontSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572870, 12607872, 110504);
                     IconKt.a(PainterResources_androidKt.a(2131231173, 0, composer), "前のちょいたし", RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically), color, composer, 56, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String label = StringResources_androidKt.a(2131952453, composer);
                     FontWeight fontWeight = FontWeight.j;
                     TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
@@ -152,9 +152,9 @@ public final class RowIconLabel implements TriFunction {
                     TextKt.c(label, textModifier, color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
                     IconKt.a(PainterResources_androidKt.a(2131231173, 0, composer), StringResources_androidKt.a(2131952453, composer), RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically), color, composer, 8, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

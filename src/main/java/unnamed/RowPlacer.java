@@ -54,6 +54,6 @@ public final class RowPlacer implements Function1 {
             Placeable.PlacementScope.k(placementScope, placeable, this.positions[index], crossPosition);
             index = next;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,20 +23,20 @@ public abstract class SafeContentPaddingKt {
 
         float contentWidth = LayoutUtils.maxContentWidth(872.0f, 600.0f, composer);
         AndroidWindowInsets insets = WindowInsets_androidKt.b(composer);
-        Density density = (Density) composer.m(CompositionLocalsKt.h);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.n);
+        Density density = (Density) composer.consume(CompositionLocalsKt.h);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.n);
 
         int shifted = changed << 3;
         int dirty = shifted & 57344 | (changed & 126 | shifted & 896 | shifted & 7168);
         boolean insetsChanged = true;
-        if ((((dirty & 57344) ^ 24576) <= 16384 || !composer.T(insets)) && (dirty & 24576) != 16384) {
+        if ((((dirty & 57344) ^ 24576) <= 16384 || !composer.changed(insets)) && (dirty & 24576) != 16384) {
             insetsChanged = false;
         }
 
-        boolean invalid = composer.T(density) | insetsChanged | composer.d(layoutDirection.ordinal());
-        Object cached = composer.B();
+        boolean invalid = composer.changed(density) | insetsChanged | composer.changed(layoutDirection.ordinal());
+        Object cached = composer.rememberedValue();
 
-        if (invalid || cached == Composer.Companion.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             PaddingValues values = WindowInsetsKt.e(insets, density);
             float start = PaddingKt.d(values, layoutDirection);
             Dp dp = new Dp(start);
@@ -44,7 +44,7 @@ public abstract class SafeContentPaddingKt {
             Dp dp2 = new Dp(end);
 
             cached = new Pair(dp, dp2);
-            composer.s(cached);
+            composer.updateRememberedValue(cached);
         }
 
         Pair pair = (Pair) cached;

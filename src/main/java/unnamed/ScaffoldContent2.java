@@ -56,14 +56,14 @@ public final class ScaffoldContent2 implements ye1 {
         int i = ((Integer) obj3).intValue();
         boxWithConstraintsScope.getClass();
         if ((i & 6) == 0) {
-            i = (composer.T(boxWithConstraintsScope) ? 4 : 2) | i;
+            i = (composer.changed(boxWithConstraintsScope) ? 4 : 2) | i;
         }
-        if (composer.r(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             PaddingValuesImpl safeContentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, i & 14, 7);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             ScaffoldKt.a(
                     boxWithConstraintsScope.d(SizeKt.e(companion, this.topBarHeight), Alignment.Companion.e),
-                    ComposableLambdaKt.b(-2009527858, new ComposeLambda8(this.onSearchClick, this.pagerState, this.onNavigateBack, this.pageIndexState, 19), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2009527858, true, new ComposeLambda8(this.onSearchClick, this.pagerState, this.onNavigateBack, this.pageIndexState, 19), composer, 54),
                     null,
                     null,
                     null,
@@ -71,22 +71,22 @@ public final class ScaffoldContent2 implements ye1 {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaKt.b(1420552611, new ScaffoldBody(this.pageIndexState, this.density, this.listState, this.pagerState, safeContentPadding, this.isTablet, this.onRefresh, this.showFab, this.onFabClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1420552611, true, new ScaffoldBody(this.pageIndexState, this.density, this.listState, this.pagerState, safeContentPadding, this.isTablet, this.onRefresh, this.showFab, this.onFabClick), composer, 54),
                     composer,
                     805306416,
                     508);
             if (LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE) {
-                composer.U(1616737178);
+                composer.startReplaceGroup(1616737178);
                 float d = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d();
                 IconButtonKt.a(onNavigateBack, PaddingKt.j(boxWithConstraintsScope.d(companion, Alignment.Companion.a), 4.0f, d + 4.0f, 0.0f, 0.0f, 12), false, null, null, PreviewLambdas.backIcon, composer, 1572864, 60);
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(1617250352);
-                composer.O();
+                composer.startReplaceGroup(1617250352);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

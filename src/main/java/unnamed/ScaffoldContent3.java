@@ -49,59 +49,59 @@ public final class ScaffoldContent3 implements TernaryFunction {
         int flags = ((Number) obj3).intValue();
         boxWithConstraintsScope.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.T(boxWithConstraintsScope) ? 4 : 2;
+            flags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.r(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             PaddingValuesImpl contentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, flags & 14, 7);
             LazyListState listState = LazyListStateKt.a(0, 3, composer);
-            boolean listStateChanged = composer.T(listState);
-            Object scrolledLambda = composer.B();
-            Object empty = Composer.Companion.a;
+            boolean listStateChanged = composer.changed(listState);
+            Object scrolledLambda = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (listStateChanged || scrolledLambda == empty) {
                 scrolledLambda = new ListStateLambda(listState, 3);
-                composer.s(scrolledLambda);
+                composer.updateRememberedValue(scrolledLambda);
             }
             Function0 function0 = (Function0) scrolledLambda;
-            Object floatState = composer.B();
+            Object floatState = composer.rememberedValue();
             if (floatState == empty) {
                 floatState = PrimitiveSnapshotStateKt.a(1.0f);
-                composer.s(floatState);
+                composer.updateRememberedValue(floatState);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) floatState;
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            boolean uiStateChanged = composer.T(this.uiState);
-            Object callback = composer.B();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean uiStateChanged = composer.changed(this.uiState);
+            Object callback = composer.rememberedValue();
             if (uiStateChanged || callback == empty) {
                 callback = new ActivityCallback(this.uiState, 15);
-                composer.s(callback);
+                composer.updateRememberedValue(callback);
             }
             ViewerComposablesKt.ViewerStateContent(this.theme, (Function0) callback, this.showBack, false, null, composer, 0, 24);
             // content is narrower on landscape tablets
             float f = LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE ? 0.68f : 1.0f;
-            Modifier.Companion companion = Modifier.Companion.a;
-            ScaffoldKt.a(boxWithConstraintsScope.d(SizeKt.e(companion, f), Alignment.Companion.e), ComposableLambdaKt.b(-1776447300, new ComposeLambda5(function0, this.uiState, mutableFloatState, this.onBack, context), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(657506183, new ScaffoldBodyContent(listState, this.uiState, contentPadding, this.showMenu, this.theme, this.onItemClick, this.showBack, context), composer), composer, 805306416, 508);
+            Modifier.Companion companion = Modifier.Companion;
+            ScaffoldKt.a(boxWithConstraintsScope.d(SizeKt.e(companion, f), Alignment.Companion.e), ComposableLambdaKt.rememberComposableLambda(-1776447300, true, new ComposeLambda5(function0, this.uiState, mutableFloatState, this.onBack, context), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(657506183, true, new ScaffoldBodyContent(listState, this.uiState, contentPadding, this.showMenu, this.theme, this.onItemClick, this.showBack, context), composer, 54), composer, 805306416, 508);
             if (LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE) {
-                composer.U(606247876);
+                composer.startReplaceGroup(606247876);
                 float topInset = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d() + 4.0f;
                 Modifier topStartModifier = boxWithConstraintsScope.d(companion, Alignment.Companion.a);
                 Function0 function02 = this.onBack;
                 IconButtonKt.a(function02, PaddingKt.j(topStartModifier, 8.0f, topInset, 0.0f, 0.0f, 12), false, null, null, IconContents.backButtonContent, composer, 1572864, 60);
-                boolean contextChanged = composer.D(context) | composer.T(this.uiState);
+                boolean contextChanged = composer.changedInstance(context) | composer.changed(this.uiState);
                 AnimatedState homeUIState = this.uiState;
-                Object shareAction = composer.B();
+                Object shareAction = composer.rememberedValue();
                 if (contextChanged || shareAction == empty) {
                     shareAction = new ShareTitleAction(context, homeUIState, 0);
-                    composer.s(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 IconButtonKt.a((Function0) shareAction, PaddingKt.j(boxWithConstraintsScope.d(companion, Alignment.Companion.c), 0.0f, topInset, 8.0f, 0.0f, 9), false, null, null, IconContents.shareButtonContent, composer, 1572864, 60);
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(607729738);
-                composer.O();
+                composer.startReplaceGroup(607729738);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

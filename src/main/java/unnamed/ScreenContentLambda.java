@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Shape rectangleShape = RectangleShapeKt.a;
-        Object companion = Composer.Companion.a;
+        Object companion = Composer.Companion.getEmpty();
         int i4 = 4;
         State sizeState = this.sizeState;
         Object extra = this.extra;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     intValue |= i2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     int i2 = intValue & 14;
                     boolean y = i2 == i4;
                     Object kVar = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer3.r(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     Object kVar4 = composer3.rememberedValue();
                     Boolean bool = Boolean.FALSE;
                     if (kVar4 == companion) {
@@ -191,28 +191,28 @@ public final class ScreenContentLambda implements Function3 {
                     State screen = (MutableState) kVar4;
                     FillElement fillElement = SizeKt.c;
                     MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int compositeKeyHash = Long.hashCode(composer3.n());
+                    int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, fillElement);
-                    ComposeUiNode.e9.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(LayoutNode.U);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Updater.c(composer3, measurePolicy, ComposeUiNode.Companion.e);
-                    Updater.c(composer3, localMap, ComposeUiNode.Companion.d);
-                    Updater.c(composer3, compositeKeyHash, ComposeUiNode.Companion.f);
-                    Updater.b(composer3);
-                    Updater.c(composer3, boxModifier, ComposeUiNode.Companion.c);
+                    ComposeBridge.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridge.reconcileDeactivated(composer3);
+                    ComposeBridge.set(composer3, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{NavBarScreens.LocalNavItemColor.b((BottomBarInfo) this.stateHolder.getValue()), NavBarScreens.LocalNavBarState.b(screen)},
-                            ComposableLambdaKt.b(-1865177727, new ScaffoldBodyLambda(navHostController, namedBase, paddingValues2, this.callback, this.context, mutableState,
-                                    mutableState2, mutableState3, snackbarHostState), composer3),
+                            ComposableLambdaKt.rememberComposableLambda(-1865177727, true, new ScaffoldBodyLambda(navHostController, namedBase, paddingValues2, this.callback, this.context, mutableState,
+                                    mutableState2, mutableState3, snackbarHostState), composer3, 54),
                             composer3, 48);
                     Density density = (Density) composer3.consume(CompositionLocalsKt.h);
                     NamedBase namedBase2 = (NamedBase) sizeState.getValue();
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 function12 = (Function1) kVar3;
                     BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-                    Modifier modifier3 = Modifier.Companion.a;
+                    Modifier modifier3 = Modifier.Companion;
                     BiasAlignment alignment = Alignment.Companion.h;
                     boxModifier = box.align(modifier3, alignment);
                     boolean densityChanged = composer3.changed(density);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class ScrollToChapterAction implements Function0 {
     public final ComicDetailPage state;
     public final Function2 onChapterSelected;
@@ -73,20 +75,20 @@ public final class ScrollToChapterAction implements Function0 {
             int chapterIndex = i;
             // Tabs other than Chapter also launch the onAnimate job, before any scroll starts.
             if (this.chapterType != DetailTab.Chapter) {
-                BuildersKt.launch$default(this.scope, null, null, new SuspendCallJob(this.onAnimate, null, 3, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallJob(this.onAnimate, null, 3));
             }
             if (chapterIndex >= 0) {
                 // onScrollEnd runs as soon as the launch call returns, not when the scroll job
                 // completes.
                 this.onScrollStart.invoke();
                 // The index is counted in the same order the search walked.
-                BuildersKt.launch$default(this.scope, null, null, new LazyListScrollSuspend(this.index, this.density, this.listState, chapterIndex, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyListScrollSuspend(this.index, this.density, this.listState, chapterIndex, null));
                 this.onScrollEnd.invoke();
             }
         }
         // The prefetch job launches on every invocation, in both branches. It runs in its own
         // scope on DefaultDispatcher rather than in this.scope.
-        BuildersKt.launch$default(BadgeFactory.scopeOf(kotlin.coroutines.e.d(ViewUtils.createEmpty(), DefaultDispatcher.instance)), null, null, new PrefetchSuspendJob(true, null), 3, null);
+        BuildersKt.launch(BadgeFactory.scopeOf(kotlin.coroutines.e.d(ViewUtils.createEmpty(), DefaultDispatcher.instance)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchSuspendJob(true, null));
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine step that acts only when the page index changes: it records the new index and, if
  * auto-scroll is on, launches a scroll job in the captured scope.
  */
-public final class ScrollToItemEffect extends SuspendLambda implements Function2 {
+public final class ScrollToItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseHelper scrollState;
     public final MutableState lastIndexState;
     public final MutableState autoScrollEnabled;
@@ -51,7 +53,7 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is only cast here; create ignores it, so the launch below always uses
         // the scope captured at construction.
-        return ((ScrollToItemEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ScrollToItemEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,9 +78,9 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
                 // gives -30-20+10 = -40 normally and -30-20+80 = 30 when large.
                 int scrollAmount = !isLargeOffset ? (-offsetState.getIntValue()) - offset + 10 : (-offsetState.getIntValue()) - offset + 80;
                 RetryJob retryJob = new RetryJob(listState, scrollAmount, null, 2);
-                BuildersKt.launch$default(scope, null, null, retryJob, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryJob);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One-shot effect that starts an animated scroll to the top in a separate scope. Captured values
  * are copied into each new instance by create.
  */
-public final class ScrollToTopEffect extends SuspendLambda implements Function2 {
+public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoScrollSpeedPanelShown;
     public final Function0<Unit> $onScrolledToTop;
     public final boolean $scrollToTopEnabled;
@@ -44,7 +46,7 @@ public final class ScrollToTopEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToTopEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ScrollToTopEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,8 +58,8 @@ public final class ScrollToTopEffect extends SuspendLambda implements Function2 
         if (this.$autoScrollSpeedPanelShown && this.$targetIndexState.getIntValue() != 0) {
             // Launched in the target scope rather than awaited, so this effect returns at once
             // while the scroll runs on.
-            BuildersKt.launch$default(this.$scrollToTopTargetScope, null, null, new AnimateScrollCoroutine(this.$scrollToTopTargetIndex, this.$scrollToTopEnabled, this.$scrollToTopState, this.$onScrolledToTop, this.$targetIndexState, null), 3, null);
+            BuildersKt.launch(this.$scrollToTopTargetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateScrollCoroutine(this.$scrollToTopTargetIndex, this.$scrollToTopEnabled, this.$scrollToTopState, this.$onScrolledToTop, this.$targetIndexState, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

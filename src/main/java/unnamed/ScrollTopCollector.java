@@ -29,6 +29,6 @@ public final class ScrollTopCollector implements FlowCollector2 {
                 this.atTopState.setValue(Boolean.valueOf(this.listState.h() == 0));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,33 +57,33 @@ public abstract class SearchTextFieldKt {
         onQueryChange.getClass();
         onSearch.getClass();
         onClose.getClass();
-        Composer composer2 = composer.h(494067593);
+        Composer composer2 = composer.startRestartGroup(494067593);
         int changed2;
         // Each slot the caller left at zero is filled in here. It gets the higher value (4, 32,
         // 256, 2048, 16384, 131072) when the composer2 check returns true and the lower value
         // otherwise.
         if ((changed & 6) == 0) {
-            changed2 = (composer2.T(query) ? 4 : 2) | changed;
+            changed2 = (composer2.changed(query) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composer2.D(onQueryChange) ? 32 : 16;
+            changed2 |= composer2.changedInstance(onQueryChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer2.D(onSearch) ? 256 : 128;
+            changed2 |= composer2.changedInstance(onSearch) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= composer2.b(expanded) ? 2048 : 1024;
+            changed2 |= composer2.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= composer2.D(onClose) ? 16384 : 8192;
+            changed2 |= composer2.changedInstance(onClose) ? 16384 : 8192;
         }
         // An omitted modifier gets both bits of its slot (196608) without any comparison.
         if ((defaults & 32) != 0) {
             changed2 |= 196608;
         } else {
-            changed2 |= composer2.T(modifier) ? 131072 : 65536;
+            changed2 |= composer2.changed(modifier) ? 131072 : 65536;
         }
         // Both bits of the enabled slot (bits 19-20) are always set, whatever the caller passed.
         changed2 |= 1572864;
@@ -94,19 +94,19 @@ public abstract class SearchTextFieldKt {
         // 306783378 has the lower bit of every slot set and bit 0 clear, and the mask adds bit 0.
         // The second argument is false only when every masked slot holds its lower value and bit 0
         // is clear; the else branch then keeps the inputs as given.
-        if (composer2.r(changed2 & 1, (306783379 & changed2) != 306783378)) {
-            composer2.F();
-            Object empty = Composer.Companion.a;
-            // With bit 0 of changed set and composer2.M() false, the caller's colors and
+        if (composer2.shouldExecute((306783379 & changed2) != 306783378, changed2 & 1)) {
+            composer2.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            // With bit 0 of changed set and composer2.getDefaultsInvalid() false, the caller's colors and
             // interaction source are kept; otherwise defaults are built below.
-            if ((changed & 1) != 0 && !composer2.M()) {
-                composer2.K();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 interactionSource2 = interactionSource;
                 colors2 = colors;
             } else {
-                // Only modifier consults defaults; it falls back to Modifier.Companion.a.
+                // Only modifier consults defaults; it falls back to Modifier.Companion.
                 if ((defaults & 32) != 0) {
-                    modifier2 = Modifier.Companion.a;
+                    modifier2 = Modifier.Companion;
                 }
                 int searchBarDefault = SearchBarDefaults.a;
                 ColorSchemeKeyTokens searchBarContainerColor = SearchBarTokens.d;
@@ -119,7 +119,7 @@ public abstract class SearchTextFieldKt {
                 float filledContainerColorAlpha = FilledTextFieldTokens.h;
                 long disabledTextColor = Color.b(filledContainerColorAlpha, filledColor);
                 long cursorColor = ColorSchemeKt.d(FilledTextFieldTokens.b, composer2);
-                TextSelectionColors selectionColors = (TextSelectionColors) composer2.m(TextSelectionColorsKt.a);
+                TextSelectionColors selectionColors = (TextSelectionColors) composer2.consume(TextSelectionColorsKt.a);
                 ColorSchemeKeyTokens leadingIconToken = SearchBarTokens.e;
                 long focusedLeadingIconColor = ColorSchemeKt.d(leadingIconToken, composer2);
                 long unfocusedLeadingIconColor = ColorSchemeKt.d(leadingIconToken, composer2);
@@ -171,26 +171,26 @@ public abstract class SearchTextFieldKt {
                 );
                 // Stored the first time the slot holds the empty marker and reused on later
                 // passes, so the same interaction source is kept.
-                Object rememberedSource = composer2.B();
+                Object rememberedSource = composer2.rememberedValue();
                 if (rememberedSource == empty) {
                     rememberedSource = InteractionSourceKt.a();
-                    composer2.s(rememberedSource);
+                    composer2.updateRememberedValue(rememberedSource);
                 }
                 interactionSource2 = (MutableInteractionSource) rememberedSource;
                 enabled = true;
             }
-            composer2.v();
+            composer2.endDefaults();
             // Created once in the same way; one FocusRequester is shared by the modifier chain,
             // the effect and the semantics action below.
-            Object rememberedRequester = composer2.B();
+            Object rememberedRequester = composer2.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
-                composer2.s(rememberedRequester);
+                composer2.updateRememberedValue(rememberedRequester);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
-            composer2.U(-1942388389);
+            composer2.startReplaceGroup(-1942388389);
             DynamicProvidableCompositionLocal localTextStyle = TextKt.a;
-            long fieldTextColor = ((TextStyle) composer2.m(localTextStyle)).d();
+            long fieldTextColor = ((TextStyle) composer2.consume(localTextStyle)).d();
             // Only when the local style's color equals 16L is the color taken from colors2: c when
             // disabled, a when focused, b otherwise.
             if (fieldTextColor == 16L) {
@@ -198,45 +198,45 @@ public abstract class SearchTextFieldKt {
                 long stateColor = !enabled ? colors2.c : ((Boolean) focused.getValue()).booleanValue() ? colors2.a : colors2.b;
                 fieldTextColor = ((Color) SnapshotStateKt.l(new Color(stateColor), composer2).getValue()).a;
             }
-            composer2.O();
-            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composer2.m(CompositionLocalsKt.q);
-            FocusManager focusManager = (FocusManager) composer2.m(CompositionLocalsKt.i);
-            Object rememberedScope = composer2.B();
+            composer2.endReplaceGroup();
+            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composer2.consume(CompositionLocalsKt.q);
+            FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.i);
+            Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composer2);
-                composer2.s(rememberedScope);
+                composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             // Bits 10-12 hold the expanded slot, and 2048 is its higher value.
             int expandedChanged = changed2 & 7168;
             // Uses | instead of ||, so every composer2 check runs on every pass regardless of
             // earlier results.
-            boolean effectChanged = composer2.D(scope) | expandedChanged == 2048 | composer2.T(softwareKeyboardController) | composer2.D(focusManager);
-            Object rememberedEffect = composer2.B();
+            boolean effectChanged = composer2.changedInstance(scope) | expandedChanged == 2048 | composer2.changed(softwareKeyboardController) | composer2.changedInstance(focusManager);
+            Object rememberedEffect = composer2.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new FocusOnExpandEffect(scope, expanded, softwareKeyboardController, focusManager, focusRequester, null);
-                composer2.s(rememberedEffect);
+                composer2.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.e(composer2, Boolean.valueOf(expanded), (Function2) rememberedEffect);
             // The two size steps wrap the caller's modifier first, then the focus requester, focus
             // callback and semantics are added in that order.
             Modifier modifierA = FocusRequesterModifierKt.a(SizeKt.e(SizeKt.g(modifier2, 40.0f), 1.0f), focusRequester);
-            Object rememberedFocusCallback = composer2.B();
+            Object rememberedFocusCallback = composer2.rememberedValue();
             // Rebuilt on the first pass or when the onClose slot (mask 57344) holds 16384.
             if ((changed2 & 57344) == 16384 || rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new ValueChangeAction(11, onClose);
-                composer2.s(rememberedFocusCallback);
+                composer2.updateRememberedValue(rememberedFocusCallback);
             }
             Modifier focusChangedModifier = FocusChangedModifierKt.a(modifierA, (Function1) rememberedFocusCallback);
-            Object rememberedSemantics = composer2.B();
+            Object rememberedSemantics = composer2.rememberedValue();
             // FocusRequestAction captures expanded, so it is rebuilt whenever the expanded slot
             // holds 2048.
             if (expandedChanged == 2048 || rememberedSemantics == empty) {
                 rememberedSemantics = new FocusRequestAction(expanded, focusRequester, 1);
-                composer2.s(rememberedSemantics);
+                composer2.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(focusChangedModifier, false, (Function1) rememberedSemantics);
-            TextStyle textStyleF = ((TextStyle) composer2.m(localTextStyle)).f(new TextStyle(fieldTextColor, TextUnitKt.d(18), null, 0L, 0L, 0, 0, 0L, null, null, 16777212));
+            TextStyle textStyleF = ((TextStyle) composer2.consume(localTextStyle)).f(new TextStyle(fieldTextColor, TextUnitKt.d(18), null, 0L, 0L, 0, 0, 0L, null, null, 16777212));
             // The cursor brush uses the class-wide textColor, not the cursorColor built into
             // colors2.
             SolidColor solidColor = new SolidColor(textColor);
@@ -244,13 +244,13 @@ public abstract class SearchTextFieldKt {
             // NavigateLambda captures the keyboard controller, onSearch and query. It is rebuilt
             // when the controller differs, the onSearch slot (mask 896) holds 256 or the query
             // slot (mask 14) holds 4, so it never searches a stale query.
-            boolean searchChanged = composer2.T(softwareKeyboardController) | (changed2 & 896) == 256;
+            boolean searchChanged = composer2.changed(softwareKeyboardController) | (changed2 & 896) == 256;
             int queryChanged = changed2 & 14;
             boolean searchActionChanged = searchChanged | queryChanged == 4;
-            Object rememberedSearch = composer2.B();
+            Object rememberedSearch = composer2.rememberedValue();
             if (searchActionChanged || rememberedSearch == empty) {
                 rememberedSearch = new NavigateLambda(softwareKeyboardController, onSearch, query);
-                composer2.s(rememberedSearch);
+                composer2.updateRememberedValue(rememberedSearch);
             }
             Function1 onSearch2 = (Function1) rememberedSearch;
             enabled2 = enabled;
@@ -271,21 +271,21 @@ public abstract class SearchTextFieldKt {
                     null,
                     interactionSource2,
                     solidColor,
-                    ComposableLambdaKt.b(-1080338388, new SearchScreenLambda(query, enabled2, interactionSource2, leadingIcon, trailingIcon, placeholder, colors2, 2), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-1080338388, true, new SearchScreenLambda(query, enabled2, interactionSource2, leadingIcon, trailingIcon, placeholder, colors2, 2), composer2, 54),
                     composer2,
                     queryChanged | 102236160 | (changed2 & 112) | 3072,
                     224256,
                     7696
             );
         } else {
-            composer2.K();
+            composer2.skipToGroupEnd();
             enabled2 = enabled;
             colors2 = colors;
             interactionSource2 = interactionSource;
         }
         // Registers a restart that calls this function again with the resolved modifier, enabled,
         // colors and interaction source, plus the original changed and defaults.
-        ScopeUpdateScope updateScope = composer2.k();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new TextFieldContentLambda(query, onQueryChange, onSearch, expanded, onClose, modifier2, enabled2, leadingIcon, trailingIcon, placeholder, colors2, interactionSource2, changed, defaults));
         }

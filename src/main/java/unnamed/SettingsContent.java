@@ -60,25 +60,25 @@ public final class SettingsContent implements QuadFunction {
         // The response's bits are only computed when the caller left slot bits 1–3 at zero. The
         // same rule applies to selected, using mask 48.
         if ((changed & 6) == 0) {
-            changedA = changed | (composer.T(response) ? 4 : 2);
+            changedA = changed | (composer.changed(response) ? 4 : 2);
         } else {
             changedA = changed;
         }
-        int merged = (changed & 48) == 0 ? changedA | (composer.b(selected) ? 32 : 16) : changedA;
+        int merged = (changed & 48) == 0 ? changedA | (composer.changed(selected) ? 32 : 16) : changedA;
         // 147 masks bit 0 and both "same" bits, and 146 means both arguments are unchanged. In
         // that case everything is skipped.
-        if (composer.r(merged & 1, (merged & 147) != 146)) {
+        if (composer.shouldExecute((merged & 147) != 146, merged & 1)) {
             MagazineInfo info = response.getMagazineInfo();
-            boolean infoChanged = composer.T(info);
-            boolean contextChanged = infoChanged | composer.D(this.context);
-            boolean modelChanged = contextChanged | composer.D(this.model);
-            Object effectLambda = composer.B();
-            Object empty = Composer.Companion.a;
+            boolean infoChanged = composer.changed(info);
+            boolean contextChanged = infoChanged | composer.changedInstance(this.context);
+            boolean modelChanged = contextChanged | composer.changedInstance(this.model);
+            Object effectLambda = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The effect lambda is recreated when info, context or model changes. Otherwise the
             // remembered instance is reused.
             if (modelChanged || effectLambda == empty) {
                 effectLambda = new MangaViewerTask(info, this.context, this.model, null, 5);
-                composer.s(effectLambda);
+                composer.updateRememberedValue(effectLambda);
             }
             Function2 effect = (Function2) effectLambda;
             int slotBits = merged & 14;
@@ -88,31 +88,31 @@ public final class SettingsContent implements QuadFunction {
             State uiState = this.uiState;
             boolean isFavorite = ((ComicDetailUiState) uiState.getValue()).isFavorite;
             boolean isNotificationEnabled = ((ComicDetailUiState) uiState.getValue()).isNotificationEnabled;
-            boolean openChanged = composer.D(this.model) | composer.T(uiState);
-            Object actionLambda = composer.B();
+            boolean openChanged = composer.changedInstance(this.model) | composer.changed(uiState);
+            Object actionLambda = composer.rememberedValue();
             if (openChanged || actionLambda == empty) {
                 actionLambda = new SheetOpenAction(this.model, uiState, 1);
-                composer.s(actionLambda);
+                composer.updateRememberedValue(actionLambda);
             }
             Function0 openSheet = (Function0) actionLambda;
-            boolean permChanged = composer.T(uiState) | composer.D(this.model) | composer.D(this.context);
+            boolean permChanged = composer.changed(uiState) | composer.changedInstance(this.model) | composer.changedInstance(this.context);
             ManagedActivityResultLauncher launcher = this.launcher;
-            boolean launcherChanged = permChanged | composer.D(launcher);
-            Object permLambda = composer.B();
+            boolean launcherChanged = permChanged | composer.changedInstance(launcher);
+            Object permLambda = composer.rememberedValue();
             State state;
             if (!launcherChanged && permLambda != empty) {
                 state = uiState;
             } else {
                 // state is assigned inside the call so that it is set on both branches.
                 permLambda = new NotificationPermissionAction(this.model, this.context, launcher, state = uiState, 1);
-                composer.s(permLambda);
+                composer.updateRememberedValue(permLambda);
             }
             Function0 requestPermission = (Function0) permLambda;
-            boolean actionChanged = composer.D(this.model);
-            Object onAction = composer.B();
+            boolean actionChanged = composer.changedInstance(this.model);
+            Object onAction = composer.rememberedValue();
             if (actionChanged || onAction == empty) {
                 onAction = new ViewModelActionHandler(this.model, 3);
-                composer.s(onAction);
+                composer.updateRememberedValue(onAction);
             }
 
             Function1 onActionInner = (Function1) onAction;
@@ -124,32 +124,32 @@ public final class SettingsContent implements QuadFunction {
             // The two branches use distinct group keys so that a shown message and an absent one
             // never share slots.
             if (message == null) {
-                composer.U(-1161699179);
-                composer.O();
+                composer.startReplaceGroup(-1161699179);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1161699178);
+                composer.startReplaceGroup(-1161699178);
                 // A value of 4 in the response's slot means the response was reported changed, so
                 // the reset lambda is rebuilt.
                 boolean resetChanged = slotBits == 4;
-                Object resetLambda = composer.B();
+                Object resetLambda = composer.rememberedValue();
                 if (resetChanged || resetLambda == empty) {
                     resetLambda = new ResponseLambda(response, 1);
-                    composer.s(resetLambda);
+                    composer.updateRememberedValue(resetLambda);
                 }
                 // Shifting left by 3 moves selected's bits into the third argument's slot.
                 ComposeHelpers.showMessage(message, (Function0) resetLambda, selected, composer, merged << 3 & 896);
-                composer.O();
+                composer.endReplaceGroup();
             }
 
             CoroutineScope coroutineProvider = this.callbacks;
-            boolean coroutineChanged = composer.D(coroutineProvider);
-            boolean result = coroutineChanged | composer.T(this.dialogState) | composer.D(this.context);
-            Object resultLambda = composer.B();
+            boolean coroutineChanged = composer.changedInstance(coroutineProvider);
+            boolean result = coroutineChanged | composer.changed(this.dialogState) | composer.changedInstance(this.context);
+            Object resultLambda = composer.rememberedValue();
             // The result callback is remembered against the coroutine provider, dialogState and
             // context.
             if (result || resultLambda == empty) {
                 resultLambda = new ResultHandlerAction(coroutineProvider, this.dialogState, this.context, 1);
-                composer.s(resultLambda);
+                composer.updateRememberedValue(resultLambda);
             }
 
             Function2 resultCallback = (Function2) resultLambda;
@@ -164,17 +164,17 @@ public final class SettingsContent implements QuadFunction {
             // The divider only appears while the dialog holds an ErrorState. The empty group keeps
             // the slot layout stable.
             if (dialogState.getValue() instanceof ErrorState) {
-                composer.U(-1160396682);
+                composer.startReplaceGroup(-1160396682);
                 ComposableDividerRow.show(BackgroundKt.b(SizeKt.c, MaterialTheme.a(composer).C, RectangleShapeKt.a), composer, 0);
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1160229468);
-                composer.O();
+                composer.startReplaceGroup(-1160229468);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class SheetSemanticsAction implements Function1 {
                 semanticsPropertyReceiver.a(SemanticsActions.u, new AccessibilityAction<>(this.collapseLabel, collapseAction));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SizeSetter implements Function1 {
                 snapshotStateList.set(1, size);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

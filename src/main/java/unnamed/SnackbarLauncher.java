@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class SnackbarLauncher implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
@@ -25,13 +27,13 @@ public final class SnackbarLauncher implements Function1 {
             case 0:
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 1);
-                BuildersKt.launch$default(scope, null, null, job, 3, null);
-                return Unit.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+                return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 8);
-                BuildersKt.launch$default(scope, null, null, job, 3, null);
-                return Unit.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body for two effects, chosen by classId. With 0 it may apply a popup filter to the
  * list. With 1 it updates the window bars and a counter state.
  */
-public final class StatusBarEffect extends SuspendLambda implements Function2 {
+public final class StatusBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int classId;
    public final boolean $hideBars$inlined;
    public final Object $state;

@@ -21,11 +21,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Runs one of ten suspend bodies chosen by kind. The type of target depends on kind, so create and
  * invokeSuspend must cast it the same way for each kind.
  */
-public final class SuspendAction2 extends SuspendLambda implements Function2 {
+public final class SuspendAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -71,51 +73,51 @@ public final class SuspendAction2 extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 SuspendAction2 suspendAction2 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return suspendAction2.invokeSuspend(unit);
             case 1:
                 SuspendAction2 suspendAction22 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return suspendAction22.invokeSuspend(unit2);
             case 2:
                 float floatValue = ((Number) arg).floatValue();
                 SuspendAction2 suspendAction23 = (SuspendAction2) create(Float.valueOf(floatValue), (Continuation) continuation);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return suspendAction23.invokeSuspend(unit3);
             case 3:
                 SuspendAction2 suspendAction24 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 return suspendAction24.invokeSuspend(unit4);
             case 4:
                 SuspendAction2 suspendAction25 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 return suspendAction25.invokeSuspend(unit5);
             case 5:
                 SuspendAction2 suspendAction26 = (SuspendAction2) create((RemoteConfigSnapshot) arg, (Continuation) continuation);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 return suspendAction26.invokeSuspend(unit6);
             case 6:
                 SuspendAction2 suspendAction27 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 return suspendAction27.invokeSuspend(unit7);
             case 7:
                 SuspendAction2 suspendAction28 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit8 = Unit.a;
+                Unit unit8 = Unit.INSTANCE;
                 return suspendAction28.invokeSuspend(unit8);
             case 8:
                 SuspendAction2 suspendAction29 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit9 = Unit.a;
+                Unit unit9 = Unit.INSTANCE;
                 return suspendAction29.invokeSuspend(unit9);
             default:
                 SuspendAction2 suspendAction210 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit10 = Unit.a;
+                Unit unit10 = Unit.INSTANCE;
                 return suspendAction210.invokeSuspend(unit10);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
@@ -168,7 +170,7 @@ public final class SuspendAction2 extends SuspendLambda implements Function2 {
                     if (((Number) mutatorOwner.pullDistanceState.getValue()).floatValue() > mutatorOwner.threshold()) {
                         ((Function0) mutatorOwner.onRefreshState.getValue()).invoke();
                     }
-                    BuildersKt.launch$default(mutatorOwner.scope, null, null, new AnimateToValueJob(mutatorOwner, 0.0f, null, 0, null), 3);
+                    BuildersKt.launch(mutatorOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToValueJob(mutatorOwner, 0.0f, null, 0));
                 }
                 // The distance is reset to 0 even while a refresh is in progress.
                 mutatorOwner.distanceState.setValue(Float.valueOf(0.0f));
@@ -186,7 +188,7 @@ public final class SuspendAction2 extends SuspendLambda implements Function2 {
             case 4:
                 KotlinSupport.throwOnFailure(result);
                 CommentViewModel commentViewModel = (CommentViewModel) this.target;
-                BuildersKt.launch$default(ViewModelKt.a(commentViewModel), null, null, new MultiCaseSuspendLambda(commentViewModel, null, 6, null), 3);
+                BuildersKt.launch(ViewModelKt.a(commentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(commentViewModel, null, 6));
                 return unit;
             case 5:
                 KotlinSupport.throwOnFailure(result);
@@ -201,14 +203,14 @@ public final class SuspendAction2 extends SuspendLambda implements Function2 {
             case 7:
                 KotlinSupport.throwOnFailure(result);
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) this.target;
-                BuildersKt.launch$default(ViewModelKt.a(tutorialViewModel), null, null, new MultiCaseSuspendLambda(tutorialViewModel, null, 18, null), 3);
+                BuildersKt.launch(ViewModelKt.a(tutorialViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(tutorialViewModel, null, 18));
                 return unit;
             case 8:
                 KotlinSupport.throwOnFailure(result);
                 MangaViewerViewModel mangaViewerViewModel = ((MangaPageAdapter) this.target).viewModel;
                 // Nothing is launched until the view model has a page source.
                 if (mangaViewerViewModel.pageSource != null) {
-                    BuildersKt.launch$default(ViewModelKt.a(mangaViewerViewModel), null, null, new PageLoadTask(1, mangaViewerViewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.a(mangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadTask(1, mangaViewerViewModel, null));
                 }
                 return unit;
             default:

@@ -58,6 +58,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 // One lambda class shared by several call sites; the variant selects the body.
 public final class SwitchedLambda implements Function1 {
     /**
@@ -199,7 +201,7 @@ public final class SwitchedLambda implements Function1 {
                 // and nothing is launched.
                 if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     viewModel.setLoadingPrevious(((ComicDetailUiState) uiState.getValue()).isNotificationEnabled);
-                    BuildersKt.launch$default(coroutineScope, null, null, new RequestEffect(stateHolder, null, 5, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestEffect(stateHolder, null, 5));
                 }
                 return Unit.INSTANCE;
             }
@@ -303,7 +305,7 @@ public final class SwitchedLambda implements Function1 {
                 ((Boolean) argument).getClass();
                 if (CoroutineLauncher.canNotify(context)) {
                     viewModel.setLoadingPrevious(((ComicDetailUiState) uiState.getValue()).isNotificationEnabled);
-                    BuildersKt.launch$default(coroutineScope, null, null, new SwitchedSuspendBlock(21, onGranted, null), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendBlock(21, onGranted, null));
                 }
                 return Unit.INSTANCE;
             }

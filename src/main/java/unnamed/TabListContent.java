@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class TabListContent implements Function3 {
     public final Object first;
     public final Object second;
@@ -99,7 +100,7 @@ public final class TabListContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -112,24 +113,24 @@ public final class TabListContent implements Function3 {
                 Function2 onSelect = (Function2) fourth;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (tab == null) {
                         tab = (DetailTab) CollectionsKt.G((Iterable) tabs.keySet());
                         if (tab == null) {
                             tab = DetailTab.Chapter;
                         }
                     }
-                    boolean invalid = composer.D(provider) | composer.D(onSelect);
-                    Object callback = composer.B();
+                    boolean invalid = composer.changedInstance(provider) | composer.changedInstance(onSelect);
+                    Object callback = composer.rememberedValue();
                     if (invalid || callback == empty) {
                         callback = new CallbackLambda(14, provider, onSelect);
-                        composer.s(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     TabSelector.render(tab, (Function1) callback, tabs, this.flag, composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DetailTab tab = (DetailTab) first;
@@ -138,19 +139,19 @@ public final class TabListContent implements Function3 {
                 PaddingValuesImpl padding = (PaddingValuesImpl) fourth;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (tab == DetailTab.Volume) {
-                        composer.U(1670861213);
+                        composer.startReplaceGroup(1670861213);
                         PurchaseBannerKt.render(onClick, page.getTitle().getBanner(), this.flag, padding, composer, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(1671229276);
-                        composer.O();
+                        composer.startReplaceGroup(1671229276);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 IntState selected = (MutableIntState) first;
@@ -161,130 +162,130 @@ public final class TabListContent implements Function3 {
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.T(scope) ? 2 : 4;
+                    changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean wide = LayoutUtils.isWideLayout(composer);
                     boolean flag = this.flag;
                     GridSpacing spacing = GridLayouts.rememberGridSpacing(!wide && !flag ? AdaptiveCells.create(3) : new GridCells.Fixed(6), Arrangement.g(16.0F),
                             PaddingKt.a(2, flag ? 64.0F : 16.0F, 0.0F), composer, 48);
-                    Density density = (Density) composer.m(CompositionLocalsKt.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.h);
                     long constraints = scope.a();
-                    boolean invalid = composer.T(density) | composer.e(constraints);
-                    Object config = composer.B();
+                    boolean invalid = composer.changed(density) | composer.changed(constraints);
+                    Object config = composer.rememberedValue();
                     if (invalid || config == empty) {
                         config = spacing.createConfig(scope.a(), density);
-                        composer.s(config);
+                        composer.updateRememberedValue(config);
                     }
                     GridConfig gridConfig = (GridConfig) config;
                     BiasAlignment.Horizontal start = Alignment.Companion.m;
                     Arrangement.Vertical top = Arrangement.c;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap locals = composer.p();
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                    Modifier columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    boolean inserting = composer.f();
-                    NodeFactory factory = LayoutNode.U;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composer.J(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    NodeUpdate setPolicy = ComposeUiNode.Companion.e;
-                    Updater.c(composer, columnPolicy, setPolicy);
-                    NodeUpdate setLocals = ComposeUiNode.Companion.d;
-                    Updater.c(composer, locals, setLocals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridge.set(composer, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridge.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdate setKeyHash = ComposeUiNode.Companion.f;
-                    Updater.c(composer, keyHashValue, setKeyHash);
-                    Updater.b(composer);
-                    NodeUpdate setModifier = ComposeUiNode.Companion.c;
-                    Updater.c(composer, columnModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeBridge.set(composer, keyHashValue, setKeyHash);
+                    ComposeBridge.reconcileDeactivated(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeBridge.set(composer, columnModifier, setModifier);
                     Painter painter = PainterResources_androidKt.a(2131231312, 0, composer);
                     ColumnScopeInstance column = ColumnScopeInstance.a;
                     BiasAlignment.Horizontal center = Alignment.Companion.n;
                     ImageKt.a(painter, null, column.b(modifierCompanion, center), null, null, 0.0F, null, composer, 56, 120);
                     Modifier boxModifier = PaddingKt.j(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int boxKeyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap boxLocals = composer.p();
-                    Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, boxPolicy, setPolicy);
-                    Updater.c(composer, boxLocals, setLocals);
+                    ComposeBridge.set(composer, boxPolicy, setPolicy);
+                    ComposeBridge.set(composer, boxLocals, setLocals);
                     MiscUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    Updater.c(composer, boxMaterialized, setModifier);
+                    ComposeBridge.set(composer, boxMaterialized, setModifier);
                     Modifier dividerModifier = SizeKt.e(modifierCompanion, 1.0F);
                     BiasAlignment bottomCenter = Alignment.Companion.g;
                     DividerKt.a(BoxScopeInstance.a.d(dividerModifier, bottomCenter), 0.0F, 0L, composer, 0, 6);
                     TabRowKt.c(selected.getIntValue(), modifierCompanion, MaterialTheme.a(composer).p, 0L, null, null,
-                            ComposableLambdaKt.b(29498128, new ComposeLambda(19, data, selected), composer), composer, 1572912, 56);
-                    composer.u();
+                            ComposableLambdaKt.rememberComposableLambda(29498128, true, new ComposeLambda(19, data, selected), composer, 54), composer, 1572912, 56);
+                    composer.endNode();
                     Modifier listModifier = PaddingKt.j(BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F), MaterialTheme.a(composer).p,
                             RectangleShapeKt.a), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy listPolicy = ColumnKt.a(top, center, composer, 48);
-                    int listKeyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap listLocals = composer.p();
-                    Modifier listMaterialized = ComposedModifierKt.c(composer, listModifier);
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, listPolicy, setPolicy);
-                    Updater.c(composer, listLocals, setLocals);
+                    ComposeBridge.set(composer, listPolicy, setPolicy);
+                    ComposeBridge.set(composer, listLocals, setLocals);
                     MiscUtils.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
-                    Updater.c(composer, listMaterialized, setModifier);
+                    ComposeBridge.set(composer, listMaterialized, setModifier);
                     List tabs = data.tabs;
                     RankingTab tab = (RankingTab) CollectionsKt.H(selected.getIntValue(), tabs);
                     if (tab != null) {
-                        composer.U(-396666024);
+                        composer.startReplaceGroup(-396666024);
                         int itemCount = tab.getItemCount();
                         int slotCount = gridConfig.slots.length;
                         // Number of grid rows needed for all items
                         int rows = slotCount > 0 && itemCount > 0 ? MiscUtils.pageCount(itemCount, 1, slotCount, 1) : 0;
                         for (int row = 0; row < rows; row++) {
-                            boolean tabChanged = composer.T(tab);
-                            Object itemKey = composer.B();
+                            boolean tabChanged = composer.changed(tab);
+                            Object itemKey = composer.rememberedValue();
                             if (tabChanged || itemKey == empty) {
                                 itemKey = new KeyLambda(tab, 8);
-                                composer.s(itemKey);
+                                composer.updateRememberedValue(itemKey);
                             }
                             GridLayouts.gridRow(row, itemCount, (Function1) itemKey, gridConfig, 16.0F, null,
-                                    ComposableLambdaKt.b(1107003947, new ItemContentLambda(9, onItemClick, itemContent, tab), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1107003947, true, new ItemContentLambda(9, onItemClick, itemContent, tab), composer, 54),
                                     composer, 100687872, 224);
                         }
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-395618534);
-                        composer.O();
+                        composer.startReplaceGroup(-395618534);
+                        composer.endReplaceGroup();
                     }
-                    composer.u();
-                    composer.u();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ListSection section = (ListSection) first;
@@ -293,26 +294,26 @@ public final class TabListContent implements Function3 {
                 Function1 onAction = (Function1) fourth;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    boolean contextChanged = composer.D(context);
-                    Object openHandler = composer.B();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object openHandler = composer.rememberedValue();
                     if (contextChanged || openHandler == empty) {
                         openHandler = new ContextLambda(context, 5);
-                        composer.s(openHandler);
+                        composer.updateRememberedValue(openHandler);
                     }
                     Function1 onOpen = (Function1) openHandler;
-                    boolean invalid = composer.T(section) | composer.T(onAction);
-                    Object sectionHandler = composer.B();
+                    boolean invalid = composer.changed(section) | composer.changed(onAction);
+                    Object sectionHandler = composer.rememberedValue();
                     if (invalid || sectionHandler == empty) {
                         sectionHandler = new SectionLambda(1, section, onAction);
-                        composer.s(sectionHandler);
+                        composer.updateRememberedValue(sectionHandler);
                     }
                     Function1 onSection = (Function1) sectionHandler;
                     SectionListKt.render(section, this.flag, padding, onOpen, onSection, composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) first;
@@ -323,26 +324,26 @@ public final class TabListContent implements Function3 {
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.T(scope) ? 2 : 4;
+                    changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     PaddingValuesImpl padding = ContentPadding.remember(scope, 0.0F, composer, changed & 0xe, 7);
                     Modifier modifier = NestedScrollModifierKt.a(SizeKt.c, behavior.a(), null);
-                    boolean paddingChanged = composer.T(padding);
+                    boolean paddingChanged = composer.changed(padding);
                     boolean flag = this.flag;
-                    boolean invalid = paddingChanged | composer.b(flag) | composer.T(state) | composer.D(context) | composer.D(handler);
-                    Object content = composer.B();
+                    boolean invalid = paddingChanged | composer.changed(flag) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(handler);
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new ListBodyLambda(flag, state, padding, context, handler, 1);
-                        composer.s(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
                     LazyDslKt.a(modifier, null, null, null, Alignment.Companion.n, null, false, null, listContent,
                             composer, 196608, 478);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -80,17 +80,17 @@ public final class TextFieldLambda implements Function2 {
         int intValue = (Integer) changedArg;
         // changedArg is an Integer bit mask. The first argument is its bit 0; the second is false
         // only when bits 0-1 equal 2, e.g. a mask of 2 gives false and 0, 1 or 3 give true.
-        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Built with the fixed key -44346382 from every field except content, which instead
             // receives the result.
-            ComposableLambdaImpl impl = ComposableLambdaKt.b(-44346382, new androidx.compose.foundation.text.c(textStyle, legacyState, minLines, maxLines, singleLine, scrollerPosition, value, visualTransformation, modifier, decorationModifier, cursorModifier, scrollModifier, bringIntoViewRequester, this.selectionManager, enabled, windowInfo, coroutineScope, onValueChange, offsetMapping, density), composer);
+            ComposableLambdaImpl impl = ComposableLambdaKt.rememberComposableLambda(-44346382, true, new androidx.compose.foundation.text.c(textStyle, legacyState, minLines, maxLines, singleLine, scrollerPosition, value, visualTransformation, modifier, decorationModifier, cursorModifier, scrollModifier, bringIntoViewRequester, this.selectionManager, enabled, windowInfo, coroutineScope, onValueChange, offsetMapping, density), composer, 54);
             Integer integer = 6;
             // content gets the new lambda, the same composer and a fixed mask of 6.
             content.invoke(impl, composer, integer);
         } else {
             // On this path content is not invoked at all.
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

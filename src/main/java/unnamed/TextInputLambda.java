@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One function object for four unrelated callbacks. Kind chooses the branch and fixes how subject,
  * extra and the argument are cast.
@@ -102,7 +104,7 @@ public final class TextInputLambda implements Function1 {
          DispatcherBase dispatcher = DispatcherHolder.dispatcher;
          // The coroutine runs on a new job combined with the background dispatcher. The launch
          // result is dropped, so nothing here can cancel it.
-         BuildersKt.launch$default(ScopeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatcher.instance)), null, null, new ItemCoroutine(null, text, itemId, this.amount, 1, null), 3);
+         BuildersKt.launch(ScopeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatcher.instance)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemCoroutine(null, text, itemId, this.amount, 1));
          return Unit.INSTANCE;
       }
       case 2: {

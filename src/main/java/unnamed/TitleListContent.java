@@ -97,41 +97,41 @@ public final class TitleListContent implements TriFunction {
         Composer composer = (Composer) obj2;
         int bits = ((Number) obj3).intValue();
         paddings.getClass();
-        if ((bits & 6) == 0) bits |= composer.T(paddings) ? 4 : 2;
+        if ((bits & 6) == 0) bits |= composer.changed(paddings) ? 4 : 2;
 
-        if (composer.r(bits & 1, (bits & 19) != 18)) {
+        if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
             float paddingsChanged = ((bits & 14) == 4) ? 1 : 0;
-            Object rememberedValue = composer.B();
-            Object companion = Composer.Companion.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object companion = Composer.Companion.getEmpty();
             if (paddingsChanged != 0 || rememberedValue == companion) {
                 rememberedValue = new Dp(paddings.d());
-                composer.s(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             float topPadding = ((Dp) rememberedValue).a;
 
             float paddingsChanged2 = ((bits & 14) == 4) ? 1 : 0;
-            Object rememberedValue2 = composer.B();
+            Object rememberedValue2 = composer.rememberedValue();
             if (paddingsChanged2 != 0 || rememberedValue2 == companion) {
                 rememberedValue2 = new Dp(paddings.a());
-                composer.s(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             float bottomPadding = ((Dp) rememberedValue2).a;
 
             float listWidth;
             int orientation = this.orientation;
             if (orientation == 2) {
-                composer.U(531895302);
+                composer.startReplaceGroup(531895302);
                 float width = ScreenUtils.contentWidth(composer) * 0.68f;
-                composer.O();
+                composer.endReplaceGroup();
                 listWidth = width;
             } else {
-                composer.U(531969454);
+                composer.startReplaceGroup(531969454);
                 float width2 = ScreenUtils.contentWidth(composer);
-                composer.O();
+                composer.endReplaceGroup();
                 listWidth = width2;
             }
             PaddingValuesImpl paddings2 = PaddingKt.b(0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            Modifier paddingModifier = Modifier.Companion.a;
+            Modifier paddingModifier = Modifier.Companion;
             Modifier background = BackgroundKt.b(SizeKt.e(paddingModifier, 1.0f), MaterialTheme.a(composer).n, RectangleShapeKt.a);
             ScreenSize screenSize = ScreenUtils.screenSize(composer);
             if (screenSize == ScreenSize.TABLET_LANDSCAPE) {
@@ -149,19 +149,19 @@ public final class TitleListContent implements TriFunction {
                 paddingModifier = PaddingKt.j(paddingModifier, 0.0f, 0.0f, 0.0f, endPadding, 7);
             }
             Modifier modifier = background.g1(paddingModifier);
-            boolean changed = composer.T(this.page);
-            boolean changed2 = changed | composer.b(this.headerVisible) | composer.b(this.tabsVisible) | composer.d(this.orientation);
+            boolean changed = composer.changed(this.page);
+            boolean changed2 = changed | composer.changed(this.headerVisible) | composer.changed(this.tabsVisible) | composer.changed(this.orientation);
             PaddingValuesImpl contentPadding = this.contentPadding;
-            boolean changed3 = changed2 | composer.T(contentPadding) | composer.c(topPadding) | composer.c(listWidth) | composer.T(this.onPrimaryAction) | composer.T(this.onSecondaryAction);
+            boolean changed3 = changed2 | composer.changed(contentPadding) | composer.changed(topPadding) | composer.changed(listWidth) | composer.changed(this.onPrimaryAction) | composer.changed(this.onSecondaryAction);
             DetailTab tab = this.selectedTab;
-            boolean changed4 = changed3 | composer.d(tab == null ? -1 : tab.ordinal()) | composer.T(this.listState) | composer.T(this.onTabSelected) | composer.T(this.onTabReselected) | composer.D(this.onItemSelected) | composer.T(this.onLoadMore) | composer.T(this.nestedListState) | composer.D(this.itemMap) | composer.D(this.contextProvider) | composer.T(this.onRefresh) | composer.D(this.context) | composer.T(this.onItemClick) | composer.T(this.onFavoriteAction) | composer.T(this.callbackHolder) | composer.T(this.onItemShare) | composer.T(this.onItemOpen) | composer.T(this.onItemLongClick);
-            Object rememberedValue3 = composer.B();
+            boolean changed4 = changed3 | composer.changed(tab == null ? -1 : tab.ordinal()) | composer.changed(this.listState) | composer.changed(this.onTabSelected) | composer.changed(this.onTabReselected) | composer.changedInstance(this.onItemSelected) | composer.changed(this.onLoadMore) | composer.changed(this.nestedListState) | composer.changedInstance(this.itemMap) | composer.changedInstance(this.contextProvider) | composer.changed(this.onRefresh) | composer.changedInstance(this.context) | composer.changed(this.onItemClick) | composer.changed(this.onFavoriteAction) | composer.changed(this.callbackHolder) | composer.changed(this.onItemShare) | composer.changed(this.onItemOpen) | composer.changed(this.onItemLongClick);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == companion) {
                 rememberedValue3 = new ContentListBuilder(this.headerVisible, this.selectedTab, this.onTabReselected, this.headerState, this.tabsVisible, this.contentPadding, this.page, this.onTabSelected, this.onFavoriteAction, this.callbackHolder, this.onItemShare, this.onRefresh, this.onItemOpen, this.onItemLongClick, this.orientation, topPadding, listWidth, this.onPrimaryAction, this.onSecondaryAction, this.listState, this.selectedIndexState, this.onItemSelected, this.onLoadMore, this.dialogState, this.nestedListState, this.itemMap, this.contextProvider, this.context, this.onItemClick, this.menuState, this.sheetState);
-                composer.s(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             LazyDslKt.a(modifier, this.listState, paddings2, null, null, null, false, null, (Function1) rememberedValue3, composer, 0, 504);
-        } else composer.K();
-        return Unit.a;
+        } else composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

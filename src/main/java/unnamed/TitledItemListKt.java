@@ -34,66 +34,69 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class TitledItemListKt {
     public static final void drawTitledItems(final String title, final List list, Composer composer, final int changed) {
         title.getClass();
         list.getClass();
-        Composer currentComposer = composer.h(880458006);
-        int dirty = changed | (currentComposer.T(title) ? 4 : 2) | (currentComposer.T(list) ? 32 : 16);
-        if (!currentComposer.r(dirty & 1, (dirty & 19) != 18)) {
-            currentComposer.K();
+        Composer currentComposer = composer.startRestartGroup(880458006);
+        int dirty = changed | (currentComposer.changed(title) ? 4 : 2) | (currentComposer.changed(list) ? 32 : 16);
+        if (!currentComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            currentComposer.skipToGroupEnd();
         } else {
-            final Context context = (Context) currentComposer.m(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.b);
             final boolean isExpandedScreen = LayoutUtils.isExpandedScreen(currentComposer);
-            Modifier modifier = PaddingKt.h(Modifier.Companion.a, 16.0f, 0.0f, 2);
+            Modifier modifier = PaddingKt.h(Modifier.Companion, 16.0f, 0.0f, 2);
             Arrangement.SpacedAligned spacing = Arrangement.g(isExpandedScreen ? 12.0f : 8.0f);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontal, currentComposer, 0);
-            int keyHash = Long.hashCode(currentComposer.n());
-            PersistentCompositionLocalMap localMap = currentComposer.p();
-            Modifier materialized = ComposedModifierKt.c(currentComposer, modifier);
-            ComposeUiNode.e9.getClass();
-            if (currentComposer.j() == null) {
-                ComposablesKt.b();
+            int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(currentComposer, modifier);
+            ComposeUiNode.Companion.getClass();
+            if (currentComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.H();
-            boolean inserting = currentComposer.f();
-            NodeFactory nodeFactory = LayoutNode.U;
+            currentComposer.startReusableNode();
+            boolean inserting = currentComposer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                currentComposer.J(nodeFactory);
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.q();
+                currentComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(currentComposer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c(currentComposer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(currentComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(currentComposer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProtoUtil.applyCompositeKeyHash(keyHash, currentComposer, setKeyHash, currentComposer);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(currentComposer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(currentComposer, materialized, setModifier);
             int titleDirty = dirty & 14;
             TextKt.c(title, null, ThemeColors.primaryText, isExpandedScreen ? TextUnitKt.d(20) : TextUnitKt.d(14), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, titleDirty | 0x180000, 0, 262058);
             ColumnMeasurePolicy innerPolicy = ColumnKt.a(Arrangement.g(4.0f), horizontal, currentComposer, 6);
-            int innerKeyHash = Long.hashCode(currentComposer.n());
-            PersistentCompositionLocalMap innerLocalMap = currentComposer.p();
-            Modifier innerModifier = ComposedModifierKt.c(currentComposer, Modifier.Companion.a);
-            if (currentComposer.j() == null) {
-                ComposablesKt.b();
+            int innerKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(currentComposer, Modifier.Companion);
+            if (currentComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.H();
-            if (currentComposer.f()) {
-                currentComposer.J(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.q();
+                currentComposer.useNode();
             }
-            Updater.c(currentComposer, innerPolicy, setMeasurePolicy);
-            Updater.c(currentComposer, innerLocalMap, setLocalMap);
+            ComposeBridge.set(currentComposer, innerPolicy, setMeasurePolicy);
+            ComposeBridge.set(currentComposer, innerLocalMap, setLocalMap);
             ProtoUtil.applyCompositeKeyHash(innerKeyHash, currentComposer, setKeyHash, currentComposer);
-            Updater.c(currentComposer, innerModifier, setModifier);
-            currentComposer.U(-2134053148);
+            ComposeBridge.set(currentComposer, innerModifier, setModifier);
+            currentComposer.startReplaceGroup(-2134053148);
             // Items are laid out two per row.
             ArrayList rows = CollectionsKt.z((Iterable) list, 2);
             int rowCount = rows.size();
@@ -109,27 +112,27 @@ public abstract class TitledItemListKt {
                 }
                 List rowItems = (List) row;
                 Arrangement.SpacedAligned rowSpacing = Arrangement.g(4.0f);
-                Modifier rowModifier = SizeKt.e(Modifier.Companion.a, 1.0f);
+                Modifier rowModifier = SizeKt.e(Modifier.Companion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowKt.a(rowSpacing, Alignment.Companion.j, currentComposer, 6);
-                int rowKeyHash = Long.hashCode(currentComposer.n());
-                PersistentCompositionLocalMap rowLocalMap = currentComposer.p();
-                Modifier rowMaterialized = ComposedModifierKt.c(currentComposer, rowModifier);
-                ComposeUiNode.e9.getClass();
-                if (currentComposer.j() == null) {
-                    ComposablesKt.b();
+                int rowKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                if (currentComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                currentComposer.H();
-                if (currentComposer.f()) {
-                    currentComposer.J(nodeFactory);
+                currentComposer.startReusableNode();
+                if (currentComposer.getInserting()) {
+                    currentComposer.createNode(nodeFactory);
                 } else {
-                    currentComposer.q();
+                    currentComposer.useNode();
                 }
-                Updater.c(currentComposer, rowPolicy, setMeasurePolicy);
-                Updater.c(currentComposer, rowLocalMap, setLocalMap);
+                ComposeBridge.set(currentComposer, rowPolicy, setMeasurePolicy);
+                ComposeBridge.set(currentComposer, rowLocalMap, setLocalMap);
                 ProtoUtil.applyCompositeKeyHash(rowKeyHash, currentComposer, setKeyHash, currentComposer);
-                Updater.c(currentComposer, rowMaterialized, setModifier);
-                currentComposer.U(-342122076);
+                ComposeBridge.set(currentComposer, rowMaterialized, setModifier);
+                currentComposer.startReplaceGroup(-342122076);
                 Iterator it = ((Iterable) rowItems).iterator();
                 int column = 0;
                 RowScopeInstance rowScopeInstance;
@@ -147,61 +150,61 @@ public abstract class TitledItemListKt {
                     }
                     ItemWrapper itemWrapper = (ItemWrapper) next;
                     int itemIndex = rowIndex * 2 + column;
-                    Modifier cellModifier = rowScopeInstance.c(Modifier.Companion.a, 1.0f, true);
+                    Modifier cellModifier = rowScopeInstance.c(Modifier.Companion, 1.0f, true);
                     ColumnMeasurePolicy cellPolicy = ColumnKt.a(Arrangement.c, horizontal, currentComposer, 0);
-                    int cellKeyHash = Long.hashCode(currentComposer.n());
-                    PersistentCompositionLocalMap cellLocalMap = currentComposer.p();
-                    Modifier cellMaterialized = ComposedModifierKt.c(currentComposer, cellModifier);
-                    ComposeUiNode.e9.getClass();
-                    if (currentComposer.j() == null) {
-                        ComposablesKt.b();
+                    int cellKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(currentComposer, cellModifier);
+                    ComposeUiNode.Companion.getClass();
+                    if (currentComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    currentComposer.H();
-                    if (currentComposer.f()) {
-                        currentComposer.J(nodeFactory);
+                    currentComposer.startReusableNode();
+                    if (currentComposer.getInserting()) {
+                        currentComposer.createNode(nodeFactory);
                     } else {
-                        currentComposer.q();
+                        currentComposer.useNode();
                     }
-                    Updater.c(currentComposer, cellPolicy, setMeasurePolicy);
-                    Updater.c(currentComposer, cellLocalMap, setLocalMap);
+                    ComposeBridge.set(currentComposer, cellPolicy, setMeasurePolicy);
+                    ComposeBridge.set(currentComposer, cellLocalMap, setLocalMap);
                     ProtoUtil.applyCompositeKeyHash(cellKeyHash, currentComposer, setKeyHash, currentComposer);
-                    Updater.c(currentComposer, cellMaterialized, setModifier);
-                    boolean changedClick = currentComposer.D(context) | currentComposer.T(itemWrapper);
-                    Object remembered = currentComposer.B();
-                    Object empty = Composer.Companion.a;
+                    ComposeBridge.set(currentComposer, cellMaterialized, setModifier);
+                    boolean changedClick = currentComposer.changedInstance(context) | currentComposer.changed(itemWrapper);
+                    Object remembered = currentComposer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedClick || remembered == empty) {
                         remembered = new LambdaDispatcher(6, context, itemWrapper);
-                        currentComposer.s(remembered);
+                        currentComposer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
-                    boolean changedInput = titleDirty == 4 | currentComposer.T(itemWrapper) | currentComposer.d(itemIndex);
-                    Object remembered2 = currentComposer.B();
+                    boolean changedInput = titleDirty == 4 | currentComposer.changed(itemWrapper) | currentComposer.changed(itemIndex);
+                    Object remembered2 = currentComposer.rememberedValue();
                     if (changedInput || remembered2 == empty) {
                         remembered2 = new TextInputLambda(title, itemWrapper, itemIndex);
-                        currentComposer.s(remembered2);
+                        currentComposer.updateRememberedValue(remembered2);
                     }
                     ComposeItemViews.ItemThumbnailCard(null, itemWrapper, function1, (Function1) remembered2, ThemeColors.primaryText, null, currentComposer, 0);
-                    currentComposer.u();
+                    currentComposer.endNode();
                     column = nextColumn;
                 }
-                currentComposer.O();
+                currentComposer.endReplaceGroup();
                 if (rowItems.size() == 1) {
-                    currentComposer.U(-2014611312);
-                    BoxKt.a(rowScopeInstance.c(Modifier.Companion.a, 1.0f, true), currentComposer, 0);
-                    currentComposer.O();
+                    currentComposer.startReplaceGroup(-2014611312);
+                    BoxKt.a(rowScopeInstance.c(Modifier.Companion, 1.0f, true), currentComposer, 0);
+                    currentComposer.endReplaceGroup();
                 } else {
-                    currentComposer.U(-2014531549);
-                    currentComposer.O();
+                    currentComposer.startReplaceGroup(-2014531549);
+                    currentComposer.endReplaceGroup();
                 }
-                currentComposer.u();
+                currentComposer.endNode();
                 rowIndex = nextRowIndex;
             }
-            currentComposer.O();
-            currentComposer.u();
-            currentComposer.u();
+            currentComposer.endReplaceGroup();
+            currentComposer.endNode();
+            currentComposer.endNode();
         }
-        ScopeUpdateScope k = currentComposer.k();
+        ScopeUpdateScope k = currentComposer.endRestartGroup();
         if (k != null) {
             k.a(new ComposeContentLambda4(title, list, changed, 21));
         }

@@ -44,10 +44,10 @@ public final class ToggleFocusEffect extends SuspendBlock implements Function2 {
         final Continuation continuation = (Continuation)o2;
         switch (this.mode) {
             case 0: {
-                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -62,14 +62,14 @@ public final class ToggleFocusEffect extends SuspendBlock implements Function2 {
                 if ((Boolean)this.flagState.getValue()) {
                     FocusRequester.b((FocusRequester)((State)this.valueState).getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
 
                 final CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(o);
                 this.flagState.setValue(((State)this.valueState).getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,43 +54,41 @@ public final class TopAppBarLambda implements Function3 {
         Composer composer1 = (Composer) composer;
         int intValue = ((Integer) flags).intValue();
         stateValue.getClass();
-        if (composer1.r(intValue & 1, (intValue & 17) != 16)) {
+        if (composer1.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             float height = TopAppBarDefaults.a;
             long containerColor = Color.g;
             long contentColor = Color.c;
             TopAppBarColors colors = TopAppBarDefaults.c(containerColor, 0L, contentColor, contentColor, composer1, 38);
 
             Density density = this.density;
-            boolean changed = composer1.T(density);
+            boolean changed = composer1.changed(density);
             final Function1 onPositioned = this.onPositioned;
-            boolean changed1 = changed | composer1.T(onPositioned);
-            Object cached = composer1.B();
-            if (changed1 || cached == Composer.Companion.a) {
+            boolean changed1 = changed | composer1.changed(onPositioned);
+            Object cached = composer1.rememberedValue();
+            if (changed1 || cached == Composer.Companion.getEmpty()) {
                 cached = new GloballyPositionedHandler(density, onPositioned, 0);
-                composer1.s(cached);
+                composer1.updateRememberedValue(cached);
             }
             Function1 function = (Function1) cached;
 
-            Modifier modifier = OnGloballyPositionedModifierKt.a(Modifier.Companion.a, function);
+            Modifier modifier = OnGloballyPositionedModifierKt.a(Modifier.Companion, function);
 
-            ComposableLambdaImpl titleContent = ComposableLambdaKt.b(
-                    1822751978,
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(
+                    1822751978, true, 
                     new ComposeContentLambda(this.enabled, this.navigator, this.context, this.onBack,
-                            this.titleState, this.scrollOffset, this.maxLines, 5),
-                    composer1
-            );
+                            this.titleState, this.scrollOffset, this.maxLines, 5), 
+                    composer1, 54);
 
             final Function0 onActionClick = this.onActionClick;
-            ComposableLambdaImpl actionsContent = ComposableLambdaKt.b(
-                    -1905943391,
-                    new HistoryActionsComposable(3, onActionClick),
-                    composer1
-            );
+            ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(
+                    -1905943391, true, 
+                    new HistoryActionsComposable(3, onActionClick), 
+                    composer1, 54);
 
             AppBarKt.c(AppBarComposables.title, modifier, titleContent, actionsContent, 0.0F, null, colors, composer1, 3462, 176);
         } else {
-            composer1.K();
+            composer1.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

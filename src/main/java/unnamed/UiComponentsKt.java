@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable screens and rows for magazine pages. Each method packs one 3-bit slot per parameter
  * into an int, decides from those bits whether to run its body, and on exit hands a restart object
@@ -86,96 +87,96 @@ public abstract class UiComponentsKt {
      * 1-3, text at 4-6, then two more slots that are filled from null checks.
      */
     public static final void ChipFlow(int changed, Composer parentComposer, Modifier modifier, String text) {
-        Composer composer = parentComposer.h(-1097486622);
+        Composer composer = parentComposer.startRestartGroup(-1097486622);
         int dirty;
         // A slot the caller left at zero is filled here with 4 or 2 from the check. A nonzero slot
         // from the caller is kept unchanged, so callers can preset slots to bypass the check.
         if((changed & 6) == 0) {
-            dirty = (composer.T(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
 
         if((changed & 0x30) == 0) {
-            dirty |= composer.T(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
 
         if((changed & 0x180) == 0) {
-            dirty |= composer.T(null) ? 256 : 128;
+            dirty |= composer.changed(null) ? 256 : 128;
         }
 
         if((changed & 0xC00) == 0) {
-            dirty |= composer.T(null) ? 2048 : 1024;
+            dirty |= composer.changed(null) ? 2048 : 1024;
         }
 
         // 0x493 keeps bit 0 plus bits 1, 4, 7 and 10, the low marker of each of the four slots.
         // The test equals 1170 (0x492) only when bit 0 is clear and every slot holds its
         // 2/16/128/1024 marker. In that case the second argument is false and the else branch is
         // taken.
-        if(composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
+        if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int keyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.e9.getClass();
-            if(composer.j() != null) {
-                composer.H();
-                if(composer.f()) {
-                    composer.J(LayoutNode.U);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            if(composer.getApplier() != null) {
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer.q();
+                    composer.useNode();
                 }
 
-                Updater.c(composer, boxPolicy, ComposeUiNode.Companion.e);
-                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-                Updater.c(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.f);
-                Updater.b(composer);
-                Updater.c(composer, materializedModifier, ComposeUiNode.Companion.c);
-                Modifier columnModifier = PaddingKt.j(Modifier.Companion.a, 0f, 0f, 40f, 0f, 11);
+                ComposeBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridge.reconcileDeactivated(composer);
+                ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier columnModifier = PaddingKt.j(Modifier.Companion, 0f, 0f, 40f, 0f, 11);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                keyHash = Long.hashCode(composer.n());
-                localMap = composer.p();
-                materializedModifier = ComposedModifierKt.c(composer, columnModifier);
-                if(composer.j() != null) {
-                    composer.H();
-                    if(composer.f()) {
-                        composer.J(LayoutNode.U);
+                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                localMap = composer.getCurrentCompositionLocalMap();
+                materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                if(composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer.q();
+                        composer.useNode();
                     }
 
-                    Updater.c(composer, columnPolicy, ComposeUiNode.Companion.e);
-                    Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-                    ProtoUtil.applyCompositeKeyHash(keyHash, composer, ComposeUiNode.Companion.f, composer);
-                    Updater.c(composer, materializedModifier, ComposeUiNode.Companion.c);
+                    ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ProtoUtil.applyCompositeKeyHash(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The same 8 feeds both arrangements, so changing it moves both gaps together.
                     float spacing = 8f;
-                    FlowLayoutKt.b(null, Arrangement.g(spacing), new Arrangement.SpacedAligned(spacing, false, new MultiModeAdapter(6)), null, 0, 0, ComposableLambdaKt.b(-1179283965, new TextRowContent(text, 4), composer), composer, 1573296, 57);
-                    composer.U(71373252);
-                    composer.O();
-                    composer.u();
-                    composer.u();
+                    FlowLayoutKt.b(null, Arrangement.g(spacing), new Arrangement.SpacedAligned(spacing, false, new MultiModeAdapter(6)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1179283965, true, new TextRowContent(text, 4), composer, 54), composer, 1573296, 57);
+                    composer.startReplaceGroup(71373252);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else {
-                    ComposablesKt.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
             else {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
 
         // The restart entry gets changed, not dirty, so the slot checks run again on the next
         // pass.
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.a(new StateUpdater(modifier, text, changed, 8));
         }
@@ -188,27 +189,27 @@ public abstract class UiComponentsKt {
      * by bit 4 of defaults.
      */
     public static final void PageScaffold(MagazineInfo info, boolean isFavorite, LazyListState listState, Function0 onBack, boolean isDownloaded, boolean isDownloading, Function0 onFavoriteClick, Function0 onDownloadClick, Function1 onItemClick, Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.h(-140161578);
+        Composer composer = parentComposer.startRestartGroup(-140161578);
         int dirty;
         // Slots in order: info 1-3, isFavorite 4-6, listState 7-9, onBack 10-12, isDownloaded
         // 13-15, isDownloading 16-18, onFavoriteClick 19-21, onDownloadClick 22-24, onItemClick
         // 25-27.
         if((changed & 6) == 0) {
-            dirty = (composer.T(info) ? 4 : 2) | changed;
+            dirty = (composer.changed(info) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
 
         if((changed & 0x30) == 0) {
-            dirty |= composer.b(isFavorite) ? 32 : 16;
+            dirty |= composer.changed(isFavorite) ? 32 : 16;
         }
 
         if((changed & 0x180) == 0) {
             // When listState is defaulted, its slot is forced to 128 instead of being checked. The
             // slot is cleared again once the default is settled.
             if((defaults & 4) == 0) {
-                dirty |= composer.T(listState) ? 256 : 128;
+                dirty |= composer.changed(listState) ? 256 : 128;
             }
             else {
                 dirty |= 128;
@@ -216,37 +217,37 @@ public abstract class UiComponentsKt {
         }
 
         if((changed & 0xC00) == 0) {
-            dirty |= composer.D(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
 
         if((changed & 0x6000) == 0) {
-            dirty |= composer.b(isDownloaded) ? 16384 : 8192;
+            dirty |= composer.changed(isDownloaded) ? 16384 : 8192;
         }
 
         if((changed & 0x30000) == 0) {
-            dirty |= composer.b(isDownloading) ? 131072 : 65536;
+            dirty |= composer.changed(isDownloading) ? 131072 : 65536;
         }
 
         if((changed & 0x180000) == 0) {
-            dirty |= composer.D(onFavoriteClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onFavoriteClick) ? 1048576 : 524288;
         }
 
         if((changed & 0xC00000) == 0) {
-            dirty |= composer.D(onDownloadClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDownloadClick) ? 8388608 : 4194304;
         }
 
         if((changed & 0x6000000) == 0) {
-            dirty |= composer.D(onItemClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onItemClick) ? 67108864 : 33554432;
         }
 
         // Same skip rule as in ChipFlow, stretched over nine slots. 0x2492493 against 0x2492492
         // requires bit 0 clear and every slot's low marker set.
-        if(composer.r(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.F();
+        if(composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            composer.startDefaults();
             // When bit 0 of changed is set and M() is false, the caller's listState is kept as is,
             // and only the listState slot bits are cleared.
-            if((changed & 1) != 0 && !composer.M()) {
-                composer.K();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -257,63 +258,63 @@ public abstract class UiComponentsKt {
                 dirty &= ~0x380;
             }
 
-            composer.v();
-            Context context = (Context)composer.m(AndroidCompositionLocals_androidKt.b);
+            composer.endDefaults();
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             // The dialog flag starts false and is created only when nothing is cached at this
             // position. The setter below is built from this same instance.
-            Object cached = composer.B();
-            Object empty = Composer.Companion.a;
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(cached == empty) {
                 cached = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cached);
+                composer.updateRememberedValue(cached);
             }
 
             MutableState dialogState = (MutableState)cached;
             // Built only on the empty marker and never rebuilt, so it always writes to the
             // dialogState created above.
-            cached = composer.B();
+            cached = composer.rememberedValue();
             if(cached == empty) {
                 cached = new StateSetterLambda(dialogState, 20);
-                composer.s(cached);
+                composer.updateRememberedValue(cached);
             }
 
             Function1 setDialogVisible = (Function1)cached;
             boolean tablet = LayoutUtils.isTablet(composer);
-            Modifier backgroundModifier = SizeKt.e(Modifier.Companion.a, 1f);
+            Modifier backgroundModifier = SizeKt.e(Modifier.Companion, 1f);
             backgroundModifier = BackgroundKt.b(backgroundModifier, ColorResources_androidKt.a(2131099731, composer), RectangleShapeKt.a);
             BiasAlignment cornerAlignment = Alignment.Companion.a;
             MeasurePolicy boxPolicy = BoxKt.c(cornerAlignment, false);
-            int keyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, backgroundModifier);
-            ComposeUiNode.e9.getClass();
-            if(composer.j() != null) {
-                composer.H();
-                if(composer.f()) {
-                    composer.J(LayoutNode.U);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            if(composer.getApplier() != null) {
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer.q();
+                    composer.useNode();
                 }
 
-                Updater.c(composer, boxPolicy, ComposeUiNode.Companion.e);
-                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-                Updater.c(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.f);
-                Updater.b(composer);
-                Updater.c(composer, materializedModifier, ComposeUiNode.Companion.c);
+                ComposeBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridge.reconcileDeactivated(composer);
+                ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 ScreenSize screenSize = LayoutUtils.currentScreenSize(composer);
                 ScreenSize tabletLandscape = ScreenSize.TABLET_LANDSCAPE;
                 // Content is narrowed on landscape tablets
-                Modifier contentModifier = SizeKt.e(Modifier.Companion.a, screenSize == tabletLandscape ? 0.68f : 1f);
+                Modifier contentModifier = SizeKt.e(Modifier.Companion, screenSize == tabletLandscape ? 0.68f : 1f);
                 BiasAlignment contentAlignment = Alignment.Companion.e;
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
-                BoxWithConstraintsKt.a(boxScope.d(contentModifier, contentAlignment), null, ComposableLambdaKt.b(1444482170, new PageContentLambda(listState, info, dialogState, onBack, isFavorite, isDownloaded, isDownloading, onFavoriteClick, onDownloadClick, tablet, onItemClick, context, setDialogVisible), composer), composer, 3072, 6);
+                BoxWithConstraintsKt.a(boxScope.d(contentModifier, contentAlignment), null, ComposableLambdaKt.rememberComposableLambda(1444482170, true, new PageContentLambda(listState, info, dialogState, onBack, isFavorite, isDownloaded, isDownloading, onFavoriteClick, onDownloadClick, tablet, onItemClick, context, setDialogVisible), composer, 54), composer, 3072, 6);
                 // The overlay row exists only on landscape tablets. Other sizes open and close an
                 // empty group with a different key.
                 if(LayoutUtils.currentScreenSize(composer) == tabletLandscape) {
-                    composer.U(1053356253);
+                    composer.startReplaceGroup(1053356253);
                     float topInset = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d();
-                    Modifier cornerModifier = boxScope.d(Modifier.Companion.a, cornerAlignment);
+                    Modifier cornerModifier = boxScope.d(Modifier.Companion, cornerAlignment);
                     // Buttons sit 4 below the top inset, e.g. an inset of 24 gives 28.
                     float topPadding = topInset + 4f;
                     Modifier backModifier = PaddingKt.j(cornerModifier, 8f, topPadding, 0f, 0f, 12);
@@ -321,30 +322,30 @@ public abstract class UiComponentsKt {
                     // 0xE mask then passes it as the icon button's first slot.
                     int shiftedDirty = dirty >> 9;
                     IconButtonKt.a(onBack, backModifier, false, null, null, ScaffoldIcons.backIcon, composer, shiftedDirty & 0xE | 0x180000, 60);
-                    Modifier actionsModifier = PaddingKt.j(boxScope.d(Modifier.Companion.a, Alignment.Companion.c), 0f, topPadding, 8f, 0f, 9);
+                    Modifier actionsModifier = PaddingKt.j(boxScope.d(Modifier.Companion, Alignment.Companion.c), 0f, topPadding, 8f, 0f, 9);
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap rowLocalMap = composer.p();
-                    Modifier rowModifier = ComposedModifierKt.c(composer, actionsModifier);
-                    if(composer.j() != null) {
-                        composer.H();
-                        if(composer.f()) {
-                            composer.J(LayoutNode.U);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                    if(composer.getApplier() != null) {
+                        composer.startReusableNode();
+                        if(composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         }
                         else {
-                            composer.q();
+                            composer.useNode();
                         }
 
-                        Updater.c(composer, rowPolicy, ComposeUiNode.Companion.e);
-                        Updater.c(composer, rowLocalMap, ComposeUiNode.Companion.d);
-                        ProtoUtil.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.f, composer);
-                        Updater.c(composer, rowModifier, ComposeUiNode.Companion.c);
+                        ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridge.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ProtoUtil.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Created once and reused for the rest of this position's life, so the
                         // third action always gets the same no-op.
-                        Object noOpAction = composer.B();
+                        Object noOpAction = composer.rememberedValue();
                         if(noOpAction == empty) {
                             noOpAction = new CallbackLambda(25);
-                            composer.s(noOpAction);
+                            composer.updateRememberedValue(noOpAction);
                         }
 
                         // Rewires the slots for showActionButtons. dirty>>3 moves isFavorite to
@@ -354,31 +355,31 @@ public abstract class UiComponentsKt {
                         // 0x180C00 fills the slots of the constant false and the cached no-op.
                         int actionDirty = dirty >> 6;
                         ActionIconBar.showActionButtons(isFavorite, isDownloaded, isDownloading, false, onFavoriteClick, onDownloadClick, (Function0)noOpAction, null, composer, dirty >> 3 & 0xE | 0x180C00 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | 0xE000 & actionDirty | actionDirty & 0x70000, 128);
-                        composer.u();
-                        composer.O();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        ComposablesKt.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 else {
-                    composer.U(1054452754);
-                    composer.O();
+                    composer.startReplaceGroup(1054452754);
+                    composer.endReplaceGroup();
                 }
 
-                composer.u();
+                composer.endNode();
             }
             else {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.a(new PageScaffoldRestarter(info, isFavorite, listState, onBack, isDownloaded, isDownloading, onFavoriteClick, onDownloadClick, onItemClick, changed, defaults));
         }
@@ -390,16 +391,16 @@ public abstract class UiComponentsKt {
      * defaultable, via bit 0x40 of defaults.
      */
     public static final void ItemCard(MagazineIssue issue, String tags, String description, Modifier modifier, boolean expanded, Shape shape, Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.h(1018557513);
+        Composer composer = parentComposer.startRestartGroup(1018557513);
         // Every slot is ORed from a check regardless of changed, so bits the caller set stay
         // alongside the checked ones. Bits 7-9 get no check here. description uses 10-12 and
         // modifier 13-15.
-        int dirty = changed | (composer.T(issue) ? 4 : 2) | (composer.T(tags) ? 32 : 16) | (composer.T(description) ? 2048 : 1024)
-                | (composer.T(modifier) ? 16384 : 8192) | (composer.b(expanded) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(tags) ? 32 : 16) | (composer.changed(description) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(expanded) ? 131072 : 65536);
         // When shape is defaulted, its slot is forced to 524288. It is cleared once the theme
         // shape is chosen below.
         if((defaults & 0x40) == 0) {
-            dirty |= composer.T(shape) ? 1048576 : 524288;
+            dirty |= composer.changed(shape) ? 1048576 : 524288;
         }
         else {
             dirty |= 524288;
@@ -407,10 +408,10 @@ public abstract class UiComponentsKt {
 
         // The mask 0x92493 covers issue, tags, description, modifier and expanded but not shape. A
         // change seen only in shape's slot never affects this test.
-        if(composer.r(dirty & 1, (dirty & 0x92493) != 599186)) {
-            composer.F();
-            if((changed & 1) != 0 && !composer.M()) {
-                composer.K();
+        if(composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            composer.startDefaults();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -421,50 +422,50 @@ public abstract class UiComponentsKt {
                 dirty &= ~0x380000;
             }
 
-            composer.v();
+            composer.endDefaults();
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
-            int keyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.e9.getClass();
-            if(composer.j() != null) {
-                composer.H();
-                if(composer.f()) {
-                    composer.J(LayoutNode.U);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            if(composer.getApplier() != null) {
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer.q();
+                    composer.useNode();
                 }
 
-                Updater.c(composer, rowPolicy, ComposeUiNode.Companion.e);
-                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-                Updater.c(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.f);
-                Updater.b(composer);
-                Updater.c(composer, materializedModifier, ComposeUiNode.Companion.c);
+                ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridge.reconcileDeactivated(composer);
+                ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 String coverUrl = issue.getCoverUrl();
-                Modifier base = Modifier.Companion.a;
+                Modifier base = Modifier.Companion;
                 // The cover is clipped with the resolved shape, so a defaulted shape follows the
                 // theme.
                 Modifier coverModifier = ClipKt.a(ModifierExtensions.cover(SizeKt.i(base, 0f, 250f, 1)), shape);
                 AsyncImage.render(coverUrl, coverModifier, null, null, null, false, null, 2131231666, composer, 3072, 116);
                 Modifier columnModifier = PaddingKt.j(base, 14f, 0f, 0f, 0f, 14);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.n());
-                PersistentCompositionLocalMap columnLocalMap = composer.p();
-                Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-                if(composer.j() != null) {
-                    composer.H();
-                    if(composer.f()) {
-                        composer.J(LayoutNode.U);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                if(composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer.q();
+                        composer.useNode();
                     }
 
-                    Updater.c(composer, columnPolicy, ComposeUiNode.Companion.e);
-                    Updater.c(composer, columnLocalMap, ComposeUiNode.Companion.d);
-                    ProtoUtil.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.f, composer);
-                    Updater.c(composer, columnMaterialized, ComposeUiNode.Companion.c);
+                    ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ProtoUtil.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposeBridge.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     String title = issue.getTitle();
                     String subtitle = issue.getSubtitle();
                     // 384 (0x180) fills LabeledValue's third slot, which is modifier. That slot is
@@ -476,24 +477,24 @@ public abstract class UiComponentsKt {
                     // dirty>>9 & 0xE moves description (0xE00) to bits 1-3. dirty>>3 & 0xE000
                     // moves expanded (0x70000) to bits 13-15. 0xC30 presets slots 2 and 4.
                     DescriptionText.render(description, PaddingKt.j(SizeKt.e(base, 1f), 0f, 8f, 0f, 0f, 13), true, expanded, composer, dirty >> 9 & 0xE | 0xC30 | dirty >> 3 & 0xE000);
-                    composer.u();
-                    composer.u();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else {
-                    ComposablesKt.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
             else {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.a(new ComposeContentLambda(issue, tags, description, modifier, expanded, shape, changed, defaults));
         }
@@ -505,60 +506,60 @@ public abstract class UiComponentsKt {
      * 1-3) and modifier (bits 4-6) are tracked.
      */
     public static final void ItemSummary(MagazineIssue issue, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.h(-1483763327);
-        int dirty = (composer.T(issue) ? 4 : 2) | changed | (composer.T(modifier) ? 32 : 16);
+        Composer composer = parentComposer.startRestartGroup(-1483763327);
+        int dirty = (composer.changed(issue) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 0x13 against 18 (0x12): the else branch is taken only when bit 0 is clear and both slots
         // hold their low marker.
-        if(composer.r(dirty & 1, (dirty & 0x13) != 18)) {
+        if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-            int keyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.e9.getClass();
-            if(composer.j() != null) {
-                composer.H();
-                if(composer.f()) {
-                    composer.J(LayoutNode.U);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            if(composer.getApplier() != null) {
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer.q();
+                    composer.useNode();
                 }
 
-                Updater.c(composer, columnPolicy, ComposeUiNode.Companion.e);
-                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-                Updater.c(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.f);
-                Updater.b(composer);
-                Updater.c(composer, materializedModifier, ComposeUiNode.Companion.c);
-                Modifier base = Modifier.Companion.a;
-                BoxWithConstraintsKt.a(ClipKt.b(base), null, ComposableLambdaKt.b(-4299, new ComposeLambda9(issue, 12), composer), composer, 3078, 6);
+                ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridge.reconcileDeactivated(composer);
+                ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier base = Modifier.Companion;
+                BoxWithConstraintsKt.a(ClipKt.b(base), null, ComposableLambdaKt.rememberComposableLambda(-4299, true, new ComposeLambda9(issue, 12), composer, 54), composer, 3078, 6);
                 Modifier rowModifier = PaddingKt.j(base, 0f, 4f, 0f, 0f, 13);
                 RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.n());
-                PersistentCompositionLocalMap rowLocalMap = composer.p();
-                rowModifier = ComposedModifierKt.c(composer, rowModifier);
-                if(composer.j() != null) {
-                    composer.H();
-                    if(composer.f()) {
-                        composer.J(LayoutNode.U);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                if(composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer.q();
+                        composer.useNode();
                     }
 
-                    Updater.c(composer, rowPolicy, ComposeUiNode.Companion.e);
-                    Updater.c(composer, rowLocalMap, ComposeUiNode.Companion.d);
-                    ProtoUtil.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.f, composer);
-                    Updater.c(composer, rowModifier, ComposeUiNode.Companion.c);
+                    ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ProtoUtil.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon appears only for RankTrend.UP. Every other trend, including
                     // null-free non-UP values, takes the empty group with its own key.
                     if(issue.getRankTrend() == RankTrend.UP) {
-                        composer.U(-795606302);
+                        composer.startReplaceGroup(-795606302);
                         ImageKt.a(PainterResources_androidKt.a(2131231258, 0, composer), "UP", SizeKt.t(PaddingKt.j(base, 0f, 0f, 4f, 0f, 11), 25f), null, null, 0f, null, composer, 440, 120);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.U(-795336261);
-                        composer.O();
+                        composer.startReplaceGroup(-795336261);
+                        composer.endReplaceGroup();
                     }
 
                     String title = issue.getTitle();
@@ -567,7 +568,7 @@ public abstract class UiComponentsKt {
                     // and the caption is always 10.
                     long titleSize = LayoutUtils.isTablet(composer) ? TextUnitKt.d(14) : TextUnitKt.d(12);
                     TextKt.c(title, null, MaterialTheme.a(composer).q, titleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110570);
-                    composer.u();
+                    composer.endNode();
                     String subtitle = issue.getSubtitle();
                     TextStyle bodyStyle = MaterialTheme.c(composer).l;
                     long subtitleSize = LayoutUtils.isTablet(composer) ? TextUnitKt.d(12) : TextUnitKt.d(10);
@@ -579,23 +580,23 @@ public abstract class UiComponentsKt {
                     TextStyle captionStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, TextUnitKt.d(10), weight, null, 0L, null, 0L, null, null, 16777209);
                     long captionColor = ColorKt.d(4280650475L);
                     TextKt.c(caption, PaddingKt.j(base, 0f, 4f, 0f, 0f, 13), captionColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 432, 24960, 110584);
-                    composer.u();
+                    composer.endNode();
                 }
                 else {
-                    ComposablesKt.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
             else {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.a(new ComposeContentLambda4(issue, modifier, changed, 25));
         }
@@ -607,16 +608,16 @@ public abstract class UiComponentsKt {
      * permission through an activity-result launcher.
      */
     public static final void RequestPermissionScreen(int itemId, int changed, Composer parentComposer, Function0 onBack) {
-        Composer composer = parentComposer.h(323269740);
-        int dirty = (composer.d(itemId) ? 4 : 2) | changed | (composer.D(onBack) ? 32 : 16);
-        if(composer.r(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer composer = parentComposer.startRestartGroup(323269740);
+        int dirty = (composer.changed(itemId) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
+        if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The coroutine scope is created on first composition only. Later passes reuse it even
             // when other inputs change.
-            Object cachedScope = composer.B();
-            Object empty = Composer.Companion.a;
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(cachedScope == empty) {
                 cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                composer.s(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
 
             CoroutineScope coroutineScope = (CoroutineScope)cachedScope;
@@ -625,26 +626,26 @@ public abstract class UiComponentsKt {
             // caller-provided slot ORed in, e.g. 2|4=6, does not count as 4.
             int idBits = dirty & 0xE;
             boolean idChanged = idBits == 4;
-            Object cachedLoader = composer.B();
+            Object cachedLoader = composer.rememberedValue();
             if(idChanged || cachedLoader == empty) {
                 cachedLoader = new SuspendFetchTask(itemId, null, 2);
-                composer.s(cachedLoader);
+                composer.updateRememberedValue(cachedLoader);
             }
 
             Pair indicator = LayoutUtils.rememberIndicatorState(key, (Function1)cachedLoader, composer);
             MutableState indicatorState = (MutableState)indicator.a;
             Function1 setIndicator = (Function1)indicator.b;
-            boolean indicatorChanged = composer.T(indicatorState);
+            boolean indicatorChanged = composer.changed(indicatorState);
             // The selection resets to null whenever the check on indicatorState fires, as well as
             // on first composition.
-            Object cachedSelection = composer.B();
+            Object cachedSelection = composer.rememberedValue();
             if(indicatorChanged || cachedSelection == empty) {
                 cachedSelection = SnapshotStateKt.g(null);
-                composer.s(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
 
             MutableState selectionState = (MutableState)cachedSelection;
-            ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.m(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.consume(LocalViewModelStoreOwner.a);
             // Without an owner the method returns before registering a restart entry, so this pass
             // leaves no restart scope.
             if(owner == null) {
@@ -659,57 +660,57 @@ public abstract class UiComponentsKt {
             Integer effectKey = itemId;
             // The load effect is rebuilt for a new itemId or a different viewModel. It is keyed on
             // itemId, so it restarts only when the id changes.
-            boolean loadChanged = idBits == 4 | composer.D(viewModel);
-            Object cachedEffect = composer.B();
+            boolean loadChanged = idBits == 4 | composer.changedInstance(viewModel);
+            Object cachedEffect = composer.rememberedValue();
             if(loadChanged || cachedEffect == empty) {
                 cachedEffect = new ViewModelEffect(viewModel, itemId, null);
-                composer.s(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
 
             // Three effects, each with its own key: itemId, viewModel and indicatorState. Each one
             // restarts independently of the others.
             EffectsKt.e(composer, effectKey, (Function2)cachedEffect);
-            boolean viewModelChanged = composer.D(viewModel);
-            Object cachedViewModelEffect = composer.B();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cachedViewModelEffect = composer.rememberedValue();
             if(viewModelChanged || cachedViewModelEffect == empty) {
                 cachedViewModelEffect = new ViewModelEffect(viewModel, null, 5);
-                composer.s(cachedViewModelEffect);
+                composer.updateRememberedValue(cachedViewModelEffect);
             }
 
             EffectsKt.e(composer, viewModel, (Function2)cachedViewModelEffect);
-            boolean setterChanged = composer.D(setIndicator);
-            Object cachedIndicatorEffect = composer.B();
+            boolean setterChanged = composer.changedInstance(setIndicator);
+            Object cachedIndicatorEffect = composer.rememberedValue();
             if(setterChanged || cachedIndicatorEffect == empty) {
                 cachedIndicatorEffect = new SuspendSwitchLambda(18, setIndicator, null);
-                composer.s(cachedIndicatorEffect);
+                composer.updateRememberedValue(cachedIndicatorEffect);
             }
 
             EffectsKt.e(composer, indicatorState, (Function2)cachedIndicatorEffect);
-            Context context = (Context)composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
             // The permission callback captures five values. It is rebuilt when any of their checks
             // fires, so the launcher never holds a stale context or setter.
-            boolean callbackChanged = composer.D(context) | composer.D(viewModel) | composer.T(itemsState) | composer.D(coroutineScope) | composer.D(setIndicator);
-            Object cachedCallback = composer.B();
+            boolean callbackChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(itemsState) | composer.changedInstance(coroutineScope) | composer.changedInstance(setIndicator);
+            Object cachedCallback = composer.rememberedValue();
             if(callbackChanged || cachedCallback == empty) {
                 cachedCallback = new SwitchedLambda(context, viewModel, coroutineScope, itemsState, setIndicator, 6);
-                composer.s(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
 
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.a(permission, (Function1)cachedCallback, composer, 0);
-            boolean dismissChanged = composer.T(indicatorState);
-            Object cachedDismiss = composer.B();
+            boolean dismissChanged = composer.changed(indicatorState);
+            Object cachedDismiss = composer.rememberedValue();
             if(dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new DismissAction(indicatorState, 9);
-                composer.s(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
 
             Function0 onDismiss = (Function0)cachedDismiss;
-            boolean launchChanged = composer.D(coroutineScope) | composer.D(setIndicator);
-            Object cachedLaunch = composer.B();
+            boolean launchChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(setIndicator);
+            Object cachedLaunch = composer.rememberedValue();
             if(launchChanged || cachedLaunch == empty) {
                 cachedLaunch = new CoroutineLauncher2(coroutineScope, setIndicator, 15);
-                composer.s(cachedLaunch);
+                composer.updateRememberedValue(cachedLaunch);
             }
 
             ViewerComposablesKt.showIndicatorDialog(indicatorState, onDismiss, (Function0)cachedLaunch, composer, 0);
@@ -717,16 +718,16 @@ public abstract class UiComponentsKt {
             // shared with PageScaffold.
             LazyListState listState = LazyListStateKt.a(0, 3, composer);
             IndicatorContent content = (IndicatorContent)indicatorState.getValue();
-            ComposableLambdaImpl topBar = ComposableLambdaKt.b(1912000451, new ComposeActionDispatcher(20, onBack), composer);
-            ComposableLambdaImpl actions = ComposableLambdaKt.b(-1301158558, new ScreenActionsLambda(onBack, coroutineScope, setIndicator, 1), composer);
-            ComposableLambdaImpl body = ComposableLambdaKt.b(1344201662, new PermissionContentLambda(context, viewModel, listState, onBack, itemsState, launcher, coroutineScope, selectionState, statusState), composer);
-            ComposableDividerRow.render(content, Modifier.Companion.a, topBar, actions, body, composer, 0x6DB0, 0);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1912000451, true, new ComposeActionDispatcher(20, onBack), composer, 54);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1301158558, true, new ScreenActionsLambda(onBack, coroutineScope, setIndicator, 1), composer, 54);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1344201662, true, new PermissionContentLambda(context, viewModel, listState, onBack, itemsState, launcher, coroutineScope, selectionState, statusState), composer, 54);
+            ComposableDividerRow.render(content, Modifier.Companion, topBar, actions, body, composer, 0x6DB0, 0);
         }
         else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.a(new ScreenRestartLambda(itemId, changed, 3, onBack));
         }
@@ -738,62 +739,62 @@ public abstract class UiComponentsKt {
      * (bits 4-6) are checked. modifier's slot comes entirely from the caller.
      */
     public static final void LabeledValue(int changed, Composer parentComposer, Modifier modifier, String title, String subtitle) {
-        Composer composer = parentComposer.h(402689524);
-        int dirty = changed | (composer.T(title) ? 4 : 2) | (composer.T(subtitle) ? 32 : 16);
+        Composer composer = parentComposer.startRestartGroup(402689524);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // 0x93 against 146 (0x92) covers bit 0 and the low markers of slots 1-3. Slot 3 therefore
         // depends on what the caller presets, e.g. 384 from ItemCard.
-        if(composer.r(dirty & 1, (dirty & 0x93) != 146)) {
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.j(modifier, 0f, 0f, 0f, 6f, 7);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
-            int keyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap localMap = composer.p();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
-            ComposeUiNode.e9.getClass();
-            if(composer.j() != null) {
-                composer.H();
-                if(composer.f()) {
-                    composer.J(LayoutNode.U);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            if(composer.getApplier() != null) {
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer.q();
+                    composer.useNode();
                 }
 
-                Updater.c(composer, rowPolicy, ComposeUiNode.Companion.e);
-                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-                Updater.c(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.f);
-                Updater.b(composer);
-                Updater.c(composer, materializedModifier, ComposeUiNode.Companion.c);
-                Modifier base = Modifier.Companion.a;
+                ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridge.reconcileDeactivated(composer);
+                ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier base = Modifier.Companion;
                 Modifier weightedModifier = RowScopeInstance.a.c(base, 1f, true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.n());
-                PersistentCompositionLocalMap columnLocalMap = composer.p();
-                Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
-                if(composer.j() != null) {
-                    composer.H();
-                    if(composer.f()) {
-                        composer.J(LayoutNode.U);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                if(composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer.q();
+                        composer.useNode();
                     }
 
-                    Updater.c(composer, columnPolicy, ComposeUiNode.Companion.e);
-                    Updater.c(composer, columnLocalMap, ComposeUiNode.Companion.d);
-                    ProtoUtil.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.f, composer);
-                    Updater.c(composer, columnModifier, ComposeUiNode.Companion.c);
+                    ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ProtoUtil.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposeBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TextStyle titleStyle;
                     if(LayoutUtils.isTablet(composer)) {
-                        composer.U(-165994248);
+                        composer.startReplaceGroup(-165994248);
                         // Title is 24 on tablets and 18 otherwise. The subtitle is 16 on tablets,
                         // and on phones keeps its theme size with weight 300.
                         titleStyle = TextStyle.b(MaterialTheme.c(composer).j, 0L, TextUnitKt.d(24), FontWeight.i, null, 0L, null, 0L, null, null, 16777209);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.U(-165988232);
+                        composer.startReplaceGroup(-165988232);
                         titleStyle = TextStyle.b(MaterialTheme.c(composer).j, 0L, TextUnitKt.d(18), FontWeight.i, null, 0L, null, 0L, null, null, 16777209);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
 
                     long titleColor = Color.c;
@@ -803,37 +804,37 @@ public abstract class UiComponentsKt {
                     TextKt.c(title, modifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xE | 0x1B0, 24960, 110584);
                     TextStyle subtitleStyle;
                     if(LayoutUtils.isTablet(composer)) {
-                        composer.U(-165974992);
+                        composer.startReplaceGroup(-165974992);
                         subtitleStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, TextUnitKt.d(16), null, null, 0L, null, 0L, null, null, 16777213);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.U(-165972246);
+                        composer.startReplaceGroup(-165972246);
                         subtitleStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, 0L, new FontWeight(300), null, 0L, null, 0L, null, null, 16777211);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
 
                     // shiftedDirty & 0xE moves subtitle's slot (0x70) down to the first slot of
                     // this text call.
                     TextKt.c(subtitle, null, ColorKt.d(4291611852L), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, shiftedDirty & 0xE | 0x180, 24960, 110586);
-                    composer.u();
-                    composer.u();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else {
-                    ComposablesKt.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
             else {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.a(new SettingsEffectHandler(title, subtitle, modifier, changed, 1));
         }

@@ -46,6 +46,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 // Renders one of several small composable slots; variant picks the slot, active its toggled look.
 public final class UiSlotRenderer implements Function2 {
     public final int variant;
@@ -65,13 +67,13 @@ public final class UiSlotRenderer implements Function2 {
         // These companion values are read once, before the switch, and are shared by every case.
         int i = this.variant;
         BiasAlignment biasAlignment = Alignment.Companion.e;
-        Object empty = Composer.Companion.a;
-        NodeUpdater setModifier = ComposeUiNode.Companion.c;
-        NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.f;
-        NodeUpdater setCompositionLocals = ComposeUiNode.Companion.d;
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
-        NodeFactory nodeFactory = LayoutNode.U;
-        Modifier companion = Modifier.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier companion = Modifier.Companion;
         boolean active = this.active;
         switch (i) {
             case 0: {
@@ -80,35 +82,35 @@ public final class UiSlotRenderer implements Function2 {
                 // The check gets the low bit of changed and whether the low two bits differ from
                 // 2. For example, changed = 2 gives false and changed = 3 gives true. When the
                 // check fails, only K is called and nothing is drawn.
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierG = PaddingKt.g(companion, 12.0f, 8.0f);
                     RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
-                    int keyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
-                    Modifier modifierC = ComposedModifierKt.c(composer, modifierG);
-                    ComposeUiNode.e9.getClass();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierG);
+                    ComposeUiNode.Companion.getClass();
                     // When j returns null, ComposablesKt.b is called and then null is thrown. So
                     // the node setup below never runs without a value from j.
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Node setup order matters here: H, then J with the node factory or q
                     // depending on f, then the updaters. The u call at the end of the case must
                     // close it.
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
                     // The updaters run in the same order in every case: measure policy,
                     // composition locals, key hash, Updater.b, modifier.
-                    Updater.c(composer, rowMeasurePolicyA, setMeasurePolicy);
-                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    Updater.c(composer, keyHash, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, modifierC, setModifier);
+                    ComposeBridge.set(composer, rowMeasurePolicyA, setMeasurePolicy);
+                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
+                    ComposeBridge.reconcileDeactivated(composer);
+                    ComposeBridge.set(composer, modifierC, setModifier);
                     // The row text flips with active. The arrow below flips with it, so that text
                     // and arrow always come from the same flag.
                     String str = active ? "\u9589\u3058\u308b" : "\u30b3\u30e9\u30e0\u306e\u7d9a\u304d\u3092\u8aad\u3080";
@@ -157,84 +159,84 @@ public final class UiSlotRenderer implements Function2 {
                     // The arrow is 12 in size and has a null description. The text before it is
                     // the only label in the row.
                     IconKt.b(arrow, null, SizeKt.o(companion, 12.0f), 0L, composer, 432, 8);
-                    composer.u();
+                    composer.endNode();
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierO = SizeKt.o(companion, 40.0f);
                     MeasurePolicy measurePolicyC = BoxKt.c(biasAlignment, false);
-                    int keyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
-                    Modifier modifierC = ComposedModifierKt.c(composer, modifierO);
-                    ComposeUiNode.e9.getClass();
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierO);
+                    ComposeUiNode.Companion.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
-                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    Updater.c(composer, keyHash, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, modifierC, setModifier);
+                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
+                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
+                    ComposeBridge.reconcileDeactivated(composer);
+                    ComposeBridge.set(composer, modifierC, setModifier);
                     // The resource and label pair flips with active. Case 8 uses the same two
                     // resources and labels but maps them to active the other way round.
                     IconKt.a(PainterResources_androidKt.a(active ? 2131231253 : 2131231182, 0, composer), active ? "上から下" : "下から上", SizeKt.o(companion, 24.0f), 0L, composer, 392, 8);
-                    composer.u();
+                    composer.endNode();
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicyC = BoxKt.c(biasAlignment, false);
-                    int keyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
-                    Modifier modifierC = ComposedModifierKt.c(composer, companion);
-                    ComposeUiNode.e9.getClass();
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
-                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    Updater.c(composer, keyHash, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, modifierC, setModifier);
+                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
+                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
+                    ComposeBridge.reconcileDeactivated(composer);
+                    ComposeBridge.set(composer, modifierC, setModifier);
                     // Text only, inside a box with padding 16 and 6. No icon is drawn.
                     String str2 = active ? "選択を解除" : "すべて選択";
                     TextStyle textStyle2 = MaterialTheme.c(composer).k;
                     TextKt.c(str2, PaddingKt.g(companion, 16.0f, 6.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131068);
-                    composer.u();
+                    composer.endNode();
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // No node is opened in this case, so unlike cases 0, 1, 2 and 8 there is no u
                     // call to close it.
                     ImageVector closeIcon = CloseKt.a();
@@ -243,67 +245,67 @@ public final class UiSlotRenderer implements Function2 {
                     long jD = active ? ColorKt.d(4294967295L) : ThemeColors.closeIconColor;
                     IconKt.b(closeIcon, "閉じる", SizeKt.o(companion, 28.0f), jD, composer, 432, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (active) {
                         // Each branch passes its own constant to U and ends with O. The constants
                         // in one case differ from each other, so the active and inactive branches
                         // stay apart.
-                        composer.U(-177543739);
+                        composer.startReplaceGroup(-177543739);
                         // The two resources differ only by active. Tint and size are the same in
                         // both branches.
                         Painter painter = PainterResources_androidKt.a(2131231230, 0, composer);
                         long tint = Color.c;
                         IconKt.a(painter, "通知する", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-177248061);
+                        composer.startReplaceGroup(-177248061);
                         Painter painter = PainterResources_androidKt.a(2131231229, 0, composer);
                         long tint = Color.c;
                         IconKt.a(painter, "通知しない", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (active) {
-                        composer.U(-441034559);
+                        composer.startReplaceGroup(-441034559);
                         // Same layout as case 4: size 30, tint Color.c, with the resource and
                         // label chosen by active.
                         Painter painter = PainterResources_androidKt.a(2131231248, 0, composer);
                         long tint = Color.c;
                         IconKt.a(painter, "お気に入り済み", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-440769664);
+                        composer.startReplaceGroup(-440769664);
                         Painter painter = PainterResources_androidKt.a(2131231249, 0, composer);
                         long tint = Color.c;
                         IconKt.a(painter, "お気に入り", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (active) {
-                        composer.U(1605091443);
+                        composer.startReplaceGroup(1605091443);
                         Painter painterA = PainterResources_androidKt.a(2131231248, 0, composer);
                         // When active, the icon gets a graphics layer on top of padding 8 and size
                         // 22, and a draw callback is attached. When inactive, it gets the plain
@@ -311,179 +313,179 @@ public final class UiSlotRenderer implements Function2 {
                         Modifier modifierB = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.f(companion, 8.0f), 22.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
                         // The draw callback is created only when B returns the empty sentinel. It
                         // is then stored with s, so later passes reuse the same instance.
-                        Object objB = composer.B();
+                        Object objB = composer.rememberedValue();
                         if (objB == empty) {
                             objB = new DrawCallbacks(6);
-                            composer.s(objB);
+                            composer.updateRememberedValue(objB);
                         }
                         IconKt.a(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(1605656790);
+                        composer.startReplaceGroup(1605656790);
                         Painter painterA = PainterResources_androidKt.a(2131231249, 0, composer);
                         long tint = MaterialTheme.a(composer).s;
                         IconKt.a(painterA, "お気に入りする", SizeKt.o(PaddingKt.f(companion, 8.0f), 22.0f), tint, composer, 440, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (active) {
-                        composer.U(656099992);
+                        composer.startReplaceGroup(656099992);
                         IconKt.b(ArrowBackIosNewKt.a(), "戻る", null, Color.c, composer, 3120, 4);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(656288534);
+                        composer.startReplaceGroup(656288534);
                         // When inactive, the image is sized 36 only when LayoutUtils.isTablet is
                         // true. Otherwise it takes the bare modifier and keeps its own size.
                         ImageKt.a(PainterResources_androidKt.a(2131231243, 0, composer), "設定", LayoutUtils.isTablet(composer) ? SizeKt.o(companion, 36.0f) : companion, null, null, 0.0f, null, composer, 56, 120);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierO = SizeKt.o(companion, 40.0f);
                     MeasurePolicy measurePolicyC = BoxKt.c(biasAlignment, false);
-                    int keyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
-                    Modifier modifierC = ComposedModifierKt.c(composer, modifierO);
-                    ComposeUiNode.e9.getClass();
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierO);
+                    ComposeUiNode.Companion.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
-                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    Updater.c(composer, keyHash, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, modifierC, setModifier);
+                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
+                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
+                    ComposeBridge.reconcileDeactivated(composer);
+                    ComposeBridge.set(composer, modifierC, setModifier);
                     // This mapping is reversed from case 1. When active, this case shows the
                     // resource and label that case 1 shows when inactive.
                     if (active) {
-                        composer.U(724485444);
+                        composer.startReplaceGroup(724485444);
                         IconKt.a(PainterResources_androidKt.a(2131231182, 0, composer), "下から上", SizeKt.o(companion, 24.0f), 0L, composer, 440, 8);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(724764196);
+                        composer.startReplaceGroup(724764196);
                         IconKt.a(PainterResources_androidKt.a(2131231253, 0, composer), "上から下", SizeKt.o(companion, 24.0f), 0L, composer, 440, 8);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
-                    composer.u();
+                    composer.endNode();
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // f9 is used only in the inactive branch, as the small-screen padding.
                     float f9 = 3.0f;
                     if (active) {
-                        composer.U(-561987902);
+                        composer.startReplaceGroup(-561987902);
                         Painter painterA = PainterResources_androidKt.a(2131231248, 0, composer);
                         // Padding and size follow LayoutUtils.isLargeScreen: 4 and 20 on large
                         // screens, 3 and 18 otherwise. The check runs once for each value.
                         Modifier modifierB = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.f(companion, LayoutUtils.isLargeScreen(composer) ? 4.0f : 3.0f), LayoutUtils.isLargeScreen(composer) ? 20.0f : 18.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
                         // Same caching rule as case 6: a new callback is created only on the empty
                         // sentinel, then stored with s.
-                        Object objB = composer.B();
+                        Object objB = composer.rememberedValue();
                         if (objB == empty) {
                             objB = new DrawHandlers(25);
-                            composer.s(objB);
+                            composer.updateRememberedValue(objB);
                         }
                         IconKt.a(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-561051423);
+                        composer.startReplaceGroup(-561051423);
                         Painter painterA = PainterResources_androidKt.a(2131231249, 0, composer);
                         // 4290295992 is 0xFFB8B8B8. Case 10 uses the same value when inactive.
                         long tint = ColorKt.d(4290295992L);
                         IconKt.a(painterA, "お気に入りする", SizeKt.o(PaddingKt.f(companion, LayoutUtils.isLargeScreen(composer) ? 4.0f : f9), LayoutUtils.isLargeScreen(composer) ? 20.0f : 18.0f), tint, composer, 3128, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (active) {
-                        composer.U(-631342362);
+                        composer.startReplaceGroup(-631342362);
                         Painter painterA = PainterResources_androidKt.a(2131231248, 0, composer);
                         // These are the fixed-size version of case 9's large-screen values:
                         // padding 4 and size 20, with no screen check.
                         Modifier modifierB = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.f(companion, 4.0f), 20.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
-                        Object objB = composer.B();
+                        Object objB = composer.rememberedValue();
                         if (objB == empty) {
                             objB = new DrawActions(18);
-                            composer.s(objB);
+                            composer.updateRememberedValue(objB);
                         }
                         IconKt.a(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-630464411);
+                        composer.startReplaceGroup(-630464411);
                         Painter painterA = PainterResources_androidKt.a(2131231249, 0, composer);
                         long tint = ColorKt.d(4290295992L);
                         IconKt.a(painterA, "お気に入りする", SizeKt.o(PaddingKt.f(companion, 4.0f), 20.0f), tint, composer, 3512, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (active) {
-                        composer.U(-1204450504);
+                        composer.startReplaceGroup(-1204450504);
                         Painter painter = PainterResources_androidKt.a(2131231248, 0, composer);
                         // Both branches use ThemeColors.favoriteIconColor, so only the resource
                         // and label change with active.
                         long tint = ThemeColors.favoriteIconColor;
                         IconKt.a(painter, "お気に入り済み", SizeKt.o(companion, 30.0f), tint, composer, 440, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-1204204457);
+                        composer.startReplaceGroup(-1204204457);
                         Painter painter = PainterResources_androidKt.a(2131231249, 0, composer);
                         long tint = ThemeColors.favoriteIconColor;
                         IconKt.a(painter, "お気に入り", SizeKt.o(companion, 30.0f), tint, composer, 440, 0);
-                        composer.O();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion companion2 = Modifier.Companion.a;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // The box is sized 36 and wrapped with an intrinsic modifier, and its content
                     // starts from Alignment.Companion.a. The two images then place themselves with
                     // their own alignments.
@@ -491,25 +493,25 @@ public final class UiSlotRenderer implements Function2 {
                     IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                     Modifier modifierB2 = IntrinsicKt.b(modifierG);
                     MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
-                    int keyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
-                    Modifier modifierC = ComposedModifierKt.c(composer, modifierB2);
-                    ComposeUiNode.e9.getClass();
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierB2);
+                    ComposeUiNode.Companion.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
-                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    Updater.c(composer, keyHash, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, modifierC, setModifier);
+                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
+                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
+                    ComposeBridge.reconcileDeactivated(composer);
+                    ComposeBridge.set(composer, modifierC, setModifier);
                     ImageVector imageVectorB = VectorResources_androidKt.b(2131231744, composer);
                     // The first image gets padding 1 and 6 and alignment Alignment.Companion.g
                     // inside the box.
@@ -523,11 +525,11 @@ public final class UiSlotRenderer implements Function2 {
                             PaddingKt.j(boxScopeInstance.d(companion2, Alignment.Companion.h), 0.0f, 5.0f, 0.0f, 0.0f, 13)
                             .g1(active ? PaddingKt.j(companion2, 30.0f, 0.0f, 0.0f, 0.0f, 14)
                             : PaddingKt.j(companion2, 30.0f, 0.0f, 0.0f, 0.0f, 14)), composer, 48);
-                    composer.u();
+                    composer.endNode();
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

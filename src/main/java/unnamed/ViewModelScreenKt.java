@@ -30,16 +30,16 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ViewModelScreenKt {
     public static final void ViewModelScreen(ReaderSession readerSession, Flow flow, Function0 function0, Composer composer, int i) {
-        Composer restartComposer = composer.h(-401567609);
+        Composer restartComposer = composer.startRestartGroup(-401567609);
         // Each argument takes two bits of dirty: 4, 32 or 256 when changed, and 2, 16 or 128 when
         // not.
-        int dirty = i | (restartComposer.T(readerSession) ? 4 : 2) | (restartComposer.T(flow) ? 32 : 16) | (restartComposer.D(function0) ? 256 : 128);
+        int dirty = i | (restartComposer.changed(readerSession) ? 4 : 2) | (restartComposer.changed(flow) ? 32 : 16) | (restartComposer.changedInstance(function0) ? 256 : 128);
         // 147 masks bit 0 and the three "unchanged" bits. 146 (2|16|128) means no argument
         // changed, so the body may be skipped through K().
-        if (restartComposer.r(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.m(LocalLifecycleOwnerKt.a);
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.m(LocalViewModelStoreOwner.a);
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.a);
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.consume(LocalViewModelStoreOwner.a);
             // Without an owner no PageViewModel can be obtained, so the screen returns without
             // drawing anything.
             if (viewModelStoreOwner == null) {
@@ -50,7 +50,7 @@ public abstract class ViewModelScreenKt {
             PageViewModel pageViewModel = (PageViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(PageViewModel.class), viewModelStoreOwner, null, null, creationExtras, restartComposer);
             // uiState mirrors uiStateFlow; reads of it below tie this body to each new state.
             MutableState uiState = FlowExtKt.c(pageViewModel.uiStateFlow, restartComposer);
-            boolean viewModelChanged = restartComposer.D(pageViewModel);
+            boolean viewModelChanged = restartComposer.changedInstance(pageViewModel);
             // dirty & 14 holds readerSession's bits, and 4 means it changed. The same bits go on
             // as the changed flags for LifecycleEffectHandler, whose first argument is the same
             // session.
@@ -59,128 +59,128 @@ public abstract class ViewModelScreenKt {
             // Each B()/s() pair is a remembered slot, rebuilt only when its keys changed or the
             // slot is empty. Slots are matched by position, so these calls must keep the same
             // order on every composition.
-            Object sessionEffect = restartComposer.B();
-            Object empty = Composer.Companion.a;
+            Object sessionEffect = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (sessionEffectChanged || sessionEffect == empty) {
                 sessionEffect = new EffectCoroutine(pageViewModel, readerSession, null, 13);
-                restartComposer.s(sessionEffect);
+                restartComposer.updateRememberedValue(sessionEffect);
             }
             // Keyed on readerSession, so the coroutine restarts when the session changes.
             EffectsKt.e(restartComposer, readerSession, (Function2) sessionEffect);
             PendingMessage pendingMessage = ViewerComposablesKt.rememberViewerState(null, restartComposer, 3);
             ChoitashiConsumeDialogState choitashiConsumeDialogState = AlertBanner.rememberDialogState(restartComposer);
-            boolean lifecycleChanged = restartComposer.D(lifecycleOwner) | restartComposer.D(pageViewModel);
-            Object lifecycleEffect = restartComposer.B();
+            boolean lifecycleChanged = restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(pageViewModel);
+            Object lifecycleEffect = restartComposer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleEffectCoroutine(lifecycleOwner, pageViewModel, null);
-                restartComposer.s(lifecycleEffect);
+                restartComposer.updateRememberedValue(lifecycleEffect);
             }
             // Keyed on lifecycleOwner, so the coroutine restarts when the owner changes.
             EffectsKt.e(restartComposer, lifecycleOwner, (Function2) lifecycleEffect);
-            boolean uiStateChanged = restartComposer.T(uiState);
-            Object stateReader = restartComposer.B();
+            boolean uiStateChanged = restartComposer.changed(uiState);
+            Object stateReader = restartComposer.rememberedValue();
             if (uiStateChanged || stateReader == empty) {
                 stateReader = new StateReader(uiState, 0);
-                restartComposer.s(stateReader);
+                restartComposer.updateRememberedValue(stateReader);
             }
             Function0 readUiState = (Function0) stateReader;
-            boolean viewModelChanged2 = restartComposer.D(pageViewModel);
-            Object viewModelAction = restartComposer.B();
+            boolean viewModelChanged2 = restartComposer.changedInstance(pageViewModel);
+            Object viewModelAction = restartComposer.rememberedValue();
             if (viewModelChanged2 || viewModelAction == empty) {
                 viewModelAction = new ViewModelAction(pageViewModel, 1);
-                restartComposer.s(viewModelAction);
+                restartComposer.updateRememberedValue(viewModelAction);
             }
             ViewerComposablesKt.LifecycleEffectHandler(readerSession, readUiState, (Function0) viewModelAction, restartComposer, sessionFlags);
             // Remembered with no keys: the satisfaction type is read from ApiProvider once, then
             // changed only through its setter.
-            Object satisfactionHolder = restartComposer.B();
+            Object satisfactionHolder = restartComposer.rememberedValue();
             if (satisfactionHolder == empty) {
                 Config config = App.config;
                 satisfactionHolder = SnapshotStateKt.g(ApiProvider.getInstance().getSatisfactionType());
-                restartComposer.s(satisfactionHolder);
+                restartComposer.updateRememberedValue(satisfactionHolder);
             }
             MutableState satisfactionState = (MutableState) satisfactionHolder;
             SatisfactionType satisfactionType = (SatisfactionType) satisfactionState.q();
             Function1 setSatisfactionType = satisfactionState.k();
-            Object dialogVisibleHolder = restartComposer.B();
+            Object dialogVisibleHolder = restartComposer.rememberedValue();
             // Dialog visibility starts false and is kept across recompositions.
             if (dialogVisibleHolder == empty) {
                 dialogVisibleHolder = SnapshotStateKt.g(Boolean.FALSE);
-                restartComposer.s(dialogVisibleHolder);
+                restartComposer.updateRememberedValue(dialogVisibleHolder);
             }
             MutableState dialogVisible = (MutableState) dialogVisibleHolder;
             boolean booleanValue = ((Boolean) dialogVisible.getValue()).booleanValue();
-            Object dismissHolder = restartComposer.B();
+            Object dismissHolder = restartComposer.rememberedValue();
             if (dismissHolder == empty) {
                 dismissHolder = new StateSetter(dialogVisible, 4);
-                restartComposer.s(dismissHolder);
+                restartComposer.updateRememberedValue(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
-            boolean setterChanged = restartComposer.T(setSatisfactionType);
-            Object selectHolder = restartComposer.B();
+            boolean setterChanged = restartComposer.changed(setSatisfactionType);
+            Object selectHolder = restartComposer.rememberedValue();
             if (setterChanged || selectHolder == empty) {
                 selectHolder = new LambdaAdapter(8, setSatisfactionType);
-                restartComposer.s(selectHolder);
+                restartComposer.updateRememberedValue(selectHolder);
             }
             ViewerOverlay.show(booleanValue, onDismiss, satisfactionType, (Function1) selectHolder, restartComposer, 48);
             // Keyed on the ordinal, so selecting a different satisfaction type rebuilds the
             // callback.
-            boolean callbackChanged = restartComposer.T(pendingMessage) | restartComposer.d(satisfactionType.ordinal());
-            Object callbackHolder = restartComposer.B();
+            boolean callbackChanged = restartComposer.changed(pendingMessage) | restartComposer.changed(satisfactionType.ordinal());
+            Object callbackHolder = restartComposer.rememberedValue();
             if (callbackChanged || callbackHolder == empty) {
                 callbackHolder = new BoundCallback(3, pendingMessage, satisfactionType);
-                restartComposer.s(callbackHolder);
+                restartComposer.updateRememberedValue(callbackHolder);
             }
             Function1 function13 = (Function1) callbackHolder;
-            boolean dialogStateChanged = restartComposer.T(choitashiConsumeDialogState);
-            Object dialogLambdaHolder = restartComposer.B();
+            boolean dialogStateChanged = restartComposer.changed(choitashiConsumeDialogState);
+            Object dialogLambdaHolder = restartComposer.rememberedValue();
             if (dialogStateChanged || dialogLambdaHolder == empty) {
                 dialogLambdaHolder = new DialogStateLambda(choitashiConsumeDialogState, 0);
-                restartComposer.s(dialogLambdaHolder);
+                restartComposer.updateRememberedValue(dialogLambdaHolder);
             }
             Function2 function22 = (Function2) dialogLambdaHolder;
-            Object flagHolder = restartComposer.B();
+            Object flagHolder = restartComposer.rememberedValue();
             if (flagHolder == empty) {
                 flagHolder = SnapshotStateKt.g(Boolean.FALSE);
-                restartComposer.s(flagHolder);
+                restartComposer.updateRememberedValue(flagHolder);
             }
             MutableState flagState = (MutableState) flagHolder;
-            Object pointHolder = restartComposer.B();
+            Object pointHolder = restartComposer.rememberedValue();
             if (pointHolder == empty) {
                 pointHolder = SnapshotStateKt.g(new ChangedPoint("", "", 0, 0));
-                restartComposer.s(pointHolder);
+                restartComposer.updateRememberedValue(pointHolder);
             }
             MutableState pointState = (MutableState) pointHolder;
             Unit unit = Unit.INSTANCE;
-            Object pointEffect = restartComposer.B();
+            Object pointEffect = restartComposer.rememberedValue();
             if (pointEffect == empty) {
                 pointEffect = new StateLambdaCoroutine(1, null, pointState, flagState);
-                restartComposer.s(pointEffect);
+                restartComposer.updateRememberedValue(pointEffect);
             }
             // Keyed on Unit, so this effect starts once and lives as long as the composition.
             EffectsKt.e(restartComposer, unit, (Function2) pointEffect);
-            boolean viewModelChanged3 = restartComposer.D(pageViewModel);
-            Object viewModelEffect = restartComposer.B();
+            boolean viewModelChanged3 = restartComposer.changedInstance(pageViewModel);
+            Object viewModelEffect = restartComposer.rememberedValue();
             if (viewModelChanged3 || viewModelEffect == empty) {
                 viewModelEffect = new ViewModelCoroutine(2, null, pageViewModel);
-                restartComposer.s(viewModelEffect);
+                restartComposer.updateRememberedValue(viewModelEffect);
             }
             // Restarted only when a different PageViewModel is supplied.
             EffectsKt.e(restartComposer, pageViewModel, (Function2) viewModelEffect);
             ApiResult apiResult = ((StateReset) uiState.getValue()).result;
-            boolean viewModelChanged4 = restartComposer.D(pageViewModel);
-            Object retryHolder = restartComposer.B();
+            boolean viewModelChanged4 = restartComposer.changedInstance(pageViewModel);
+            Object retryHolder = restartComposer.rememberedValue();
             if (viewModelChanged4 || retryHolder == empty) {
                 retryHolder = new ViewModelAction(pageViewModel, 2);
-                restartComposer.s(retryHolder);
+                restartComposer.updateRememberedValue(retryHolder);
             }
-            ResultContentKt.ResultContent(apiResult, (Function0) retryHolder, BackgroundKt.b(SizeKt.c, ((ThemeConfig) restartComposer.m(AppThemeLocal.local)).colors.background, RectangleShapeKt.a), ComposableLambdaKt.b(-468689693, new ScreenContentLambda(readerSession, pageViewModel, lifecycleOwner, pendingMessage, choitashiConsumeDialogState, context, uiState, satisfactionType, flow, function0, function13, dialogVisible, function22, flagState, pointState), restartComposer), restartComposer, 3072, 0);
+            ResultContentKt.ResultContent(apiResult, (Function0) retryHolder, BackgroundKt.b(SizeKt.c, ((ThemeConfig) restartComposer.consume(AppThemeLocal.local)).colors.background, RectangleShapeKt.a), ComposableLambdaKt.rememberComposableLambda(-468689693, true, new ScreenContentLambda(readerSession, pageViewModel, lifecycleOwner, pendingMessage, choitashiConsumeDialogState, context, uiState, satisfactionType, flow, function0, function13, dialogVisible, function22, flagState, pointState), restartComposer, 54), restartComposer, 3072, 0);
         } else {
-            restartComposer.K();
+            restartComposer.skipToGroupEnd();
         }
         // When invalidated, the scope recomposes this screen with the same arguments and the
         // original flags i.
-        ScopeUpdateScope scope = restartComposer.k();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda11(readerSession, flow, function0, i, 17));
         }

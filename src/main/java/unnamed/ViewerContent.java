@@ -30,27 +30,27 @@ public final class ViewerContent implements Function2 {
         switch (i) {
             case 0:
                 int unsetValue = ViewerActivity.unset;
-                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
-                    ViewerScaffold.Content(false, ComposableLambdaKt.b(-1043664777, new ViewerContent(readerSession, viewerActivity, 1), composer), composer, 48);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ViewerScaffold.Content(false, ComposableLambdaKt.rememberComposableLambda(-1043664777, true, new ViewerContent(readerSession, viewerActivity, 1), composer, 54), composer, 48);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int unsetValue2 = ViewerActivity.unset;
-                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     EventSink2 eventSink2 = viewerActivity.keyScrollEvents;
-                    boolean changed = composer.D(viewerActivity);
-                    Object remembered = composer.B();
-                    if (changed || remembered == Composer.Companion.a) {
+                    boolean changed = composer.changedInstance(viewerActivity);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActivityAction(viewerActivity, 14);
-                        composer.s(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ViewModelScreenKt.ViewModelScreen(readerSession, eventSink2, (Function0) remembered, composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -65,42 +65,43 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class ViewerScreens {
     public static final ReadOnlyList tabTitles = ReadOnlyLists.copyOf((Iterable) ListFactory.listOf(new String[]{"",
             "\u30de\u30a4\u3061\u3087\u3044\u305f\u3057"}));
 
     public static final void ViewerContent(ChoitashiCollection choitashiCollection, Function1 onItemClick,
             Function0 onClose, Composer composer, int changed) {
-        Composer restartComposer = composer.h(-1035209804);
-        int dirty = (restartComposer.T(choitashiCollection) ? 4 : 2) | changed;
+        Composer restartComposer = composer.startRestartGroup(-1035209804);
+        int dirty = (restartComposer.changed(choitashiCollection) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.D(onItemClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.D(onClose) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClose) ? 256 : 128;
         }
         int unchanged = 0;
-        if (restartComposer.r(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.b);
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a(restartComposer);
-            Object pageCount = restartComposer.B();
-            Object empty = Composer.Companion.a;
+            Object pageCount = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pageCount == empty) {
                 pageCount = new PageCountLambda(17);
-                restartComposer.s(pageCount);
+                restartComposer.updateRememberedValue(pageCount);
             }
             PagerState pagerState = PagerStateKt.b(0, 384, 3, restartComposer, (Function0) pageCount);
-            Object scope = restartComposer.B();
+            Object scope = restartComposer.rememberedValue();
             if (scope == empty) {
                 scope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
-                restartComposer.s(scope);
+                restartComposer.updateRememberedValue(scope);
             }
             ScreenScope coroutineScope = (ScreenScope) scope;
             // Header height scales with the screen width
             float headerHeight = ComposeUtils.screenWidth(restartComposer) * 0.16F;
             WindowInsets insets = WindowInsetsKt.g(WindowInsets_androidKt.b(restartComposer), 15);
             int collectionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object remembered = restartComposer.B();
+            Object remembered = restartComposer.rememberedValue();
             if (collectionChanged != 0 || remembered == empty) {
                 Iterable choitashies = choitashiCollection.getChoitashiesList();
                 choitashies.getClass();
@@ -110,20 +111,20 @@ public abstract class ViewerScreens {
                         purchased.add(item);
                     }
                 }
-                restartComposer.s(purchased);
+                restartComposer.updateRememberedValue(purchased);
                 remembered = purchased;
             }
             List filteredChoitashiList = (List) remembered;
             BoxWithConstraintsKt.a(null, null,
-                    ComposableLambdaKt.b(-445426914,
+                    ComposableLambdaKt.rememberComposableLambda(-445426914, true, 
                     new ViewerBoxContent(headerHeight, pagerState, scrollBehavior, insets, onClose,
-                            choitashiCollection, context, coroutineScope, filteredChoitashiList, onItemClick),
-                    restartComposer),
+                            choitashiCollection, context, coroutineScope, filteredChoitashiList, onItemClick), 
+                    restartComposer, 54),
                     restartComposer, 3072, 7);
         } else {
-            restartComposer.K();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.k();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new ViewerRestartLambda(choitashiCollection, onItemClick, onClose, changed, 27));
         }
@@ -131,14 +132,14 @@ public abstract class ViewerScreens {
 
     public static final void ChoitashiCountCard(ComicSeries comicSeries, int purchasedChoitashiCount,
             int totalChoitashiCount, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Composer restartComposer = composer.h(1830924980);
-        int dirty = changed | (restartComposer.T(comicSeries) ? 4 : 2)
-                | (restartComposer.d(purchasedChoitashiCount) ? 32 : 16)
-                | (restartComposer.d(totalChoitashiCount) ? 256 : 128) | 0xc00
-                | (restartComposer.D(onClick) ? 16384 : 8192);
+        Composer restartComposer = composer.startRestartGroup(1830924980);
+        int dirty = changed | (restartComposer.changed(comicSeries) ? 4 : 2)
+                | (restartComposer.changed(purchasedChoitashiCount) ? 32 : 16)
+                | (restartComposer.changed(totalChoitashiCount) ? 256 : 128) | 0xc00
+                | (restartComposer.changedInstance(onClick) ? 16384 : 8192);
         Modifier usedModifier;
-        if (restartComposer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier.Companion base = Modifier.Companion.a;
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             // The card is only clickable when the series has items
             Modifier cardModifier = PaddingKt.g(SizeKt.u(ClickableKt.c(BackgroundKt.b(ClipKt.a(SizeKt.e(base, 1.0F),
                     MaterialTheme.b(restartComposer).d), MaterialTheme.a(restartComposer).p, RectangleShapeKt.a),
@@ -146,32 +147,32 @@ public abstract class ViewerScreens {
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
             RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(restartComposer.n());
-            PersistentCompositionLocalMap rowLocalMap = restartComposer.p();
-            Modifier rowModifier = ComposedModifierKt.c(restartComposer, cardModifier);
-            ComposeUiNode.e9.getClass();
-            if (restartComposer.j() == null) {
-                ComposablesKt.b();
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.H();
-            boolean inserting = restartComposer.f();
-            NodeConstructor constructor = LayoutNode.U;
+            restartComposer.startReusableNode();
+            boolean inserting = restartComposer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                restartComposer.J(constructor);
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.q();
+                restartComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(restartComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c(restartComposer, rowLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(restartComposer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(restartComposer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(restartComposer, rowKeyHashValue, setKeyHash);
-            Updater.b(restartComposer);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(restartComposer, rowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(restartComposer, rowKeyHashValue, setKeyHash);
+            ComposeBridge.reconcileDeactivated(restartComposer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(restartComposer, rowModifier, setModifier);
             String imageUrl = comicSeries.getImageUrl();
             imageUrl.getClass();
             String imageId = comicSeries.getImageId();
@@ -181,42 +182,42 @@ public abstract class ViewerScreens {
             ComicThumbnail.show(PaddingKt.j(SizeKt.t(base, PrimitiveResources_androidKt.a(2131166434, restartComposer)),
                     0.0F, 0.0F, 16.0F, 0.0F, 11), imageUrl, imageId, imageVariant, restartComposer, 0, 0);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(10.0F), Alignment.Companion.m, restartComposer, 6);
-            int columnKeyHash = Long.hashCode(restartComposer.n());
-            PersistentCompositionLocalMap columnLocalMap = restartComposer.p();
-            Modifier columnModifier = ComposedModifierKt.c(restartComposer, base);
-            if (restartComposer.j() == null) {
-                ComposablesKt.b();
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.q();
+                restartComposer.useNode();
             }
-            Updater.c(restartComposer, columnPolicy, setMeasurePolicy);
-            Updater.c(restartComposer, columnLocalMap, setLocalMap);
+            ComposeBridge.set(restartComposer, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(restartComposer, columnLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer);
-            Updater.c(restartComposer, columnModifier, setModifier);
+            ComposeBridge.set(restartComposer, columnModifier, setModifier);
             Modifier titleRowPadding = PaddingKt.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy titleRowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
-            int titleRowKeyHash = Long.hashCode(restartComposer.n());
-            PersistentCompositionLocalMap titleRowLocalMap = restartComposer.p();
-            Modifier titleRowModifier = ComposedModifierKt.c(restartComposer, titleRowPadding);
-            if (restartComposer.j() == null) {
-                ComposablesKt.b();
+            int titleRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restartComposer, titleRowPadding);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.q();
+                restartComposer.useNode();
             }
-            Updater.c(restartComposer, titleRowPolicy, setMeasurePolicy);
-            Updater.c(restartComposer, titleRowLocalMap, setLocalMap);
+            ComposeBridge.set(restartComposer, titleRowPolicy, setMeasurePolicy);
+            ComposeBridge.set(restartComposer, titleRowLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(titleRowKeyHash, restartComposer, setKeyHash, restartComposer);
-            Updater.c(restartComposer, titleRowModifier, setModifier);
+            ComposeBridge.set(restartComposer, titleRowModifier, setModifier);
             String titleName = comicSeries.getTitleName();
             titleName.getClass();
             FontWeight titleWeight = FontWeight.j;
@@ -228,36 +229,36 @@ public abstract class ViewerScreens {
                     titleLineHeight, 2, false, 2, 0, null, null, restartComposer,
                     1572864, 25008, 239528);
             if (comicSeries.getItemCount() > 0) {
-                restartComposer.U(2128730665);
+                restartComposer.startReplaceGroup(2128730665);
                 ImageVector arrow = ArrowForwardIosKt.a();
                 long arrowTint = MaterialTheme.a(restartComposer).a;
                 IconKt.b(arrow, "", SizeKt.o(base, ComposeUtils.responsiveDp(24.0F, 16.0F, restartComposer)), arrowTint,
                         restartComposer, 48, 0);
-                restartComposer.O();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.U(2129028172);
-                restartComposer.O();
+                restartComposer.startReplaceGroup(2129028172);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.u();
+            restartComposer.endNode();
             DividerKt.a(OffsetKt.c(base, 0.0F, 4.0F, 1), 0.0F, 0L, restartComposer, 6, 6);
             RowMeasurePolicy countRowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
-            int countRowKeyHash = Long.hashCode(restartComposer.n());
-            PersistentCompositionLocalMap countRowLocalMap = restartComposer.p();
-            Modifier countRowModifier = ComposedModifierKt.c(restartComposer, base);
-            if (restartComposer.j() == null) {
-                ComposablesKt.b();
+            int countRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap countRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier countRowModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.q();
+                restartComposer.useNode();
             }
-            Updater.c(restartComposer, countRowPolicy, setMeasurePolicy);
-            Updater.c(restartComposer, countRowLocalMap, setLocalMap);
+            ComposeBridge.set(restartComposer, countRowPolicy, setMeasurePolicy);
+            ComposeBridge.set(restartComposer, countRowLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(countRowKeyHash, restartComposer, setKeyHash, restartComposer);
-            Updater.c(restartComposer, countRowModifier, setModifier);
+            ComposeBridge.set(restartComposer, countRowModifier, setModifier);
             FontWeight countWeight = FontWeight.i;
             long labelSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
             long labelLineHeight = TextUnitKt.d(10);
@@ -277,15 +278,15 @@ public abstract class ViewerScreens {
             long totalSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
             TextKt.c(totalText, null, MaterialTheme.a(restartComposer).s, totalSize, countWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 1572864, 0, 262058);
-            restartComposer.u();
-            restartComposer.u();
-            restartComposer.u();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            restartComposer.endNode();
             usedModifier = base;
         } else {
-            restartComposer.K();
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope updateScope = restartComposer.k();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new CountCardRestartLambda(comicSeries, purchasedChoitashiCount, totalChoitashiCount,
                     usedModifier, onClick, changed));
@@ -294,18 +295,18 @@ public abstract class ViewerScreens {
 
     public static final void ViewerScreen(int contentId, int changed, Composer composer, Function0 onClose) {
         onClose.getClass();
-        Composer restartComposer = composer.h(-284571582);
-        int dirty = (restartComposer.d(contentId) ? 4 : 2) | changed | (restartComposer.D(onClose) ? 32 : 16);
-        if (restartComposer.r(dirty & 1, (dirty & 0x13) != 18)) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.m(LocalLifecycleOwnerKt.a);
-            Object scope = restartComposer.B();
-            Object empty = Composer.Companion.a;
+        Composer restartComposer = composer.startRestartGroup(-284571582);
+        int dirty = (restartComposer.changed(contentId) ? 4 : 2) | changed | (restartComposer.changedInstance(onClose) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.a);
+            Object scope = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scope == empty) {
                 scope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
-                restartComposer.s(scope);
+                restartComposer.updateRememberedValue(scope);
             }
             ScreenScope coroutineScope = (ScreenScope) scope;
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) restartComposer.m(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) restartComposer.consume(LocalViewModelStoreOwner.a);
             if (storeOwner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -316,58 +317,58 @@ public abstract class ViewerScreens {
             Integer idKey = contentId;
             int idBits = dirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;
-            Object factory = restartComposer.B();
+            Object factory = restartComposer.rememberedValue();
             if (idChanged != 0 || factory == empty) {
                 factory = new LoadStateFactory(contentId, null, 4);
-                restartComposer.s(factory);
+                restartComposer.updateRememberedValue(factory);
             }
             Pair pair = ComposeUtils.rememberLoadState(idKey, (Function1) factory, restartComposer);
             MutableState loadState = (MutableState) pair.a;
             Function1 refresh = (Function1) pair.b;
             Integer effectKey = contentId;
-            boolean loadChanged = restartComposer.D(viewModel) | idBits == 4;
-            Object loadEffect = restartComposer.B();
+            boolean loadChanged = restartComposer.changedInstance(viewModel) | idBits == 4;
+            Object loadEffect = restartComposer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadEffect(viewModel, contentId, null);
-                restartComposer.s(loadEffect);
+                restartComposer.updateRememberedValue(loadEffect);
             }
             EffectsKt.e(restartComposer, effectKey, (Function2) loadEffect);
-            boolean observerChanged = restartComposer.D(lifecycleOwner) | restartComposer.D(viewModel);
-            Object observerEffect = restartComposer.B();
+            boolean observerChanged = restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(viewModel);
+            Object observerEffect = restartComposer.rememberedValue();
             if (observerChanged || observerEffect == empty) {
                 observerEffect = new LifecycleObserverEffect(lifecycleOwner, viewModel, null);
-                restartComposer.s(observerEffect);
+                restartComposer.updateRememberedValue(observerEffect);
             }
             EffectsKt.e(restartComposer, lifecycleOwner, (Function2) observerEffect);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
-            boolean startChanged = restartComposer.D(coroutineScope) | restartComposer.D(refresh);
-            Object onStart = restartComposer.B();
+            boolean startChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
+            Object onStart = restartComposer.rememberedValue();
             if (startChanged || onStart == empty) {
                 onStart = new ScopeLaunchLambda(coroutineScope, refresh, 29);
-                restartComposer.s(onStart);
+                restartComposer.updateRememberedValue(onStart);
             }
             LifecycleEffectKt.a(event, null, (Function0) onStart, restartComposer, 6);
-            boolean stateChanged = restartComposer.T(loadState);
-            Object stateReader = restartComposer.B();
+            boolean stateChanged = restartComposer.changed(loadState);
+            Object stateReader = restartComposer.rememberedValue();
             if (stateChanged || stateReader == empty) {
                 stateReader = new StateReaderLambda(loadState, 20);
-                restartComposer.s(stateReader);
+                restartComposer.updateRememberedValue(stateReader);
             }
             Function0 readState = (Function0) stateReader;
-            boolean retryChanged = restartComposer.D(coroutineScope) | restartComposer.D(refresh);
-            Object retry = restartComposer.B();
+            boolean retryChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
+            Object retry = restartComposer.rememberedValue();
             if (retryChanged || retry == empty) {
                 retry = new RefreshLambda(coroutineScope, refresh, 0);
-                restartComposer.s(retry);
+                restartComposer.updateRememberedValue(retry);
             }
             LoadStateHost.Content(loadState, readState, (Function0) retry, restartComposer, 0);
             HostState hostState = HostStates.remember(restartComposer);
             Object hostValue = hostState.state.getValue();
             Object loadValue = loadState.getValue();
             Integer syncKey = contentId;
-            boolean syncChanged = restartComposer.T(loadState) | restartComposer.T(hostState) | (idBits == 4)
-                    | restartComposer.D(viewModel);
-            Object syncEffect = restartComposer.B();
+            boolean syncChanged = restartComposer.changed(loadState) | restartComposer.changed(hostState) | (idBits == 4)
+                    | restartComposer.changedInstance(viewModel);
+            Object syncEffect = restartComposer.rememberedValue();
             Object effect;
             MutableState state;
             if (!syncChanged && syncEffect != empty) {
@@ -375,23 +376,23 @@ public abstract class ViewerScreens {
                 state = loadState;
             } else {
                 effect = new StateSyncEffect(state = loadState, hostState, contentId, viewModel, null);
-                restartComposer.s(effect);
+                restartComposer.updateRememberedValue(effect);
             }
             EffectsKt.f(hostValue, loadValue, syncKey, (Function2) effect, restartComposer);
             LoadState currentState = (LoadState) state.getValue();
-            boolean dismissChanged = restartComposer.D(coroutineScope) | restartComposer.D(refresh);
-            Object dismiss = restartComposer.B();
+            boolean dismissChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
+            Object dismiss = restartComposer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new RefreshLambda(coroutineScope, refresh, 1);
-                restartComposer.s(dismiss);
+                restartComposer.updateRememberedValue(dismiss);
             }
             LoadStateLayout.Layout(currentState, (Function0) dismiss, null,
-                    ComposableLambdaKt.b(394748761, new HostContentLambda(hostState, onClose, 20), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(394748761, true, new HostContentLambda(hostState, onClose, 20), restartComposer, 54),
                     restartComposer, 3072, 4);
         } else {
-            restartComposer.K();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.k();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new ViewerScreenRestartLambda(contentId, changed, 7, onClose));
         }

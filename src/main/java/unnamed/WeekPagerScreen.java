@@ -89,7 +89,7 @@ public abstract class WeekPagerScreen {
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only that exact
         // pattern, with bit 0 clear, lets the body be skipped.
-        if (restartGroup.r(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) restartGroup.consume(LocalViewModelStoreOwner.a);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so the body returns
             // before building any UI.
@@ -104,7 +104,7 @@ public abstract class WeekPagerScreen {
             int initialPage = viewModel.initialPage;
             int highlightedIndex = viewModel.highlightedIndex;
             Object scopeValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created once and kept in the slot table, so the tab row content gets
             // the same scope on every recomposition, tied to this composition's lifetime.
             if (scopeValue == empty) {
@@ -117,13 +117,13 @@ public abstract class WeekPagerScreen {
             // One grid state per page
             ArrayList gridStates = new ArrayList<>();
             // These remember calls sit in their own group because their count follows days.size().
-            restartGroup.U(-1840135571);
+            restartGroup.startReplaceGroup(-1840135571);
             int size = days.size();
             for (int index = 0; index < size; index++) {
                 // Each page keeps its own grid scroll position, indexed like days.
                 gridStates.add(LazyGridStateKt.a(0, 3, restartGroup));
             }
-            restartGroup.O();
+            restartGroup.endReplaceGroup();
             Boolean key = effectKey;
             // The sync effect block is rebuilt when the grid states, pager holder, days or initial
             // page change.
@@ -140,9 +140,9 @@ public abstract class WeekPagerScreen {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartGroup, 0);
             int columnKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion.a;
-            Modifier columnModifier = ComposedModifierKt.c(restartGroup, emptyModifier);
-            ComposeUiNode.e9.getClass();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, emptyModifier);
+            ComposeUiNode.Companion.getClass();
             // Layout nodes need an applier. invalidApplier throws, so the throw after it is never
             // reached.
             if (restartGroup.getApplier() == null) {
@@ -151,7 +151,7 @@ public abstract class WeekPagerScreen {
             }
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode.U;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -159,21 +159,21 @@ public abstract class WeekPagerScreen {
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(restartGroup, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(restartGroup, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(restartGroup, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(restartGroup, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(restartGroup, columnKeyHashValue, setKeyHash);
-            Updater.b(restartGroup);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(restartGroup, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(restartGroup, columnKeyHashValue, setKeyHash);
+            ComposeBridge.reconcileDeactivated(restartGroup);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(restartGroup, columnModifier, setModifier);
             Modifier boxModifier = SizeKt.e(emptyModifier, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
             int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             PersistentCompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(restartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,10 +184,10 @@ public abstract class WeekPagerScreen {
             } else {
                 restartGroup.useNode();
             }
-            Updater.c(restartGroup, boxPolicy, setMeasurePolicy);
-            Updater.c(restartGroup, boxLocals, setLocals);
+            ComposeBridge.set(restartGroup, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set(restartGroup, boxLocals, setLocals);
             ProtoUtil.setCompositeKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup);
-            Updater.c(restartGroup, boxMaterialized, setModifier);
+            ComposeBridge.set(restartGroup, boxMaterialized, setModifier);
             // The divider is composed before the tab row, so in this Box the tab row draws over it
             // where they overlap.
             DividerKt.a(SizeKt.e(BoxScopeInstance.a.d(emptyModifier, Alignment.Companion.h), 1.0F), 0.0F, 0L,
@@ -199,9 +199,9 @@ public abstract class WeekPagerScreen {
             TabRowKt.b(selectedTab,
                     !LayoutUtils.isWideScreen(restartGroup) ? PaddingKt.e(emptyModifier, contentPadding) : emptyModifier,
                     0L, 0L,
-                    ComposableLambdaKt.b(-2017632558, new TabIndicatorLambda(selectedTab, 1), restartGroup), null,
-                    ComposableLambdaKt.b(1402414824,
-                    new TabsContentLambda(days, pagerHolder, highlightedIndex, coroutineScope), restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-2017632558, true, new TabIndicatorLambda(selectedTab, 1), restartGroup, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1402414824, true, 
+                    new TabsContentLambda(days, pagerHolder, highlightedIndex, coroutineScope), restartGroup, 54),
                     restartGroup, 1597440);
             // Closes the Box. The Column's node stays open until the pager is added.
             restartGroup.endNode();
@@ -211,8 +211,8 @@ public abstract class WeekPagerScreen {
             PagerKt.a(pagerState, null, null, null, 0, 0.0F, null,
                     PagerDefaults.a(pagerState, AnimationSpecKt.e(200, 2, EasingKt.a), restartGroup, 196608, 22),
                     false, false, null, null, null,
-                    ComposableLambdaKt.b(-638008139,
-                    new PageContentLambda(days, contentPadding, onItemClick, gridStates, 0), restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-638008139, true, 
+                    new PageContentLambda(days, contentPadding, onItemClick, gridStates, 0), restartGroup, 54),
                     restartGroup, 0, 24576, 16254);
             restartGroup.endNode();
         } else {
@@ -245,7 +245,7 @@ public abstract class WeekPagerScreen {
                 | (restartGroup.changedInstance(onItemClick) ? 256 : 128)
                 | (restartGroup.changed(gridState) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024: all four parameters unchanged, the only case that may skip.
-        if (restartGroup.r(allDirty & 1, (allDirty & 0x493) != 1170)) {
+        if (restartGroup.shouldExecute((allDirty & 0x493) != 1170, allDirty & 1)) {
             // The day id keys the view model, so each day gets its own instance in the shared
             // owner. Days with the same id would share one.
             String key = String.valueOf(weeklyDay.id);
@@ -253,7 +253,7 @@ public abstract class WeekPagerScreen {
             // rebuilt.
             int dayChanged = (allDirty & 0xe) == 4 ? 1 : 0;
             Object callbackValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dayChanged != 0 || callbackValue == empty) {
                 callbackValue = new StateCallback(weeklyDay, 5);
                 restartGroup.updateRememberedValue(callbackValue);
@@ -341,11 +341,11 @@ public abstract class WeekPagerScreen {
             // The pull-refresh modifier wraps the state content. The page padding applies only on
             // narrow screens.
             ComposableDividerRow.StateContent(result, (Function0) retryValue,
-                    PaddingKt.e(PullRefreshKt.a(Modifier.Companion.a, refreshState),
+                    PaddingKt.e(PullRefreshKt.a(Modifier.Companion, refreshState),
                     !LayoutUtils.isWideScreen(restartGroup) ? padding : PaddingKt.a(3, 0.0F, 0.0F)),
-                    ComposableLambdaKt.b(1781796044,
+                    ComposableLambdaKt.rememberComposableLambda(1781796044, true, 
                     new PullToRefreshContentLambda(barInfo, gridState, combinedState, onItemClick, dayOrder,
-                            orientation, refreshState, loadingState), restartGroup), restartGroup, 3072,
+                            orientation, refreshState, loadingState), restartGroup, 54), restartGroup, 3072,
                     0);
         } else {
             restartGroup.skipToGroupEnd();

@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 public abstract class WindowInsetsComposables {
     // The modifier argument is always treated as defaulted and replaced by Modifier.Companion.
     public static final void InsetsDividerRow(Modifier modifier, Composer composer, int changed) {
-        Composer composerH = composer.h(-1729298217);
+        Composer composerH = composer.startRestartGroup(-1729298217);
         int iB = changed | 6;
-        if (composerH.r(iB & 1, (iB & 3) != 2)) {
+        if (composerH.shouldExecute((iB & 3) != 2, iB & 1)) {
             WindowInsets windowInsetsG = WindowInsetsKt.g(WindowInsets_androidKt.b(composerH), 32);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierD = WindowInsetsPaddingKt.d(companion, windowInsetsG);
             Modifier modifierG = PaddingKt.g(modifierD, 16.0f, 24.0f);
             ComposableDividerRow.DividerRow(SizeKt.e(modifierG, 1.0f), composerH, 0);
             modifier = companion;
         } else {
-            composerH.K();
+            composerH.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeK = composerH.k();
+        ScopeUpdateScope scopeUpdateScopeK = composerH.endRestartGroup();
         if (scopeUpdateScopeK != null) {
             scopeUpdateScopeK.a(new DividerRecomposeLambda(modifier, changed, 2));
         }
@@ -39,33 +39,33 @@ public abstract class WindowInsetsComposables {
 
     public static final ContextHolder rememberPagerState(Function1 function1, Composer composer) {
         function1.getClass();
-        boolean zD = composer.D(function1);
-        Object objB = composer.B();
-        if (zD || objB == Composer.Companion.a) {
+        boolean zD = composer.changedInstance(function1);
+        Object objB = composer.rememberedValue();
+        if (zD || objB == Composer.Companion.getEmpty()) {
             objB = new SuspendAction(function1, null);
-            composer.s(objB);
+            composer.updateRememberedValue(objB);
         }
         Pair pairZ = LayoutUtils.rememberStateWithSetter((Function1) objB, composer);
         MutableState mutableState = (MutableState) pairZ.a;
         Function1 function12 = (Function1) pairZ.b;
-        Object objB2 = composer.B();
-        if (objB2 == Composer.Companion.a) {
+        Object objB2 = composer.rememberedValue();
+        if (objB2 == Composer.Companion.getEmpty()) {
             objB2 = SnapshotStateKt.g(Boolean.FALSE);
-            composer.s(objB2);
+            composer.updateRememberedValue(objB2);
         }
         MutableState mutableState2 = (MutableState) objB2;
         ApiResult apiResult = (ApiResult) mutableState.getValue();
-        Object objB3 = composer.B();
-        if (objB3 == Composer.Companion.a) {
+        Object objB3 = composer.rememberedValue();
+        if (objB3 == Composer.Companion.getEmpty()) {
             objB3 = new SwitchFunction2(4);
-            composer.s(objB3);
+            composer.updateRememberedValue(objB3);
         }
         Function2 function2 = (Function2) objB3;
         boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-        Object objB4 = composer.B();
-        if (objB4 == Composer.Companion.a) {
+        Object objB4 = composer.rememberedValue();
+        if (objB4 == Composer.Companion.getEmpty()) {
             objB4 = new StateUpdater(mutableState2, 25);
-            composer.s(objB4);
+            composer.updateRememberedValue(objB4);
         }
         return new ContextHolder(apiResult, function12, function2, zBooleanValue, (Function1) objB4);
     }

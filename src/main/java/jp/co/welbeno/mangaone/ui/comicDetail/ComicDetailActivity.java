@@ -55,7 +55,7 @@ public final class ComicDetailActivity extends AppCompatActivity {
         // activity is recreated.
         boolean isContinueReading = getIntent().getBooleanExtra("is_scroll", false);
         ComicDetailComposable composable = new ComicDetailComposable(tempTab, choitashichapterId, chapterId, titleId, this, showFavoriteTutorial, showAdvanceTutorial, isContinueReading, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(258290861, true, composable), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(258290861, true, composable));
     }
 
 }

@@ -40,6 +40,6 @@ public final class MissionActivity extends AppCompatActivity {
         }
 
         MissionScreenContent content = new MissionScreenContent(this, DEFAULT_ID);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(449975085, true, content), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(449975085, true, content));
     }
 }

@@ -28,6 +28,6 @@ public final class MyVolumeActivity extends AppCompatActivity {
         // If the extra is missing this yields 0, which is passed on to the content unchecked.
         int titleId = getIntent().getIntExtra("title_id", 0);
         MyVolumeContent content = new MyVolumeContent(titleId, this, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(1641310503, true, content), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1641310503, true, content));
     }
 }

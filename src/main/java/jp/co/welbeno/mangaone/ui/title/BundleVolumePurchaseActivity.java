@@ -27,6 +27,6 @@ public final class BundleVolumePurchaseActivity extends BundleBaseActivity {
         // and never null.
         List selectedList = selectedArray != null ? ByteUtils.toList(selectedArray) : EmptyLists.INSTANCE;
         BundleVolumePurchaseContent content = new BundleVolumePurchaseContent(selectedList, titleId, this, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(-1937243165, true, content), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1937243165, true, content));
     }
 }

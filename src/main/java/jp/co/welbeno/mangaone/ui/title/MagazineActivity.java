@@ -23,6 +23,6 @@ public final class MagazineActivity extends BaseActivity {
         // The magazine id is read from the "title_id" key.
         int mangaoneMagazineId = getIntent().getIntExtra("title_id", DEFAULT_ID);
         MagazineComposable composable = new MagazineComposable(mangaoneMagazineId, this, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(1535765557, true, composable), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1535765557, true, composable));
     }
 }

@@ -23,6 +23,6 @@ public final class MagazineIssueActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         int issueId = getIntent().getIntExtra("magazine_issue_id", DEFAULT_ID);
         IssueActionLambda action = new IssueActionLambda(issueId, this, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(-1561206247, true, action), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1561206247, true, action));
     }
 }

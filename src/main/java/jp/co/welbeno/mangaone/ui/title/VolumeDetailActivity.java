@@ -30,6 +30,6 @@ public final class VolumeDetailActivity extends VolumeBaseActivity {
         int volumeId = getIntent().getIntExtra("volume_id", 0);
         int titleId = getIntent().getIntExtra("title_id", 0);
         VolumeDetailContent content = new VolumeDetailContent(volumeId, titleId, this, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(941692167, true, content), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(941692167, true, content));
     }
 }

@@ -35,6 +35,6 @@ public final class TutorialActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // No intent extras are read here. The content is built only from this activity.
         TutorialContent content = new TutorialContent(this, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(433098393, true, content), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(433098393, true, content));
     }
 }

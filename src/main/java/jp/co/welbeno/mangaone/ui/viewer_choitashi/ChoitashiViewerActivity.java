@@ -58,7 +58,7 @@ public final class ChoitashiViewerActivity extends AppCompatActivity {
         windowInsetsController.c(false);
         windowInsetsController.b(false);
         ChoitashiViewerContent content = new ChoitashiViewerContent(chapterId, freeLife, spLife, ticket, coin, movieReward, settingsProvider, this, 0);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(-1810231008, true, content), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1810231008, true, content));
     }
 
     @Override
