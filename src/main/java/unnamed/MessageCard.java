@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public final class MessageCard implements Function2 {
     public final int variant;
     public final String body;
@@ -90,7 +91,7 @@ public final class MessageCard implements Function2 {
                     }
                     ComposeBridge.set(composer2, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridge.set(composer2, map2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ProtoUtil.setCompositeKeyHash(hashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) { composer2.updateRememberedValue(Integer.valueOf(hashCode2)); composer2.apply(Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     ComposeBridge.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     ComposableInvoker2.leadingContent.invoke(composer2, 0);
                     TextKt.c(this.body, null, Color.b, TextUnitKt.d(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);

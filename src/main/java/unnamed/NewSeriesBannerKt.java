@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class NewSeriesBannerKt {
     public static final void NewSeriesBanner(EventTitlesList eventTitlesList, Function2 contentDetailsPopup, PaddingValues paddingValues, Composer composer, int $changed) {
         composer = composer.startRestartGroup(1985845275);
@@ -110,7 +111,7 @@ public abstract class NewSeriesBannerKt {
 
         ComposeBridge.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridge.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ProtoUtil.updateHashCode(hash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) { composer.updateRememberedValue(Integer.valueOf(hash2)); composer.apply(Integer.valueOf(hash2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
         ComposeBridge.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
         // The Path is built only when the slot returns the empty marker, and it is then stored.
         // Later passes reuse the same instance instead of allocating a new one.

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public final class PagerTabContent implements QuadFunction {
     public final float tabHeight;
     public final Density density;
@@ -158,7 +159,7 @@ public final class PagerTabContent implements QuadFunction {
         ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
         ComposeBridge.set(composer, colCompositionLocals, setCompositionLocals);
 
-        ProtoUtil.setCompositeKeyHash(colHashCode, composer, setCompositeKeyHash, composer);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(colHashCode))) { composer.updateRememberedValue(Integer.valueOf(colHashCode)); composer.apply(Integer.valueOf(colHashCode), setCompositeKeyHash); }
 
         ComposeBridge.set(composer, colComposedModifier, setModifier);
 

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class PointSummaryRow {
     public static final void PointSummary(LoadingRunner pointSummary, PointInfo listState,
                                           Callback2 actionState, Callback2 themeState,
@@ -138,7 +139,7 @@ public abstract class PointSummaryRow {
             }
             ComposeBridge.set(composer, columnStyle, setMeasurePolicy);
             ComposeBridge.set(composer, columnLocals, setLocals);
-            ProtoUtil.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash); }
             ComposeBridge.set(composer, columnMaterialized, setModifier);
             int thumbnails;
             switch (listState.getType().ordinal()) {
@@ -179,7 +180,7 @@ public abstract class PointSummaryRow {
             TextStyle labelStyle = MaterialTheme.c(composer).l;
             TextKt.c("", null, distance, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 130042);
-            String rateText = ProtoUtil.concat(listState.getRate(), "%");
+            String rateText = listState.getRate() + "%";
             TextStyle rateStyle = MaterialTheme.c(composer).l;
             TextKt.c(rateText, null, distance, 0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null,
                     rateStyle, composer, 0, 24960, 109562);
@@ -201,7 +202,7 @@ public abstract class PointSummaryRow {
             }
             ComposeBridge.set(composer, secondStyle, setMeasurePolicy);
             ComposeBridge.set(composer, infoLocals, setLocals);
-            ProtoUtil.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) { composer.updateRememberedValue(Integer.valueOf(infoKeyHash)); composer.apply(Integer.valueOf(infoKeyHash), setKeyHash); }
             ComposeBridge.set(composer, infoMaterialized, setModifier);
             String title = listState.getDetail().getTitle();
             TextStyle titleStyle = MaterialTheme.c(composer).j;
@@ -228,7 +229,7 @@ public abstract class PointSummaryRow {
             }
             ComposeBridge.set(composer, footerStyle, setMeasurePolicy);
             ComposeBridge.set(composer, footerLocals, setLocals);
-            ProtoUtil.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) { composer.updateRememberedValue(Integer.valueOf(footerKeyHash)); composer.apply(Integer.valueOf(footerKeyHash), setKeyHash); }
             ComposeBridge.set(composer, footerMaterialized, setModifier);
             String pointsText = String.format("",
                     Arrays.copyOf(new Object[]{Integer.valueOf(listState.getPoints())}, 1));
@@ -257,7 +258,7 @@ public abstract class PointSummaryRow {
             }
             ComposeBridge.set(composer, boxStyle, setMeasurePolicy);
             ComposeBridge.set(composer, boxLocals, setLocals);
-            ProtoUtil.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) { composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
             ComposeBridge.set(composer, boxMaterialized, setModifier);
             ScreenComposables.StatusContent(actionState, themeState, pointSummary, retryAction, composer,
                     dirty << 6 & 0x380 | 0x36 | dirty >> 3 & 0x1c00);

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class PromoCardKt {
     public static final void PromoCard(LogEventRequest promoCard, Function2 onBoxClick, Function1 onTitleClick, Modifier modifier, Modifier modifier2, Composer composer, int i) {
         Composer composerH = composer.startRestartGroup(-165530295);
@@ -141,7 +142,7 @@ public abstract class PromoCardKt {
             }
             ComposeBridge.set(composerH, rowPolicy, setMeasurePolicy);
             ComposeBridge.set(composerH, rowLocalMap, setLocalMap);
-            ProtoUtil.setCompositeKeyHashNode(rowHash, composerH, setHash, composerH);
+            if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(rowHash))) { composerH.updateRememberedValue(Integer.valueOf(rowHash)); composerH.apply(Integer.valueOf(rowHash), setHash); }
             ComposeBridge.set(composerH, rowMaterialized, setModifier);
             Painter painter = PainterResources_androidKt.a(R.drawable.image_rect, 0, composerH);
             Modifier imagePadding = PaddingKt.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -165,7 +166,7 @@ public abstract class PromoCardKt {
             }
             ComposeBridge.set(composerH, contentPolicy, setMeasurePolicy);
             ComposeBridge.set(composerH, contentLocalMap, setLocalMap);
-            ProtoUtil.setCompositeKeyHashNode(contentHash, composerH, setHash, composerH);
+            if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(contentHash))) { composerH.updateRememberedValue(Integer.valueOf(contentHash)); composerH.apply(Integer.valueOf(contentHash), setHash); }
             ComposeBridge.set(composerH, contentMaterialized, setModifier);
 
             String thumbnail = promoCard.getTitle().getThumbnailUrl();
@@ -203,7 +204,7 @@ public abstract class PromoCardKt {
             }
             ComposeBridge.set(composerH, boxPolicy, setMeasurePolicy);
             ComposeBridge.set(composerH, boxLocalMap, setLocalMap);
-            ProtoUtil.setCompositeKeyHashNode(boxHash, composerH, setHash, composerH);
+            if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(boxHash))) { composerH.updateRememberedValue(Integer.valueOf(boxHash)); composerH.apply(Integer.valueOf(boxHash), setHash); }
             ComposeBridge.set(composerH, boxMaterialized, setModifier);
 
             String imageUrl = promoCard.getChoitashi().getImageUrl();
@@ -231,7 +232,7 @@ public abstract class PromoCardKt {
                 }
                 ComposeBridge.set(composerH, overlayPolicy, setMeasurePolicy);
                 ComposeBridge.set(composerH, overlayLocalMap, setLocalMap);
-                ProtoUtil.setCompositeKeyHashNode(overlayHash, composerH, setHash, composerH);
+                if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(overlayHash))) { composerH.updateRememberedValue(Integer.valueOf(overlayHash)); composerH.apply(Integer.valueOf(overlayHash), setHash); }
                 ComposeBridge.set(composerH, overlayMaterialized, setModifier);
 
                 Modifier textPadding = PaddingKt.g(companion, 9.0f, 7.0f);
@@ -251,7 +252,7 @@ public abstract class PromoCardKt {
                 }
                 ComposeBridge.set(composerH, textPolicy, setMeasurePolicy);
                 ComposeBridge.set(composerH, textLocalMap, setLocalMap);
-                ProtoUtil.setCompositeKeyHashNode(textHash, composerH, setHash, composerH);
+                if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(textHash))) { composerH.updateRememberedValue(Integer.valueOf(textHash)); composerH.apply(Integer.valueOf(textHash), setHash); }
                 ComposeBridge.set(composerH, textMaterialized, setModifier);
 
                 String name = promoCard.getChoitashi().getName();

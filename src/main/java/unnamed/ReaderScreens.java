@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composables for the reader's end-of-chapter panel and its buttons. Each one skips its body when
  * no argument changed and registers itself to be re-run on recomposition.
@@ -403,7 +404,7 @@ public abstract class ReaderScreens {
             }
             ComposeBridge.set(composer, measurePolicyC2, setMeasurePolicy);
             ComposeBridge.set(composer, localMap2, setLocalMap);
-            ProtoUtil.updateNode(iHashCode2, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) { composer.updateRememberedValue(Integer.valueOf(iHashCode2)); composer.apply(Integer.valueOf(iHashCode2), setKeyHash); }
             ComposeBridge.set(composer, modifierC5, setModifier);
             Modifier paddedModifier = PaddingKt.e(BackgroundKt.b(resolvedModifier, Color.g, rectangleShape), contentPadding);
             // Mask 13 (binary 1101) keeps start, end and bottom at their defaults, so only the 16
@@ -426,7 +427,7 @@ public abstract class ReaderScreens {
             }
             ComposeBridge.set(composer, columnMeasurePolicyA, setMeasurePolicy);
             ComposeBridge.set(composer, localMap3, setLocalMap);
-            ProtoUtil.updateNode(iHashCode3, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) { composer.updateRememberedValue(Integer.valueOf(iHashCode3)); composer.apply(Integer.valueOf(iHashCode3), setKeyHash); }
             ComposeBridge.set(composer, modifierC6, setModifier);
             long j = ThemeColors.accentColor;
             FontWeight fontWeight = FontWeight.j;
@@ -453,7 +454,7 @@ public abstract class ReaderScreens {
             }
             ComposeBridge.set(composer, measurePolicyC3, setMeasurePolicy);
             ComposeBridge.set(composer, localMap5, setLocalMap);
-            ProtoUtil.updateNode(iHashCode4, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) { composer.updateRememberedValue(Integer.valueOf(iHashCode4)); composer.apply(Integer.valueOf(iHashCode4), setKeyHash); }
             ComposeBridge.set(composer, modifierC7, setModifier);
             PurchaseStatus purchaseStatus = ((ChapterInfo2) episodeState.getValue()).purchaseStatus();
             PurchaseStatus purchased = PurchaseStatus.PURCHASED;
@@ -492,7 +493,7 @@ public abstract class ReaderScreens {
                 }
                 ComposeBridge.set(composer, measurePolicyC4, setMeasurePolicy);
                 ComposeBridge.set(composer, localMap6, setLocalMap);
-                ProtoUtil.updateNode(iHashCode5, composer, setKeyHash, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode5))) { composer.updateRememberedValue(Integer.valueOf(iHashCode5)); composer.apply(Integer.valueOf(iHashCode5), setKeyHash); }
                 ComposeBridge.set(composer, modifierC8, setModifier);
                 ChapterInfo2 ep2 = (ChapterInfo2) episodeState.getValue();
                 OutlinedPurchaseButton(ep2, onPurchaseClick, buttonModifier, composer, 0);
@@ -521,7 +522,7 @@ public abstract class ReaderScreens {
             }
             ComposeBridge.set(composer, columnMeasurePolicyA2, setMeasurePolicy);
             ComposeBridge.set(composer, localMap7, setLocalMap);
-            ProtoUtil.updateNode(iHashCode6, composer, setKeyHash, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode6))) { composer.updateRememberedValue(Integer.valueOf(iHashCode6)); composer.apply(Integer.valueOf(iHashCode6), setKeyHash); }
             ComposeBridge.set(composer, modifierC9, setModifier);
             long j2 = ThemeColors.textColor;
             TextKt.c("あらすじ", null, j2, LayoutUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(14), composer), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);

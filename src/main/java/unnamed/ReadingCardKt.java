@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 // 読む カード：サムネイル + アイコン + 枠付きラベル + 本文 + 読む ボタン
 // wide=true のときは余白・アイコン・文字を大きくする。
 public abstract class ReadingCardKt {
@@ -140,7 +141,7 @@ public abstract class ReadingCardKt {
             }
             ComposeBridge.set($composer2, columnMeasurePolicy, setMeasurePolicy);
             ComposeBridge.set($composer2, compositionLocal, setLocals);
-            ProtoUtil.updateKeyHash(keyHash2, $composer2, setKeyHash, $composer2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash2))) { $composer2.updateRememberedValue(Integer.valueOf(keyHash2)); $composer2.apply(Integer.valueOf(keyHash2), setKeyHash); }
             ComposeBridge.set($composer2, columnModifier, setModifier);
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, horizontal, $composer2, 0);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -158,7 +159,7 @@ public abstract class ReadingCardKt {
             }
             ComposeBridge.set($composer2, columnMeasurePolicyA, setMeasurePolicy);
             ComposeBridge.set($composer2, compositionLocal2, setLocals);
-            ProtoUtil.updateKeyHash(keyHash3, $composer2, setKeyHash, $composer2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash3))) { $composer2.updateRememberedValue(Integer.valueOf(keyHash3)); $composer2.apply(Integer.valueOf(keyHash3), setKeyHash); }
             ComposeBridge.set($composer2, innerColumnModifier, setModifier);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
             RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.a, centerVertically, $composer2, 48);
@@ -177,7 +178,7 @@ public abstract class ReadingCardKt {
             }
             ComposeBridge.set($composer2, rowMeasurePolicyA, setMeasurePolicy);
             ComposeBridge.set($composer2, compositionLocal3, setLocals);
-            ProtoUtil.updateKeyHash(keyHash4, $composer2, setKeyHash, $composer2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash4))) { $composer2.updateRememberedValue(Integer.valueOf(keyHash4)); $composer2.apply(Integer.valueOf(keyHash4), setKeyHash); }
             ComposeBridge.set($composer2, innerRowModifier, setModifier);
             // Both the icon resource and its size follow the wide layout. The image has no content
             // description.
@@ -318,7 +319,7 @@ public abstract class ReadingCardKt {
             }
             ComposeBridge.set($composer2, measurePolicyF2, setMeasurePolicy);
             ComposeBridge.set($composer2, compositionLocal, setLocals);
-            ProtoUtil.updateKeyHash(keyHash2, $composer2, setKeyHash, $composer2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash2))) { $composer2.updateRememberedValue(Integer.valueOf(keyHash2)); $composer2.apply(Integer.valueOf(keyHash2), setKeyHash); }
             ComposeBridge.set($composer2, innerBoxModifier, setModifier);
             ImageKt.a(PainterResources_androidKt.a(iconRes, 0, $composer2), label, SizeKt.g(companion, 16.0f), null, ContentScale.Companion.c, 0.0f, null, $composer2, 24968, 104);
             $composer2.endNode();

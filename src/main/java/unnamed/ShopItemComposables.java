@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ShopItemComposables {
 
     public static final void recommendationCard(ShopItem shopItem, Composer composer, int i) {
@@ -122,7 +123,7 @@ public abstract class ShopItemComposables {
             }
             ComposeBridge.set(comp, cardPolicy, setMeasurePolicy);
             ComposeBridge.set(comp, cardMap, setLocals);
-            ProtoUtil.setCompositeKeyHash(cardHash, comp, setKeyHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(cardHash))) { comp.updateRememberedValue(Integer.valueOf(cardHash)); comp.apply(Integer.valueOf(cardHash), setKeyHash); }
             ComposeBridge.set(comp, cardNodeModifier, setModifier);
             RowMeasurePolicy imagePolicy = RowKt.a(arrangementStart, Alignment.Companion.l, comp, 48);
             int imageHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -140,7 +141,7 @@ public abstract class ShopItemComposables {
             }
             ComposeBridge.set(comp, imagePolicy, setMeasurePolicy);
             ComposeBridge.set(comp, imageMap, setLocals);
-            ProtoUtil.setCompositeKeyHash(imageHash, comp, setKeyHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(imageHash))) { comp.updateRememberedValue(Integer.valueOf(imageHash)); comp.apply(Integer.valueOf(imageHash), setKeyHash); }
             ComposeBridge.set(comp, imageNodeModifier, setModifier);
             // A null image url throws NullPointerException here, after the outer nodes are already
             // opened.
@@ -170,7 +171,7 @@ public abstract class ShopItemComposables {
             }
             ComposeBridge.set(comp, textColumnPolicy, setMeasurePolicy);
             ComposeBridge.set(comp, textColumnMap, setLocals);
-            ProtoUtil.setCompositeKeyHash(textColumnHash, comp, setKeyHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(textColumnHash))) { comp.updateRememberedValue(Integer.valueOf(textColumnHash)); comp.apply(Integer.valueOf(textColumnHash), setKeyHash); }
             ComposeBridge.set(comp, textColumnNodeModifier, setModifier);
             // A null label throws here as well. An empty label skips the label text and leaves the
             // title row at the top of the column.
@@ -205,9 +206,9 @@ public abstract class ShopItemComposables {
             }
             ComposeBridge.set(comp, titlePolicy, setMeasurePolicy);
             ComposeBridge.set(comp, titleMap, setLocals);
-            ProtoUtil.setCompositeKeyHash(titleHash, comp, setKeyHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(titleHash))) { comp.updateRememberedValue(Integer.valueOf(titleHash)); comp.apply(Integer.valueOf(titleHash), setKeyHash); }
             ComposeBridge.set(comp, titleNodeModifier, setModifier);
-            String title = ProtoUtil.numberWithSuffix(shopItem.getAmount(), shopItem.getName());
+            String title = shopItem.getAmount() + shopItem.getName();
             TextStyle titleStyle = MaterialTheme.c(comp).n;
             TextKt.c(title, null, 0L, LayoutUtils.isTablet(comp) ? TextUnitKt.d(18) : TextUnitKt.d(16), bold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 1572864, 0, 130990);
@@ -225,7 +226,7 @@ public abstract class ShopItemComposables {
                         1572870, 0, 130984);
                 ImageKt.a(PainterResources_androidKt.a(2131231341, 0, comp), "SP\u30e9\u30a4\u30d5",
                         SizeKt.o(base, 20.0F), null, null, 0.0F, null, comp, 440, 120);
-                String bonusText = ProtoUtil.numberWithSuffix(shopItem.getBonusSpLife(), "\u500b");
+                String bonusText = shopItem.getBonusSpLife() + "\u500b";
                 TextStyle bonusStyle = MaterialTheme.c(comp).n;
                 long bonusSize = TextUnitKt.d(14);
                 TextKt.c(bonusText, null, MaterialTheme.a(comp).f, bonusSize, bold, 0L, null, null, 0L, 0, false, 0,
@@ -552,7 +553,7 @@ public abstract class ShopItemComposables {
             }
             ComposeBridge.set(comp, headerPolicy, setMeasurePolicy);
             ComposeBridge.set(comp, headerMap, setLocals);
-            ProtoUtil.setCompositeKeyHash(headerHash, comp, setKeyHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(headerHash))) { comp.updateRememberedValue(Integer.valueOf(headerHash)); comp.apply(Integer.valueOf(headerHash), setKeyHash); }
             ComposeBridge.set(comp, headerNodeModifier, setModifier);
             // leading is drawn first in the header row, before the title column and the badge
             // column.
@@ -576,7 +577,7 @@ public abstract class ShopItemComposables {
             }
             ComposeBridge.set(comp, textColumnPolicy, setMeasurePolicy);
             ComposeBridge.set(comp, textColumnMap, setLocals);
-            ProtoUtil.setCompositeKeyHash(textColumnHash, comp, setKeyHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(textColumnHash))) { comp.updateRememberedValue(Integer.valueOf(textColumnHash)); comp.apply(Integer.valueOf(textColumnHash), setKeyHash); }
             ComposeBridge.set(comp, textColumnNodeModifier, setModifier);
             long titleSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(18) : TextUnitKt.d(16);
             TextStyle titleStyle = MaterialTheme.c(comp).k;
@@ -603,7 +604,7 @@ public abstract class ShopItemComposables {
             }
             ComposeBridge.set(comp, badgeColumnPolicy, setMeasurePolicy);
             ComposeBridge.set(comp, badgeColumnMap, setLocals);
-            ProtoUtil.setCompositeKeyHash(badgeColumnHash, comp, setKeyHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(badgeColumnHash))) { comp.updateRememberedValue(Integer.valueOf(badgeColumnHash)); comp.apply(Integer.valueOf(badgeColumnHash), setKeyHash); }
             ComposeBridge.set(comp, badgeColumnNodeModifier, setModifier);
             if (pair != null) {
                 comp.startReplaceGroup(-1277855321);
@@ -656,7 +657,7 @@ public abstract class ShopItemComposables {
                 }
                 ComposeBridge.set(comp, chipPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, chipMap, setLocals);
-                ProtoUtil.setCompositeKeyHash(chipHash, comp, setKeyHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(chipHash))) { comp.updateRememberedValue(Integer.valueOf(chipHash)); comp.apply(Integer.valueOf(chipHash), setKeyHash); }
                 ComposeBridge.set(comp, chipNodeModifier, setModifier);
                 Painter painter = PainterResources_androidKt.a(2131231199, 0, comp);
                 long iconTint = ((ThemeConfig) comp.consume(AppThemeLocal.LocalTheme)).colors.iconTint;
@@ -706,7 +707,7 @@ public abstract class ShopItemComposables {
                 }
                 ComposeBridge.set(comp, itemsPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, itemsMap, setLocals);
-                ProtoUtil.setCompositeKeyHash(itemsHash, comp, setKeyHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(itemsHash))) { comp.updateRememberedValue(Integer.valueOf(itemsHash)); comp.apply(Integer.valueOf(itemsHash), setKeyHash); }
                 ComposeBridge.set(comp, itemsNodeModifier, setModifier);
                 RowMeasurePolicy consumedRowPolicy = RowKt.a(arrangementStart, centerVertically, comp, 48);
                 int consumedRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -724,7 +725,7 @@ public abstract class ShopItemComposables {
                 }
                 ComposeBridge.set(comp, consumedRowPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, consumedRowMap, setLocals);
-                ProtoUtil.setCompositeKeyHash(consumedRowHash, comp, setKeyHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(consumedRowHash))) { comp.updateRememberedValue(Integer.valueOf(consumedRowHash)); comp.apply(Integer.valueOf(consumedRowHash), setKeyHash); }
                 ComposeBridge.set(comp, consumedRowNodeModifier, setModifier);
                 long consumedLabelSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(16) : TextUnitKt.d(12);
                 TextKt.c("\u6d88\u8cbb\u30a2\u30a4\u30c6\u30e0", null, MaterialTheme.a(comp).q, consumedLabelSize,
@@ -748,7 +749,7 @@ public abstract class ShopItemComposables {
                 }
                 ComposeBridge.set(comp, consumedIconsPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, consumedIconsMap, setLocals);
-                ProtoUtil.setCompositeKeyHash(consumedIconsHash, comp, setKeyHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(consumedIconsHash))) { comp.updateRememberedValue(Integer.valueOf(consumedIconsHash)); comp.apply(Integer.valueOf(consumedIconsHash), setKeyHash); }
                 ComposeBridge.set(comp, consumedIconsNodeModifier, setModifier);
                 // Each consumed icon appears only for a positive count. Zero or negative counts
                 // leave their place empty, and the fixed spacing closes up.
@@ -795,7 +796,7 @@ public abstract class ShopItemComposables {
                 }
                 ComposeBridge.set(comp, missingRowPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, missingRowMap, setLocals);
-                ProtoUtil.setCompositeKeyHash(missingRowHash, comp, setKeyHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(missingRowHash))) { comp.updateRememberedValue(Integer.valueOf(missingRowHash)); comp.apply(Integer.valueOf(missingRowHash), setKeyHash); }
                 ComposeBridge.set(comp, missingRowNodeModifier, setModifier);
                 long missingLabelSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(16) : TextUnitKt.d(12);
                 TextKt.c("\u4e0d\u8db3\u30a2\u30a4\u30c6\u30e0", null, MaterialTheme.a(comp).a, missingLabelSize,
@@ -817,7 +818,7 @@ public abstract class ShopItemComposables {
                 }
                 ComposeBridge.set(comp, missingIconsPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, missingIconsMap, setLocals);
-                ProtoUtil.setCompositeKeyHash(missingIconsHash, comp, setKeyHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(missingIconsHash))) { comp.updateRememberedValue(Integer.valueOf(missingIconsHash)); comp.apply(Integer.valueOf(missingIconsHash), setKeyHash); }
                 ComposeBridge.set(comp, missingIconsNodeModifier, setModifier);
                 // All three missing-item icons use one colour, the same one the consumed free-life
                 // icon uses. They pass defaults 8, so they always use the small size.

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ThanksComposables {
     public static final void CommentThanksIcon(int changed, Composer composer) {
         Composer restartComposer = composer.startRestartGroup(-752380580);
@@ -156,7 +157,7 @@ public abstract class ThanksComposables {
                 }
                 ComposeBridge.set(restartComposer, rowPolicy, setMeasurePolicy);
                 ComposeBridge.set(restartComposer, rowLocals, setLocals);
-                ProtoUtil.updateCompositeKeyHash(rowHash, restartComposer, setCompositeKeyHash, restartComposer);
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(rowHash)); restartComposer.apply(Integer.valueOf(rowHash), setCompositeKeyHash); }
                 ComposeBridge.set(restartComposer, rowModifier, setModifier);
                 Painter painter = PainterResources_androidKt.a(icon, (dirty >> 9) & 14, restartComposer);
                 Modifier iconModifier = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.j(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11),
@@ -192,7 +193,7 @@ public abstract class ThanksComposables {
                 }
                 ComposeBridge.set(restartComposer, textRowPolicy, setMeasurePolicy);
                 ComposeBridge.set(restartComposer, textRowLocals, setLocals);
-                ProtoUtil.updateCompositeKeyHash(textRowHash, restartComposer, setCompositeKeyHash, restartComposer);
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(textRowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(textRowHash)); restartComposer.apply(Integer.valueOf(textRowHash), setCompositeKeyHash); }
                 ComposeBridge.set(restartComposer, textRowComposed, setModifier);
                 TextStyle plusStyle = MaterialTheme.c(restartComposer).l;
                 FontWeight weight = FontWeight.j;

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class TitledItemListKt {
     public static final void drawTitledItems(final String title, final List list, Composer composer, final int changed) {
         title.getClass();
@@ -73,7 +74,7 @@ public abstract class TitledItemListKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridge.set(currentComposer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ProtoUtil.applyCompositeKeyHash(keyHash, currentComposer, setKeyHash, currentComposer);
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(keyHash)); currentComposer.apply(Integer.valueOf(keyHash), setKeyHash); }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(currentComposer, materialized, setModifier);
             int titleDirty = dirty & 14;
@@ -94,7 +95,7 @@ public abstract class TitledItemListKt {
             }
             ComposeBridge.set(currentComposer, innerPolicy, setMeasurePolicy);
             ComposeBridge.set(currentComposer, innerLocalMap, setLocalMap);
-            ProtoUtil.applyCompositeKeyHash(innerKeyHash, currentComposer, setKeyHash, currentComposer);
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(innerKeyHash)); currentComposer.apply(Integer.valueOf(innerKeyHash), setKeyHash); }
             ComposeBridge.set(currentComposer, innerModifier, setModifier);
             currentComposer.startReplaceGroup(-2134053148);
             // Items are laid out two per row.
@@ -130,7 +131,7 @@ public abstract class TitledItemListKt {
                 }
                 ComposeBridge.set(currentComposer, rowPolicy, setMeasurePolicy);
                 ComposeBridge.set(currentComposer, rowLocalMap, setLocalMap);
-                ProtoUtil.applyCompositeKeyHash(rowKeyHash, currentComposer, setKeyHash, currentComposer);
+                if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(rowKeyHash)); currentComposer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
                 ComposeBridge.set(currentComposer, rowMaterialized, setModifier);
                 currentComposer.startReplaceGroup(-342122076);
                 Iterator it = ((Iterable) rowItems).iterator();
@@ -168,7 +169,7 @@ public abstract class TitledItemListKt {
                     }
                     ComposeBridge.set(currentComposer, cellPolicy, setMeasurePolicy);
                     ComposeBridge.set(currentComposer, cellLocalMap, setLocalMap);
-                    ProtoUtil.applyCompositeKeyHash(cellKeyHash, currentComposer, setKeyHash, currentComposer);
+                    if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(cellKeyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(cellKeyHash)); currentComposer.apply(Integer.valueOf(cellKeyHash), setKeyHash); }
                     ComposeBridge.set(currentComposer, cellMaterialized, setModifier);
                     boolean changedClick = currentComposer.changedInstance(context) | currentComposer.changed(itemWrapper);
                     Object remembered = currentComposer.rememberedValue();

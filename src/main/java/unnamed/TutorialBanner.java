@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class TutorialBanner {
     public static final void Banner(String imageUrl, boolean clipOnly, Modifier modifier, boolean hideHint, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
@@ -178,7 +179,7 @@ public abstract class TutorialBanner {
                 }
                 ComposeBridge.set(comp, overlayPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, overlayLocals, setLocals);
-                ProtoUtil.updateKeyHash(overlayKeyHash, comp, setKeyHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(overlayKeyHash))) { comp.updateRememberedValue(Integer.valueOf(overlayKeyHash)); comp.apply(Integer.valueOf(overlayKeyHash), setKeyHash); }
                 ComposeBridge.set(comp, overlayMaterialized, setModifier);
                 // Because hideHint defaults to false, the hint shows unless the caller asks
                 // otherwise.
@@ -206,7 +207,7 @@ public abstract class TutorialBanner {
                     }
                     ComposeBridge.set(comp, columnPolicy, setMeasurePolicy);
                     ComposeBridge.set(comp, columnLocals, setLocals);
-                    ProtoUtil.updateKeyHash(columnKeyHash, comp, setKeyHash, comp);
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(columnKeyHash))) { comp.updateRememberedValue(Integer.valueOf(columnKeyHash)); comp.apply(Integer.valueOf(columnKeyHash), setKeyHash); }
                     ComposeBridge.set(comp, columnMaterialized, setModifier);
                     // The icon is 24dp with 4dp padding below, which keeps it apart from the text.
                     IconKt.a(PainterResources_androidKt.a(2131231193, 0, comp), null, SizeKt.g(PaddingKt.j(base, 0.0f, 0.0f, 0.0f, 4.0f, 7), 24.0f), hintColor, comp, 3512, 0);

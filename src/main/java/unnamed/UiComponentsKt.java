@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable screens and rows for magazine pages. Each method packs one 3-bit slot per parameter
  * into an int, decides from those bits whether to run its body, and on exit hands a restart object
@@ -150,7 +151,7 @@ public abstract class UiComponentsKt {
 
                     ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ProtoUtil.applyCompositeKeyHash(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The same 8 feeds both arrangements, so changing it moves both gaps together.
                     float spacing = 8f;
@@ -338,7 +339,7 @@ public abstract class UiComponentsKt {
 
                         ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeBridge.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ProtoUtil.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) { composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Created once and reused for the rest of this position's life, so the
                         // third action always gets the same no-op.
@@ -464,7 +465,7 @@ public abstract class UiComponentsKt {
 
                     ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridge.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ProtoUtil.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     ComposeBridge.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     String title = issue.getTitle();
                     String subtitle = issue.getSubtitle();
@@ -548,7 +549,7 @@ public abstract class UiComponentsKt {
 
                     ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridge.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ProtoUtil.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) { composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon appears only for RankTrend.UP. Every other trend, including
                     // null-free non-UP values, takes the empty group with its own key.
@@ -781,7 +782,7 @@ public abstract class UiComponentsKt {
 
                     ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridge.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ProtoUtil.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     ComposeBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TextStyle titleStyle;
                     if(LayoutUtils.isTablet(composer)) {

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composables for the week pager: a tab row over a horizontal pager with one grid page per day,
  * and the pull-to-refresh content shown on each page.
@@ -186,7 +187,7 @@ public abstract class WeekPagerScreen {
             }
             ComposeBridge.set(restartGroup, boxPolicy, setMeasurePolicy);
             ComposeBridge.set(restartGroup, boxLocals, setLocals);
-            ProtoUtil.setCompositeKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup);
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) { restartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash)); restartGroup.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
             ComposeBridge.set(restartGroup, boxMaterialized, setModifier);
             // The divider is composed before the tab row, so in this Box the tab row draws over it
             // where they overlap.

@@ -9,6 +9,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 import unnamed.DetailTab;
@@ -55,7 +57,7 @@ public final class ComicDetailActivity extends AppCompatActivity {
         // activity is recreated.
         boolean isContinueReading = getIntent().getBooleanExtra("is_scroll", false);
         ComicDetailComposable composable = new ComicDetailComposable(tempTab, choitashichapterId, chapterId, titleId, this, showFavoriteTutorial, showAdvanceTutorial, isContinueReading, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(258290861, true, composable));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(258290861, true, composable));
     }
 
 }

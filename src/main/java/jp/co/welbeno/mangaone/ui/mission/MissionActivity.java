@@ -9,6 +9,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.MissionScreenContent;
 
 /**
@@ -40,6 +42,6 @@ public final class MissionActivity extends AppCompatActivity {
         }
 
         MissionScreenContent content = new MissionScreenContent(this, DEFAULT_ID);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(449975085, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(449975085, true, content));
     }
 }

@@ -8,6 +8,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.MyVolumeContent;
 
 /**
@@ -28,6 +30,6 @@ public final class MyVolumeActivity extends AppCompatActivity {
         // If the extra is missing this yields 0, which is passed on to the content unchecked.
         int titleId = getIntent().getIntExtra("title_id", 0);
         MyVolumeContent content = new MyVolumeContent(titleId, this, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1641310503, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1641310503, true, content));
     }
 }

@@ -6,6 +6,8 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import unnamed.ByteUtils;
@@ -27,6 +29,6 @@ public final class BundleVolumePurchaseActivity extends BundleBaseActivity {
         // and never null.
         List selectedList = selectedArray != null ? ByteUtils.toList(selectedArray) : EmptyLists.INSTANCE;
         BundleVolumePurchaseContent content = new BundleVolumePurchaseContent(selectedList, titleId, this, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1937243165, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1937243165, true, content));
     }
 }

@@ -7,6 +7,8 @@ import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.VolumeBaseActivity;
 import unnamed.VolumeDetailContent;
 
@@ -30,6 +32,6 @@ public final class VolumeDetailActivity extends VolumeBaseActivity {
         int volumeId = getIntent().getIntExtra("volume_id", 0);
         int titleId = getIntent().getIntExtra("title_id", 0);
         VolumeDetailContent content = new VolumeDetailContent(volumeId, titleId, this, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(941692167, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(941692167, true, content));
     }
 }

@@ -7,6 +7,8 @@ import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelLazy;
 
 import unnamed.ActivityProducer;
@@ -35,6 +37,6 @@ public final class TutorialActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // No intent extras are read here. The content is built only from this activity.
         TutorialContent content = new TutorialContent(this, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(433098393, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(433098393, true, content));
     }
 }
