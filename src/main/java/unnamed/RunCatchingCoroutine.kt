@@ -8,12 +8,12 @@ internal class RunCatchingCoroutine(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        state.value = LoadingState
+        state.value = ApiResultLoading
         try {
             val result = block()
-            state.value = LoadedState(result, false)
+            state.value = ApiResultSuccess(result, false)
         } catch (e: Exception) {
-            state.value = FailedState(e)
+            state.value = ApiResultError(e)
         }
     }
 }
