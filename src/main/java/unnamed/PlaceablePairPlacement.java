@@ -27,8 +27,8 @@ public final class PlaceablePairPlacement implements Function1 {
     @Override
     public final Object invoke(Object placementScope) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) placementScope;
-        Placeable.PlacementScope.n(scope, this.firstPlaceable, 0, this.firstY);
-        Placeable.PlacementScope.n(scope, this.secondPlaceable, this.secondX, this.secondY);
+        scope.place(this.firstPlaceable, 0, this.firstY, 0.0F);
+        scope.place(this.secondPlaceable, this.secondX, this.secondY, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class ScrollPositionCheck implements Function0 {
         ScrollState state = this.state;
         switch (currentKind) {
             case 0:
-                return Boolean.valueOf(((SnapshotMutableIntStateImpl) state.a).getIntValue() < ((SnapshotMutableIntStateImpl) state.f).getIntValue());
+                return Boolean.valueOf(state.getValue() < state.getMaxValue());
             default:
-                return Boolean.valueOf(((SnapshotMutableIntStateImpl) state.a).getIntValue() > 0);
+                return Boolean.valueOf(state.getValue() > 0);
         }
     }
 }

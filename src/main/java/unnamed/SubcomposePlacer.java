@@ -43,11 +43,11 @@ public final class SubcomposePlacer implements Function1 {
         placementScope.getClass();
         Iterator it = this.startPlaceables.iterator();
         while (it.hasNext()) {
-            placementScope.j((Placeable) it.next(), 0, 0, 0.0f);
+            placementScope.placeRelative((Placeable) it.next(), 0, 0, 0.0f);
         }
         Iterator it2 = this.endPlaceables.iterator();
         while (it2.hasNext()) {
-            placementScope.j((Placeable) it2.next(), 0, 0, 0.0f);
+            placementScope.placeRelative((Placeable) it2.next(), 0, 0, 0.0f);
         }
         int i = this.state;
         Iterator it3 = this.contentPlaceables.iterator();
@@ -55,11 +55,11 @@ public final class SubcomposePlacer implements Function1 {
             Placeable placeable = (Placeable) it3.next();
             int i2 = (this.containerWidth - this.itemWidth) / 2;
             SubcomposeMeasureScope subcomposeMeasureScope = this.measureScope;
-            placementScope.j(placeable, this.insets.d(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection()) + i2, i - this.offset, 0.0f);
+            placementScope.placeRelative(placeable, this.insets.getLeft(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection()) + i2, i - this.offset, 0.0f);
         }
         Iterator it4 = this.footerPlaceables.iterator();
         while (it4.hasNext()) {
-            placementScope.j((Placeable) it4.next(), 0, i - this.footerOffset, 0.0f);
+            placementScope.placeRelative((Placeable) it4.next(), 0, i - this.footerOffset, 0.0f);
         }
         return Unit.INSTANCE;
     }

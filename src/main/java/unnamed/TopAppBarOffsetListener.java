@@ -22,15 +22,14 @@ public final class TopAppBarOffsetListener implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                DynamicProvidableCompositionLocal compositionLocal = AppBarKt.a;
-                Number number = (Number) ((SnapshotMutableStateImpl) ((AnimationScope) obj).e).getValue();
-                this.topAppBarState.d(number.floatValue());
+                Number number = (Number) ((AnimationScope) obj).getValue();
+                this.topAppBarState.setHeightOffset(number.floatValue());
                 return Unit.INSTANCE;
             default:
                 AnimationScope scope = (AnimationScope) obj;
                 scope.getClass();
-                Number number2 = (Number) ((SnapshotMutableStateImpl) scope.e).getValue();
-                this.topAppBarState.d(number2.floatValue());
+                Number number2 = (Number) scope.getValue();
+                this.topAppBarState.setHeightOffset(number2.floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -7,15 +7,16 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 public final class TopAppBarScrollHandler implements Function1 {
     public final int kind;
-    public final FloatBox lastValue;
+    public final Ref.FloatRef lastValue;
     public final TopAppBarState state;
-    public final FloatBox velocity;
+    public final Ref.FloatRef velocity;
 
-    public TopAppBarScrollHandler(FloatBox lastValue, TopAppBarState topAppBarState, FloatBox velocity, int i) {
+    public TopAppBarScrollHandler(Ref.FloatRef lastValue, TopAppBarState topAppBarState, Ref.FloatRef velocity, int i) {
         this.kind = i;
         this.lastValue = lastValue;
         this.state = topAppBarState;
@@ -25,33 +26,32 @@ public final class TopAppBarScrollHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        FloatBox velocityBox = this.velocity;
+        Ref.FloatRef velocityBox = this.velocity;
         TopAppBarState topAppBarState = this.state;
-        FloatBox lastValueBox = this.lastValue;
+        Ref.FloatRef lastValueBox = this.lastValue;
         AnimationScope animationScope = (AnimationScope) obj;
         switch (i) {
             case 0:
-                DynamicProvidableCompositionLocal appBarLocal = AppBarKt.a;
-                float floatValue = ((Number) ((SnapshotMutableStateImpl) animationScope.e).getValue()).floatValue() - lastValueBox.value;
-                float b = topAppBarState.b();
-                topAppBarState.d(b + floatValue);
-                float abs = Math.abs(b - topAppBarState.b());
-                lastValueBox.value = ((Number) ((SnapshotMutableStateImpl) animationScope.e).getValue()).floatValue();
-                velocityBox.value = ((Number) animationScope.b()).floatValue();
+                float floatValue = ((Number) animationScope.getValue()).floatValue() - lastValueBox.element;
+                float b = topAppBarState.getHeightOffset();
+                topAppBarState.setHeightOffset(b + floatValue);
+                float abs = Math.abs(b - topAppBarState.getHeightOffset());
+                lastValueBox.element = ((Number) animationScope.getValue()).floatValue();
+                velocityBox.element = ((Number) animationScope.getVelocity()).floatValue();
                 if (Math.abs(floatValue - abs) > 0.5f) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                     break;
                 }
                 break;
             default:
-                float floatValue2 = ((Number) ((SnapshotMutableStateImpl) animationScope.e).getValue()).floatValue() - lastValueBox.value;
-                float b2 = topAppBarState.b();
-                topAppBarState.d(b2 + floatValue2);
-                float abs2 = Math.abs(b2 - topAppBarState.b());
-                lastValueBox.value = ((Number) ((SnapshotMutableStateImpl) animationScope.e).getValue()).floatValue();
-                velocityBox.value = ((Number) animationScope.b()).floatValue();
+                float floatValue2 = ((Number) animationScope.getValue()).floatValue() - lastValueBox.element;
+                float b2 = topAppBarState.getHeightOffset();
+                topAppBarState.setHeightOffset(b2 + floatValue2);
+                float abs2 = Math.abs(b2 - topAppBarState.getHeightOffset());
+                lastValueBox.element = ((Number) animationScope.getValue()).floatValue();
+                velocityBox.element = ((Number) animationScope.getVelocity()).floatValue();
                 if (Math.abs(Math.abs(floatValue2) - abs2) > 0.5f) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                     break;
                 }
                 break;

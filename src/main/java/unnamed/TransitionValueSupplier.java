@@ -23,9 +23,9 @@ public final class TransitionValueSupplier implements Function0 {
         // observer is subscribed to it. A state of another type fails the cast.
         switch (i) {
             case 0:
-                return ((SnapshotMutableStateImpl) transition.d).getValue();
+                return transition.getTargetState();
             default:
-                return ((SnapshotMutableStateImpl) transition.d).getValue();
+                return transition.getTargetState();
         }
     }
 }

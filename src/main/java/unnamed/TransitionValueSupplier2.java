@@ -13,6 +13,6 @@ public final class TransitionValueSupplier2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return this.transition.f();
+        return this.transition.getSegment();
     }
 }
