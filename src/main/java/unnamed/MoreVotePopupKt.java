@@ -159,18 +159,18 @@ public abstract class MoreVotePopupKt {
             currentState = $composer.rememberedValue();
             if (changed || currentState == empty) {
                 // Read the current state without recording the read in the snapshot.
-                Snapshot snapshot = Snapshot.Companion.a();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.e();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previous = Snapshot.Companion.b(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     currentState = transitionState.a();
                 } finally {
-                    Snapshot.Companion.e(snapshot, previous, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 }
                 $composer.updateRememberedValue(currentState);
             }
@@ -215,18 +215,18 @@ public abstract class MoreVotePopupKt {
             boolean changed = $composer.changed(transition);
             alphaCurrentState = $composer.rememberedValue();
             if (changed || alphaCurrentState == empty) {
-                Snapshot snapshot = Snapshot.Companion.a();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.e();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previous = Snapshot.Companion.b(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     alphaCurrentState = transitionState.a();
                 } finally {
-                    Snapshot.Companion.e(snapshot, previous, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 }
                 $composer.updateRememberedValue(alphaCurrentState);
             }

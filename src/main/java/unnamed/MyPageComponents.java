@@ -567,7 +567,7 @@ public abstract class MyPageComponents {
                 return;
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(storeOwner), current);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(storeOwner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(storeOwner, 6);
             MyPageViewModel viewModel = (MyPageViewModel) ViewModelKt.a(ReflectionUtils.kotlinClass(MyPageViewModel.class), storeOwner, null, factory, extras, current);
             State uiState = FlowExtKt.c(viewModel.uiState, current);
             boolean viewModelChanged = current.changedInstance(viewModel);

@@ -17,14 +17,14 @@ public final class NestedPrefetchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NestedPrefetchScope scope = (NestedPrefetchScope) obj;
-        Snapshot snapshot = Snapshot.Companion.a();
-        Function1 readObserver = snapshot != null ? snapshot.e() : null;
-        Snapshot.Companion.e(snapshot, Snapshot.Companion.b(snapshot), readObserver);
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
         // two items when the scope gives no count
-        int prefetchCount = scope.b() == -1 ? 2 : scope.b();
+        int prefetchCount = scope.getNestedPrefetchItemCount() == -1 ? 2 : scope.getNestedPrefetchItemCount();
 
         for (int i = 0; i < prefetchCount; ++i) {
-            scope.a(this.startIndex + i);
+            scope.schedulePrecomposition(this.startIndex + i);
         }
 
         return Unit.INSTANCE;

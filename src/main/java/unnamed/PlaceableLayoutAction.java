@@ -88,7 +88,7 @@ public final class PlaceableLayoutAction implements Function1 {
                     Arrangement.c(this.spacing, curSizes2, positions2, false);
                     int size4 = list2.size();
                     for (int j = 0; j < size4; j++) {
-                        Placeable.PlacementScope.k(layout2, (Placeable) list2.get(j), positions2[j], ((Number) offsets.get(incY2)).intValue());
+                        layout2.placeRelative((Placeable) list2.get(j), positions2[j], ((Number) offsets.get(incY2)).intValue(), 0.0F);
                     }
                     incY2++;
                 }

@@ -28,79 +28,79 @@ public final class PlacementAction3 implements Function1 {
             case 0:
                 Placeable.PlacementScope placeOnParent = (Placeable.PlacementScope) obj;
                 // Indexes 0, 6, 15 and 16 use n; 8 uses D; every other index uses k.
-                Placeable.PlacementScope.n(placeOnParent, this.placeable, 0, 0);
+                placeOnParent.place(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 1:
                 Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout, this.placeable, 0, 0);
+                layout.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 2:
                 Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout2, this.placeable, 0, 0);
+                layout2.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 3:
                 Placeable.PlacementScope layout3 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout3, this.placeable, 0, 0);
+                layout3.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 4:
                 Placeable.PlacementScope layout4 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout4, this.placeable, 0, 0);
+                layout4.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 5:
                 Placeable.PlacementScope layout5 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout5, this.placeable, 0, 0);
+                layout5.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 6:
                 Placeable.PlacementScope layout6 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.n(layout6, this.placeable, 0, 0);
+                layout6.place(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 7:
                 Placeable.PlacementScope layout7 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout7, this.placeable, 0, 0);
+                layout7.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 8:
                 Placeable.PlacementScope layout8 = (Placeable.PlacementScope) obj;
                 // Passes null and 12 as the remaining arguments of D.
-                Placeable.PlacementScope.D(layout8, this.placeable, 0, 0, null, 12);
+                layout8.placeWithLayer(this.placeable, 0, 0, 0.0F, (Function1) layerScope -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 Placeable.PlacementScope layout9 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout9, this.placeable, 0, 0);
+                layout9.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 10:
                 Placeable.PlacementScope layout10 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout10, this.placeable, 0, 0);
+                layout10.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 11:
                 Placeable.PlacementScope placeRelative = (Placeable.PlacementScope) obj;
                 SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                Placeable.PlacementScope.k(placeRelative, this.placeable, 0, 0);
+                placeRelative.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 12:
                 Placeable.PlacementScope placeRelative2 = (Placeable.PlacementScope) obj;
                 SliderDefaults sliderDefaults2 = SliderDefaults.INSTANCE;
-                Placeable.PlacementScope.k(placeRelative2, this.placeable, 0, 0);
+                placeRelative2.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 13:
                 Placeable.PlacementScope layout11 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout11, this.placeable, 0, 0);
+                layout11.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 14:
                 Placeable.PlacementScope layout12 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout12, this.placeable, 0, 0);
+                layout12.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 15:
                 Placeable.PlacementScope layout13 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.n(layout13, this.placeable, 0, 0);
+                layout13.place(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 16:
                 Placeable.PlacementScope layout14 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.n(layout14, this.placeable, 0, 0);
+                layout14.place(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             // Reached for index 17 and any index outside 0 to 16.
             default:
                 Placeable.PlacementScope layout15 = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.k(layout15, this.placeable, 0, 0);
+                layout15.placeRelative(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
         }
     }

@@ -27,22 +27,19 @@ public final class PlacementLambda implements Function1 {
         final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
         switch (mode) {
             default: {
-                Placeable.PlacementScope.n(placementScope, placeable, 0, offset);
+                placementScope.place(placeable, 0, offset, 0.0F);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final float a = BottomNavigationKt.a;
-                Placeable.PlacementScope.n(placementScope, placeable, 0, offset);
+                placementScope.place(placeable, 0, offset, 0.0F);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Modifier modifier = AccessibilityUtilKt.a;
-                Placeable.PlacementScope.k(placementScope, placeable, -offset, 0);
+                placementScope.placeRelative(placeable, -offset, 0, 0.0F);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Modifier modifier2 = AccessibilityUtilKt.a;
-                Placeable.PlacementScope.k(placementScope, placeable, 0, -offset);
+                placementScope.placeRelative(placeable, 0, -offset, 0.0F);
                 return Unit.INSTANCE;
             }
         }

@@ -194,7 +194,7 @@ public abstract class ScreenComposables3 {
                 return;
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restarted);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
             SessionViewModel viewModel = (SessionViewModel) ViewModelKt.a(
                     ClassReflection.kotlinClass(SessionViewModel.class), owner, null, factory, extras, restarted);
             MutableState state = FlowExtKt.c(viewModel.state, restarted);

@@ -220,7 +220,7 @@ public abstract class Screens {
             }
 
             ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restarted);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
             model = (ScreenViewModel)ViewModelKt.a(ClassReferences.kotlinClass(ScreenViewModel.class), owner, null, factory, extras, restarted);
             flags = dirty & ~7168;
          }

@@ -112,41 +112,41 @@ public abstract class SearchTextFieldKt {
                 ColorSchemeKeyTokens searchBarContainerColor = SearchBarTokens.d;
                 // Focused and unfocused variants read the same token throughout, so focus alone
                 // never changes these colors.
-                long focusedTextColor = ColorSchemeKt.d(searchBarContainerColor, composer2);
-                long unfocusedTextColor = ColorSchemeKt.d(searchBarContainerColor, composer2);
+                long focusedTextColor = ColorSchemeKt.getValue(searchBarContainerColor, composer2, 0);
+                long unfocusedTextColor = ColorSchemeKt.getValue(searchBarContainerColor, composer2, 0);
                 ColorSchemeKeyTokens filledContainerColor = FilledTextFieldTokens.g;
-                long filledColor = ColorSchemeKt.d(filledContainerColor, composer2);
+                long filledColor = ColorSchemeKt.getValue(filledContainerColor, composer2, 0);
                 float filledContainerColorAlpha = FilledTextFieldTokens.h;
                 long disabledTextColor = Color.b(filledContainerColorAlpha, filledColor);
-                long cursorColor = ColorSchemeKt.d(FilledTextFieldTokens.b, composer2);
+                long cursorColor = ColorSchemeKt.getValue(FilledTextFieldTokens.b, composer2, 0);
                 TextSelectionColors selectionColors = (TextSelectionColors) composer2.consume(TextSelectionColorsKt.a);
                 ColorSchemeKeyTokens leadingIconToken = SearchBarTokens.e;
-                long focusedLeadingIconColor = ColorSchemeKt.d(leadingIconToken, composer2);
-                long unfocusedLeadingIconColor = ColorSchemeKt.d(leadingIconToken, composer2);
-                long disabledLeadingIconColor = Color.b(FilledTextFieldTokens.l, ColorSchemeKt.d(FilledTextFieldTokens.k, composer2));
+                long focusedLeadingIconColor = ColorSchemeKt.getValue(leadingIconToken, composer2, 0);
+                long unfocusedLeadingIconColor = ColorSchemeKt.getValue(leadingIconToken, composer2, 0);
+                long disabledLeadingIconColor = Color.b(FilledTextFieldTokens.l, ColorSchemeKt.getValue(FilledTextFieldTokens.k, composer2, 0));
                 ColorSchemeKeyTokens trailingIconToken = SearchBarTokens.g;
-                long focusedTrailingIconColor = ColorSchemeKt.d(trailingIconToken, composer2);
-                long unfocusedTrailingIconColor = ColorSchemeKt.d(trailingIconToken, composer2);
-                long disabledTrailingIconColor = Color.b(FilledTextFieldTokens.p, ColorSchemeKt.d(FilledTextFieldTokens.o, composer2));
+                long focusedTrailingIconColor = ColorSchemeKt.getValue(trailingIconToken, composer2, 0);
+                long unfocusedTrailingIconColor = ColorSchemeKt.getValue(trailingIconToken, composer2, 0);
+                long disabledTrailingIconColor = Color.b(FilledTextFieldTokens.p, ColorSchemeKt.getValue(FilledTextFieldTokens.o, composer2, 0));
                 ColorSchemeKeyTokens placeholderToken = SearchBarTokens.f;
-                long focusedPlaceholderColor = ColorSchemeKt.d(placeholderToken, composer2);
-                long unfocusedPlaceholderColor = ColorSchemeKt.d(placeholderToken, composer2);
-                long disabledPlaceholderColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.d(filledContainerColor, composer2));
+                long focusedPlaceholderColor = ColorSchemeKt.getValue(placeholderToken, composer2, 0);
+                long unfocusedPlaceholderColor = ColorSchemeKt.getValue(placeholderToken, composer2, 0);
+                long disabledPlaceholderColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.getValue(filledContainerColor, composer2, 0));
                 ColorSchemeKeyTokens prefixToken = FilledTextFieldTokens.F;
-                long focusedPrefixColor = ColorSchemeKt.d(prefixToken, composer2);
-                long unfocusedPrefixColor = ColorSchemeKt.d(prefixToken, composer2);
-                long disabledPrefixColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.d(prefixToken, composer2));
+                long focusedPrefixColor = ColorSchemeKt.getValue(prefixToken, composer2, 0);
+                long unfocusedPrefixColor = ColorSchemeKt.getValue(prefixToken, composer2, 0);
+                long disabledPrefixColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.getValue(prefixToken, composer2, 0));
                 ColorSchemeKeyTokens suffixToken = FilledTextFieldTokens.G;
-                long focusedSuffixColor = ColorSchemeKt.d(suffixToken, composer2);
-                long unfocusedSuffixColor = ColorSchemeKt.d(suffixToken, composer2);
-                long disabledSuffixColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.d(suffixToken, composer2));
+                long focusedSuffixColor = ColorSchemeKt.getValue(suffixToken, composer2, 0);
+                long unfocusedSuffixColor = ColorSchemeKt.getValue(suffixToken, composer2, 0);
+                long disabledSuffixColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.getValue(suffixToken, composer2, 0));
                 ColorSchemeKeyTokens containerToken = SearchBarTokens.a;
                 // The three container arguments all use one token, so the container color is the
                 // same in every state.
                 colors2 = TextFieldDefaults.c(focusedTextColor, unfocusedTextColor, disabledTextColor,
-                        ColorSchemeKt.d(containerToken, composer2),
-                        ColorSchemeKt.d(containerToken, composer2),
-                        ColorSchemeKt.d(containerToken, composer2),
+                        ColorSchemeKt.getValue(containerToken, composer2, 0),
+                        ColorSchemeKt.getValue(containerToken, composer2, 0),
+                        ColorSchemeKt.getValue(containerToken, composer2, 0),
                         cursorColor,
                         selectionColors,
                         0L,

@@ -48,7 +48,7 @@ public abstract class SettingsScreen {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(viewModelStoreOwner, 6);
             SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group);
             State uiState = FlowExtKt.c(settingsViewModel.uiState, group);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;

@@ -146,7 +146,7 @@ public final class TextInputLambda implements Function1 {
          int y = reversed ? offset : 0;
          // The scope flag is raised only around this one placement and lowered right after.
          scope.a = true;
-         Placeable.PlacementScope.q(scope, placeable, x, y, null, 12);
+         scope.placeRelativeWithLayer(placeable, x, y, 0.0F, (Function1) layerScope -> Unit.INSTANCE);
          scope.a = false;
          return Unit.INSTANCE;
       }

@@ -105,7 +105,7 @@ public abstract class ThemedScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
             final ListViewModel listViewModel = (ListViewModel) ViewModelKt.a(ClassReferences.get(ListViewModel.class), owner, null, null, extras, h);
             final MutableState c = FlowExtKt.c(listViewModel.detailStateFlow, h);
             PendingMessage pendingMessage = ViewerComposablesKt.rememberPendingMessage(null, h, 3);

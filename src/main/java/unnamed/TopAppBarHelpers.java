@@ -68,14 +68,14 @@ public abstract class TopAppBarHelpers {
                 currentValue = restartComposer.rememberedValue();
                 if (changed || currentValue == empty) {
                     // reads the current state inside a nested snapshot scope, then restores the previous one
-                    Snapshot localSnapshot = Snapshot.Companion.a();
+                    Snapshot localSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 nestedParent = localSnapshot != null ? localSnapshot.e() : null;
-                    Snapshot nested = Snapshot.Companion.b(localSnapshot);
+                    Snapshot nested = Snapshot.Companion.makeCurrentNonObservable(localSnapshot);
                     try {
                         currentValue = stateHolder.a();
                     }
                     finally {
-                        Snapshot.Companion.e(localSnapshot, nested, nestedParent);
+                        Snapshot.Companion.restoreNonObservable(localSnapshot, nested, nestedParent);
                     }
                     restartComposer.updateRememberedValue(currentValue);
                 }

@@ -654,7 +654,7 @@ public abstract class UiComponentsKt {
                 return;
             }
 
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
             ListViewModel viewModel = (ListViewModel)ViewModelKt.a(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, null, extras, composer);
             MutableState itemsState = FlowExtKt.c(viewModel.itemsFlow, composer);
             MutableState statusState = FlowExtKt.c(viewModel.statusFlow, composer);

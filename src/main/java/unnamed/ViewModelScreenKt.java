@@ -46,7 +46,7 @@ public abstract class ViewModelScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
+            CreationExtras creationExtras = LocalViewModelStoreOwner.INSTANCE.getCurrent(viewModelStoreOwner, 6);
             PageViewModel pageViewModel = (PageViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(PageViewModel.class), viewModelStoreOwner, null, null, creationExtras, restartComposer);
             // uiState mirrors uiStateFlow; reads of it below tie this body to each new state.
             MutableState uiState = FlowExtKt.c(pageViewModel.uiStateFlow, restartComposer);

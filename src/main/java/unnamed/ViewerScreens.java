@@ -311,7 +311,7 @@ public abstract class ViewerScreens {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(storeOwner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(storeOwner, 6);
             ViewerScreenViewModel viewModel = (ViewerScreenViewModel) ViewModelKt.a(
                     KotlinClasses.of(ViewerScreenViewModel.class), storeOwner, null, null, extras, restartComposer);
             Integer idKey = contentId;

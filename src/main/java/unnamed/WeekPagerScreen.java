@@ -98,7 +98,7 @@ public abstract class WeekPagerScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
             WeekPagerViewModel viewModel = (WeekPagerViewModel) ViewModelKt.a(
                     Reflection.getOrCreateKotlinClass(WeekPagerViewModel.class), owner, null, null, extras, restartGroup);
             List days = viewModel.days;
@@ -266,7 +266,7 @@ public abstract class WeekPagerScreen {
                 return;
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restartGroup);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
             extras.getClass();
             creationCallback.getClass();
             // The extras are copied and the callback is added under the creation-callback key, so
