@@ -78,7 +78,6 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -93,6 +92,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 /**
  * Composables for the my page screen. Each method takes its Composer and two packed ints. In
  * changed, bit 0 is passed straight to the first check, and each parameter then gets three bits in
@@ -559,16 +560,16 @@ public abstract class MyPageComponents {
                     == Configuration.ORIENTATION_LANDSCAPE;
             boolean phoneLandscape = !isTablet && isLandscape;
             boolean showTutorialOverlay = (Boolean) showTutorial.getValue() && !phoneLandscape;
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) current.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 6);
             // Without a store owner the method returns before any layout. It also registers no
             // restart scope, so nothing is drawn on this pass.
             if (storeOwner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(storeOwner), current);
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(storeOwner, 6);
-            MyPageViewModel viewModel = (MyPageViewModel) ViewModelKt.a(ReflectionUtils.kotlinClass(MyPageViewModel.class), storeOwner, null, factory, extras, current);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, current, 0);
+            CreationExtras extras = (storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            MyPageViewModel viewModel = (MyPageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MyPageViewModel.class), storeOwner, null, factory, extras, current, 0, 0);
             State uiState = FlowExtKt.c(viewModel.uiState, current);
             boolean viewModelChanged = current.changedInstance(viewModel);
             Object viewModelEffect = current.rememberedValue();

@@ -30,7 +30,6 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -42,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 public abstract class ScreenComposables3 {
     public static final void TopBarScaffold(Modifier modifier, PaddingValuesImpl contentPadding, String text,
             Function1 onAction, boolean enabled, Function0 onTopBarAction, Composer composer, int changed,
@@ -188,15 +189,14 @@ public abstract class ScreenComposables3 {
             if (textDefaulted != 0) {
                 text = "";
             }
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) restarted.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 6);
             if (owner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restarted);
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
-            SessionViewModel viewModel = (SessionViewModel) ViewModelKt.a(
-                    ClassReflection.kotlinClass(SessionViewModel.class), owner, null, factory, extras, restarted);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            SessionViewModel viewModel = (SessionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner, null, factory, extras, restarted, 0, 0);
             MutableState state = FlowExtKt.c(viewModel.state, restarted);
             boolean viewModelChanged = restarted.changedInstance(viewModel);
             Object effect = restarted.rememberedValue();

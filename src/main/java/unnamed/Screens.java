@@ -23,7 +23,6 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -36,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 public abstract class Screens {
    /**
     * Null result, onAction, onOpen or onBack throws NullPointerException through getClass. Title
@@ -212,16 +213,16 @@ public abstract class Screens {
             flags = dirty & ~7168;
             model = viewModel;
          } else {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner)restarted.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 6);
             // Without an owner the method returns before registering the restart lambda.
             if (owner == null) {
                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restarted);
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
-            model = (ScreenViewModel)ViewModelKt.a(ClassReferences.kotlinClass(ScreenViewModel.class), owner, null, factory, extras, restarted);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            model = (ScreenViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, factory, extras, restarted, 0, 0);
             flags = dirty & ~7168;
          }
 

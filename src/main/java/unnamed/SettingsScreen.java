@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -28,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 public abstract class SettingsScreen {
     public static final void settingsScreen(int i, Composer composer, String screenName, Function0 function0) {
         Composer group = composer.startRestartGroup(-1212917395);
@@ -43,13 +44,13 @@ public abstract class SettingsScreen {
                 group.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) group.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
             if (viewModelStoreOwner == null) {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(viewModelStoreOwner, 6);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group);
+            CreationExtras extras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group, 0, 0);
             State uiState = FlowExtKt.c(settingsViewModel.uiState, group);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = group.changedInstance(settingsViewModel);

@@ -188,7 +188,7 @@ public final class SuspendAction2 extends SuspendLambda implements Function2<Obj
             case 4:
                 KotlinSupport.throwOnFailure(result);
                 CommentViewModel commentViewModel = (CommentViewModel) this.target;
-                BuildersKt.launch(ViewModelKt.a(commentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(commentViewModel, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(commentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(commentViewModel, null, 6));
                 return unit;
             case 5:
                 KotlinSupport.throwOnFailure(result);
@@ -203,14 +203,14 @@ public final class SuspendAction2 extends SuspendLambda implements Function2<Obj
             case 7:
                 KotlinSupport.throwOnFailure(result);
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) this.target;
-                BuildersKt.launch(ViewModelKt.a(tutorialViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(tutorialViewModel, null, 18));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tutorialViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(tutorialViewModel, null, 18));
                 return unit;
             case 8:
                 KotlinSupport.throwOnFailure(result);
                 MangaViewerViewModel mangaViewerViewModel = ((MangaPageAdapter) this.target).viewModel;
                 // Nothing is launched until the view model has a page source.
                 if (mangaViewerViewModel.pageSource != null) {
-                    BuildersKt.launch(ViewModelKt.a(mangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadTask(1, mangaViewerViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadTask(1, mangaViewerViewModel, null));
                 }
                 return unit;
             default:

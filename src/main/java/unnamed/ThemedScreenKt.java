@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 public abstract class ThemedScreenKt {
     /**
      * Draws a full-size box filled with a color resource and hosts ScaffoldContent3 inside it. The
@@ -99,14 +100,14 @@ public abstract class ThemedScreenKt {
             }
             final LaunchScope coroutineScope = (LaunchScope) B;
             boolean r = LayoutUtils.isTablet(h);
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) h.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(h, 6);
             // Without a ViewModelStoreOwner the screen logs and draws nothing.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
-            final ListViewModel listViewModel = (ListViewModel) ViewModelKt.a(ClassReferences.get(ListViewModel.class), owner, null, null, extras, h);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            final ListViewModel listViewModel = (ListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, null, extras, h, 0, 0);
             final MutableState c = FlowExtKt.c(listViewModel.detailStateFlow, h);
             PendingMessage pendingMessage = ViewerComposablesKt.rememberPendingMessage(null, h, 3);
             // True when i changed, which forces a new ScreenLoadTask for the new value.

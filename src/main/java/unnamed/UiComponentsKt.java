@@ -56,7 +56,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -70,6 +69,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 /**
  * Composable screens and rows for magazine pages. Each method packs one 3-bit slot per parameter
  * into an int, decides from those bits whether to run its body, and on exit hands a restart object
@@ -646,7 +647,7 @@ public abstract class UiComponentsKt {
             }
 
             MutableState selectionState = (MutableState)cachedSelection;
-            ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner the method returns before registering a restart entry, so this pass
             // leaves no restart scope.
             if(owner == null) {
@@ -654,8 +655,8 @@ public abstract class UiComponentsKt {
                 return;
             }
 
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
-            ListViewModel viewModel = (ListViewModel)ViewModelKt.a(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, null, extras, composer);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            ListViewModel viewModel = (ListViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, null, extras, composer, 0, 0);
             MutableState itemsState = FlowExtKt.c(viewModel.itemsFlow, composer);
             MutableState statusState = FlowExtKt.c(viewModel.statusFlow, composer);
             Integer effectKey = itemId;

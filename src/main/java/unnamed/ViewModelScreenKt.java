@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 public abstract class ViewModelScreenKt {
     public static final void ViewModelScreen(ReaderSession readerSession, Flow flow, Function0 function0, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-401567609);
@@ -39,15 +40,15 @@ public abstract class ViewModelScreenKt {
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.a);
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             // Without an owner no PageViewModel can be obtained, so the screen returns without
             // drawing anything.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = LocalViewModelStoreOwner.INSTANCE.getCurrent(viewModelStoreOwner, 6);
-            PageViewModel pageViewModel = (PageViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(PageViewModel.class), viewModelStoreOwner, null, null, creationExtras, restartComposer);
+            CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            PageViewModel pageViewModel = (PageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), viewModelStoreOwner, null, null, creationExtras, restartComposer, 0, 0);
             // uiState mirrors uiStateFlow; reads of it below tie this body to each new state.
             MutableState uiState = FlowExtKt.c(pageViewModel.uiStateFlow, restartComposer);
             boolean viewModelChanged = restartComposer.changedInstance(pageViewModel);

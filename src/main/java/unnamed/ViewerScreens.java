@@ -50,7 +50,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -66,6 +65,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 public abstract class ViewerScreens {
     public static final ReadOnlyList tabTitles = ReadOnlyLists.copyOf((Iterable) ListFactory.listOf(new String[]{"",
             "\u30de\u30a4\u3061\u3087\u3044\u305f\u3057"}));
@@ -306,14 +307,13 @@ public abstract class ViewerScreens {
                 restartComposer.updateRememberedValue(scope);
             }
             ScreenScope coroutineScope = (ScreenScope) scope;
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) restartComposer.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             if (storeOwner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(storeOwner, 6);
-            ViewerScreenViewModel viewModel = (ViewerScreenViewModel) ViewModelKt.a(
-                    KotlinClasses.of(ViewerScreenViewModel.class), storeOwner, null, null, extras, restartComposer);
+            CreationExtras extras = (storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            ViewerScreenViewModel viewModel = (ViewerScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewerScreenViewModel.class), storeOwner, null, null, extras, restartComposer, 0, 0);
             Integer idKey = contentId;
             int idBits = dirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;

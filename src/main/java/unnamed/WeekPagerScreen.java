@@ -43,7 +43,6 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -59,6 +58,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 /**
  * Composables for the week pager: a tab row over a horizontal pager with one grid page per day,
  * and the pull-to-refresh content shown on each page.
@@ -91,16 +92,15 @@ public abstract class WeekPagerScreen {
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only that exact
         // pattern, with bit 0 clear, lets the body be skipped.
         if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) restartGroup.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 6);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so the body returns
             // before building any UI.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
-            WeekPagerViewModel viewModel = (WeekPagerViewModel) ViewModelKt.a(
-                    Reflection.getOrCreateKotlinClass(WeekPagerViewModel.class), owner, null, null, extras, restartGroup);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            WeekPagerViewModel viewModel = (WeekPagerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WeekPagerViewModel.class), owner, null, null, extras, restartGroup, 0, 0);
             List days = viewModel.days;
             int initialPage = viewModel.initialPage;
             int highlightedIndex = viewModel.highlightedIndex;
@@ -260,13 +260,13 @@ public abstract class WeekPagerScreen {
                 restartGroup.updateRememberedValue(callbackValue);
             }
             Function1 creationCallback = (Function1) callbackValue;
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) restartGroup.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 6);
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restartGroup);
-            CreationExtras extras = LocalViewModelStoreOwner.INSTANCE.getCurrent(owner, 6);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 0);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             extras.getClass();
             creationCallback.getClass();
             // The extras are copied and the callback is added under the creation-callback key, so
@@ -275,9 +275,7 @@ public abstract class WeekPagerScreen {
             CreationExtras callbackExtras = new MutableCreationExtras(extras);
             DayFlowStateViewModel callback = new DayFlowStateViewModel(creationCallback);
             callbackExtras.a.put(CreationCallbackKeys.creationCallbackKey, callback);
-            FlowStateViewModel viewModel = (FlowStateViewModel) ViewModelKt.a(
-                    Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), owner, key, factory, callbackExtras,
-                    restartGroup);
+            FlowStateViewModel viewModel = (FlowStateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), owner, key, factory, callbackExtras, restartGroup, 0, 0);
             State uiState = FlowExtKt.c(viewModel.uiState, restartGroup);
             MutableState loadingState = FlowExtKt.c(viewModel.isLoading, restartGroup);
             MutableState combinedState = FlowExtKt.c(viewModel.combinedState, restartGroup);

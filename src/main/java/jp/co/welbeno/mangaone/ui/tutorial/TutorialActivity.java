@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelLazy;
 
 import unnamed.ActivityProducer;
-import unnamed.ClassReflection;
 import unnamed.TutorialContent;
 import unnamed.TutorialViewModel;
 import unnamed.TutorialViewModelFactory;
 
+import kotlin.jvm.internal.Reflection;
 public final class TutorialActivity extends AppCompatActivity {
     public static final int $stable = 0;
     /**
@@ -24,7 +24,7 @@ public final class TutorialActivity extends AppCompatActivity {
      * the factory and the extras producer in that order, so ActivityProducer 0 supplies the store
      * and ActivityProducer 1 the extras.
      */
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(ClassReflection.kotlinClass(TutorialViewModel.class), new ActivityProducer(this, 0), new TutorialViewModelFactory(this), new ActivityProducer(this, 1));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TutorialViewModel.class), new ActivityProducer(this, 0), new TutorialViewModelFactory(this), new ActivityProducer(this, 1));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
