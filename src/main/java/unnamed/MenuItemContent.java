@@ -64,8 +64,8 @@ implements QuadFunction {
         }
         Pair pair = (Pair)this.items.get(n);
         composer.startReplaceGroup(1086353620);
-        Modifier modifier = PaddingKt.h(Modifier.Companion, this.padding, 0.0f, 2);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+        Modifier modifier = ComposeBridge.padding(Modifier.Companion, this.padding, 0.0f, 2);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int n3 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -85,24 +85,24 @@ implements QuadFunction {
         ComposeBridge.set(composer, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridge.reconcileDeactivated(composer);
         ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-        ShopItem shopItem = (ShopItem)pair.a;
-        ProductOffer productOffer = (ProductOffer)pair.b;
+        ShopItem shopItem = (ShopItem)pair.getFirst();
+        ProductOffer productOffer = (ProductOffer)pair.getSecond();
         ContentItem contentItem = this.contentItem;
         // The first and last rows get rounded outer corners.
         Modifier background;
         if (n == 0) {
             composer.startReplaceGroup(1418056476);
-            background = BackgroundKt.b(Modifier.Companion, MaterialTheme.a(composer).p,
-                    RoundedCornerShapeKt.d(8.0f, 8.0f, 0.0f, 0.0f, 12));
+            background = ComposeBridge.background(Modifier.Companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                    ComposeBridge.RoundedCornerShape(8.0f, 8.0f, 0.0f, 0.0f, 12));
             composer.endReplaceGroup();
         } else if (n == ArrayListBuilder.lastIndex(contentItem)) {
             composer.startReplaceGroup(1418424756);
-            background = BackgroundKt.b(Modifier.Companion, MaterialTheme.a(composer).p,
-                    RoundedCornerShapeKt.d(0.0f, 0.0f, 8.0f, 8.0f, 3));
+            background = ComposeBridge.background(Modifier.Companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                    ComposeBridge.RoundedCornerShape(0.0f, 0.0f, 8.0f, 8.0f, 3));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1418900110);
-            background = BackgroundKt.b(Modifier.Companion, MaterialTheme.a(composer).p, RectangleShapeKt.a);
+            background = ComposeBridge.background(Modifier.Companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
             composer.endReplaceGroup();
         }
         Function1 onClick = this.onClick;
@@ -116,7 +116,7 @@ implements QuadFunction {
         ComposeComponents.ProductRow(background, shopItem, productOffer, (Function0)remembered, 0L, composer, 0, 16);
         if (n != ArrayListBuilder.lastIndex(contentItem)) {
             composer.startReplaceGroup(1419766095);
-            DividerKt.a(null, 0.0f, MaterialTheme.a(composer).n, composer, 0, 3);
+            ComposeBridge.HorizontalDivider(null, 0.0f, ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1419924660);

@@ -53,7 +53,7 @@ public final class MessageCard implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer2, 48);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -73,9 +73,9 @@ public final class MessageCard implements Function2 {
                     ComposeBridge.set(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridge.reconcileDeactivated(composer2);
                     ComposeBridge.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.c(this.title, PaddingKt.h(Modifier.Companion, 0.0f, 8.0f, 1), 0L, TextUnitKt.d(14), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262060);
-                    Modifier modifierJ = PaddingKt.j(PaddingKt.h(BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0f), ColorResources_androidKt.a(2131099800, composer2), RectangleShapeKt.a), 16.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 24.0f, 5);
-                    ColumnMeasurePolicy policy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer2, 48);
+                    ComposeBridge.Text(this.title, ComposeBridge.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262060);
+                    Modifier modifierJ = ComposeBridge.padding(ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorResources_androidKt.colorResource(2131099800, composer2, 0), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 24.0f, 5);
+                    ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap map2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifierJ);
@@ -94,8 +94,8 @@ public final class MessageCard implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) { composer2.updateRememberedValue(Integer.valueOf(hashCode2)); composer2.apply(Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     ComposeBridge.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     ComposableInvoker2.leadingContent.invoke(composer2, 0);
-                    TextKt.c(this.body, null, Color.b, TextUnitKt.d(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
-                    TextKt.c(this.footer, null, ColorResources_androidKt.a(2131099728, composer2), TextUnitKt.d(18), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
+                    ComposeBridge.Text(this.body, null, ComposeBridge.colorBlack, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
+                    ComposeBridge.Text(this.footer, null, ColorResources_androidKt.colorResource(2131099728, composer2, 0), null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
                     composer2.endNode();
                     composer2.endNode();
                 } else {

@@ -42,7 +42,7 @@ public final class MissionScreenContent implements Function2 {
                 Composer composer = (Composer) param1;
                 int intValue = ((Integer) param2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(302173633, true, new MissionScreenContent(activity, 2), composer, 54), composer, 12582912, 127);
+                    ComposeBridge.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(302173633, true, new MissionScreenContent(activity, 2), composer, 54), composer, 12582912, 127 | 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,13 +52,13 @@ public final class MissionScreenContent implements Function2 {
                 Composer composer = (Composer) param1;
                 int intValue = ((Integer) param2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Density density = (Density) composer.consume(CompositionLocalsKt.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     Object savedState = composer.rememberedValue();
                     if (savedState == Composer.Companion.getEmpty()) {
-                        savedState = SnapshotStateKt.g(new BottomBarInfo(null));
+                        savedState = SnapshotStateKt.mutableStateOf(new BottomBarInfo(null), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(savedState);
                     }
-                    CompositionLocalKt.a(NavBarScreens.LocalNavItemColor.b((BottomBarInfo) ((MutableState) savedState).getValue()), ComposableLambdaKt.rememberComposableLambda(-1893121407, true, new ComposeLambda11(activity, density, (MutableState) savedState), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(NavBarScreens.LocalNavItemColor.b((BottomBarInfo) ((MutableState) savedState).getValue()), ComposableLambdaKt.rememberComposableLambda(-1893121407, true, new ComposeLambda11(activity, density, (MutableState) savedState), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public abstract class MoreVotePopupKt {
     public static final void drawPopup(MoreVotePopupAnimationState animationState, Modifier modifier, float arrowWidth, long shadowColor, long contentColor, Callback2 shape, ComposableLambdaImpl content, Composer $composer, final int $changed, final int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1068048040);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int $dirty0;
         if (($changed & 6) == 0) {
             $dirty0 = ($composer2.changed(boxScope) ? 4 : 2) | $changed;
@@ -87,8 +87,8 @@ public abstract class MoreVotePopupKt {
                 if (defaultArrowWidth != 0) {
                     arrowWidth = 8.0f;
                 }
-                shadowColor = MaterialTheme.a($composer2).b;
-                contentColor = MaterialTheme.a($composer2).a;
+                shadowColor = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+                contentColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
                 $dirty2 = $dirty & ~0x7e000;
                 if (defaultShape != 0) {
                     Object rememberedShape = $composer2.rememberedValue();
@@ -102,14 +102,14 @@ public abstract class MoreVotePopupKt {
             }
             $composer2.endDefaults();
             // Place the popup below its anchor, leaving room for the arrow.
-            Modifier offsetModifier = OffsetKt.c(boxScope.d(modifier2, Alignment.Companion.b), 0.0f, shape2.arrowSize + arrowWidth, 1);
+            Modifier offsetModifier = ComposeBridge.offset(boxScope.align(modifier2, Alignment.Companion.getTopCenter()), 0.0f, shape2.arrowSize + arrowWidth, 1);
             int stateChanged = ($dirty2 & 112) != 32 ? 0 : 1;
             Object layerBlock = $composer2.rememberedValue();
             if (stateChanged != 0 || layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(animationState, 21);
                 $composer2.updateRememberedValue(layerBlock);
             }
-            Modifier layerModifier = GraphicsLayerModifierKt.a(offsetModifier, (Function1) layerBlock);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) layerBlock);
             Object rememberedPolicy = $composer2.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = PopupMeasurePolicy.INSTANCE;
@@ -135,7 +135,7 @@ public abstract class MoreVotePopupKt {
             ComposeBridge.set($composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridge.reconcileDeactivated($composer2);
             ComposeBridge.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            SurfaceKt.a(modifierCompanion, shape2, contentColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1495447814, true, new ComposeContentLambda4(29, shape2, content), $composer2, 54), $composer2, (($dirty2 >> 15) & 112) | 12582918, 120);
+            ComposeBridge.Surface(modifierCompanion, shape2, contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1495447814, true, new ComposeContentLambda4(29, shape2, content), $composer2, 54), $composer2, (($dirty2 >> 15) & 112) | 12582918, 120 | 64);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -143,7 +143,7 @@ public abstract class MoreVotePopupKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableCallWrapper(animationState, modifier2, arrowWidth, shadowColor, contentColor, shape2, content, $changed, $default, 2));
+            scope.updateScope(new ComposableCallWrapper(animationState, modifier2, arrowWidth, shadowColor, contentColor, shape2, content, $changed, $default, 2));
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class MoreVotePopupKt {
         boolean offsetTargetChanged = $composer.changed(transition);
         Object offsetTarget = $composer.rememberedValue();
         if (offsetTargetChanged || offsetTarget == empty) {
-            offsetTarget = SnapshotStateKt.e(new TargetStateReader(transition, 0));
+            offsetTarget = SnapshotStateKt.derivedStateOf(new TargetStateReader(transition, 0));
             $composer.updateRememberedValue(offsetTarget);
         }
         boolean targetVisible = (Boolean) ((State) offsetTarget).getValue();
@@ -201,7 +201,7 @@ public abstract class MoreVotePopupKt {
         boolean offsetSegmentChanged = $composer.changed(transition);
         Object offsetSegment = $composer.rememberedValue();
         if (offsetSegmentChanged || offsetSegment == empty) {
-            offsetSegment = SnapshotStateKt.e(new OffsetSegmentReader(transition));
+            offsetSegment = SnapshotStateKt.derivedStateOf(new OffsetSegmentReader(transition));
             $composer.updateRememberedValue(offsetSegment);
         }
         ((Transition.Segment) ((State) offsetSegment).getValue()).getClass();
@@ -244,7 +244,7 @@ public abstract class MoreVotePopupKt {
         boolean alphaTargetChanged = $composer.changed(transition);
         Object alphaTarget = $composer.rememberedValue();
         if (alphaTargetChanged || alphaTarget == empty) {
-            alphaTarget = SnapshotStateKt.e(new TargetStateReader(transition, 1));
+            alphaTarget = SnapshotStateKt.derivedStateOf(new TargetStateReader(transition, 1));
             $composer.updateRememberedValue(alphaTarget);
         }
         boolean alphaTargetVisible = (Boolean) ((State) alphaTarget).getValue();
@@ -255,7 +255,7 @@ public abstract class MoreVotePopupKt {
         boolean alphaSegmentChanged = $composer.changed(transition);
         Object alphaSegment = $composer.rememberedValue();
         if (alphaSegmentChanged || alphaSegment == empty) {
-            alphaSegment = SnapshotStateKt.e(new AlphaSegmentReader(transition));
+            alphaSegment = SnapshotStateKt.derivedStateOf(new AlphaSegmentReader(transition));
             $composer.updateRememberedValue(alphaSegment);
         }
         ((Transition.Segment) ((State) alphaSegment).getValue()).getClass();

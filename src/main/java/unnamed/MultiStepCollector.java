@@ -33,7 +33,7 @@ public final class MultiStepCollector implements FlowCollector2 {
                 if (splitInstallError.showInline()) {
                     ErrorContent content = new ErrorContent(splitInstallError, 0);
                     ComposableLambdaImpl content2 = new ComposableLambdaImpl(-53908928, content, true);
-                    ComponentActivityKt.a(activity, content2);
+                    ComponentActivityKt.setContent(activity, null, content2);
                 } else {
                     MessageDialogFragment dialog =
                             ErrorDialogs.create(splitInstallError.title(), splitInstallError.message(),

@@ -94,6 +94,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Composables for the my page screen. Each method takes its Composer and two packed ints. In
  * changed, bit 0 is passed straight to the first check, and each parameter then gets three bits in
@@ -160,8 +162,8 @@ public abstract class MyPageComponents {
                 }
             }
             current.endDefaults();
-            Modifier fillWidth = SizeKt.e(currentModifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, current, 48);
+            Modifier fillWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), current, 48);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, fillWidth);
@@ -183,12 +185,12 @@ public abstract class MyPageComponents {
             // allDirty >> 6 & 0xe moves the imageRes group (128 or 256) down to 2 or 4, the slot
             // of the first painter argument. When imageRes was defaulted, the group was cleared,
             // so 0 is passed.
-            ImageKt.a(PainterResources_androidKt.a(imageRes, allDirty >> 6 & 0xe, current), null,
-                    SizeKt.t(PaddingKt.j(companion, 0.0F, 16.0F, 8.0F, 0.0F, 9), 180.0F), null, null, 0.0F, null, current,
+            ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, current, allDirty >> 6 & 0xe), null,
+                    ComposeBridge.width(ComposeBridge.padding(companion, 0.0F, 16.0F, 8.0F, 0.0F, 9), 180.0F), null, null, 0.0F, null, current,
                     440, 120);
-            TextStyle bodyStyle = MaterialTheme.c(current).k;
-            long textColor = MaterialTheme.a(current).s;
-            TextKt.c(message, PaddingKt.f(companion, 16.0F), textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false,
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getBodyMedium();
+            long textColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(current, 0));
+            ComposeBridge.Text(message, ComposeBridge.padding(companion, 16.0F), textColor, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, bodyStyle, current, 54, 0, 130040);
             current.endNode();
         } else {
@@ -198,7 +200,7 @@ public abstract class MyPageComponents {
         if (scope != null) {
             // Captures currentModifier and imageRes after defaults were applied, so a restart
             // reuses the resolved values together with the original changed and defaults.
-            scope.a(new EmptyStateRestartLambda(message, currentModifier, imageRes, changed, defaults));
+            scope.updateScope(new EmptyStateRestartLambda(message, currentModifier, imageRes, changed, defaults));
         }
     }
 
@@ -209,10 +211,10 @@ public abstract class MyPageComponents {
     public static final void RecoveryBanner(int changed, Composer composer) {
         Composer current = composer.startRestartGroup(-2121251537);
         if (current.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BiasAlignment center = Alignment.Companion.b;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Alignment center = Alignment.Companion.getTopCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier alignedModifier = boxScope.d(companion, center);
+            Modifier alignedModifier = boxScope.align(companion, center);
             Object remembered = current.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = EmptyMeasurePolicy.INSTANCE;
@@ -246,7 +248,7 @@ public abstract class MyPageComponents {
             ComposeBridge.set(current, materialized, setModifier);
             // Inner box that stacks the shadow and the banner. The shadow is emitted first, so it
             // is drawn below.
-            MeasurePolicy innerPolicy = BoxKt.c(Alignment.Companion.a, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = current.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -265,16 +267,16 @@ public abstract class MyPageComponents {
             ComposeNodeUtils.setCompositeKeyHash(innerHashCode, current, setCompositeKeyHash, current);
             ComposeBridge.set(current, innerMaterialized, setModifier);
             // Blurred, faded copy of the banner drawn underneath as a drop shadow
-            ImageKt.a(PainterResources_androidKt.a(2131231648, 0, current),
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231648, current, 0),
                     "影をつけるための画像",
-                    SizeKt.g(SizeKt.t(AlphaKt.a(BlurKt.a(OffsetKt.b(companion, 1.0F, 1.0F), 8.0F), 0.3F),
+                    ComposeBridge.height(ComposeBridge.width(AlphaKt.alpha(BlurKt.a(ComposeBridge.offset(companion, 1.0F, 1.0F), 8.0F), 0.3F),
                     LayoutUtils.adaptiveSize(200.0F, 160.0F, current)), LayoutUtils.adaptiveSize(80.0F, 45.0F, current)), null, null, 0.0F, null,
                     current, 56, 120);
             // Uses the same size expressions as the shadow image. If only one changes, the 1,1
             // offset shadow no longer sits under the banner.
-            ImageKt.a(PainterResources_androidKt.a(2131231647, 0, current),
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231647, current, 0),
                     "9時・21時に全回復",
-                    SizeKt.g(SizeKt.t(companion, LayoutUtils.adaptiveSize(200.0F, 160.0F, current)), LayoutUtils.adaptiveSize(80.0F, 45.0F, current)), null,
+                    ComposeBridge.height(ComposeBridge.width(companion, LayoutUtils.adaptiveSize(200.0F, 160.0F, current)), LayoutUtils.adaptiveSize(80.0F, 45.0F, current)), null,
                     null, 0.0F, null, current, 56, 120);
             current.endNode();
             current.endNode();
@@ -283,7 +285,7 @@ public abstract class MyPageComponents {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new IntRestartLambda(changed, 10));
+            scope.updateScope(new IntRestartLambda(changed, 10));
         }
     }
 
@@ -312,7 +314,7 @@ public abstract class MyPageComponents {
         // 1170 = 2 + 16 + 128 + 1024, the low value of the status, onClickSubscribe,
         // onClickPurchase and modifier groups. Any other combination runs the body.
         if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
@@ -338,16 +340,16 @@ public abstract class MyPageComponents {
             ComposeBridge.reconcileDeactivated(current);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(current, materialized, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Drawn first inside the box so the column that follows is laid over it. It takes the
             // theme shape clip and a fixed color.
-            SpacerKt.a(current,
-                    BackgroundKt.b(ClipKt.a(boxScope.e(companion), MaterialTheme.b(current).d), ColorKt.d(4294899190L),
-                    RectangleShapeKt.a));
+            SpacerKt.Spacer(
+                    ComposeBridge.background(ClipKt.clip(boxScope.matchParentSize(companion), MaterialTheme.INSTANCE.getShapes(current, 0).getLarge()), ColorKt.Color(4294899190L),
+                    RectangleShapeKt.getRectangleShape()), current, 0);
             // 28 start and end, 8 top and 16 bottom padding inside the full-width column.
-            Modifier columnModifier = PaddingKt.i(SizeKt.e(companion, 1.0F), 28.0F, 8.0F, 28.0F, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, current, 0);
+            Modifier columnModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 28.0F, 8.0F, 28.0F, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
             int columnHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -365,13 +367,13 @@ public abstract class MyPageComponents {
             ComposeBridge.set(current, columnLocalMap, setLocalMap);
             ComposeNodeUtils.setCompositeKeyHash(columnHashCode, current, setCompositeKeyHash, current);
             ComposeBridge.set(current, columnMaterialized, setModifier);
-            Modifier flowModifier = SizeKt.e(companion, 1.0F);
+            Modifier flowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The flow content captures both onClickPurchase and status. A new status or callback
             // rebuilds the items.
             ComposableLambdaImpl flowContent = ComposableLambdaKt.rememberComposableLambda(-1107553217, true, new StatusItemsContent(onClickPurchase, status), current, 54);
-            FlowLayoutKt.b(flowModifier, Arrangement.f, null, null, 0, 0, flowContent, current, 1572918, 60);
+            FlowLayoutKt.b(flowModifier, Arrangement.INSTANCE.getSpaceEvenly(), null, null, 0, 0, flowContent, current, 1572918, 60);
             // Buttons are spaced 8 apart.
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8.0F), Alignment.Companion.k, current, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), current, 54);
             int rowHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -390,12 +392,12 @@ public abstract class MyPageComponents {
             ComposeNodeUtils.setCompositeKeyHash(rowHashCode, current, setCompositeKeyHash, current);
             ComposeBridge.set(current, rowMaterialized, setModifier);
             GradientBrush primaryBrush = AppColors.primaryGradient;
-            ButtonColors colors = ButtonDefaults.a(0L, AppColors.onPrimaryGradient, 0L, 0L, current, 13);
-            Modifier sizedModifier = SizeKt.g(SizeKt.u(companion, 150.0F, 0.0F, 2), LayoutUtils.adaptiveSize(40.0F, 36.0F, current));
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            ButtonColors colors = ComposeBridge.buttonColors(0L, AppColors.onPrimaryGradient, 0L, 0L, current, 0, 13);
+            Modifier sizedModifier = ComposeBridge.height(ComposeBridge.widthIn(companion, 150.0F, 0.0F, 2), LayoutUtils.adaptiveSize(40.0F, 36.0F, current));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons pass 1.0F and true to the row scope. Keep them equal or the row stops
             // splitting evenly.
-            Modifier subscribeModifier = rowScope.c(sizedModifier, 1.0F, true);
+            Modifier subscribeModifier = rowScope.weight(sizedModifier, 1.0F, true);
             // The wrapper around onClickSubscribe is rebuilt only when its group reads 32, or on
             // first composition.
             boolean subscribeChanged = (dirty & 0x70) == 32;
@@ -407,8 +409,8 @@ public abstract class MyPageComponents {
             ComposeButtons.Button((Function0) onSubscribe, subscribeModifier, false, primaryBrush, null, colors, null, null, 0.0F, 0.0F,
                     MyPageComposableSingletons.primaryButtonContent, current, 0, 48, 2004);
             GradientBrush secondaryBrush = AppColors.secondaryGradient;
-            ButtonColors colors2 = ButtonDefaults.a(0L, AppColors.onSecondaryGradient, 0L, 0L, current, 13);
-            ComposeButtons.Button(onClickPurchase, rowScope.c(SizeKt.g(companion, LayoutUtils.adaptiveSize(40.0F, 36.0F, current)), 1.0F, true), false,
+            ButtonColors colors2 = ComposeBridge.buttonColors(0L, AppColors.onSecondaryGradient, 0L, 0L, current, 0, 13);
+            ComposeButtons.Button(onClickPurchase, rowScope.weight(ComposeBridge.height(companion, LayoutUtils.adaptiveSize(40.0F, 36.0F, current)), 1.0F, true), false,
                     secondaryBrush, null, colors2, null, null, 0.0F, 0.0F, MyPageComposableSingletons.secondaryButtonContent, current,
                     dirty >> 6 & 0xe, 48, 2004);
             current.endNode();
@@ -419,7 +421,7 @@ public abstract class MyPageComponents {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new ActionButtonsRestartLambda(status, onClickSubscribe, onClickPurchase, modifier, changed, 13));
+            scope.updateScope(new ActionButtonsRestartLambda(status, onClickSubscribe, onClickPurchase, modifier, changed, 13));
         }
     }
 
@@ -483,7 +485,7 @@ public abstract class MyPageComponents {
             if (remembered == empty) {
                 // Read once when first composed. A missing key counts as false, so no tutorial is
                 // shown.
-                remembered = SnapshotStateKt.g(AppComponents.preferences().sharedPreferences.getBoolean("should_show_tutorial_on_mypage", false));
+                remembered = SnapshotStateKt.mutableStateOf(AppComponents.preferences().sharedPreferences.getBoolean("should_show_tutorial_on_mypage", false), SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(remembered);
             }
             MutableState showTutorial = (MutableState) remembered;
@@ -493,7 +495,7 @@ public abstract class MyPageComponents {
                 startEffect = new MyPageLaunchEffect(2, null, 0);
                 current.updateRememberedValue(startEffect);
             }
-            EffectsKt.e(current, unit, (Function2) startEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) startEffect, current, 0);
             PagerState pagerState;
             // The tutorial check comes first. With the tutorial showing, the pager starts on page
             // 0 even when showBack is true.
@@ -530,7 +532,7 @@ public abstract class MyPageComponents {
             TopAppBarScrollBehavior behavior = TopAppBarDefaults.a(current);
             Object rememberedScope = current.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.i(kotlin.coroutines.g.a, current);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, current);
                 current.updateRememberedValue(rememberedScope);
             }
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedScope;
@@ -547,16 +549,16 @@ public abstract class MyPageComponents {
             UserStatus initialStatus = (UserStatus) rememberedStatus;
             UserStatusFlow statusFlow = UserSession.statusFlow;
             State statusState = FlowExtKt.a(new MappedStatusFlow(statusFlow, 5), initialStatus, current);
-            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPending = current.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = SnapshotStateKt.g(null);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
             float screenWidth = LayoutUtils.screenWidthDp(current);
             boolean isTablet = LayoutUtils.isTablet(current);
-            boolean isLandscape = ((Configuration) current.consume(AndroidCompositionLocals_androidKt.a)).orientation
+            boolean isLandscape = ((Configuration) current.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation
                     == Configuration.ORIENTATION_LANDSCAPE;
             boolean phoneLandscape = !isTablet && isLandscape;
             boolean showTutorialOverlay = (Boolean) showTutorial.getValue() && !phoneLandscape;
@@ -570,7 +572,7 @@ public abstract class MyPageComponents {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, current, 0);
             CreationExtras extras = (storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             MyPageViewModel viewModel = (MyPageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MyPageViewModel.class), storeOwner, null, factory, extras, current, 0, 0);
-            State uiState = FlowExtKt.c(viewModel.uiState, current);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, current, 0, 7);
             boolean viewModelChanged = current.changedInstance(viewModel);
             Object viewModelEffect = current.rememberedValue();
             if (viewModelChanged || viewModelEffect == empty) {
@@ -579,13 +581,13 @@ public abstract class MyPageComponents {
                 viewModelEffect = new ViewModelLaunchEffect(viewModel, null, 1);
                 current.updateRememberedValue(viewModelEffect);
             }
-            EffectsKt.e(current, viewModel, (Function2) viewModelEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) viewModelEffect, current, 0);
             Object pendingEffect = current.rememberedValue();
             if (pendingEffect == empty) {
                 pendingEffect = new StateLaunchEffect(pendingState, null, 17);
                 current.updateRememberedValue(pendingEffect);
             }
-            EffectsKt.e(current, unit, (Function2) pendingEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) pendingEffect, current, 0);
             boolean lifecycleChanged = current.changedInstance(lifecycleOwner) | current.changed(pagerState);
             Object lifecycleEffect = current.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
@@ -594,9 +596,9 @@ public abstract class MyPageComponents {
                 lifecycleEffect = new PagerLifecycleEffect(lifecycleOwner, pagerState, null);
                 current.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.e(current, lifecycleOwner, (Function2) lifecycleEffect);
-            BiasAlignment topStart = Alignment.Companion.a;
-            MeasurePolicy rootPolicy = BoxKt.c(topStart, false);
+            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) lifecycleEffect, current, 0);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap rootLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(current, currentModifier);
@@ -622,10 +624,10 @@ public abstract class MyPageComponents {
             ComposeBridge.reconcileDeactivated(current);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(current, rootMaterialized, setModifier);
-            FillElement fillMaxSize = SizeKt.c;
-            Arrangement.Vertical top = Arrangement.c;
-            BiasAlignment.Horizontal start = Alignment.Companion.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, current, 0);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             int columnHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, fillMaxSize);
@@ -643,7 +645,7 @@ public abstract class MyPageComponents {
             ComposeBridge.set(current, columnLocalMap, setLocalMap);
             ComposeNodeUtils.setCompositeKeyHash(columnHashCode, current, setCompositeKeyHash, current);
             ComposeBridge.set(current, columnMaterialized, setModifier);
-            MeasurePolicy headerPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = current.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -663,11 +665,11 @@ public abstract class MyPageComponents {
             ComposeBridge.set(current, headerMaterialized, setModifier);
             // Top inset minus 18, clamped at 0. An inset of 24 gives 6; an inset of 10 gives 0
             // rather than a negative padding.
-            float topInset = WindowInsetsKt.d(WindowInsets_androidKt.b(current), current).d() - 18.0F;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier backgroundModifier = PaddingKt.j(BackgroundKt.a(boxScope.e(companion), AppColors.secondaryGradient, null, 6), 0.0F,
+            float topInset = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, current, 0), current, 0).d() - 18.0F;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier backgroundModifier = ComposeBridge.padding(ComposeBridge.background(boxScope.matchParentSize(companion), AppColors.secondaryGradient, null, 0.0f, 6), 0.0F,
                     topInset > 0.0F ? topInset : 0.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy backgroundPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy backgroundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int backgroundHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap backgroundLocalMap = current.getCurrentCompositionLocalMap();
             Modifier backgroundMaterialized = ComposedModifierKt.materializeModifier(current, backgroundModifier);
@@ -692,11 +694,11 @@ public abstract class MyPageComponents {
             // second one.
             if (deviceType == tabletLandscape) {
                 current.startReplaceGroup(-381762167);
-                headerPainter = PainterResources_androidKt.a(2131231646, 0, current);
+                headerPainter = PainterResources_androidKt.painterResource(2131231646, current, 0);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-381759453);
-                headerPainter = PainterResources_androidKt.a(2131231645, 0, current);
+                headerPainter = PainterResources_androidKt.painterResource(2131231645, current, 0);
                 current.endReplaceGroup();
             }
             DeviceType headerDeviceType = LayoutUtils.deviceType(current);
@@ -708,11 +710,11 @@ public abstract class MyPageComponents {
             float headerEndPadding = LayoutUtils.deviceType(current) == tabletPortrait ? 28.0F
                     : LayoutUtils.deviceType(current) == tabletLandscape ? 120.0F : 7.0F;
             current.endReplaceGroup();
-            ImageKt.a(headerPainter, null, boxScope.d(PaddingKt.j(companion, 0.0F, headerTopPadding, headerEndPadding, 0.0F, 9),
-                    Alignment.Companion.c), null, ContentScale.Companion.a, 0.0F, null, current, 24632, 104);
+            ImageKt.Image(headerPainter, null, boxScope.align(ComposeBridge.padding(companion, 0.0F, headerTopPadding, headerEndPadding, 0.0F, 9),
+                    Alignment.Companion.getTopEnd()), null, ContentScale.Companion.getCrop(), 0.0F, null, current, 24632, 104);
             current.endNode();
-            Modifier contentModifier = PaddingKt.h(companion, LayoutUtils.adaptiveSize(0.0F, 8.0F, current), 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.a(top, start, current, 0);
+            Modifier contentModifier = ComposeBridge.padding(companion, LayoutUtils.adaptiveSize(0.0F, 8.0F, current), 0.0F, 2);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             int contentHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = current.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(current, contentModifier);
@@ -738,8 +740,8 @@ public abstract class MyPageComponents {
                     allDirty & 0x70 | allDirty >> 3 & 0x380 | allDirty >> 9 & 0x1c00);
             // The buttons area passes the scroll behavior with 14, and the tab row below with 10.
             // The two modifiers differ only in that value.
-            Modifier buttonsAreaModifier = SizeKt.e(ScrollBehaviorModifiers.withBehavior(companion, behavior, 14), 1.0F);
-            MeasurePolicy buttonsAreaPolicy = BoxKt.c(Alignment.Companion.b, false);
+            Modifier buttonsAreaModifier = SizeKt.fillMaxWidth(ScrollBehaviorModifiers.withBehavior(companion, behavior, 14), 1.0F);
+            MeasurePolicy buttonsAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int buttonsAreaHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap buttonsAreaLocalMap = current.getCurrentCompositionLocalMap();
             Modifier buttonsAreaMaterialized = ComposedModifierKt.materializeModifier(current, buttonsAreaModifier);
@@ -765,7 +767,7 @@ public abstract class MyPageComponents {
                 current.updateRememberedValue(rememberedSubscribe);
             }
             Function0 onClickSubscribe = (Function0) rememberedSubscribe;
-            Modifier buttonsModifier = PaddingKt.h(companion, 0.0F, LayoutUtils.adaptiveSize(36.0F, 18.0F, current), 1);
+            Modifier buttonsModifier = ComposeBridge.padding(companion, 0.0F, LayoutUtils.adaptiveSize(36.0F, 18.0F, current), 1);
             current.startReplaceGroup(1597255702);
             // Buttons take 80% of the width on tablet portrait, 50% on tablet landscape and 95%
             // otherwise.
@@ -774,28 +776,28 @@ public abstract class MyPageComponents {
             current.endReplaceGroup();
             // onPurchaseClick's group, 8192 or 16384, is shifted right by 6 to 128 or 256. That is
             // the onClickPurchase slot in ActionButtons. The other arguments contribute no bits.
-            ActionButtons(status, onClickSubscribe, onPurchaseClick, SizeKt.e(buttonsModifier, widthFraction), current,
+            ActionButtons(status, onClickSubscribe, onPurchaseClick, SizeKt.fillMaxWidth(buttonsModifier, widthFraction), current,
                     allDirty >> 6 & 0x380);
             current.endNode();
             current.endNode();
             boolean tutorialVisible = (Boolean) showTutorial.getValue();
-            Shape rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             if (tutorialVisible) {
                 // Dim the header while the tutorial is shown; a tap on the dimmed area is handled by the lambda
                 current.startReplaceGroup(-775198854);
-                Modifier dimModifier = BackgroundKt.b(boxScope.e(companion), ColorKt.d(3422552064L), rectangle);
+                Modifier dimModifier = ComposeBridge.background(boxScope.matchParentSize(companion), ColorKt.Color(3422552064L), rectangle);
                 Object onDimClick = current.rememberedValue();
                 if (onDimClick == empty) {
                     onDimClick = new TutorialStateLambda(showTutorial, 13);
                     current.updateRememberedValue(onDimClick);
                 }
-                BoxKt.a(ClickableKt.c(dimModifier, false, null, (Function0) onDimClick, 15), current, 0);
+                BoxKt.Box(ComposeBridge.clickable(dimModifier, false, null, null, (Function0) onDimClick, 15), current, 0);
                 // On a phone in portrait the tutorial image is 70% of the screen width, e.g. 400 →
                 // 280, with 12 start padding. Everywhere else it is a fixed 291 with 32 start
                 // padding.
-                ImageKt.a(PainterResources_androidKt.a(2131231861, 0, current), null,
-                        boxScope.d(SizeKt.t(PaddingKt.j(companion, !isTablet && !isLandscape ? 12.0F : 32.0F, 0.0F, 0.0F, 12.0F, 6),
-                        !isTablet && !isLandscape ? screenWidth * 0.7F : 291.0F), Alignment.Companion.g), null, null, 0.0F, null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231861, current, 0), null,
+                        boxScope.align(ComposeBridge.width(ComposeBridge.padding(companion, !isTablet && !isLandscape ? 12.0F : 32.0F, 0.0F, 0.0F, 12.0F, 6),
+                        !isTablet && !isLandscape ? screenWidth * 0.7F : 291.0F), Alignment.Companion.getBottomStart()), null, null, 0.0F, null,
                         current, 56, 120);
                 current.endReplaceGroup();
             } else {
@@ -803,7 +805,7 @@ public abstract class MyPageComponents {
                 current.endReplaceGroup();
             }
             current.endNode();
-            MeasurePolicy pagerBoxPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy pagerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int pagerBoxHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap pagerBoxLocalMap = current.getCurrentCompositionLocalMap();
             Modifier pagerBoxMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -821,7 +823,7 @@ public abstract class MyPageComponents {
             ComposeBridge.set(current, pagerBoxLocalMap, setLocalMap);
             ComposeNodeUtils.setCompositeKeyHash(pagerBoxHashCode, current, setCompositeKeyHash, current);
             ComposeBridge.set(current, pagerBoxMaterialized, setModifier);
-            ColumnMeasurePolicy pagerColumnPolicy = ColumnKt.a(top, start, current, 0);
+            ColumnMeasurePolicy pagerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             int pagerColumnHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap pagerColumnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -841,9 +843,9 @@ public abstract class MyPageComponents {
             ComposeBridge.set(current, pagerColumnMaterialized, setModifier);
             // Dims the tab area with the same color as the header dim, but only when
             // showTutorialOverlay is true.
-            Modifier tabAreaModifier = showTutorialOverlay ? BackgroundKt.b(SizeKt.e(companion, 1.0F), ColorKt.d(3422552064L), rectangle)
-                    : SizeKt.e(companion, 1.0F);
-            MeasurePolicy tabAreaPolicy = BoxKt.c(topStart, false);
+            Modifier tabAreaModifier = showTutorialOverlay ? ComposeBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorKt.Color(3422552064L), rectangle)
+                    : SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy tabAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int tabAreaHashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap tabAreaLocalMap = current.getCurrentCompositionLocalMap();
             Modifier tabAreaMaterialized = ComposedModifierKt.materializeModifier(current, tabAreaModifier);
@@ -867,8 +869,8 @@ public abstract class MyPageComponents {
                 current.startReplaceGroup(-873952786);
                 // Rounded top corners of 16 and a theme background lift the tab row off the dimmed
                 // area during the tutorial.
-                tabRowModifier = BackgroundKt.b(ClipKt.a(companion, RoundedCornerShapeKt.d(16.0F, 16.0F, 0.0F, 0.0F, 12)),
-                        MaterialTheme.a(current).p, rectangle);
+                tabRowModifier = ComposeBridge.background(ClipKt.clip(companion, ComposeBridge.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F, 12)),
+                        ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(current, 0)), rectangle);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-873468659);
@@ -891,13 +893,13 @@ public abstract class MyPageComponents {
             // the tutorial is shown. Taps there reach only its lambda.
             if ((Boolean) showTutorial.getValue()) {
                 current.startReplaceGroup(-452599360);
-                Modifier blockerModifier = BackgroundKt.b(boxScope.e(companion), Color.g, rectangle);
+                Modifier blockerModifier = ComposeBridge.background(boxScope.matchParentSize(companion), ComposeBridge.colorTransparent, rectangle);
                 Object onBlockerClick = current.rememberedValue();
                 if (onBlockerClick == empty) {
                     onBlockerClick = new TutorialStateLambda(showTutorial, 12);
                     current.updateRememberedValue(onBlockerClick);
                 }
-                BoxKt.a(ClickableKt.c(blockerModifier, false, null, (Function0) onBlockerClick, 15), current, 0);
+                BoxKt.Box(ComposeBridge.clickable(blockerModifier, false, null, null, (Function0) onBlockerClick, 15), current, 0);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-452290879);
@@ -915,7 +917,7 @@ public abstract class MyPageComponents {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier and showBack, not the raw arguments.
-            scope.a(new MyPageScreenRestartLambda(currentModifier, showBack, snackbarHostState, onBackClick, onPurchaseClick,
+            scope.updateScope(new MyPageScreenRestartLambda(currentModifier, showBack, snackbarHostState, onBackClick, onPurchaseClick,
                     onItemSelected, onMenuClick, onPageAction, changed, defaults));
         }
     }
@@ -975,7 +977,7 @@ public abstract class MyPageComponents {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new MyPageScreenRestartLambda(modifier, snackbarHostState, showBack, backClick, onPurchaseClick,
+            scope.updateScope(new MyPageScreenRestartLambda(modifier, snackbarHostState, showBack, backClick, onPurchaseClick,
                     onItemSelected, onMenuClick, onPageAction, changed, defaults));
         }
     }
@@ -1000,9 +1002,9 @@ public abstract class MyPageComponents {
         if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // Full width, padded by the window insets for the sides given.
-            Modifier barModifier = WindowInsetsPaddingKt.d(SizeKt.e(companion, 1.0F),
-                    WindowInsetsKt.g(WindowInsets_androidKt.b(current), WindowInsetsSides.e | 0x10));
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier barModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(companion, 1.0F),
+                    ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, current, 0), ComposeBridge.sidesHorizontal() | 0x10));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, barModifier);
@@ -1024,18 +1026,18 @@ public abstract class MyPageComponents {
             // With showBack the button triggers onBackClick; otherwise it triggers onMenuClick.
             // TopBarIconContent receives showBack as well.
             Function0 onIconClick = showBack ? onBackClick : onMenuClick;
-            BiasAlignment centerStart = Alignment.Companion.d;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            IconButtonKt.a(onIconClick, PaddingKt.j(boxScope.d(companion, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            IconButtonKt.IconButton(onIconClick, ComposeBridge.padding(boxScope.align(companion, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(42696330, true, new TopBarIconContent(showBack, 7), current, 54), current, 1572864, 60);
-            long titleColor = MaterialTheme.a(current).b;
-            long titleSize = TextUnitKt.d(16);
-            FontWeight bold = FontWeight.j;
-            Modifier titleModifier = boxScope.d(companion, Alignment.Companion.e);
+            long titleColor = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(current, 0));
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight bold = FontWeight.Companion.getBold();
+            Modifier titleModifier = boxScope.align(companion, Alignment.Companion.getCenter());
             // The modifier argument is not used for layout. The restart captures
             // Modifier.Companion after a composed run and the incoming value after a skipped one.
             currentModifier = companion;
-            TextKt.c("マイページ", titleModifier, titleColor, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridge.Text("マイページ", titleModifier, titleColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, current, 1597446, 0, 262056);
             current.endNode();
         } else {
@@ -1044,7 +1046,7 @@ public abstract class MyPageComponents {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TopBarRestartLambda(currentModifier, showBack, onBackClick, onMenuClick, changed, 4));
+            scope.updateScope(new TopBarRestartLambda(currentModifier, showBack, onBackClick, onMenuClick, changed, 4));
         }
     }
 
@@ -1062,7 +1064,7 @@ public abstract class MyPageComponents {
         // Same 1170 test as the other composables. The iconRes group never looks at changed, so a
         // caller's bits for it are ignored.
         if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(2.0F), Alignment.Companion.n, current, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), Alignment.Companion.getCenterHorizontally(), current, 54);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
@@ -1083,26 +1085,26 @@ public abstract class MyPageComponents {
             ComposeBridge.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 3 & 0xe moves the iconRes group (16 or 32) down to 2 or 4 for the painter's
             // first argument.
-            Painter iconPainter = PainterResources_androidKt.a(iconRes, dirty >> 3 & 0xe, current);
+            Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, current, dirty >> 3 & 0xe);
             // Icon is a square of adaptiveSize(48, 36).
             float iconSize = LayoutUtils.adaptiveSize(48.0F, 36.0F, current);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(iconPainter, null, SizeKt.o(companion, iconSize), null, null, 0.0F, null, current, 56, 120);
-            TextStyle smallStyle = MaterialTheme.c(current).l;
+            ImageKt.Image(iconPainter, null, ComposeBridge.size(companion, iconSize), null, null, 0.0F, null, current, 56, 120);
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getBodySmall();
             ProvidedValue[] values = new ProvidedValue[2];
-            FontWeight bold = FontWeight.j;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextStyle labelStyle = TextStyle.b(smallStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
             // Label color is a fixed value, not taken from the theme, and the label is limited to
             // 70 wide.
-            long labelColor = ColorKt.d(4285558896L);
-            TextKt.c(label, SizeKt.t(companion, 70.0F), labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            long labelColor = ColorKt.Color(4285558896L);
+            ComposeBridge.Text(label, ComposeBridge.width(companion, 70.0F), labelColor, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     labelStyle, current, dirty & 0xe | 0x1b0, 0, 130040);
             // Provided only for bodyContent below. The label above has already been laid out with
             // its own style.
-            values[0] = TextKt.a.b(TextStyle.b(MaterialTheme.c(current).k, 0L, 0L, bold, null, 0L, null, 0L, null, null,
+            values[0] = TextKt.a.b(TextStyle.b(MaterialTheme.INSTANCE.getTypography(current, 0).getBodyMedium(), 0L, 0L, bold, null, 0L, null, 0L, null, null,
                     16777211));
             DynamicProvidableCompositionLocal localContentColor = ContentColorKt.a;
-            values[1] = CompositionLocalUtils.provideColor(MaterialTheme.a(current).q, localContentColor);
+            values[1] = CompositionLocalUtils.provideColor(ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(current, 0)), localContentColor);
             CompositionLocalKt.b(values, ComposableLambdaKt.rememberComposableLambda(1858498201, true, new ProvidedContentLambda(bodyContent, 11), current, 54), current, 48);
             current.endNode();
         } else {
@@ -1110,7 +1112,7 @@ public abstract class MyPageComponents {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new IconWithLabelRestartLambda(label, iconRes, modifier, bodyContent, changed));
+            scope.updateScope(new IconWithLabelRestartLambda(label, iconRes, modifier, bodyContent, changed));
         }
     }
 }

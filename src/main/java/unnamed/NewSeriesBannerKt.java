@@ -56,13 +56,13 @@ public abstract class NewSeriesBannerKt {
         Color[] colors = new Color[2];
         // This gradient start colour is reused for the 76-wide clipped box below, so the two must
         // change together.
-        colors[0] = new Color(ColorKt.d(4279900698L));
-        colors[1] = new Color(ColorKt.d(4283506727L));
+        colors[0] = new Color(ColorKt.Color(4279900698L));
+        colors[1] = new Color(ColorKt.Color(4283506727L));
         LinearGradient brush = Brush.Companion.a(ArrayListBuilder.listOf(colors));
         Modifier modifier = Modifier.Companion;
-        Modifier containerModifier = BackgroundKt.a(SizeKt.e(modifier, 1f), brush, null, 6);
-        BiasAlignment alignment = Alignment.Companion.a;
-        MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
+        Modifier containerModifier = ComposeBridge.background(SizeKt.fillMaxWidth(modifier, 1f), brush, null, 0.0f, 6);
+        Alignment alignment = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -88,11 +88,11 @@ public abstract class NewSeriesBannerKt {
         ComposeBridge.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridge.reconcileDeactivated(composer);
         ComposeBridge.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-        Modifier paddedModifier = PaddingKt.j(modifier, 0f, 25f, 0f, 0f, 13);
+        Modifier paddedModifier = ComposeBridge.padding(modifier, 0f, 25f, 0f, 0f, 13);
         long backgroundColor = ThemeColors.bannerBackground;
-        Shape rectangleShape = RectangleShapeKt.a;
-        Modifier modif2 = BackgroundKt.b(paddedModifier, backgroundColor, rectangleShape);
-        MeasurePolicy measurePolicy2 = BoxKt.c(alignment, false);
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Modifier modif2 = ComposeBridge.background(paddedModifier, backgroundColor, rectangleShape);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modif2);
@@ -125,21 +125,21 @@ public abstract class NewSeriesBannerKt {
         }
 
         Path clipShape = (Path) remembered;
-        BoxKt.a(BackgroundKt.b(ClipKt.a(SizeKt.o(modifier, 76f), clipShape), ColorKt.d(4279900698L), rectangleShape), composer, 6);
+        BoxKt.Box(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(modifier, 76f), clipShape), ColorKt.Color(4279900698L), rectangleShape), composer, 6);
 
-        Painter decorPainter = PainterResources_androidKt.a(LayoutUtils.isDarkTheme(composer)? 0x7F080260 : 0x7F08025F, 0, composer);
-        BiasAlignment decorAlignment = Alignment.Companion.g;
-        Modifier modif3 = BoxScopeInstance.a.d(modifier, decorAlignment);
+        Painter decorPainter = PainterResources_androidKt.painterResource(LayoutUtils.isDarkTheme(composer)? 0x7F080260 : 0x7F08025F, composer, 0);
+        Alignment decorAlignment = Alignment.Companion.getBottomStart();
+        Modifier modif3 = BoxScopeInstance.INSTANCE.d(modifier, decorAlignment);
         // The decor image is 112 wide and aligned inside the box. The list's start padding of 112
         // keeps the items clear of it.
-        ImageKt.a(decorPainter, null, SizeKt.e(SizeKt.g(modif3, 112f), 1f), null, ContentScale.Companion.g, 0f, null, composer, 0x6038, 104);
-        Painter titlePainter = PainterResources_androidKt.a(0x7F08025E, 0, composer);
-        ImageKt.a(titlePainter, "\u65B0\u9023\u8F09", SizeKt.t(PaddingKt.j(PaddingKt.e(OffsetKt.c(modifier, 0f, -15f, 1), paddingValues), 16f, 0f, 0f, 0f, 14), 87f), null, null, 0f, null, composer, 56, 120);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ImageKt.Image(decorPainter, null, SizeKt.fillMaxWidth(ComposeBridge.height(modif3, 112f), 1f), null, ContentScale.Companion.g, 0f, null, composer, 0x6038, 104);
+        Painter titlePainter = PainterResources_androidKt.painterResource(0x7F08025E, composer, 0);
+        ImageKt.Image(titlePainter, "\u65B0\u9023\u8F09", ComposeBridge.width(ComposeBridge.padding(PaddingKt.padding(ComposeBridge.offset(modifier, 0f, -15f, 1), paddingValues), 16f, 0f, 0f, 0f, 14), 87f), null, null, 0f, null, composer, 56, 120);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The caller's padding is combined with a fixed inset of 112 at the start, 17 at the top
         // and bottom, and 16 at the end.
         CombinedPaddingValues combinedPaddingValues = new CombinedPaddingValues(paddingValues, new PaddingValuesImpl(112f, 17f, 16f, 17f));
-        Arrangement.SpacedAligned spacing = Arrangement.g(12f);
+        Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(12f);
         // The items lambda must be rebuilt when the first slot holds 4, the second holds 0x20, or
         // the context check reports a change. Otherwise it would keep stale captured values.
         boolean $dirty = ($changed1 & 14) == 4 | composer.changedInstance(context) | ($changed1 & 0x70) == 0x20;
@@ -163,7 +163,7 @@ public abstract class NewSeriesBannerKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart passes the original $changed, not the merged $changed1.
-            scope.a(new RestartGroupLambda(eventTitlesList, contentDetailsPopup, paddingValues, $changed, 23));
+            scope.updateScope(new RestartGroupLambda(eventTitlesList, contentDetailsPopup, paddingValues, $changed, 23));
         }
     }
 }

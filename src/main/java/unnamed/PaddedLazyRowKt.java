@@ -28,7 +28,7 @@ public abstract class PaddedLazyRowKt {
                 | (restartComposer.changed(lazyListState) ? 16384 : 8192)
                 | (restartComposer.changed(paddingValuesImpl) ? 131072 : 65536);
         if (restartComposer.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float f3;
             if (z) {
                 f3 = 0.21f * f;
@@ -37,7 +37,7 @@ public abstract class PaddedLazyRowKt {
             }
             float f4 = 2.0f * f3;
             float f5 = f3 * 0.625f;
-            Arrangement.SpacedAligned spacing = Arrangement.g(8.0f);
+            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(8.0f);
             PaddingValues contentPadding;
             if (!z) {
                 PaddingValuesImpl paddingValuesImpl2 = new PaddingValuesImpl(16.0f, 6.0f, 16.0f, 6.0f);
@@ -45,7 +45,7 @@ public abstract class PaddedLazyRowKt {
             } else {
                 contentPadding = new PaddingValuesImpl(32.0f, 8.0f, 32.0f, 8.0f);
             }
-            Modifier modifier = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0f), ThemeColors.listBackground, RectangleShapeKt.a);
+            Modifier modifier = ComposeBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.listBackground, RectangleShapeKt.getRectangleShape());
             boolean changed = (i3 & 14) == 4 | restartComposer.changedInstance(context) | (i3 & 112) == 32
                     | restartComposer.changed(f5) | restartComposer.changed(f4) | restartComposer.changed(f3);
             Object content = restartComposer.rememberedValue();
@@ -61,7 +61,7 @@ public abstract class PaddedLazyRowKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ListContentLambda2(list, i, z, f, lazyListState, paddingValuesImpl, i2));
+            scope.updateScope(new ListContentLambda2(list, i, z, f, lazyListState, paddingValuesImpl, i2));
         }
     }
 }

@@ -54,10 +54,10 @@ public final class PaddedOffsetContent implements ComposableFunction4 {
 
         if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
             float offset = ((Number) ((SnapshotMutableStateImpl) offsetState.offsetX).getValue()).floatValue();
-            Modifier mod = OffsetKt.b(Modifier.Companion, offset, 0.0f);
+            Modifier mod = ComposeBridge.offset(Modifier.Companion, offset, 0.0f);
 
-            Alignment align = Alignment.Companion.a;
-            MeasurePolicy policy = BoxKt.c(align, false);
+            Alignment align = Alignment.Companion.getTopStart();
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier m = ComposedModifierKt.materializeModifier(composer, mod);

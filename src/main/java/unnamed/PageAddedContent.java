@@ -103,24 +103,24 @@ public abstract class PageAddedContent {
         if (restartComposer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             actualModifier = modifierDefaulted != 0 ? empty : actualModifier;
-            CornerBasedShape shape = MaterialTheme.b(restartComposer).c;
+            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getMedium();
             ButtonShapeToken token = ThemeColors.actionButtonToken;
             PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.a(0L, ThemeColors.actionButtonContentColor, 0L, 0L, restartComposer,
+            ButtonColors colors = ComposeBridge.buttonColors(0L, ThemeColors.actionButtonContentColor, 0L, 0L, restartComposer, 0,
                     13);
-            Modifier baseModifier = PaddingKt.h(
-                    PaddingKt.j(SizeKt.e(actualModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), 24.0F, 0.0F, 2);
+            Modifier baseModifier = ComposeBridge.padding(
+                    ComposeBridge.padding(SizeKt.fillMaxWidth(actualModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), 24.0F, 0.0F, 2);
             Modifier layoutPadding;
             // Tablet portrait adds 40 on each side, any landscape uses the caller's
             // contentPadding, and phone portrait adds nothing.
             if (isTablet) {
-                layoutPadding = isLandscape ? PaddingKt.e(empty, contentPadding) : PaddingKt.h(empty, 40.0F, 0.0F, 2);
+                layoutPadding = isLandscape ? PaddingKt.padding(empty, contentPadding) : ComposeBridge.padding(empty, 40.0F, 0.0F, 2);
             } else {
-                layoutPadding = isLandscape ? PaddingKt.e(empty, contentPadding) : empty;
+                layoutPadding = isLandscape ? PaddingKt.padding(empty, contentPadding) : empty;
             }
             // dirtyAll >> 6 & 0xe moves onClick's slot (128 or 256) into the first slot (2 or 4),
             // matching onClick's place in Button.
-            ComposeButtons.Button(onClick, baseModifier.g1(layoutPadding), false, token, shape, colors, null, null,
+            ComposeButtons.Button(onClick, baseModifier.then(layoutPadding), false, token, shape, colors, null, null,
                     0.0F, 0.0F, ButtonContentSlot.INSTANCE, restartComposer, dirtyAll >> 6 & 0xe, 48, 1988);
         } else {
             restartComposer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public abstract class PageAddedContent {
         if (scope != null) {
             // defaults is passed again so a restarted call still treats the modifier as not
             // supplied.
-            scope.a(new ActionButtonRecompose(isTablet, isLandscape, onClick, contentPadding, actualModifier, changed,
+            scope.updateScope(new ActionButtonRecompose(isTablet, isLandscape, onClick, contentPadding, actualModifier, changed,
                     defaults));
         }
     }
@@ -146,16 +146,16 @@ public abstract class PageAddedContent {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (!isLandscape) {
                 restartComposer.startReplaceGroup(1308888030);
-                Painter painter = PainterResources_androidKt.a(isTablet ? 2131231862 : 2131231860, 0,
-                        restartComposer);
+                Painter painter = PainterResources_androidKt.painterResource(isTablet ? 2131231862 : 2131231860,
+                        restartComposer, 0);
                 // Tablets get 64 above and a 400-wide image, phones get 40 above and the full
                 // width.
                 float topPadding = isTablet ? 64.0F : 40.0F;
                 Modifier.Companion empty = Modifier.Companion;
-                ImageKt.a(painter, null,
-                        PaddingKt.j(empty, 0.0F, topPadding, 0.0F, 0.0F, 13)
-                                .g1(isTablet ? SizeKt.t(empty, 400.0F) : SizeKt.e(empty, 1.0F)),
-                        Alignment.Companion.b, ContentScale.Companion.b, 0.0F, null, restartComposer, 27704, 96);
+                ImageKt.Image(painter, null,
+                        ComposeBridge.padding(empty, 0.0F, topPadding, 0.0F, 0.0F, 13)
+                                .g1(isTablet ? ComposeBridge.width(empty, 400.0F) : SizeKt.fillMaxWidth(empty, 1.0F)),
+                        Alignment.Companion.getTopCenter(), ContentScale.Companion.getFit(), 0.0F, null, restartComposer, 27704, 96);
                 restartComposer.endReplaceGroup();
             } else {
                 // the illustration is hidden in landscape
@@ -167,7 +167,7 @@ public abstract class PageAddedContent {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new IllustrationRecompose(changed, isTablet, isLandscape));
+            scope.updateScope(new IllustrationRecompose(changed, isTablet, isLandscape));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class PageAddedContent {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.x(empty, 3);
             // negative spacing makes the tags overlap
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(-tagSpacing), Alignment.Companion.k, restartComposer,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(-tagSpacing), Alignment.Companion.getCenterVertically(), restartComposer,
                     48);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public abstract class PageAddedContent {
                 }
                 String tag = (String) item;
                 // later tags are drawn above earlier ones
-                Modifier tagModifier = ZIndexModifierKt.a(SizeKt.t(empty, tagWidth), index);
+                Modifier tagModifier = ZIndexModifierKt.zIndex(ComposeBridge.width(empty, tagWidth), index);
                 // The layer block is built only when the slot holds the Composer.Companion.getEmpty()
                 // marker and is then stored with s, so later passes reuse one instance.
                 Object layerBlock = restartComposer.rememberedValue();
@@ -245,8 +245,8 @@ public abstract class PageAddedContent {
                     layerBlock = new GraphicsLayerBlock(25);
                     restartComposer.updateRememberedValue(layerBlock);
                 }
-                Modifier layeredModifier = GraphicsLayerModifierKt.a(tagModifier, (Function1) layerBlock);
-                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(tagModifier, (Function1) layerBlock);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, layeredModifier);
@@ -279,7 +279,7 @@ public abstract class PageAddedContent {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new TagRowRecompose(tags, tagSpacing, tagWidth, changed));
+            scope.updateScope(new TagRowRecompose(tags, tagSpacing, tagWidth, changed));
         }
     }
 
@@ -315,14 +315,14 @@ public abstract class PageAddedContent {
             // The top gap is 56 on tablets, 32 on phones in portrait and 24 otherwise; the overlap
             // is 24 on tablets and 16 on phones.
             float tagSpacing = isTablet ? 24.0F : 16.0F;
-            Modifier modifier = SizeKt.e(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             if (isTablet) {
                 topPadding = 56.0F;
             } else if (!isLandscape) {
                 topPadding = 32.0F;
             }
-            Modifier paddedModifier = PaddingKt.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, Alignment.Companion.j, restartComposer, 6);
+            Modifier paddedModifier = ComposeBridge.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), restartComposer, 6);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -352,7 +352,7 @@ public abstract class PageAddedContent {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new TagSectionRecompose(isTablet, isLandscape, widthRatio, tags, changed));
+            scope.updateScope(new TagSectionRecompose(isTablet, isLandscape, widthRatio, tags, changed));
         }
     }
 
@@ -374,16 +374,16 @@ public abstract class PageAddedContent {
             dirty |= restartComposer.changedInstance(onTagClick) ? 32 : 16;
         }
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BoxWithConstraintsKt.a(SizeKt.c, null,
-                    ComposableLambdaKt.rememberComposableLambda(-596565297, true, new ComposeSlotLambda(favoriteTags, onTagClick, 22), 
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-596565297, true, new ComposeSlotLambda(favoriteTags, onTagClick, 22),
                             restartComposer, 54),
-                    restartComposer, 3078, 6);
+                    restartComposer, 3078, 6 | 4);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResponsiveTagListRecompose(favoriteTags, onTagClick, changed));
+            scope.updateScope(new ResponsiveTagListRecompose(favoriteTags, onTagClick, changed));
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class PageAddedContent {
             boolean isLandscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; every other value counts as
             // portrait.
-            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 isLandscape = true;
             } else {
                 isLandscape = false;
@@ -415,8 +415,8 @@ public abstract class PageAddedContent {
             if (isTablet || !isLandscape) {
                 isCompactLayout = false;
             }
-            FillElement fillMaxSize = SizeKt.c;
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, fillMaxSize);
@@ -444,9 +444,9 @@ public abstract class PageAddedContent {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(restartComposer, composedBoxModifier, setModifier);
             // The compact layout drops the 12 top gap.
-            Modifier columnModifier = PaddingKt.j(fillMaxSize, 0.0F, isCompactLayout ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, restartComposer, 48);
+            Modifier columnModifier = ComposeBridge.padding(fillMaxSize, 0.0F, isCompactLayout ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -464,21 +464,21 @@ public abstract class PageAddedContent {
             ComposeBridge.set(restartComposer, columnLocalMap, setLocalMap);
             NodeUpdates.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer);
             ComposeBridge.set(restartComposer, composedColumnModifier, setModifier);
-            long titleFontSize = TextUnitKt.d(18);
-            FontWeight fontWeight = FontWeight.j;
-            long textColor = Color.c;
-            long titleLineHeight = TextUnitKt.d(20);
+            long titleFontSize = TextUnitKt.getSp(18);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long textColor = ComposeBridge.colorWhite;
+            long titleLineHeight = TextUnitKt.getSp(20);
             LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightStyle.Alignment.b, 17, 0);
             PlatformTextStyle platformStyle = new PlatformTextStyle();
             TextStyle titleStyle = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, titleLineHeight, platformStyle,
                     lineHeightStyle, 15073279);
-            TextKt.c("\u304a\u3059\u3059\u3081\u4f5c\u54c1\u3092\n\u30de\u30a4\u30da\u30fc\u30b8\u306b\u8ffd\u52a0\u3057\u307e\u3057\u305f\uff01",
-                    null, textColor, titleFontSize, fontWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            ComposeBridge.Text("\u304a\u3059\u3059\u3081\u4f5c\u54c1\u3092\n\u30de\u30a4\u30da\u30fc\u30b8\u306b\u8ffd\u52a0\u3057\u307e\u3057\u305f\uff01",
+                    null, textColor, null, titleFontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 1597830, 0, 129962);
-            long subtitleFontSize = TextUnitKt.d(14);
+            long subtitleFontSize = TextUnitKt.getSp(14);
             Modifier.Companion empty = Modifier.Companion;
-            TextKt.c("\u5f15\u304d\u7d9a\u304d\u3001\u30b3\u30df\u30c3\u30af\u30ea\u30fc\u30d5\u3092\u304a\u697d\u3057\u307f\u304f\u3060\u3055\u3044\uff01",
-                    PaddingKt.j(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, subtitleFontSize, fontWeight, 0L, null,
+            ComposeBridge.Text("\u5f15\u304d\u7d9a\u304d\u3001\u30b3\u30df\u30c3\u30af\u30ea\u30fc\u30d5\u3092\u304a\u697d\u3057\u307f\u304f\u3060\u3055\u3044\uff01",
+                    ComposeBridge.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, subtitleFontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, 1597878, 0, 262056);
             // dirty << 3 & 0x380 moves the ratio slot (16/32) to TagSection's third slot
             // (128/256), and dirty << 9 & 0x1c00 moves the tags slot (2/4) to its fourth
@@ -491,19 +491,19 @@ public abstract class PageAddedContent {
             // This closes the column, so the button below is a later child of the box and is drawn
             // over the column.
             restartComposer.endNode();
-            BiasAlignment bottomCenter = Alignment.Companion.h;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // dirty & 0x1f80 keeps the onColoringPageClick and contentPadding slots, which sit in
             // the same positions in ActionButton. The raw isLandscape is passed here, unlike for
             // the illustration.
             ActionButton(isTablet, isLandscape, onColoringPageClick, contentPadding,
-                    BoxScopeInstance.a.d(empty, bottomCenter), restartComposer, dirty & 0x1f80, 0);
+                    BoxScopeInstance.INSTANCE.d(empty, bottomCenter), restartComposer, dirty & 0x1f80, 0);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CompletionScreenRecompose(favoriteTags, favoriteTagWidthRatio, onColoringPageClick,
+            scope.updateScope(new CompletionScreenRecompose(favoriteTags, favoriteTagWidthRatio, onColoringPageClick,
                     contentPadding, changed));
         }
     }

@@ -75,7 +75,7 @@ public final class PagerItemContent2 implements QuadFunction {
 				if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
 					// Only the callback's bits (0x70) pass through, and 0x180 is added for the
 					// modifier argument built here.
-					TextItemKt.TextItem((String)items.get(intValue), function1, SizeKt.c((Modifier)companion, 1.0f), composer, (flags & 0x70) | 0x180);
+					TextItemKt.TextItem((String)items.get(intValue), function1, SizeKt.fillMaxSize((Modifier)companion, 1.0f), composer, (flags & 0x70) | 0x180);
 					return Unit.INSTANCE;
 				}
 				composer.skipToGroupEnd();
@@ -118,8 +118,8 @@ public final class PagerItemContent2 implements QuadFunction {
 							}
 							else {
 								composer2.startReplaceGroup(-1714184321);
-								final Modifier fillModifier = SizeKt.e(companion, 1.0f);
-								final MeasurePolicy policy = BoxKt.c((Alignment)Alignment.Companion.a, false);
+								final Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+								final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy((Alignment)Alignment.Companion.getTopStart(), false);
 								final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 								final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 								final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -141,8 +141,8 @@ public final class PagerItemContent2 implements QuadFunction {
 									ComposeBridge.set(composer2, (Object) materialized, (Function2)ComposeUiNode.Companion.getSetModifier());
 									final String imageUrl = carouselItem.getSecondaryImage();
 									imageUrl.getClass();
-									final BiasAlignment alignment = Alignment.Companion.b;
-									RemoteImageKt.RemoteImage(imageUrl, ClipKt.a((Modifier)ModifierExtensionsKt.insetImageStyle(SizeKt.e((Modifier)BoxScopeInstance.a.d((Modifier)companion, alignment), 0.8f)), MaterialTheme.b(composer2).c), null, null, null, false, null, 2131231666, composer2, 3072, 116);
+									final Alignment alignment = Alignment.Companion.getTopCenter();
+									RemoteImageKt.RemoteImage(imageUrl, ClipKt.clip((Modifier)ModifierExtensionsKt.insetImageStyle(SizeKt.fillMaxWidth((Modifier)BoxScopeInstance.INSTANCE.d((Modifier)companion, alignment), 0.8f)), MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium()), null, null, null, false, null, 2131231666, composer2, 3072, 116);
 									composer2.endNode();
 									composer2.endReplaceGroup();
 								}
@@ -156,7 +156,7 @@ public final class PagerItemContent2 implements QuadFunction {
 							composer2.startReplaceGroup(-1714696844);
 							final String imageUrl = carouselItem.getPrimaryImage();
 							imageUrl.getClass();
-							RemoteImageKt.RemoteImage(imageUrl, ClipKt.a((Modifier)ModifierExtensionsKt.fullImageStyle(SizeKt.e((Modifier)companion, 1.0f)), MaterialTheme.b(composer2).d), null, null, null, false, null, null, composer2, 3072, 244);
+							RemoteImageKt.RemoteImage(imageUrl, ClipKt.clip((Modifier)ModifierExtensionsKt.fullImageStyle(SizeKt.fillMaxWidth((Modifier)companion, 1.0f)), MaterialTheme.INSTANCE.getShapes(composer2, 0).getLarge()), null, null, null, false, null, null, composer2, 3072, 244);
 							composer2.endReplaceGroup();
 						}
 						// This O pairs with U(-1714839475); each inner branch has already closed

@@ -54,8 +54,8 @@ public abstract class PagerSectionKt {
                 innerComposer.startReplaceGroup(375171809);
                 float screenWidth = LayoutUtils.getScreenWidth(innerComposer);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillModifier = PaddingKt.j(SizeKt.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
+                Modifier fillModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
@@ -83,11 +83,11 @@ public abstract class PagerSectionKt {
                 ComposeBridge.set(innerComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The image width is a fraction of the screen width. On a 400 dp screen that is
                 // 120 dp when compact and 180 dp otherwise.
-                Modifier imageModifier = ClipKt.a(ModifierChain.decorate(SizeKt.t(companion, screenWidth * (compact ? 0.3F : 0.45F))),
-                        MaterialTheme.b(innerComposer).c);
+                Modifier imageModifier = ClipKt.clip(ModifierChain.decorate(ComposeBridge.width(companion, screenWidth * (compact ? 0.3F : 0.45F))),
+                        MaterialTheme.INSTANCE.getShapes(innerComposer, 0).getMedium());
                 Integer placeholderRes = 2131231671;
                 // Shifting by 6 moves label's change bits into the slot of the first argument.
-                RemoteImage.load(label, imageModifier, ContentScale.Companion.a, null, null, false, null, placeholderRes,
+                RemoteImage.load(label, imageModifier, ContentScale.Companion.getCrop(), null, null, false, null, placeholderRes,
                         innerComposer, dirty >> 6 & 0xe | 0x180, 120);
                 innerComposer.endNode();
                 innerComposer.endReplaceGroup();
@@ -108,9 +108,9 @@ public abstract class PagerSectionKt {
                     // Compact padding scales with spacing. For example, a spacing of 100 gives 20
                     // on each side.
                     float horizontalPadding = 0.2F * spacing;
-                    contentPadding = PaddingKt.b(horizontalPadding, 8.0F, horizontalPadding, 0.0F, 8);
+                    contentPadding = ComposeBridge.PaddingValues(horizontalPadding, 8.0F, horizontalPadding, 0.0F, 8);
                 } else {
-                    PaddingValuesImpl basePadding = PaddingKt.b(16.0F, 8.0F, 16.0F, 0.0F, 8);
+                    PaddingValuesImpl basePadding = ComposeBridge.PaddingValues(16.0F, 8.0F, 16.0F, 0.0F, 8);
                     // Outside compact mode, the fixed 16/8/16 padding is combined with the
                     // caller's padding.
                     contentPadding = new CombinedPaddingValues(basePadding, padding);
@@ -127,7 +127,7 @@ public abstract class PagerSectionKt {
         // bits.
         ScopeUpdateScope scope = innerComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableSlot(visible, compact, label, items, initialPage, padding, spacing, changed));
+            scope.updateScope(new ComposableSlot(visible, compact, label, items, initialPage, padding, spacing, changed));
         }
     }
 }

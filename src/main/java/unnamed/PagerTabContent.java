@@ -91,10 +91,10 @@ public final class PagerTabContent implements QuadFunction {
 
     private final void invokeInternal(int pageIndex, Composer composer, int flags) {
         Modifier modifier = Modifier.Companion;
-        Modifier sizedModifier = SizeKt.e(modifier, 1.0f);
-        Alignment boxAlignment = Alignment.Companion.a;
+        Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
 
-        MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 
@@ -133,11 +133,11 @@ public final class PagerTabContent implements QuadFunction {
 
         ComposeBridge.set(composer, composedModifier, setModifier);
 
-        Modifier boxModifier = SizeKt.t(modifier, this.tabHeight);
-        BiasAlignment topCenterAlignment = Alignment.Companion.b;
-        Modifier alignedBoxModifier = BoxScopeInstance.a.d(boxModifier, topCenterAlignment);
+        Modifier boxModifier = ComposeBridge.width(modifier, this.tabHeight);
+        Alignment topCenterAlignment = Alignment.Companion.getTopCenter();
+        Modifier alignedBoxModifier = BoxScopeInstance.INSTANCE.d(boxModifier, topCenterAlignment);
 
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         int colHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap colCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -174,10 +174,10 @@ public final class PagerTabContent implements QuadFunction {
 
         Modifier overlayModifier = SizeKt.w(modifier, null, 3);
         float zIndex = 4.0f;
-        Modifier elevatedModifier = ZIndexModifierKt.a(overlayModifier, zIndex);
+        Modifier elevatedModifier = ZIndexModifierKt.zIndex(overlayModifier, zIndex);
 
-        BiasAlignment.Horizontal endAlignment = Alignment.Companion.n;
-        Modifier alignedElevatedModifier = ColumnScopeInstance.a.b(elevatedModifier, endAlignment);
+        Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier alignedElevatedModifier = ColumnScopeInstance.INSTANCE.b(elevatedModifier, endAlignment);
 
         Density currentDensity = this.density;
         boolean densityChanged = composer.changed(currentDensity);
@@ -194,7 +194,7 @@ public final class PagerTabContent implements QuadFunction {
 
         Function1 positionListener = (Function1) canvasLambda;
 
-        Modifier positionModifier = OnGloballyPositionedModifierKt.a(alignedElevatedModifier, positionListener);
+        Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(alignedElevatedModifier, positionListener);
 
         TabRow.header(0, backgroundColor, composer, positionModifier, imageUrl);
 
@@ -211,7 +211,7 @@ public final class PagerTabContent implements QuadFunction {
         List<MissionData> tabsForVisibility = (List<MissionData>) tabsHolder.getValue();
         boolean visible = tabsForVisibility.get(pageIndex).visibleReceiveAll;
 
-        Modifier negativeOffsetModifier = OffsetKt.c(modifier, 0.0f, -this.tabOffset, 1);
+        Modifier negativeOffsetModifier = ComposeBridge.offset(modifier, 0.0f, -this.tabOffset, 1);
         boolean offsetDensityChanged = composer.changed(currentDensity);
 
         Object offsetLambda = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class PagerTabContent implements QuadFunction {
 
         Function1 offsetListener = (Function1) offsetLambda;
 
-        Modifier finalTabModifier = OnGloballyPositionedModifierKt.a(negativeOffsetModifier, offsetListener);
+        Modifier finalTabModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(negativeOffsetModifier, offsetListener);
 
         // Bits of the changed flags that belong to the page index
         int indexAdjustment = flags & 0x70;

@@ -59,7 +59,7 @@ public final class PagerTabIndicator implements TriFunction {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BoxKt.a(BackgroundKt.b(SizeKt.g(TabRowDefaults.c((TabPosition) list2.get(pagerState.k())), 1.0f), MaterialTheme.a(composer2).a, RectangleShapeKt.a), composer2, 0);
+                BoxKt.Box(ComposeBridge.background(ComposeBridge.height(TabRowDefaults.c((TabPosition) list2.get(pagerState.k())), 1.0f), ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), RectangleShapeKt.getRectangleShape()), composer2, 0);
                 return Unit.INSTANCE;
             default:
                 List list3 = (List) listArg;
@@ -77,7 +77,7 @@ public final class PagerTabIndicator implements TriFunction {
                     return Unit.INSTANCE;
                 }
                 Modifier indicatorModifier = TabRowDefaults.c((TabPosition) list3.get(pagerState.k()));
-                long color = MaterialTheme.a(composer3).a;
+                long color = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                 TabRowDefaults.a.b(indicatorModifier, 1.0f, color, composer3, 3120, 0);
                 return Unit.INSTANCE;
         }

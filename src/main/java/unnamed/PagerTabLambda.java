@@ -161,7 +161,7 @@ public final class PagerTabLambda implements QuadFunction {
                     // else arm still opens and closes a key so both arms match.
                     if (mutableState.getValue() instanceof ErrorState) {
                         composer3.startReplaceGroup(1707141798);
-                        OverlayBoxKt.overlayBox(BackgroundKt.b(SizeKt.c, MaterialTheme.a(composer3).C, RectangleShapeKt.a), composer3, 0);
+                        OverlayBoxKt.overlayBox(ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer3, 0).C, RectangleShapeKt.getRectangleShape()), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1707309012);
@@ -247,7 +247,7 @@ public final class PagerTabLambda implements QuadFunction {
                     composer4.updateRememberedValue(fieldEffectCoroutine);
                     effect = fieldEffectCoroutine;
                 }
-                EffectsKt.e(composer4, effectKey, (Function2) effect);
+                EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer4, 0);
                 boolean mapChanged = composer4.changed(snapshotStateMap);
                 int pageBits = intValue4 & 112;
                 // The page's own bits sit under mask 112. d(intValue3) is consulted only when
@@ -265,7 +265,7 @@ public final class PagerTabLambda implements QuadFunction {
                 // Only pages with gesture state get the gesture modifier; the others use the bare
                 // Modifier.
                 Modifier boxModifier = transformGestureState != null ? ComposedModifierKt.a(companion, new ComposeLambda9(transformGestureState, 23)) : companion;
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer4, boxModifier);

@@ -50,7 +50,7 @@ public final class PaymentMethodContent implements TriFunction {
                         remembered = new ThunkFunction0(context, title, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeComponents.ChevronMenuItem("資金決済法に基づく表示", ClickableKt.c(companion, false, null, (Function0) remembered, 15), this.$padding, composer, 6);
+                    ComposeComponents.ChevronMenuItem("資金決済法に基づく表示", ComposeBridge.clickable(companion, false, null, null, (Function0) remembered, 15), this.$padding, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class PaymentMethodContent implements TriFunction {
                         remembered2 = new ThunkFunction0(context2, title2, 2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ComposeComponents.ChevronMenuItem("特定商取引法に基づく表示", ClickableKt.c(companion2, false, null, (Function0) remembered2, 15), this.$padding, composer2, 6);
+                    ComposeComponents.ChevronMenuItem("特定商取引法に基づく表示", ComposeBridge.clickable(companion2, false, null, null, (Function0) remembered2, 15), this.$padding, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class PaymentMethodContent implements TriFunction {
                             remembered3 = new SwitchedFunction0(14, activity, paymentMethod);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        ComposeComponents.ActionRow(paymentMethod, (Function0) remembered3, PaddingKt.h(PaddingKt.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), this.$padding, 0.0f, 2), composer3, 0);
+                        ComposeComponents.ActionRow(paymentMethod, (Function0) remembered3, ComposeBridge.padding(ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), this.$padding, 0.0f, 2), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1908995117);

@@ -59,7 +59,7 @@ public final class PlaceableLayoutAction implements Function1 {
                         positions[j2] = 0;
                     }
                     LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                    Arrangement.b.c(layout, this.spacing, curSizes, layoutDirection, positions);
+                    Arrangement.INSTANCE.getEnd().c(layout, this.spacing, curSizes, layoutDirection, positions);
                     int incX = 0;
                     for (Object item : list) {
                         int nextX = incX + 1;

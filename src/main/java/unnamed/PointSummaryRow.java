@@ -56,26 +56,26 @@ public abstract class PointSummaryRow {
                 case 4:
                 case 5:
                 case 6:
-                    distance = ColorKt.d(4293139009L);
+                    distance = ColorKt.Color(4293139009L);
                     break;
                 case 7:
-                    distance = ColorKt.d(4290791222L);
+                    distance = ColorKt.Color(4290791222L);
                     break;
                 case 8:
-                    distance = ColorKt.d(4285558896L);
+                    distance = ColorKt.Color(4285558896L);
                     break;
                 case 9:
-                    distance = ColorKt.d(4290875149L);
+                    distance = ColorKt.Color(4290875149L);
                     break;
                 default:
-                    distance = ColorKt.d(4282099702L);
+                    distance = ColorKt.Color(4282099702L);
                     break;
             }
             IntrinsicSize size = IntrinsicSize.Min;
             Modifier rowModifier = IntrinsicKt.a(dismissAction);
-            BiasAlignment.Vertical layoutId = Alignment.Companion.j;
-            Arrangement.Horizontal arrangement = Arrangement.a;
-            RowMeasurePolicy rowStyle = RowKt.a(arrangement, layoutId, composer, 0);
+            Alignment.Vertical layoutId = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowStyle = RowKt.rowMeasurePolicy(arrangement, layoutId, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -105,7 +105,7 @@ public abstract class PointSummaryRow {
             String imageVersion = listState.getDetail().getImageVersion();
             String imageFallbackUrl = listState.getDetail().getImageFallbackUrl();
             Modifier.Companion base = Modifier.Companion;
-            Modifier thumbnailPadding = PaddingKt.j(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier thumbnailPadding = ComposeBridge.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             float thumbnailWidth;
             if (LayoutUtils.useFixedSize(composer)) {
                 composer.startReplaceGroup(266905768);
@@ -116,14 +116,14 @@ public abstract class PointSummaryRow {
                 thumbnailWidth = PrimitiveResources_androidKt.a(2131166434, composer);
                 composer.endReplaceGroup();
             }
-            ThumbnailKt.showThumbnail(SizeKt.t(thumbnailPadding, thumbnailWidth), imageUrl, imageVersion,
+            ThumbnailKt.showThumbnail(ComposeBridge.width(thumbnailPadding, thumbnailWidth), imageUrl, imageVersion,
                     imageFallbackUrl, composer, 0, 0);
-            Modifier columnPadding = PaddingKt.j(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            Modifier columnModifier = rowScope.a(columnPadding, centerVertically);
-            Arrangement.Vertical top = Arrangement.c;
-            ColumnMeasurePolicy columnStyle = ColumnKt.a(top, Alignment.Companion.n, composer, 48);
+            Modifier columnPadding = ComposeBridge.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier columnModifier = rowScope.align(columnPadding, centerVertically);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            ColumnMeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -174,19 +174,19 @@ public abstract class PointSummaryRow {
                     thumbnails = 2131231595;
                     break;
             }
-            ImageKt.a(PainterResources_androidKt.a(thumbnails, 0, composer), null,
-                    SizeKt.o(base, LayoutUtils.adaptiveSize(44.0F, 32.0F, composer)), null, null, 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(thumbnails, composer, 0), null,
+                    ComposeBridge.size(base, LayoutUtils.adaptiveSize(44.0F, 32.0F, composer)), null, null, 0.0F, null,
                     composer, 56, 120);
-            TextStyle labelStyle = MaterialTheme.c(composer).l;
-            TextKt.c("", null, distance, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle,
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ComposeBridge.Text("", null, distance, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 130042);
             String rateText = listState.getRate() + "%";
-            TextStyle rateStyle = MaterialTheme.c(composer).l;
-            TextKt.c(rateText, null, distance, 0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null,
+            TextStyle rateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ComposeBridge.Text(rateText, null, distance, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null,
                     rateStyle, composer, 0, 24960, 109562);
             composer.endNode();
-            Modifier infoModifier = SizeKt.c(rowScope.c(base, 1.0F, true), 1.0F);
-            ColumnMeasurePolicy secondStyle = ColumnKt.a(top, Alignment.Companion.m, composer, 0);
+            Modifier infoModifier = SizeKt.fillMaxSize(rowScope.weight(base, 1.0F, true), 1.0F);
+            ColumnMeasurePolicy secondStyle = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -205,15 +205,15 @@ public abstract class PointSummaryRow {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) { composer.updateRememberedValue(Integer.valueOf(infoKeyHash)); composer.apply(Integer.valueOf(infoKeyHash), setKeyHash); }
             ComposeBridge.set(composer, infoMaterialized, setModifier);
             String title = listState.getDetail().getTitle();
-            TextStyle titleStyle = MaterialTheme.c(composer).j;
-            FontWeight fontWeight = FontWeight.j;
-            TextKt.c(title, PaddingKt.j(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, fontWeight, 0L, null, null, 0L, 2,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ComposeBridge.Text(title, ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110524);
-            SpacerKt.a(composer, ColumnScope.a(base));
-            TextStyle captionStyle = MaterialTheme.c(composer).l;
-            TextKt.c("\u5fdc\u63f4\u30dd\u30a4\u30f3\u30c8", null, MaterialTheme.a(composer).q, 0L, null, 0L, null,
+            SpacerKt.Spacer(ColumnScope.a(base), composer, 0);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ComposeBridge.Text("\u5fdc\u63f4\u30dd\u30a4\u30f3\u30c8", null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, captionStyle, composer, 6, 24576, 114682);
-            RowMeasurePolicy footerStyle = RowKt.a(arrangement, Alignment.Companion.l, composer, 48);
+            RowMeasurePolicy footerStyle = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getBottom(), composer, 48);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -233,16 +233,16 @@ public abstract class PointSummaryRow {
             ComposeBridge.set(composer, footerMaterialized, setModifier);
             String pointsText = String.format("",
                     Arrays.copyOf(new Object[]{Integer.valueOf(listState.getPoints())}, 1));
-            TextStyle pointsStyle = MaterialTheme.c(composer).j;
-            TextKt.c(pointsText, rowScope.d(), distance, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle pointsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            ComposeBridge.Text(pointsText, rowScope.d(), distance, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pointsStyle, composer, 1572864, 0, 131000);
-            TextStyle unitStyle = MaterialTheme.c(composer).l;
-            TextKt.c("", rowScope.d(), distance, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
+            TextStyle unitStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ComposeBridge.Text("", rowScope.d(), distance, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                     composer, 6, 0, 131064);
             composer.endNode();
             composer.endNode();
-            Modifier boxModifier = rowScope.a(base, centerVertically);
-            MeasurePolicy boxStyle = BoxKt.c(Alignment.Companion.a, false);
+            Modifier boxModifier = rowScope.align(base, centerVertically);
+            MeasurePolicy boxStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -269,7 +269,7 @@ public abstract class PointSummaryRow {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PreviewSlotLambda(pointSummary, listState, actionState, themeState, retryAction,
+            scope.updateScope(new PreviewSlotLambda(pointSummary, listState, actionState, themeState, retryAction,
                     dismissAction, $changed));
         }
     }

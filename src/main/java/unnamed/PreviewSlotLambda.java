@@ -74,8 +74,8 @@ public final class PreviewSlotLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
                     // Converts the stored Dp height to pixels-per-density units for the spacer.
-                    float height = ((Dp) heightState.getValue()).a / ((Density) composer.consume(CompositionLocalsKt.h)).getDensity();
-                    BoxKt.a(SizeKt.g(SizeKt.e(Modifier.Companion, 1.0f), height), composer, 0);
+                    float height = ((Dp) heightState.getValue()).a / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+                    BoxKt.Box(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height), composer, 0);
                     AnimatedVisibilityKt.c(AtomicHelper.combine(((ResultHolder2) function.invoke(pagerState.pagerState.k())).first, pagerState.isViewerReady()), null, EnterExitTransitionKt.d(null, 3), EnterExitTransitionKt.e(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1154880180, true, new ComposeLambda(pagerState, apiData, this.action, function2, heightState, 8), composer, 54), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();

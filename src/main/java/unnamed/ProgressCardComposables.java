@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Card composables for mission progress. Each one opens a Box layout node, draws a CardSurface
  * inside it and registers a restart lambda.
@@ -80,7 +81,7 @@ public abstract class ProgressCardComposables {
             if (defaultMask != 0) {
                 z = true;
             }
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // progress fraction clamped to [0, 1], or null when there is no target
             if (progressMission.getTarget() > 0) {
                 // Example: progress 3 of target 4 gives 0.75, and 6 of 4 is clamped to 1.0. A
@@ -99,7 +100,7 @@ public abstract class ProgressCardComposables {
             // The value is created and stored only on the first pass. Later recompositions reuse
             // the same object instead of building a new one.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = EffectsKt.i(kotlin.coroutines.g.a, group);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
                 group.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineContextProvider = (CoroutineScope) remembered;
@@ -107,8 +108,8 @@ public abstract class ProgressCardComposables {
             // The deadline is hidden only when its month is 12 and its hour is 0. Any other
             // combination shows it, and the hour is handed to the content as well.
             boolean showDeadline = progressMission.getDeadline().getMonth() != 12 || deadlineHour != 0;
-            Modifier fill = ShadowKt.c(modifier, 10.0F, RoundedCornerShapeKt.b(16.0F), false, 0L, j, 12);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier fill = ComposeBridge.shadow(modifier, 10.0F, ComposeBridge.RoundedCornerShape(16.0F), false, 0L, j, 12);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, fill);
@@ -135,11 +136,11 @@ public abstract class ProgressCardComposables {
             // style's color.
             int progress = progressMission.isCompleted() ? progressMission.getCompletedStyle().getColor() : progressMission.getActiveStyle().getColor();
             boolean highlighted = progressMission.isHighlighted();
-            long backgroundColor = Color.c;
-            Shape backgroundShape = RectangleShapeKt.a;
+            long backgroundColor = ComposeBridge.colorWhite;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // z's two change bits (0xc00) shifted left by 6 land at 0x30000. That is inside the
             // 0x70000 slot that CardSurface reads for its sixth argument.
-            CardSurface.draw(PaddingKt.i(BackgroundKt.b(Modifier.Companion, backgroundColor, backgroundShape), 13.0F, 9.0F, 13.0F, 12.0F), progress, highlighted, false,
+            CardSurface.draw(ComposeBridge.padding(ComposeBridge.background(Modifier.Companion, backgroundColor, backgroundShape), 13.0F, 9.0F, 13.0F, 12.0F), progress, highlighted, false,
                     false, z,
                     ComposableLambdaKt.rememberComposableLambda(-792387207, true, new ProgressCardContent(progressModifier, progressMission, showDeadline, coroutineContextProvider, context, selectedCell, deadlineHour, onObservationUnitClick), group, 54),
                     group, changed << 6 & 0x70000 | 0x180006, 24);
@@ -152,7 +153,7 @@ public abstract class ProgressCardComposables {
         // original flags and mask are stored with it.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ProgressCardRecompose(progressMission, modifier, j, z, selectedCell, onObservationUnitClick, i, i2));
+            scope.updateScope(new ProgressCardRecompose(progressMission, modifier, j, z, selectedCell, onObservationUnitClick, i, i2));
         }
     }
 
@@ -184,12 +185,12 @@ public abstract class ProgressCardComposables {
                 progressModifier = null;
             }
             // Label style: 14 sp text with an 18 sp line height.
-            Typography typography = new Typography(new TextStyle(ColorKt.d(4283777345L), TextUnitKt.d(14), FontWeight.j,
-                    0L, 0L, 0, 0, TextUnitKt.d(18), null, null, 16646136), 15871);
+            Typography typography = new Typography(new TextStyle(ColorKt.Color(4283777345L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(),
+                    0L, 0L, 0, 0, TextUnitKt.getSp(18), null, null, 16646136), 15871);
             PlatformTextStyle platformTextStyle = new PlatformTextStyle();
-            TextStyle textStyle2 = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
-            Modifier fill = ShadowKt.c(modifier, 10.0F, RoundedCornerShapeKt.b(16.0F), false, 0L, j, 12);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            TextStyle textStyle2 = TextStyle.b(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
+            Modifier fill = ComposeBridge.shadow(modifier, 10.0F, ComposeBridge.RoundedCornerShape(16.0F), false, 0L, j, 12);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, fill);
@@ -218,7 +219,7 @@ public abstract class ProgressCardComposables {
             ComposeBridge.set(group, boxModifier, setModifier);
             // The Row is a second node inside the Box, so two u calls follow at the end, innermost
             // first.
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, group, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
             int rowHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap rowMap = group.getCurrentCompositionLocalMap();
             Modifier.Companion companion2 = Modifier.Companion;
@@ -241,7 +242,7 @@ public abstract class ProgressCardComposables {
             boolean highlighted = mission.isHighlighted();
             // Padding here is a single value of 12 rather than four separate values, and the sixth
             // flag is fixed to false.
-            CardSurface.draw(PaddingKt.f(BackgroundKt.b(companion2, Color.c, RectangleShapeKt.a), 12.0F), color, highlighted, false, false, false,
+            CardSurface.draw(ComposeBridge.padding(ComposeBridge.background(companion2, ComposeBridge.colorWhite, RectangleShapeKt.getRectangleShape()), 12.0F), color, highlighted, false, false, false,
                     ComposableLambdaKt.rememberComposableLambda(-1340425592, true, new ComposableContentLambda(10, mission, textStyle2, progressModifier), group, 54), group, 1572870, 56);
             group.endNode();
             group.endNode();
@@ -251,7 +252,7 @@ public abstract class ProgressCardComposables {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Replays StatusRow with the same mission, modifier, j and flags.
-            scope.a(new TextStyleUpdateLambda(i, 1, j, mission, modifier));
+            scope.updateScope(new TextStyleUpdateLambda(i, 1, j, mission, modifier));
         }
     }
 }

@@ -83,13 +83,13 @@ public abstract class PromoCardKt {
             }
             ClipShape clipShape = (ClipShape) clipValue;
 
-            long baseColor = Color.c;
+            long baseColor = ComposeBridge.colorWhite;
             Modifier.Companion companion = Modifier.Companion;
-            Shape rectangle = RectangleShapeKt.a;
-            Modifier rootModifier = PaddingKt.h(SizeKt.e(BackgroundKt.a(BackgroundKt.b(companion, baseColor, rectangle), shaderBrush, null, 6), 1.0f), 0.0f, 24.0f, 1);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
-            BiasAlignment.Horizontal startAlignment = Alignment.Companion.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composerH, 0);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier rootModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(ComposeBridge.background(ComposeBridge.background(companion, baseColor, rectangle), shaderBrush, null, 0.0f, 6), 1.0f), 0.0f, 24.0f, 1);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerH, 0);
             int rootHash = Long.hashCode(composerH.getCompositeKeyHashCode());
             CompositionLocalMap rootLocalMap = composerH.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerH, rootModifier);
@@ -119,14 +119,14 @@ public abstract class PromoCardKt {
             Modifier intrinsicModifier = IntrinsicKt.a(modifier2);
             Modifier widthModifier;
             if (LayoutUtils.getScreenSize(composerH) == ScreenSize.TABLET_LANDSCAPE) {
-                Modifier narrowModifier = SizeKt.e(companion, 0.68f);
-                BiasAlignment.Horizontal centerAlignment = Alignment.Companion.n;
-                widthModifier = ColumnScopeInstance.a.b(narrowModifier, centerAlignment);
+                Modifier narrowModifier = SizeKt.fillMaxWidth(companion, 0.68f);
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                widthModifier = ColumnScopeInstance.INSTANCE.b(narrowModifier, centerAlignment);
             } else {
-                widthModifier = SizeKt.e(companion, 1.0f);
+                widthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             }
-            Modifier rowModifier = intrinsicModifier.g1(widthModifier);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.j, composerH, 6);
+            Modifier rowModifier = intrinsicModifier.then(widthModifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composerH, 6);
             int rowHash = Long.hashCode(composerH.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerH.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerH, rowModifier);
@@ -144,13 +144,13 @@ public abstract class PromoCardKt {
             ComposeBridge.set(composerH, rowLocalMap, setLocalMap);
             if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(rowHash))) { composerH.updateRememberedValue(Integer.valueOf(rowHash)); composerH.apply(Integer.valueOf(rowHash), setHash); }
             ComposeBridge.set(composerH, rowMaterialized, setModifier);
-            Painter painter = PainterResources_androidKt.a(R.drawable.image_rect, 0, composerH);
-            Modifier imagePadding = PaddingKt.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-            ImageKt.a(painter, null, AspectRatioKt.a(rowScopeInstance.c(imagePadding, 1.07f, true), 0.83732057f), null, null, 0.0f, null, composerH, 56, 120);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.image_rect, composerH, 0);
+            Modifier imagePadding = ComposeBridge.padding(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            ImageKt.Image(painter, null, AspectRatioKt.aspectRatio(rowScopeInstance.weight(imagePadding, 1.07f, true), 0.83732057f, false), null, null, 0.0f, null, composerH, 56, 120);
 
-            Modifier contentModifier = rowScopeInstance.c(SizeKt.c(PaddingKt.j(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f), 1.0f, true);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.g, startAlignment, composerH, 6);
+            Modifier contentModifier = rowScopeInstance.weight(SizeKt.fillMaxSize(ComposeBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f), 1.0f, true);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), startAlignment, composerH, 6);
             int contentHash = Long.hashCode(composerH.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerH.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerH, contentModifier);
@@ -170,8 +170,8 @@ public abstract class PromoCardKt {
             ComposeBridge.set(composerH, contentMaterialized, setModifier);
 
             String thumbnail = promoCard.getTitle().getThumbnailUrl();
-            long frameColor = Color.b;
-            Modifier thumbnailModifier = AspectRatioKt.a(SizeKt.e(BorderKt.a(3.0f, frameColor, companion, rectangle), 1.0f), 1.6f);
+            long frameColor = ComposeBridge.colorBlack;
+            Modifier thumbnailModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeBridge.border(companion, 3.0f, frameColor, rectangle), 1.0f), 1.6f, false);
             int promoCardBits = iT & 14;
             int titleClickChanged = (promoCardBits == 4 ? 1 : 0) | ((iT & 896) == 256 ? 1 : 0);
             Object titleClick = composerH.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class PromoCardKt {
                 titleClick = new PerformanceTips(17, onTitleClick, promoCard);
                 composerH.updateRememberedValue(titleClick);
             }
-            AsyncImage.render(thumbnail, ClickableKt.c(thumbnailModifier, false, null, (Function0) titleClick, 15), null, null, null, false, null, null, composerH, 0, 252);
+            AsyncImage.render(thumbnail, ComposeBridge.clickable(thumbnailModifier, false, null, null, (Function0) titleClick, 15), null, null, null, false, null, null, composerH, 0, 252);
 
             int boxClickChanged = ((iT & 112) == 32 ? 1 : 0) | (promoCardBits != 4 ? 0 : 1);
             Object boxClick = composerH.rememberedValue();
@@ -187,8 +187,8 @@ public abstract class PromoCardKt {
                 boxClick = new PerformanceTips(18, onBoxClick, promoCard);
                 composerH.updateRememberedValue(boxClick);
             }
-            Modifier boxModifier = ClickableKt.c(companion, false, null, (Function0) boxClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier boxModifier = ComposeBridge.clickable(companion, false, null, null, (Function0) boxClick, 15);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerH.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerH.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerH, boxModifier);
@@ -208,15 +208,15 @@ public abstract class PromoCardKt {
             ComposeBridge.set(composerH, boxMaterialized, setModifier);
 
             String imageUrl = promoCard.getChoitashi().getImageUrl();
-            AsyncImage.render(imageUrl, AspectRatioKt.a(SizeKt.e(BorderKt.a(3.0f, frameColor, companion, rectangle), 1.0f), 1.6f), null, null, null, false, null, null, composerH, 48, 252);
+            AsyncImage.render(imageUrl, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeBridge.border(companion, 3.0f, frameColor, rectangle), 1.0f), 1.6f, false), null, null, null, false, null, null, composerH, 48, 252);
 
             // Darkened overlay with name and subtitle while the item is not available
             if (!promoCard.getChoitashi().isAvailable()) {
                 composerH.startReplaceGroup(-504895563);
-                Modifier overlayBackground = BackgroundKt.b(ClipKt.a(companion, clipShape), Color.b(0.6f, frameColor), rectangle);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                Modifier overlayModifier = boxScopeInstance.e(overlayBackground);
-                MeasurePolicy overlayPolicy = BoxKt.c(Alignment.Companion.g, false);
+                Modifier overlayBackground = ComposeBridge.background(ClipKt.clip(companion, clipShape), ComposeBridge.copyAlpha(frameColor, 0.6f), rectangle);
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                Modifier overlayModifier = boxScopeInstance.matchParentSize(overlayBackground);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int overlayHash = Long.hashCode(composerH.getCompositeKeyHashCode());
                 CompositionLocalMap overlayLocalMap = composerH.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerH, overlayModifier);
@@ -235,8 +235,8 @@ public abstract class PromoCardKt {
                 if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(overlayHash))) { composerH.updateRememberedValue(Integer.valueOf(overlayHash)); composerH.apply(Integer.valueOf(overlayHash), setHash); }
                 ComposeBridge.set(composerH, overlayMaterialized, setModifier);
 
-                Modifier textPadding = PaddingKt.g(companion, 9.0f, 7.0f);
-                ColumnMeasurePolicy textPolicy = ColumnKt.a(verticalArrangement, startAlignment, composerH, 0);
+                Modifier textPadding = ComposeBridge.padding(companion, 9.0f, 7.0f);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerH, 0);
                 int textHash = Long.hashCode(composerH.getCompositeKeyHashCode());
                 CompositionLocalMap textLocalMap = composerH.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerH, textPadding);
@@ -262,20 +262,20 @@ public abstract class PromoCardKt {
                 int nameMask;
                 if (LayoutUtils.isLargeScreen(composerH)) {
                     composerH.startReplaceGroup(1972797901);
-                    nameBaseStyle = MaterialTheme.c(composerH).j;
-                    nameWeight = FontWeight.i;
-                    nameFontSize = TextUnitKt.d(18);
+                    nameBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodyLarge();
+                    nameWeight = FontWeight.Companion.getSemiBold();
+                    nameFontSize = TextUnitKt.getSp(18);
                     nameMask = 16777209;
                 } else {
                     composerH.startReplaceGroup(-906189566);
-                    nameBaseStyle = MaterialTheme.c(composerH).l;
-                    nameWeight = FontWeight.i;
+                    nameBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodySmall();
+                    nameWeight = FontWeight.Companion.getSemiBold();
                     nameMask = 16777211;
                     nameFontSize = 0L;
                 }
                 TextStyle nameStyle = TextStyle.b(nameBaseStyle, 0L, nameFontSize, nameWeight, null, 0L, null, 0L, null, null, nameMask);
                 composerH.endReplaceGroup();
-                TextKt.c(name, null, baseColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerH, 384, 24960, 110586);
+                ComposeBridge.Text(name, null, baseColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerH, 384, 24960, 110586);
 
                 String subtitle = promoCard.getChoitashi().getSubtitle();
                 TextStyle subtitleBaseStyle;
@@ -284,28 +284,28 @@ public abstract class PromoCardKt {
                 int subtitleMask;
                 if (LayoutUtils.isLargeScreen(composerH)) {
                     composerH.startReplaceGroup(1973339378);
-                    subtitleBaseStyle = MaterialTheme.c(composerH).j;
+                    subtitleBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodyLarge();
                     subtitleWeight = new FontWeight(300);
-                    subtitleFontSize = TextUnitKt.d(18);
+                    subtitleFontSize = TextUnitKt.getSp(18);
                     subtitleMask = 16777209;
                 } else {
                     composerH.startReplaceGroup(-906172258);
-                    subtitleBaseStyle = MaterialTheme.c(composerH).l;
+                    subtitleBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodySmall();
                     subtitleWeight = new FontWeight(300);
                     subtitleMask = 16777211;
                     subtitleFontSize = 0L;
                 }
                 TextStyle subtitleStyle = TextStyle.b(subtitleBaseStyle, 0L, subtitleFontSize, subtitleWeight, null, 0L, null, 0L, null, null, subtitleMask);
                 composerH.endReplaceGroup();
-                TextKt.c(subtitle, PaddingKt.j(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), baseColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerH, 432, 24960, 110584);
+                ComposeBridge.Text(subtitle, ComposeBridge.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), baseColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerH, 432, 24960, 110584);
                 composerH.endNode();
 
-                Modifier cornerModifier = SizeKt.o(boxScopeInstance.d(companion, Alignment.Companion.c), 30.0f);
+                Modifier cornerModifier = ComposeBridge.size(boxScopeInstance.align(companion, Alignment.Companion.getTopEnd()), 30.0f);
                 CornerSize topStart = CornerSizeKt.a(0);
                 CornerSize topEnd = CornerSizeKt.a(0);
                 CornerSize bottomStart = CornerSizeKt.b(4.0f);
                 CornerSize bottomEnd = CornerSizeKt.a(0);
-                BoxKt.a(BackgroundKt.b(ClipKt.a(cornerModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), baseColor, rectangle), composerH, 0);
+                BoxKt.Box(ComposeBridge.background(ClipKt.clip(cornerModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), baseColor, rectangle), composerH, 0);
                 composerH.endNode();
                 composerH.endReplaceGroup();
             } else {
@@ -323,7 +323,7 @@ public abstract class PromoCardKt {
         }
         ScopeUpdateScope scope = composerH.endRestartGroup();
         if (scope != null) {
-            scope.a(new PromoCardRestarter(promoCard, onBoxClick, onTitleClick, modifier3, modifier2, i));
+            scope.updateScope(new PromoCardRestarter(promoCard, onBoxClick, onTitleClick, modifier3, modifier2, i));
         }
     }
 }

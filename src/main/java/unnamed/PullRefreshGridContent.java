@@ -83,11 +83,11 @@ public final class PullRefreshGridContent implements TriFunction {
                 // On tablets, columns == 1 gives 3 grid columns and any other value gives 5.
                 // Phones always use 2.
                 int count = this.columns == 1 ? 3 : 5;
-                Modifier padding = PaddingKt.h(companion, 8.0F, 0.0F, 2);
+                Modifier padding = ComposeBridge.padding(companion, 8.0F, 0.0F, 2);
                 Dp bottomPadding = bottomBarInfo.bottomPadding;
                 // Bottom padding follows the bar inset and falls back to 16 dp when the inset is
                 // null.
-                PaddingValuesImpl b = PaddingKt.b(0.0F, 8.0F, 0.0F, bottomPadding != null ? bottomPadding.a : 16.0F, 5);
+                PaddingValuesImpl b = ComposeBridge.PaddingValues(0.0F, 8.0F, 0.0F, bottomPadding != null ? bottomPadding.a : 16.0F, 5);
                 GridCells.Fixed fixed = new GridCells.Fixed(count);
                 // The item lambda is rebuilt when items, the callback or the orientation ordinal
                 // changes. The tablet branch passes 1 and the phone branch passes 0.
@@ -101,9 +101,9 @@ public final class PullRefreshGridContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-14734165);
-                Modifier padding2 = PaddingKt.h(companion, 10.0F, 0.0F, 2);
+                Modifier padding2 = ComposeBridge.padding(companion, 10.0F, 0.0F, 2);
                 Dp bottomPadding2 = bottomBarInfo.bottomPadding;
-                PaddingValuesImpl b2 = PaddingKt.b(0.0F, 16.0F, 0.0F, bottomPadding2 != null ? bottomPadding2.a : 16.0F, 5);
+                PaddingValuesImpl b2 = ComposeBridge.PaddingValues(0.0F, 16.0F, 0.0F, bottomPadding2 != null ? bottomPadding2.a : 16.0F, 5);
                 GridCells.Fixed fixed2 = new GridCells.Fixed(2);
                 boolean k2 = composer.changed(items) | composer.changed(function1) | composer.changed(gridOrientation.ordinal());
                 Object B2 = composer.rememberedValue();
@@ -117,8 +117,8 @@ public final class PullRefreshGridContent implements TriFunction {
             // The box is laid out inline. Its node is created on first composition and reused
             // afterwards. Then the measure policy, locals, key hash and modifier are applied in
             // that order.
-            Modifier fillModifier = SizeKt.e(companion, 1.0F);
-            MeasurePolicy c = BoxKt.c(Alignment.Companion.a, false);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -140,10 +140,10 @@ public final class PullRefreshGridContent implements TriFunction {
             ComposeBridge.reconcileDeactivated(composer);
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean isRefreshing = (Boolean) this.refreshing.getValue();
-            BiasAlignment topCenter = Alignment.Companion.b;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             // Aligned top-centre with z-index 2, so the indicator draws above other children of
             // the box.
-            Modifier indicatorModifier = ZIndexModifierKt.a(BoxScopeInstance.a.d(companion, topCenter), 2.0F);
+            Modifier indicatorModifier = ZIndexModifierKt.zIndex(BoxScopeInstance.INSTANCE.d(companion, topCenter), 2.0F);
             PullRefreshIndicatorKt.b(isRefreshing, this.refreshState, indicatorModifier, 0L, 0L, composer, 64);
             composer.endNode();
         } else {

@@ -37,16 +37,16 @@ public abstract class PurchaseBannerKt {
             // Nothing left to purchase: the banner is not shown.
             if ($this$filter$iv.isEmpty()) {
                 ScopeUpdateScope scope = $composer2.endRestartGroup();
-                if (scope != null) scope.a(new PaddedContentLambda(chapters, selectedChapterId, showChevron, modifier, $changed, 0));
+                if (scope != null) scope.updateScope(new PaddedContentLambda(chapters, selectedChapterId, showChevron, modifier, $changed, 0));
                 return;
             }
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 12.0f, 16.0f, 12.0f);
-            CornerBasedShape cornerBasedShape = MaterialTheme.b($composer2).b;
+            CornerBasedShape cornerBasedShape = MaterialTheme.INSTANCE.getShapes($composer2, 0).getSmall();
             Modifier modifier$iv = Modifier.Companion;
-            Modifier modifier$iv2 = PaddingKt.j(modifier$iv, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            Modifier modifier2 = modifier$iv2.g1(!showChevron ? PaddingKt.e(PaddingKt.h(modifier$iv, 16.0f, 0.0f, 2), modifier) : PaddingKt.h(modifier$iv, 32.0f, 0.0f, 2));
-            Modifier modifier$iv3 = ShadowKt.c(SizeKt.e(modifier2, 1.0f), 6.0f, MaterialTheme.b($composer2).b, false, 0L, 0L, 28);
+            Modifier modifier$iv2 = ComposeBridge.padding(modifier$iv, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier modifier2 = modifier$iv2.then(!showChevron ? PaddingKt.padding(ComposeBridge.padding(modifier$iv, 16.0f, 0.0f, 2), modifier) : ComposeBridge.padding(modifier$iv, 32.0f, 0.0f, 2));
+            Modifier modifier$iv3 = ComposeBridge.shadow(SizeKt.fillMaxWidth(modifier2, 1.0f), 6.0f, MaterialTheme.INSTANCE.getShapes($composer2, 0).getSmall(), false, 0L, 0L, 28);
             boolean invalid = $composer2.changedInstance(context) | (($dirty & 112) == 32);
             Object it2 = $composer2.rememberedValue();
             if (invalid || it2 == Composer.Companion.getEmpty()) {
@@ -57,6 +57,6 @@ public abstract class PurchaseBannerKt {
             ComposeButtons.Button((Function0) it2, modifier$iv3, false, null, cornerBasedShape, null, contentPadding, null, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-155038669, true, new SpacerContent(showChevron, 3), $composer2, 54), $composer2, 12582912, 48, 1900);
         }
         ScopeUpdateScope v = $composer2.endRestartGroup();
-        if (v != null) v.a(new PaddedContentLambda(chapters, selectedChapterId, showChevron, modifier, $changed, 1));
+        if (v != null) v.updateScope(new PaddedContentLambda(chapters, selectedChapterId, showChevron, modifier, $changed, 1));
     }
 }

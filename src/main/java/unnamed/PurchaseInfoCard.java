@@ -70,7 +70,7 @@ public final class PurchaseInfoCard implements Function2 {
 			case 0:
 				// Mode 0 wraps the mode 1 content in a rounded surface.
 				if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					SurfaceKt.a(null, RoundedCornerShapeKt.b(16.0F), MaterialTheme.a(composer).p, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2103061094, true, new PurchaseInfoCard(1, this.title, this.message, this.secondaryLabel, this.primaryLabel, this.onSecondary, this.onPrimary), composer, 54), composer, 12582912, 121);
+					ComposeBridge.Surface(null, ComposeBridge.RoundedCornerShape(16.0F), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2103061094, true, new PurchaseInfoCard(1, this.title, this.message, this.secondaryLabel, this.primaryLabel, this.onSecondary, this.onPrimary), composer, 54), composer, 12582912, 121 | 64);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -82,8 +82,8 @@ public final class PurchaseInfoCard implements Function2 {
 					Modifier.Companion companion = Modifier.Companion;
 					// The outer column has 8 dp above and below, and it holds the text column and
 					// the button row.
-					Modifier outerModifier = PaddingKt.j(SizeKt.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
-					ColumnMeasurePolicy outerPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+					Modifier outerModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+					ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
 					Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -117,9 +117,9 @@ public final class PurchaseInfoCard implements Function2 {
 					ComposeBridge.set(composer, outerMaterialized, setModifier);
 
 					// The title and message sit inside 24 and 20 dp padding.
-					Modifier textModifier = PaddingKt.g(SizeKt.e(companion, 1.0F), 24.0F, 20.0F);
+					Modifier textModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
 					// This puts an 8 dp gap between the title and the message.
-					ColumnMeasurePolicy textPolicy = ColumnKt.a(Arrangement.g(8.0F), Alignment.Companion.n, composer, 54);
+					ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
 					int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
 					Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -140,8 +140,8 @@ public final class PurchaseInfoCard implements Function2 {
 					ComposeBridge.set(composer, textLocals, setLocals);
 					ComposeHelpers.updateCompositeKeyHash(textHash, composer, setCompositeKeyHash, composer);
 					ComposeBridge.set(composer, textMaterialized, setModifier);
-					TextStyle titleStyle = MaterialTheme.c(composer).h;
-					FontWeight boldWeight = FontWeight.j;
+					TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+					FontWeight boldWeight = FontWeight.Companion.getBold();
 					DynamicProvidableCompositionLocal themeLocal = AppThemeLocal.local;
 					// Both texts take their colour from the app theme local, not from
 					// MaterialTheme. The cast fails if that local holds anything but a
@@ -150,18 +150,18 @@ public final class PurchaseInfoCard implements Function2 {
 					// The title and message use the same align value, so they line up. Change both
 					// together.
 					TextAlign titleAlign = new TextAlign(3);
-					TextKt.c(this.title, null, titleColor, 0L, boldWeight, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-					TextStyle messageStyle = MaterialTheme.c(composer).k;
+					ComposeBridge.Text(this.title, null, titleColor, null, 0L, null, boldWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+					TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 					long messageColor = ((ThemeConfig)composer.consume(themeLocal)).colors.textPrimary;
 					TextAlign messageAlign = new TextAlign(3);
-					TextKt.c(this.message, null, messageColor, 0L, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
+					ComposeBridge.Text(this.message, null, messageColor, null, 0L, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
 					composer.endNode();
 
 					// The row comes after the text column inside the outer column, so the buttons
 					// always sit below the message.
-					Modifier rowModifier = SizeKt.e(companion, 1.0F);
-					BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-					RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, centerVertically, composer, 54);
+					Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+					RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
 					int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -183,16 +183,16 @@ public final class PurchaseInfoCard implements Function2 {
 					ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
 					ComposeBridge.set(composer, rowMaterialized, setModifier);
 					long secondaryColor = ((ThemeConfig)composer.consume(themeLocal)).colors.textSecondary;
-					RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+					RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 					// Both buttons get the same 1.0 weight, so they share the row width equally
 					// whatever the label length. Changing one value makes them uneven.
-					Modifier secondaryWeight = rowScopeInstance.c(companion, 1.0F, true);
-					FontWeight weight = FontWeight.g;
+					Modifier secondaryWeight = rowScopeInstance.weight(companion, 1.0F, true);
+					FontWeight weight = FontWeight.Companion.getNormal();
 					DialogButtonKt.DialogButton(this.secondaryLabel, secondaryColor, this.onSecondary, secondaryWeight, weight, composer, 24576);
 					// The primary button uses the theme colour and the bold weight. The secondary
 					// button uses textSecondary with a lighter weight, which sets the two apart.
-					long primary = MaterialTheme.a(composer).a;
-					Modifier primaryWeight = rowScopeInstance.c(companion, 1.0F, true);
+					long primary = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+					Modifier primaryWeight = rowScopeInstance.weight(companion, 1.0F, true);
 					DialogButtonKt.DialogButton(this.primaryLabel, primary, this.onPrimary, primaryWeight, boldWeight, composer, 24576);
 					composer.endNode();
 					composer.endNode();

@@ -80,11 +80,11 @@ public abstract class ReaderScreens {
             // Created on the first composition only, then reused on every later pass.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = InteractionSourceKt.a();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -110,15 +110,15 @@ public abstract class ReaderScreens {
             ComposeBridge.reconcileDeactivated(composer);
             ComposeBridge.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-            ButtonColors buttonColorsA = ButtonDefaults.a(ThemeColors.accentColor, ThemeColors.onAccentColor, 0L, 0L, composer, 12);
-            RoundedCornerShape roundedCornerShapeB = RoundedCornerShapeKt.b(8.0f);
-            Modifier modifierE = SizeKt.e(modifier, 1.0f);
+            ButtonColors buttonColorsA = ComposeBridge.buttonColors(ThemeColors.accentColor, ThemeColors.onAccentColor, 0L, 0L, composer, 0, 12);
+            RoundedCornerShape roundedCornerShapeB = ComposeBridge.RoundedCornerShape(8.0f);
+            Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambdaImpl composableLambdaImplB = ComposableLambdaKt.rememberComposableLambda(1779588634, true, new ComposeSlotLambda(23, label, ep), composer, 54);
             // Shifts onClick's bits (16/32) down to the first-argument position (2/4). For
             // example, 32 becomes 4, so the callee sees its callback as changed.
             int onClickFlags = (dirty >> 3) & 14;
             // 805306368 sets both flag bits of the tenth argument, the content lambda.
-            ButtonKt.a(onClick, modifierE, false, roundedCornerShapeB, buttonColorsA, null, null, null, composableLambdaImplB, composer, onClickFlags | 805306368, 484);
+            ButtonKt.Button(onClick, modifierE, false, roundedCornerShapeB, buttonColorsA, null, null, null, null, composableLambdaImplB, composer, onClickFlags | 805306368, 484 | 256);
             // An empty badge text counts as no badge
             String badge = ep.readButtonBadge();
             if (badge.length() == 0) {
@@ -128,8 +128,8 @@ public abstract class ReaderScreens {
                 // Both branches open a group with its own key, even the empty one, so switching
                 // between badge and no badge keeps the slot structure balanced.
                 composer.startReplaceGroup(-905006144);
-                BiasAlignment biasAlignment2 = Alignment.Companion.b;
-                DropdownMenuPopup.show(onClick, mutableInteractionSource, OffsetKt.c(BoxScopeInstance.a.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.rememberComposableLambda(-1754987356, true, new LabelContentLambda(badge, (byte) 0, 13), composer, 54), composer, onClickFlags | 0x6030);
+                Alignment biasAlignment2 = Alignment.Companion.getTopCenter();
+                DropdownMenuPopup.show(onClick, mutableInteractionSource, ComposeBridge.offset(BoxScopeInstance.INSTANCE.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.rememberComposableLambda(-1754987356, true, new LabelContentLambda(badge, (byte) 0, 13), composer, 54), composer, onClickFlags | 0x6030);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-904460296);
@@ -143,7 +143,7 @@ public abstract class ReaderScreens {
         // original flags.
         ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
-            scopeUpdateScopeK.a(new ComposeLambda8(ep, onClick, modifier, label, changed));
+            scopeUpdateScopeK.updateScope(new ComposeLambda8(ep, onClick, modifier, label, changed));
         }
     }
 
@@ -159,16 +159,16 @@ public abstract class ReaderScreens {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ButtonShapeToken buttonShapeToken = ThemeColors.purchasedButtonStyle;
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-            ButtonColors buttonColorsA = ButtonDefaults.a(0L, ThemeColors.mutedColor, 0L, 0L, composer, 13);
-            RoundedCornerShape roundedCornerShapeB = RoundedCornerShapeKt.b(8.0f);
+            ButtonColors buttonColorsA = ComposeBridge.buttonColors(0L, ThemeColors.mutedColor, 0L, 0L, composer, 0, 13);
+            RoundedCornerShape roundedCornerShapeB = ComposeBridge.RoundedCornerShape(8.0f);
             // dirty & 14 passes only onClick's flags on as the callee's first argument.
-            ComposeButtons.Button(onClick, SizeKt.e(modifier, 1.0f), false, buttonShapeToken, roundedCornerShapeB, buttonColorsA, null, null, 0.0f, 0.0f, NoOpFunction3.INSTANCE, composer, dirty & 14, 48, 1988);
+            ComposeButtons.Button(onClick, SizeKt.fillMaxWidth(modifier, 1.0f), false, buttonShapeToken, roundedCornerShapeB, buttonColorsA, null, null, 0.0f, 0.0f, NoOpFunction3.INSTANCE, composer, dirty & 14, 48, 1988);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
-            scopeUpdateScopeK.a(new ModifierChainLambda(onClick, modifier, changed));
+            scopeUpdateScopeK.updateScope(new ModifierChainLambda(onClick, modifier, changed));
         }
     }
 
@@ -184,11 +184,11 @@ public abstract class ReaderScreens {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = InteractionSourceKt.a();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -212,8 +212,8 @@ public abstract class ReaderScreens {
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
             ButtonColors buttonColorsD = ButtonDefaults.d(0L, ThemeColors.textColor, composer, 13);
             BorderStroke borderStrokeA = BorderStrokeKt.a(1.0f, ThemeColors.borderColor);
-            RoundedCornerShape roundedCornerShapeB = RoundedCornerShapeKt.b(8.0f);
-            Modifier modifierE = SizeKt.e(modifier, 1.0f);
+            RoundedCornerShape roundedCornerShapeB = ComposeBridge.RoundedCornerShape(8.0f);
+            Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambdaImpl composableLambdaImplB = ComposableLambdaKt.rememberComposableLambda(1868723940, true, new ButtonContentLambda(ep, 2), composer, 54);
             int onClickFlags = (dirty >> 3) & 14;
             ButtonKt.b(onClick, modifierE, false, roundedCornerShapeB, buttonColorsD, borderStrokeA, null, composableLambdaImplB, composer, onClickFlags | 805306368, 420);
@@ -224,8 +224,8 @@ public abstract class ReaderScreens {
             }
             if (badge != null) {
                 composer.startReplaceGroup(-855128328);
-                BiasAlignment biasAlignment2 = Alignment.Companion.b;
-                DropdownMenuPopup.show(onClick, mutableInteractionSource, OffsetKt.c(BoxScopeInstance.a.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.rememberComposableLambda(1738634092, true, new LabelContentLambda(badge, (byte) 0, 14), composer, 54), composer, onClickFlags | 0x6030);
+                Alignment biasAlignment2 = Alignment.Companion.getTopCenter();
+                DropdownMenuPopup.show(onClick, mutableInteractionSource, ComposeBridge.offset(BoxScopeInstance.INSTANCE.d(companion, biasAlignment2), 0.0f, 12.0f, 1), null, ComposableLambdaKt.rememberComposableLambda(1738634092, true, new LabelContentLambda(badge, (byte) 0, 14), composer, 54), composer, onClickFlags | 0x6030);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-854582480);
@@ -237,7 +237,7 @@ public abstract class ReaderScreens {
         }
         ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
-            scopeUpdateScopeK.a(new LambdaHost(ep, onClick, modifier, changed, 2));
+            scopeUpdateScopeK.updateScope(new LambdaHost(ep, onClick, modifier, changed, 2));
         }
     }
 
@@ -267,18 +267,18 @@ public abstract class ReaderScreens {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             resolvedModifier = modifierDefault != 0 ? companion : resolvedModifier;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Horizontal inset used only in tablet landscape. For example, a computed scale of 500
             // gives 80.
             float fComputeScale = LayoutUtils.computeScale(composer) * 0.16f;
-            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // True only when state is marked changed. That rebuilds the episode State; otherwise
             // the remembered one is kept.
             boolean stateChanged = (dirty & 14) == 4;
             Object objB = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChanged || objB == empty) {
-                objB = SnapshotStateKt.e(new EpisodeStateFactory(state, 18));
+                objB = SnapshotStateKt.derivedStateOf(new EpisodeStateFactory(state, 18));
                 composer.updateRememberedValue(objB);
             }
             State episodeState = (State) objB;
@@ -286,13 +286,13 @@ public abstract class ReaderScreens {
             // Read from state on the first composition only. A later, different state does not
             // refresh this value or the completed flag below.
             if (objB2 == empty) {
-                objB2 = SnapshotStateKt.g(state.hasContinuation());
+                objB2 = SnapshotStateKt.mutableStateOf(state.hasContinuation(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objB2);
             }
             State continuationState = (MutableState) objB2;
             Object objB3 = composer.rememberedValue();
             if (objB3 == empty) {
-                objB3 = SnapshotStateKt.g(state.isCompleted());
+                objB3 = SnapshotStateKt.mutableStateOf(state.isCompleted(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objB3);
             }
             State completedState = (MutableState) objB3;
@@ -306,7 +306,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(objB4);
             }
             // The key is the constant Unit, so a new context only replaces the remembered lambda.
-            EffectsKt.e(composer, unit, (Function2) objB4);
+            EffectsKt.LaunchedEffect(unit, (Function2) objB4, composer, 0);
             // A plain | is used so that composer.T runs on every pass even when onEvent changed.
             // That keeps the recorded comparisons in step from one pass to the next.
             boolean zT = (dirty & 896) == 256 | composer.changed(episodeState);
@@ -343,15 +343,15 @@ public abstract class ReaderScreens {
             }
             // Every button gets a 48 dp size, and non-tablet layouts also get a 300 dp width
             // bound.
-            Modifier buttonModifier = SizeKt.g(!LayoutUtils.isTablet(composer) ? SizeKt.u(companion, 0.0f, 300.0f, 1) : companion, 48.0f);
+            Modifier buttonModifier = ComposeBridge.height(!LayoutUtils.isTablet(composer) ? ComposeBridge.widthIn(companion, 0.0f, 300.0f, 1) : companion, 48.0f);
             // Mask 7 leaves start, top and end at their defaults, so only the 20 dp bottom padding
             // applies.
-            Modifier buttonBoxModifier = SizeKt.e(PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7), widthFraction);
-            Modifier fillMaxSize = SizeKt.c;
-            long scrimColor = ColorResources_androidKt.a(R.color.colorScrim, composer);
-            Shape rectangleShape = RectangleShapeKt.a;
-            Modifier modifierB = BackgroundKt.b(fillMaxSize, scrimColor, rectangleShape);
-            MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
+            Modifier buttonBoxModifier = SizeKt.fillMaxWidth(ComposeBridge.padding(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7), widthFraction);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            long scrimColor = ColorResources_androidKt.colorResource(R.color.colorScrim, composer, 0);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier modifierB = ComposeBridge.background(fillMaxSize, scrimColor, rectangleShape);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -383,12 +383,12 @@ public abstract class ReaderScreens {
             Modifier sidePadding;
             // Only tablet landscape insets the panel from the sides.
             if (screenSize == tabletLandscape) {
-                sidePadding = PaddingKt.h(companion, fComputeScale, 0.0f, 2);
+                sidePadding = ComposeBridge.padding(companion, fComputeScale, 0.0f, 2);
             } else {
                 sidePadding = companion;
             }
-            Modifier modifierC4 = BackgroundKt.b(fillMaxSize.g1(sidePadding), ThemeColors.panelColor, rectangleShape);
-            MeasurePolicy measurePolicyC2 = BoxKt.c(Alignment.Companion.b, false);
+            Modifier modifierC4 = ComposeBridge.background(fillMaxSize.then(sidePadding), ThemeColors.panelColor, rectangleShape);
+            MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer, modifierC4);
@@ -406,12 +406,12 @@ public abstract class ReaderScreens {
             ComposeBridge.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) { composer.updateRememberedValue(Integer.valueOf(iHashCode2)); composer.apply(Integer.valueOf(iHashCode2), setKeyHash); }
             ComposeBridge.set(composer, modifierC5, setModifier);
-            Modifier paddedModifier = PaddingKt.e(BackgroundKt.b(resolvedModifier, Color.g, rectangleShape), contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(ComposeBridge.background(resolvedModifier, ComposeBridge.colorTransparent, rectangleShape), contentPadding);
             // Mask 13 (binary 1101) keeps start, end and bottom at their defaults, so only the 16
             // dp top padding applies.
-            Modifier modifierG14 = PaddingKt.j(paddedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13).g1(fillMaxSize);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, horizontal, composer, 48);
+            Modifier modifierG14 = ComposeBridge.padding(paddedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13).g1(fillMaxSize);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer, modifierG14);
@@ -430,15 +430,15 @@ public abstract class ReaderScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) { composer.updateRememberedValue(Integer.valueOf(iHashCode3)); composer.apply(Integer.valueOf(iHashCode3), setKeyHash); }
             ComposeBridge.set(composer, modifierC6, setModifier);
             long j = ThemeColors.accentColor;
-            FontWeight fontWeight = FontWeight.j;
-            long titleSize = LayoutUtils.responsiveSp(TextUnitKt.d(20), TextUnitKt.d(18), composer);
-            TextKt.c("続きはこちら！", PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, LayoutUtils.responsiveDp(20.0f, 12.0f, composer), 7), j, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262056);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long titleSize = LayoutUtils.responsiveSp(TextUnitKt.getSp(20), TextUnitKt.getSp(18), composer);
+            ComposeBridge.Text("続きはこちら！", ComposeBridge.padding(companion, 0.0f, 0.0f, 0.0f, LayoutUtils.responsiveDp(20.0f, 12.0f, composer), 7), j, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262056);
             String strH = ((ChapterInfo2) episodeState.getValue()).imageUrl();
             // The cover takes half the width in tablet landscape and 0.4 everywhere else.
-            Modifier modifierA = ClipKt.a(ModifierChain.imageBounds(PaddingKt.j(SizeKt.e(companion, LayoutUtils.getScreenSize(composer) == tabletLandscape ? 0.5f : 0.4f), 0.0f, 0.0f, 0.0f, 20.0f, 7)), RoundedCornerShapeKt.b(8.0f));
-            AsyncImage.load(strH, modifierA, ContentScale.Companion.a, null, null, false, null, (Integer) 2131231666, composer, 3456, 112);
-            BiasAlignment centerAlignment = Alignment.Companion.e;
-            MeasurePolicy measurePolicyC3 = BoxKt.c(centerAlignment, false);
+            Modifier modifierA = ClipKt.clip(ModifierChain.imageBounds(ComposeBridge.padding(SizeKt.fillMaxWidth(companion, LayoutUtils.getScreenSize(composer) == tabletLandscape ? 0.5f : 0.4f), 0.0f, 0.0f, 0.0f, 20.0f, 7)), ComposeBridge.RoundedCornerShape(8.0f));
+            AsyncImage.load(strH, modifierA, ContentScale.Companion.getCrop(), null, null, false, null, (Integer) 2131231666, composer, 3456, 112);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicyC3 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC7 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
@@ -477,7 +477,7 @@ public abstract class ReaderScreens {
             // chapters. The purchase button therefore appears only next to the next-volume label.
             if (((ChapterInfo2) episodeState.getValue()).purchaseStatus() != purchased && (!((Boolean) continuationState.getValue()).booleanValue() || ((Boolean) completedState.getValue()).booleanValue())) {
                 composer.startReplaceGroup(-280926924);
-                MeasurePolicy measurePolicyC4 = BoxKt.c(centerAlignment, false);
+                MeasurePolicy measurePolicyC4 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC8 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
@@ -505,8 +505,8 @@ public abstract class ReaderScreens {
             }
             // Tablet portrait uses a 120 dp horizontal inset without filling the width. Everything
             // else fills the width with 16 dp.
-            Modifier modifierH3 = PaddingKt.h(tabletPortrait ? companion : SizeKt.e(companion, 1.0f), tabletPortrait ? 120.0f : 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.g(LayoutUtils.responsiveDp(8.0f, 4.0f, composer)), Alignment.Companion.m, composer, 48);
+            Modifier modifierH3 = ComposeBridge.padding(tabletPortrait ? companion : SizeKt.fillMaxWidth(companion, 1.0f), tabletPortrait ? 120.0f : 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(LayoutUtils.responsiveDp(8.0f, 4.0f, composer)), Alignment.Companion.getStart(), composer, 48);
             int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC9 = ComposedModifierKt.materializeModifier(composer, modifierH3);
@@ -525,9 +525,9 @@ public abstract class ReaderScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode6))) { composer.updateRememberedValue(Integer.valueOf(iHashCode6)); composer.apply(Integer.valueOf(iHashCode6), setKeyHash); }
             ComposeBridge.set(composer, modifierC9, setModifier);
             long j2 = ThemeColors.textColor;
-            TextKt.c("あらすじ", null, j2, LayoutUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(14), composer), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);
+            ComposeBridge.Text("あらすじ", null, j2, null, LayoutUtils.responsiveSp(TextUnitKt.getSp(16), TextUnitKt.getSp(14), composer), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);
             String strE = ((ChapterInfo2) episodeState.getValue()).synopsis();
-            TextKt.c(strE, null, j2, LayoutUtils.responsiveSp(TextUnitKt.d(14), TextUnitKt.d(12), composer), null, 0L, null, null, LayoutUtils.responsiveSp(TextUnitKt.d(19), TextUnitKt.d(16), composer), 0, false, 0, 0, null, null, composer, 0, 0, 260074);
+            ComposeBridge.Text(strE, null, j2, null, LayoutUtils.responsiveSp(TextUnitKt.getSp(14), TextUnitKt.getSp(12), composer), null, null, null, 0L, null, null, LayoutUtils.responsiveSp(TextUnitKt.getSp(19), TextUnitKt.getSp(16), composer), 0, false, 0, 0, null, null, composer, 0, 0, 260074);
             // These close, in order, the synopsis column, the main column, the panel box and the
             // scrim box. They must match the opening order above.
             composer.endNode();
@@ -541,7 +541,7 @@ public abstract class ReaderScreens {
         // omitted.
         ScopeUpdateScope scopeUpdateScopeK = composer.endRestartGroup();
         if (scopeUpdateScopeK != null) {
-            scopeUpdateScopeK.a(new ScreenSlotLambda(state, contentPadding, onEvent, resolvedModifier, changed, defaults));
+            scopeUpdateScopeK.updateScope(new ScreenSlotLambda(state, contentPadding, onEvent, resolvedModifier, changed, defaults));
         }
     }
 }

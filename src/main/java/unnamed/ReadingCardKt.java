@@ -83,7 +83,7 @@ public abstract class ReadingCardKt {
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier sizedModifier = IntrinsicKt.a(modifier);
             float thumbRatio = 0.38f;
-            RowMeasurePolicy measurePolicyA = RowKt.a(Arrangement.g(wide ? 12.0f : 8.0f), Alignment.Companion.j, $composer2, 0);
+            RowMeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(wide ? 12.0f : 8.0f), Alignment.Companion.getTop(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, sizedModifier);
@@ -115,17 +115,17 @@ public abstract class ReadingCardKt {
             // The same choitashi object feeds the image URL, title, body text and button variant,
             // so it must be non-null for the whole card.
             String url = page.getChoitashi().getUrl();
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion baseModifier = Modifier.Companion;
             // The weights 0.38 and 0.62 add up to 1, so the thumbnail and text column share all
             // the width left after the spacing.
-            Modifier thumbModifier = ClipKt.a(ModifierUtils.thumbnail(rowScope.c(baseModifier, thumbRatio, true)), MaterialTheme.b($composer2).c);
-            AsyncImage.show(url, thumbModifier, ContentScale.Companion.d, null, null, false, null, null, $composer2, 384, 248);
-            Modifier paddedModifier = rowScope.c(baseModifier, 0.62f, true);
-            Modifier txtModifier = SizeKt.c(paddedModifier, 1.0f);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.g;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(vertical, horizontal, $composer2, 6);
+            Modifier thumbModifier = ClipKt.clip(ModifierUtils.thumbnail(rowScope.weight(baseModifier, thumbRatio, true)), MaterialTheme.INSTANCE.getShapes($composer2, 0).getMedium());
+            AsyncImage.show(url, thumbModifier, ContentScale.Companion.getFillWidth(), null, null, false, null, null, $composer2, 384, 248);
+            Modifier paddedModifier = rowScope.weight(baseModifier, 0.62f, true);
+            Modifier txtModifier = SizeKt.fillMaxSize(paddedModifier, 1.0f);
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 6);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal = $composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer2, txtModifier);
@@ -143,7 +143,7 @@ public abstract class ReadingCardKt {
             ComposeBridge.set($composer2, compositionLocal, setLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash2))) { $composer2.updateRememberedValue(Integer.valueOf(keyHash2)); $composer2.apply(Integer.valueOf(keyHash2), setKeyHash); }
             ComposeBridge.set($composer2, columnModifier, setModifier);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, horizontal, $composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer2, 0);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal2 = $composer2.getCurrentCompositionLocalMap();
             Modifier innerColumnModifier = ComposedModifierKt.materializeModifier($composer2, baseModifier);
@@ -161,8 +161,8 @@ public abstract class ReadingCardKt {
             ComposeBridge.set($composer2, compositionLocal2, setLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash3))) { $composer2.updateRememberedValue(Integer.valueOf(keyHash3)); $composer2.apply(Integer.valueOf(keyHash3), setKeyHash); }
             ComposeBridge.set($composer2, innerColumnModifier, setModifier);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.a, centerVertically, $composer2, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal3 = $composer2.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier($composer2, baseModifier);
@@ -182,28 +182,28 @@ public abstract class ReadingCardKt {
             ComposeBridge.set($composer2, innerRowModifier, setModifier);
             // Both the icon resource and its size follow the wide layout. The image has no content
             // description.
-            ImageKt.a(PainterResources_androidKt.a(LayoutUtils.isWide($composer2) ? 2131231354 : 2131231351, 0, $composer2), null, SizeKt.g(PaddingKt.h(baseModifier, 0.0f, LayoutUtils.adaptiveDp(1.0f, 0.0f, $composer2), 1), wide ? 23.0f : 18.0f), null, null, 0.0f, null, $composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(LayoutUtils.isWide($composer2) ? 2131231354 : 2131231351, $composer2, 0), null, ComposeBridge.height(ComposeBridge.padding(baseModifier, 0.0f, LayoutUtils.adaptiveDp(1.0f, 0.0f, $composer2), 1), wide ? 23.0f : 18.0f), null, null, 0.0f, null, $composer2, 56, 120);
             String storyTitle = page.getChoitashi().getStoryTitle();
-            long sizeAdaptive = LayoutUtils.adaptiveSp(TextUnitKt.d(14), TextUnitKt.d(10), $composer2);
-            FontWeight fontWeight = FontWeight.j;
+            long sizeAdaptive = LayoutUtils.adaptiveSp(TextUnitKt.getSp(14), TextUnitKt.getSp(10), $composer2);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = ThemeColors.textPrimary;
             float horizontalPadding = 6.0f;
             float verticalPadding = 3.0f;
             // A 4 dp start margin sits outside the 1 dp pill border (50 percent corners). The 6 dp
             // by 3 dp padding sits inside it, between the border and the title.
-            Modifier tileModifier = PaddingKt.g(BorderKt.a(1.0f, textColor, PaddingKt.j(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.a(50)), horizontalPadding, verticalPadding);
+            Modifier tileModifier = ComposeBridge.padding(ComposeBridge.border(ComposeBridge.padding(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, textColor, RoundedCornerShapeKt.RoundedCornerShape(50)), horizontalPadding, verticalPadding);
             // titleStyle holds only a default PlatformTextStyle; colour, size and weight are
             // passed directly.
-            TextKt.c(storyTitle, tileModifier, textColor, sizeAdaptive, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer2, 1572864, 24576, 114600);
+            ComposeBridge.Text(storyTitle, tileModifier, textColor, null, sizeAdaptive, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer2, 1572864, 24576, 114600);
             // This closes the icon-and-title row. The next three u() calls close the inner column,
             // the text column and the outer row, in that order, so each added or removed node
             // needs a matching u().
             $composer2.endNode();
             String text = page.getChoitashi().getText();
-            long textSize = TextUnitKt.d(wide ? 18 : 13);
-            Modifier textModifier = PaddingKt.j(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            long textSize = TextUnitKt.getSp(wide ? 18 : 13);
+            Modifier textModifier = ComposeBridge.padding(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             // The body text uses the same colour and weight as the title and sits 2 dp below it.
-            TextKt.c(text, textModifier, textColor, textSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer2, 1572912, 24576, 114600);
+            ComposeBridge.Text(text, textModifier, textColor, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer2, 1572912, 24576, 114600);
             $composer2.endNode();
             // ($dirty >> 3) & 14 moves onClick's slot (16/32) down to the button's first slot
             // (2/4); for example, changed gives 32 >> 3 = 4. 48 fills the modifier slot so the
@@ -220,7 +220,7 @@ public abstract class ReadingCardKt {
         // scope is invalidated.
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposeDispatcher(page, onClick, modifier, $changed, 9));
+            scopeUpdateScope.updateScope(new ComposeDispatcher(page, onClick, modifier, $changed, 9));
         }
     }
 
@@ -251,11 +251,11 @@ public abstract class ReadingCardKt {
             } else {
                 pair = new Pair(Integer.valueOf(2131231352), "アイテムで読む");
             }
-            final int iconRes = ((Number) pair.a).intValue();
-            String label = (String) pair.b;
+            final int iconRes = ((Number) pair.getFirst()).intValue();
+            String label = (String) pair.getSecond();
             // The outer layer is clipped to 8 dp corners and filled with buttonShadow. The
             // clickable covers this whole area.
-            Modifier outerModifier = BackgroundKt.b(ClipKt.a(companion, RoundedCornerShapeKt.b(8.0f)), outerColor, RectangleShapeKt.a);
+            Modifier outerModifier = ComposeBridge.background(ClipKt.clip(companion, ComposeBridge.RoundedCornerShape(8.0f)), outerColor, RectangleShapeKt.getRectangleShape());
             // The click action is cached in the composition. It is rebuilt only on the first run,
             // or when onClick (slot value 4) or plainRead (slot value 256) changed, since the
             // action captures both.
@@ -271,9 +271,9 @@ public abstract class ReadingCardKt {
                 };
                 $composer2.updateRememberedValue((Function0) clickAction);
             }
-            Modifier clickableModifier = ClickableKt.c(outerModifier, false, null, (Function0) clickAction, 15);
-            Alignment alignment = Alignment.Companion.a;
-            MeasurePolicy measurePolicyF = BoxKt.c(alignment, false);
+            Modifier clickableModifier = ComposeBridge.clickable(outerModifier, false, null, null, (Function0) clickAction, 15);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicyF = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, clickableModifier);
@@ -300,10 +300,10 @@ public abstract class ReadingCardKt {
             ComposeBridge.set($composer2, boxModifier, setModifier);
             // The face fills the width but stops 4 dp above the bottom, so a 4 dp strip of
             // buttonShadow shows beneath it.
-            Modifier modifier2 = BackgroundKt.b(PaddingKt.j(SizeKt.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), innerColor, RoundedCornerShapeKt.b(8.0f));
+            Modifier modifier2 = ComposeBridge.background(ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), innerColor, ComposeBridge.RoundedCornerShape(8.0f));
             // The vertical padding comes from LayoutUtils.adaptiveDp with 16 and 8 dp.
-            Modifier modifier3 = PaddingKt.h(modifier2, 0.0f, LayoutUtils.adaptiveDp(16.0f, 8.0f, $composer2), 1);
-            MeasurePolicy measurePolicyF2 = BoxKt.c(Alignment.Companion.e, false);
+            Modifier modifier3 = ComposeBridge.padding(modifier2, 0.0f, LayoutUtils.adaptiveDp(16.0f, 8.0f, $composer2), 1);
+            MeasurePolicy measurePolicyF2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal = $composer2.getCurrentCompositionLocalMap();
             Modifier innerBoxModifier = ComposedModifierKt.materializeModifier($composer2, modifier3);
@@ -321,7 +321,7 @@ public abstract class ReadingCardKt {
             ComposeBridge.set($composer2, compositionLocal, setLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash2))) { $composer2.updateRememberedValue(Integer.valueOf(keyHash2)); $composer2.apply(Integer.valueOf(keyHash2), setKeyHash); }
             ComposeBridge.set($composer2, innerBoxModifier, setModifier);
-            ImageKt.a(PainterResources_androidKt.a(iconRes, 0, $composer2), label, SizeKt.g(companion, 16.0f), null, ContentScale.Companion.c, 0.0f, null, $composer2, 24968, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, $composer2, 0), label, ComposeBridge.height(companion, 16.0f), null, ContentScale.Companion.getFillHeight(), 0.0f, null, $composer2, 24968, 104);
             $composer2.endNode();
             $composer2.endNode();
         } else {
@@ -329,7 +329,7 @@ public abstract class ReadingCardKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new RestartReadActionButton(onClick, plainRead, $dirty));
+            scopeUpdateScope.updateScope(new RestartReadActionButton(onClick, plainRead, $dirty));
         }
     }
 

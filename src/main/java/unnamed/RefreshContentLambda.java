@@ -86,7 +86,7 @@ public final class RefreshContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int stage = this.stage;
-        BiasAlignment topStart = Alignment.Companion.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Object empty = Composer.Companion.getEmpty();
         MutableState pullState = this.pullState;
         State showContent = this.showContent;
@@ -140,8 +140,8 @@ public final class RefreshContentLambda implements ContentFunction {
                     MutableState isRefreshing = this.isRefreshing;
                     RefreshListContent.render(content, onRefresh, index, modifier, onIndexChange, function0, function1, dialogIndexState, isRefreshing, composer,
                             changed & 0xe | 0x6c00000, 0);
-                    FillElement fillMaxSize = SizeKt.c;
-                    MeasurePolicy policy = BoxKt.c(topStart, false);
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -162,9 +162,9 @@ public final class RefreshContentLambda implements ContentFunction {
                     ComposeBridge.reconcileDeactivated(composer);
                     ComposeBridge.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean refreshing = (Boolean) refreshingState.getValue();
-                    BiasAlignment topCenter = Alignment.Companion.b;
+                    Alignment topCenter = Alignment.Companion.getTopCenter();
                     PullRefreshIndicatorKt.b(refreshing, pullRefreshState,
-                            ZIndexModifierKt.a(BoxScopeInstance.a.d(Modifier.Companion, topCenter), 2.0F), 0L, 0L,
+                            ZIndexModifierKt.zIndex(BoxScopeInstance.INSTANCE.d(Modifier.Companion, topCenter), 2.0F), 0L, 0L,
                             composer, 64);
                     composer.endNode();
                     BannerHost.show((Boolean) showContent.getValue(), null, null, null,
@@ -223,7 +223,7 @@ public final class RefreshContentLambda implements ContentFunction {
                         effect = new SuspendEffect(bookmarkStore, transaction, null, 21);
                         composer.updateRememberedValue(effect);
                     }
-                    EffectsKt.e(composer, key, (Function2) effect);
+                    EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
                     Object[] keys = new Object[4];
                     keys[0] = dialogState.paramState.getValue();
                     MutableState isRefreshing = this.isRefreshing;
@@ -241,7 +241,7 @@ public final class RefreshContentLambda implements ContentFunction {
                     EffectsKt.h(keys, (Function2) tracking, composer);
                     if (viewer.getInfo() != null) {
                         composer.startReplaceGroup(-1106964205);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Unit unit = Unit.INSTANCE;
                         boolean toastChanged = composer.changedInstance(context) | receiverBits == 4;
                         Object toast = composer.rememberedValue();
@@ -249,14 +249,14 @@ public final class RefreshContentLambda implements ContentFunction {
                             toast = new ResetToastCoroutine(context, viewer, null, 1);
                             composer.updateRememberedValue(toast);
                         }
-                        EffectsKt.e(composer, unit, (Function2) toast);
+                        EffectsKt.LaunchedEffect(unit, (Function2) toast, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1106637465);
                         composer.endReplaceGroup();
                     }
-                    Modifier modifier = BackgroundKt.b(SizeKt.c, ((AppTheme) composer.consume(AppThemeLocal.local)).colors.background, RectangleShapeKt.a);
-                    MeasurePolicy policy = BoxKt.c(topStart, false);
+                    Modifier modifier = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((AppTheme) composer.consume(AppThemeLocal.local)).colors.background, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);

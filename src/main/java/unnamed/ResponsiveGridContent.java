@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class ResponsiveGridContent implements Function3 {
     public final PagerHolder verticalArrangement;
@@ -64,14 +65,14 @@ public final class ResponsiveGridContent implements Function3 {
             changedFlags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            Density density = (Density) composer.consume(CompositionLocalsKt.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             PaddingValuesImpl insets = RangesKt.a(boxWithConstraintsScope, 0.0f, composer, changedFlags & 0xe, 7);
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             float startInset = PaddingKt.d(insets, layoutDirection);
             float endInset = PaddingKt.c(insets, layoutDirection);
             float f = (LayoutUtils.isLargeScreen(composer) || this.compact) ? 0.0f : 16.0f;
-            PaddingValuesImpl outerPadding = PaddingKt.a(2, f, 0.0f);
-            PaddingValuesImpl innerPadding = !LayoutUtils.isLargeScreen(composer) ? PaddingKt.a(2, Dp.a(startInset, endInset) > 0 ? endInset : startInset, 0.0f) : PaddingKt.a(2, 40.0f, 0.0f);
+            PaddingValuesImpl outerPadding = ComposeBridge.PaddingValues(f, 0.0f, 2);
+            PaddingValuesImpl innerPadding = !LayoutUtils.isLargeScreen(composer) ? ComposeBridge.PaddingValues(Dp.a(startInset, endInset) > 0 ? endInset : startInset, 0.0f, 2) : ComposeBridge.PaddingValues(40.0f, 0.0f, 2);
             CombinedPaddingValues combinedPaddingValues = new CombinedPaddingValues(outerPadding, innerPadding);
             // Column count depends on the window size class: 3 or 4 on compact windows, 6 otherwise.
             int ordinal = LayoutUtils.windowSizeClass(composer).ordinal();
@@ -86,7 +87,7 @@ public final class ResponsiveGridContent implements Function3 {
                 columns = 3;
             }
             GridCells.Fixed fixed = new GridCells.Fixed(columns);
-            GridSpacingState gridSpacingState = GridLayouts.rememberGridSpacing(fixed, Arrangement.g(!this.spaced ? 12.0f : 16.0f), combinedPaddingValues, composer, 0);
+            GridSpacingState gridSpacingState = GridLayouts.rememberGridSpacing(fixed, ComposeBridge.spacedBy(!this.spaced ? 12.0f : 16.0f), combinedPaddingValues, composer, 0);
             long constraints = boxWithConstraintsScope.a();
             boolean layoutChanged = composer.changed(density) | composer.changed(constraints);
             Object rememberedLayout = composer.rememberedValue();
@@ -96,7 +97,7 @@ public final class ResponsiveGridContent implements Function3 {
                 composer.updateRememberedValue(rememberedLayout);
             }
             CallbackHolder callbackHolder = (CallbackHolder) rememberedLayout;
-            LazyListState lazyListState = LazyListStateKt.a(0, 3, composer);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean stateChanged = composer.changed(lazyListState);
             Object rememberedCondition = composer.rememberedValue();
             if (stateChanged || rememberedCondition == empty) {
@@ -104,9 +105,9 @@ public final class ResponsiveGridContent implements Function3 {
                 composer.updateRememberedValue(rememberedCondition);
             }
             Function0 function0 = (Function0) rememberedCondition;
-            FillElement fillElement = SizeKt.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Dp bottomPadding = this.footerPadding.bottomPadding;
-            PaddingValuesImpl contentPadding = PaddingKt.b(0.0f, 0.0f, 0.0f, bottomPadding != null ? bottomPadding.a : 8.0f, 7);
+            PaddingValuesImpl contentPadding = ComposeBridge.PaddingValues(0.0f, 0.0f, 0.0f, bottomPadding != null ? bottomPadding.a : 8.0f, 7);
             // Rebuild the list content only when one of its inputs changed.
             HomeTopResponse itemProvider = this.itemProvider;
             boolean contentChanged = composer.changed(itemProvider);

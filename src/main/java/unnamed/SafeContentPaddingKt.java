@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Pair;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class SafeContentPaddingKt {
     // Centers the content width between the horizontal insets and adds the extra padding on both sides.
@@ -22,8 +23,8 @@ public abstract class SafeContentPaddingKt {
         float padding = (defaults & 1) != 0 ? 0.0f : extraPadding;
 
         float contentWidth = LayoutUtils.maxContentWidth(872.0f, 600.0f, composer);
-        AndroidWindowInsets insets = WindowInsets_androidKt.b(composer);
-        Density density = (Density) composer.consume(CompositionLocalsKt.h);
+        AndroidWindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.n);
 
         int shifted = changed << 3;
@@ -48,10 +49,10 @@ public abstract class SafeContentPaddingKt {
         }
 
         Pair pair = (Pair) cached;
-        float startInset = ((Dp) pair.a).a;
-        float endInset = ((Dp) pair.b).a;
+        float startInset = ((Dp) pair.getFirst()).a;
+        float endInset = ((Dp) pair.getSecond()).a;
         float freeWidth = boxWithConstraintsScope.b() - contentWidth - startInset - endInset;
         float half = ((Dp) RangeUtil.coerceAtLeast(new Dp(freeWidth), new Dp(0.0f))).a * 0.5f;
-        return PaddingKt.b(startInset + half + padding, 0.0f, half + endInset + padding, 0.0f, 10);
+        return ComposeBridge.PaddingValues(startInset + half + padding, 0.0f, half + endInset + padding, 0.0f, 10);
     }
 }

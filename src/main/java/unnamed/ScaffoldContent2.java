@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class ScaffoldContent2 implements ye1 {
 
@@ -61,8 +62,8 @@ public final class ScaffoldContent2 implements ye1 {
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             PaddingValuesImpl safeContentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, i & 14, 7);
             Modifier.Companion companion = Modifier.Companion;
-            ScaffoldKt.a(
-                    boxWithConstraintsScope.d(SizeKt.e(companion, this.topBarHeight), Alignment.Companion.e),
+            ComposeBridge.Scaffold(
+                    boxWithConstraintsScope.align(SizeKt.fillMaxWidth(companion, this.topBarHeight), Alignment.Companion.getCenter()),
                     ComposableLambdaKt.rememberComposableLambda(-2009527858, true, new ComposeLambda8(this.onSearchClick, this.pagerState, this.onNavigateBack, this.pageIndexState, 19), composer, 54),
                     null,
                     null,
@@ -77,8 +78,8 @@ public final class ScaffoldContent2 implements ye1 {
                     508);
             if (LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE) {
                 composer.startReplaceGroup(1616737178);
-                float d = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d();
-                IconButtonKt.a(onNavigateBack, PaddingKt.j(boxWithConstraintsScope.d(companion, Alignment.Companion.a), 4.0f, d + 4.0f, 0.0f, 0.0f, 12), false, null, null, PreviewLambdas.backIcon, composer, 1572864, 60);
+                float d = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), composer, 0).d();
+                IconButtonKt.IconButton(onNavigateBack, ComposeBridge.padding(boxWithConstraintsScope.align(companion, Alignment.Companion.getTopStart()), 4.0f, d + 4.0f, 0.0f, 0.0f, 12), false, null, null, PreviewLambdas.backIcon, composer, 1572864, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1617250352);

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class ScaffoldContent3 implements TernaryFunction {
     public final ScreenTheme theme;
@@ -53,7 +54,7 @@ public final class ScaffoldContent3 implements TernaryFunction {
         }
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             PaddingValuesImpl contentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, flags & 14, 7);
-            LazyListState listState = LazyListStateKt.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean listStateChanged = composer.changed(listState);
             Object scrolledLambda = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -68,7 +69,7 @@ public final class ScaffoldContent3 implements TernaryFunction {
                 composer.updateRememberedValue(floatState);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) floatState;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean uiStateChanged = composer.changed(this.uiState);
             Object callback = composer.rememberedValue();
             if (uiStateChanged || callback == empty) {
@@ -79,13 +80,13 @@ public final class ScaffoldContent3 implements TernaryFunction {
             // content is narrower on landscape tablets
             float f = LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE ? 0.68f : 1.0f;
             Modifier.Companion companion = Modifier.Companion;
-            ScaffoldKt.a(boxWithConstraintsScope.d(SizeKt.e(companion, f), Alignment.Companion.e), ComposableLambdaKt.rememberComposableLambda(-1776447300, true, new ComposeLambda5(function0, this.uiState, mutableFloatState, this.onBack, context), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(657506183, true, new ScaffoldBodyContent(listState, this.uiState, contentPadding, this.showMenu, this.theme, this.onItemClick, this.showBack, context), composer, 54), composer, 805306416, 508);
+            ComposeBridge.Scaffold(boxWithConstraintsScope.align(SizeKt.fillMaxWidth(companion, f), Alignment.Companion.getCenter()), ComposableLambdaKt.rememberComposableLambda(-1776447300, true, new ComposeLambda5(function0, this.uiState, mutableFloatState, this.onBack, context), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(657506183, true, new ScaffoldBodyContent(listState, this.uiState, contentPadding, this.showMenu, this.theme, this.onItemClick, this.showBack, context), composer, 54), composer, 805306416, 508);
             if (LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE) {
                 composer.startReplaceGroup(606247876);
-                float topInset = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d() + 4.0f;
-                Modifier topStartModifier = boxWithConstraintsScope.d(companion, Alignment.Companion.a);
+                float topInset = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), composer, 0).d() + 4.0f;
+                Modifier topStartModifier = boxWithConstraintsScope.align(companion, Alignment.Companion.getTopStart());
                 Function0 function02 = this.onBack;
-                IconButtonKt.a(function02, PaddingKt.j(topStartModifier, 8.0f, topInset, 0.0f, 0.0f, 12), false, null, null, IconContents.backButtonContent, composer, 1572864, 60);
+                IconButtonKt.IconButton(function02, ComposeBridge.padding(topStartModifier, 8.0f, topInset, 0.0f, 0.0f, 12), false, null, null, IconContents.backButtonContent, composer, 1572864, 60);
                 boolean contextChanged = composer.changedInstance(context) | composer.changed(this.uiState);
                 AnimatedState homeUIState = this.uiState;
                 Object shareAction = composer.rememberedValue();
@@ -93,7 +94,7 @@ public final class ScaffoldContent3 implements TernaryFunction {
                     shareAction = new ShareTitleAction(context, homeUIState, 0);
                     composer.updateRememberedValue(shareAction);
                 }
-                IconButtonKt.a((Function0) shareAction, PaddingKt.j(boxWithConstraintsScope.d(companion, Alignment.Companion.c), 0.0f, topInset, 8.0f, 0.0f, 9), false, null, null, IconContents.shareButtonContent, composer, 1572864, 60);
+                IconButtonKt.IconButton((Function0) shareAction, ComposeBridge.padding(boxWithConstraintsScope.align(companion, Alignment.Companion.getTopEnd()), 0.0f, topInset, 8.0f, 0.0f, 9), false, null, null, IconContents.shareButtonContent, composer, 1572864, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(607729738);

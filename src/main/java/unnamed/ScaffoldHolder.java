@@ -21,13 +21,13 @@ public abstract class ScaffoldHolder {
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1403019288, true, new ComposeActionDispatcher(22, action), composer2, 54);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1488687933, true, new ComposableSlotLambda4(content, 1), composer2, 54);
             modifier = modifier2 = Modifier.Companion;
-            ScaffoldKt.a(modifier2, topBar, null, null, null, 0, l2, l, null, body, composer2, 805306422, 316);
+            ComposeBridge.Scaffold(modifier2, topBar, null, null, null, 0, l2, l, null, body, composer2, 805306422, 316);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposeLambda11(action, modifier, content, n, 22));
+            scopeUpdateScope.updateScope(new ComposeLambda11(action, modifier, content, n, 22));
         }
     }
 }

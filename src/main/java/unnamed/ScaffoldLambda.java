@@ -78,7 +78,7 @@ public final class ScaffoldLambda implements TriFunction {
                     dirty |= changed ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-                    Modifier modifier = PaddingKt.e(Modifier.Companion, (PaddingValues) p1);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) p1);
                     ComposableLambdaImpl lambda1 = ComposableLambdaKt.rememberComposableLambda(1803434929, true, 
                             new ScaffoldInnerLambda((CoroutineScope) this.second, (Function1) this.third, (Function0) this.fourth), composer, 54);
                     ComposableLambdaImpl lambda2 = ComposableLambdaKt.rememberComposableLambda(-339821092, true, 
@@ -105,7 +105,7 @@ public final class ScaffoldLambda implements TriFunction {
                     ComposableLambdaImpl lambda2 = ComposableLambdaKt.rememberComposableLambda(-2074392558, true, new ScaffoldSlotLambda((TutorialViewModel) this.second,
                             paddingValues, (Function0) this.third, (TriFunction) this.fourth,
                             (State) this.fifth, (State) this.sixth, (State) this.seventh, (State) this.eighth), composer, 54);
-                    ComposableDividerRow.ResultContent(result, SizeKt.c, ComposeLambdas.placeholder, lambda1, lambda2, composer, 28080, 0);
+                    ComposableDividerRow.ResultContent(result, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeLambdas.placeholder, lambda1, lambda2, composer, 28080, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

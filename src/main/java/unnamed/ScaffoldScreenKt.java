@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class ScaffoldScreenKt {
     public static final void ScaffoldWithBackground(Function0 content, Composer composer, int changed) {
@@ -30,16 +31,16 @@ public abstract class ScaffoldScreenKt {
         // The second argument is false only when bits 0-1 equal 2, that is, bit 0 is clear and
         // slot 0 holds 2.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final ColorScheme2 colorScheme2 = ((ThemeConfig) restartComposer.consume(AppThemeLocal.a)).b;
-            ScaffoldKt.a(BackgroundKt.b(Modifier.Companion, colorScheme2.A, RectangleShapeKt.a), ComposableLambdaKt.rememberComposableLambda(-1752309104, true, new ComposeActionDispatcher(17, content), restartComposer, 54), null, null, null, 0, 0L, 0L, WindowInsets_androidKt.a(restartComposer), ComposableLambdaKt.rememberComposableLambda(1202020763, true, new LicensesContent(colorScheme2, context, 0), restartComposer, 54), restartComposer, 805306416, 252);
+            ComposeBridge.Scaffold(ComposeBridge.background(Modifier.Companion, colorScheme2.A, RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-1752309104, true, new ComposeActionDispatcher(17, content), restartComposer, 54), null, null, null, 0, 0L, 0L, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, restartComposer, 0), ComposableLambdaKt.rememberComposableLambda(1202020763, true, new LicensesContent(colorScheme2, context, 0), restartComposer, 54), restartComposer, 805306416, 252);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart entry gets the caller's changed, not dirty.
-            scope.a(new ComposeEntry(changed, 1, content));
+            scope.updateScope(new ComposeEntry(changed, 1, content));
         }
     }
 }

@@ -45,14 +45,14 @@ public abstract class ScoreRow {
     public static final float rowHeight = 52.0f;
 
     static {
-        final long subtitleSize = TextUnitKt.d(10);
-        final long titleSize = TextUnitKt.d(12);
+        final long subtitleSize = TextUnitKt.getSp(10);
+        final long titleSize = TextUnitKt.getSp(12);
         maxWidth = 500.0f;
-        cornerShape = RoundedCornerShapeKt.b(8.0f);
+        cornerShape = ComposeBridge.RoundedCornerShape(8.0f);
         subtitleStyle = new TextStyle(ThemeColors.subtitleText, subtitleSize, null, 0L, 0L, 0, 0, 0L, new PlatformTextStyle(), null, 16252924);
         // The title style copies the subtitle style, changing only the size to 12 and the weight
-        // to FontWeight.j. A change to the subtitle color therefore also changes the title.
-        titleStyle = TextStyle.b(ScoreRow.subtitleStyle, 0L, titleSize, FontWeight.j, null, 0L, null, 0L, null, null, 16777209);
+        // to FontWeight.Companion.getBold(). A change to the subtitle color therefore also changes the title.
+        titleStyle = TextStyle.b(ScoreRow.subtitleStyle, 0L, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777209);
     }
 
     public static final void drawScoreRow(final String title, final String subtitle, final int primaryCount, final int secondaryCount, final Modifier modifier, final Composer composer, final int changedFlags) {
@@ -72,14 +72,14 @@ public abstract class ScoreRow {
             // Padding is applied before the width limit. The row's own content is therefore at
             // most 500 wide with 16 on each side. For example, a 400-wide screen gives a 368-wide
             // row.
-            final Modifier widthLimited = SizeKt.u(PaddingKt.h(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 500.0f, 1);
-            final Modifier fillWidth = SizeKt.e(widthLimited, 1.0f);
+            final Modifier widthLimited = ComposeBridge.widthIn(ComposeBridge.padding(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 500.0f, 1);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(widthLimited, 1.0f);
             final long shadowColor = ThemeColors.shadow;
             // The shadow is applied before the clip so that it is not cut off. Height is fixed at
             // 52, and 10 of inner horizontal padding keeps the icons off the rounded edges.
-            final Modifier rowModifier = PaddingKt.h(SizeKt.i(ClipKt.a(BackgroundKt.a(ShadowKt.b(fillWidth, 4.0f, ScoreRow.cornerShape, false, shadowColor, shadowColor), ThemeColors.rowBackground, ScoreRow.cornerShape, 4), ScoreRow.cornerShape), 52.0f, 0.0f, 2), 10.0f, 0.0f, 2);
-            final BiasAlignment.Vertical k = Alignment.Companion.k;
-            final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, k, rowComposer, 48);
+            final Modifier rowModifier = ComposeBridge.padding(ComposeBridge.heightIn(ClipKt.clip(ComposeBridge.background(ShadowKt.b(fillWidth, 4.0f, ScoreRow.cornerShape, false, shadowColor, shadowColor), ThemeColors.rowBackground, ScoreRow.cornerShape, 0.0f, 4), ScoreRow.cornerShape), 52.0f, 0.0f, 2), 10.0f, 0.0f, 2);
+            final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k, rowComposer, 48);
             final int rowKeyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
             final CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
             final Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
@@ -105,7 +105,7 @@ public abstract class ScoreRow {
             // shapes apart.
             if (primaryCount > 0) {
                 rowComposer.startReplaceGroup(-1112237029);
-                ImageKt.a(PainterResources_androidKt.a(2131231245, 0, rowComposer), null, SizeKt.o(Modifier.Companion, 36.0f), null, null, 0.0f, null, rowComposer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231245, rowComposer, 0), null, ComposeBridge.size(Modifier.Companion, 36.0f), null, null, 0.0f, null, rowComposer, 440, 120);
                 rowComposer.endReplaceGroup();
             }
             else {
@@ -114,15 +114,15 @@ public abstract class ScoreRow {
             }
             if (secondaryCount > 0) {
                 rowComposer.startReplaceGroup(-1111991788);
-                ImageKt.a(PainterResources_androidKt.a(2131231246, 0, rowComposer), null, SizeKt.o(Modifier.Companion, 36.0f), null, null, 0.0f, null, rowComposer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231246, rowComposer, 0), null, ComposeBridge.size(Modifier.Companion, 36.0f), null, null, 0.0f, null, rowComposer, 440, 120);
                 rowComposer.endReplaceGroup();
             }
             else {
                 rowComposer.startReplaceGroup(-1111778446);
                 rowComposer.endReplaceGroup();
             }
-            final Modifier columnPadding = PaddingKt.j(Modifier.Companion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, rowComposer, 0);
+            final Modifier columnPadding = ComposeBridge.padding(Modifier.Companion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), rowComposer, 0);
             final int columnKeyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocals = rowComposer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(rowComposer, columnPadding);
@@ -141,14 +141,14 @@ public abstract class ScoreRow {
             ComposeBridge.set(rowComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer);
             ComposeBridge.set(rowComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            final Modifier titlePadding = PaddingKt.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            final Modifier titlePadding = ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             final TextStyle titleStyle = ScoreRow.titleStyle;
             // changed & 0xE forwards the title's change bits to Text. 0x30 marks the padding
             // modifier as static.
-            TextKt.c(title, titlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, rowComposer, changed & 0xE | 0x30, 12582912, 131068);
+            ComposeBridge.Text(title, titlePadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, rowComposer, changed & 0xE | 0x30, 12582912, 131068);
             // Shifting right by 3 moves the subtitle's bits into the first parameter slot that
             // Text expects.
-            TextKt.c(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScoreRow.subtitleStyle, rowComposer, changed >> 3 & 0xE, 12582912, 131070);
+            ComposeBridge.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScoreRow.subtitleStyle, rowComposer, changed >> 3 & 0xE, 12582912, 131070);
             rowComposer.endNode();
             // There are two closes here: the inner column first, then the outer row.
             rowComposer.endNode();
@@ -162,7 +162,7 @@ public abstract class ScoreRow {
         // the same arguments and the caller's original flags.
         final ScopeUpdateScope scope = rowComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScoreRowRestart(title, subtitle, primaryCount, secondaryCount, resolvedModifier, changedFlags));
+            scope.updateScope(new ScoreRowRestart(title, subtitle, primaryCount, secondaryCount, resolvedModifier, changedFlags));
         }
     }
 }

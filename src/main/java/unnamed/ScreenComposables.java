@@ -80,6 +80,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Composable screens for the ranking list. Every method takes a Composer and one or two changed
  * bitmasks. Before returning, it hands the original arguments and masks to the ScopeUpdateScope,
@@ -150,7 +151,7 @@ public abstract class ScreenComposables {
                 currentListState = listState;
             } else if ((changed1 & 2) != 0) {
                 // Default list state when none was passed
-                currentListState = LazyListStateKt.a(0, 3, composer);
+                currentListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 dirty &= ~0x70;
             } else {
                 currentListState = listState;
@@ -169,12 +170,12 @@ public abstract class ScreenComposables {
             // The input array is empty, so no input here can key a reset of expandedGroups.
             // DefaultValueProvider(19) is built on the first pass only and passed as the
             // initializer.
-            MutableState expandedGroups = (MutableState) RememberSaveableKt.d(inputs, (Function0) cachedInitializer,
+            MutableState expandedGroups = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) cachedInitializer,
                     composer, 48);
             VoteDialogState voteDialogState = DialogComposables.rememberDialogState(composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -226,18 +227,18 @@ public abstract class ScreenComposables {
             boolean isTablet = LayoutUtils.isTablet(composer);
             // 2 is Configuration.ORIENTATION_LANDSCAPE; any other value, including undefined,
             // counts as not landscape.
-            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2
+            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2
                     ? 1 : 0;
             // Wide layout only for a phone held in landscape
             boolean wideLayout = isTablet || landscape == 0 ? false : useWideLayout;
             // resolvedListState is assigned inside the argument list so the restart lambda below
             // gets the list state actually used, including one made here.
-            BoxWithConstraintsKt.a(null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1894351101, true, 
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(1894351101, true,
                     new AdaptiveGridScreen(scrollBehavior, errorMessageState, wideLayout,
                     resolvedListState = currentListState, expandedGroups, pointData, onItemClick, albums,
                     coroutineScope, snackbarHostState, voteDialogState, onAction, header, footer,
-                    twitterAuthCallback, mastodonAuthCallback), composer, 54), composer, 3072, 7);
+                    twitterAuthCallback, mastodonAuthCallback), composer, 54), composer, 3072, 7 | 4);
         } else {
             composer.skipToGroupEnd();
             resolvedListState = listState;
@@ -246,7 +247,7 @@ public abstract class ScreenComposables {
         // resolved again on the next run.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScaffoldSlotLambda(pointData, resolvedListState, snackbarHostState, onItemClick, onAction,
+            scope.updateScope(new ScaffoldSlotLambda(pointData, resolvedListState, snackbarHostState, onItemClick, onAction,
                     header, footer, scrollBehavior, errorMessageState, changed, changed1));
         }
     }
@@ -268,11 +269,11 @@ public abstract class ScreenComposables {
         int dirty = changed | (composer.changed(snackbarHostState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
                 | (composer.changed(scrollBehavior) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -282,11 +283,11 @@ public abstract class ScreenComposables {
                 cachedTransformer = new StateTransformer(1, null, 1);
                 composer.updateRememberedValue(cachedTransformer);
             }
-            // pair.a is read as the result state, and pair.b is used as reload by every handler
+            // pair.getFirst() is read as the result state, and pair.getSecond() is used as reload by every handler
             // below.
             Pair pair = LayoutUtils.rememberStateWithSetter((Function1) cachedTransformer, composer);
-            MutableState resultState = (MutableState) pair.a;
-            Function1 reload = (Function1) pair.b;
+            MutableState resultState = (MutableState) pair.getFirst();
+            Function1 reload = (Function1) pair.getSecond();
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             // The ON_START callback is rebuilt when the scope or reload changes, so it never calls
             // a reload from an earlier pass.
@@ -296,7 +297,7 @@ public abstract class ScreenComposables {
                 cachedOnStart = new CoroutineLauncher2(coroutineScope, reload, 6);
                 composer.updateRememberedValue(cachedOnStart);
             }
-            LifecycleEffectKt.a(event, null, (Function0) cachedOnStart, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) cachedOnStart, composer, 6, 2);
             Unit unit = Unit.INSTANCE;
             boolean contextChanged = composer.changedInstance(context);
             Object cachedContextEffect = composer.rememberedValue();
@@ -306,7 +307,7 @@ public abstract class ScreenComposables {
             }
             // The key passed is Unit, which never changes; only the cached ContextEffect object is
             // replaced when context changes.
-            EffectsKt.e(composer, unit, (Function2) cachedContextEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) cachedContextEffect, composer, 0);
             Object message = messageState.getValue();
             boolean navChanged = composer.changed(navState);
             Object cachedFocusEffect = composer.rememberedValue();
@@ -316,7 +317,7 @@ public abstract class ScreenComposables {
             }
             // This is keyed on the current messageState value, so each new message is a new key.
             // The ToggleFocusEffect object is replaced only when navState changes.
-            EffectsKt.e(composer, message, (Function2) cachedFocusEffect);
+            EffectsKt.LaunchedEffect(message, (Function2) cachedFocusEffect, composer, 0);
             boolean navChangedForUpdater = composer.changed(navState);
             Object cachedUpdater = composer.rememberedValue();
             if (navChangedForUpdater || cachedUpdater == empty) {
@@ -324,7 +325,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(cachedUpdater);
             }
             EffectsKt.c(unit, (Function1) cachedUpdater, composer);
-            LazyListState rememberLazyListState = LazyListStateKt.a(0, 3, composer);
+            LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The three handlers below are built on the first pass only. They keep the
             // resultState, scope, reload and snackbarHostState captured then; later values of
             // these are not picked up.
@@ -362,9 +363,9 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
-            long background = MaterialTheme.a(composer).n;
-            Shape shape = RectangleShapeKt.a;
-            ComposableDividerRow.RefreshContainer(result, onRefresh, BackgroundKt.b(Modifier.Companion, background, shape),
+            long background = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            ComposableDividerRow.RefreshContainer(result, onRefresh, ComposeBridge.background(Modifier.Companion, background, shape),
                     ComposableLambdaKt.rememberComposableLambda(1057510588, true, 
                     new SnackbarContentLambda(rememberLazyListState, snackbarHostState, onAction, onDismiss,
                     launchButtonHandler, launchUrlHandler, scrollBehavior, messageState, 0), composer, 54),
@@ -374,7 +375,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda8(snackbarHostState, onAction, scrollBehavior, messageState, changed));
+            scope.updateScope(new ComposeLambda8(snackbarHostState, onAction, scrollBehavior, messageState, changed));
         }
     }
 
@@ -408,7 +409,7 @@ public abstract class ScreenComposables {
             if (unseenDefault != 0) {
                 isUnseen = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean ended = comic.isEnded();
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier;
@@ -419,20 +420,20 @@ public abstract class ScreenComposables {
                 // own key. Keep that pairing when editing either branch; the same holds for every
                 // branch in this file.
                 composer.startReplaceGroup(-509708486);
-                cardModifier = ShadowKt.c(companion, 3.0F, MaterialTheme.b(composer).c, true, 0L, 0L, 24);
+                cardModifier = ComposeBridge.shadow(companion, 3.0F, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), true, 0L, 0L, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-509602063);
                 composer.endReplaceGroup();
                 cardModifier = companion;
             }
-            Modifier clip = ClipKt.a(cardModifier, MaterialTheme.b(composer).c);
+            Modifier clip = ClipKt.clip(cardModifier, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             // Ended comics get no ripple indication but remain clickable.
             IndicationNodeFactory indication = comic.isEnded() ? null : RippleKt.a(0.0F, 7, 0L, false);
             Object cachedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedSource == empty) {
-                cachedSource = InteractionSourceKt.a();
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(cachedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
@@ -446,10 +447,10 @@ public abstract class ScreenComposables {
                 cachedClick = new ItemClickLambda(comic, onClick, context, onLongClick, 0);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier clickableModifier = ClickableKt.b(clip, interactionSource, indication, false, null,
+            Modifier clickableModifier = ComposeBridge.clickable(clip, interactionSource, indication, false, null, null,
                     (Function0) cachedClick, 28);
-            BiasAlignment topStart = Alignment.Companion.a;
-            MeasurePolicy boxPolicy = BoxKt.c(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -479,17 +480,17 @@ public abstract class ScreenComposables {
             String thumbnailUrl = comic.getThumbnailUrl();
             thumbnailUrl.getClass();
             // Ended or unseen comics are drawn half transparent
-            Modifier imageModifier = AlphaKt.a(ModifierChain.chain(SizeKt.c), !comic.isEnded() && !isUnseen ? 1.0F : 0.5F);
+            Modifier imageModifier = AlphaKt.alpha(ModifierChain.chain(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), !comic.isEnded() && !isUnseen ? 1.0F : 0.5F);
             Integer placeholder = 2131231666;
-            AsyncImage.Content(thumbnailUrl, imageModifier, ContentScale.Companion.a, null, null, false, null, placeholder,
+            AsyncImage.Content(thumbnailUrl, imageModifier, ContentScale.Companion.getCrop(), null, null, false, null, placeholder,
                     composer, 384, 120);
             boolean showEndedLabel = comic.isEnded();
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (showEndedLabel) {
                 composer.startReplaceGroup(150311354);
-                Modifier labelBackground = BackgroundKt.b(boxScope.d(SizeKt.e(companion, 1.0F), Alignment.Companion.h),
-                        ColorKt.d(!ThemeUtils.isDarkTheme(context) ? 3422552064L : 3439329279L), RectangleShapeKt.a);
-                MeasurePolicy labelPolicy = BoxKt.c(Alignment.Companion.e, false);
+                Modifier labelBackground = ComposeBridge.background(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter()),
+                        ColorKt.Color(!ThemeUtils.isDarkTheme(context) ? 3422552064L : 3439329279L), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelBackground);
@@ -507,10 +508,10 @@ public abstract class ScreenComposables {
                 ComposeBridge.set(composer, labelLocalMap, setLocalMap);
                 ComposeHelpers.applyCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
                 ComposeBridge.set(composer, labelMaterialized, setModifier);
-                Modifier labelPadding = PaddingKt.h(companion, 0.0F, 2.0F, 1);
-                FontWeight fontWeight = FontWeight.j;
-                TextKt.c("\u63b2\u8f09\u7d42\u4e86", labelPadding, ColorResources_androidKt.a(2131099730, composer),
-                        TextUnitKt.d(10), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597494,
+                Modifier labelPadding = ComposeBridge.padding(companion, 0.0F, 2.0F, 1);
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                ComposeBridge.Text("\u63b2\u8f09\u7d42\u4e86", labelPadding, ColorResources_androidKt.colorResource(2131099730, composer, 0), null,
+                        TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597494,
                         0, 262056);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -522,11 +523,11 @@ public abstract class ScreenComposables {
             // top of both.
             if (isGroup) {
                 composer.startReplaceGroup(151010187);
-                long badgeColor = ColorKt.d(2569874733L);
-                long contentColor = Color.c;
-                RoundedCornerShape badgeShape = RoundedCornerShapeKt.a(50);
-                SurfaceKt.a(OffsetKt.b(boxScope.d(companion, topStart), 6.0F, 6.0F), badgeShape, badgeColor,
-                        contentColor, 0.0F, 0.0F, ScreenLambdas.badgeContent, composer, 12586368, 112);
+                long badgeColor = ColorKt.Color(2569874733L);
+                long contentColor = ComposeBridge.colorWhite;
+                RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(50);
+                ComposeBridge.Surface(ComposeBridge.offset(boxScope.align(companion, topStart), 6.0F, 6.0F), badgeShape, badgeColor,
+                        contentColor, 0.0F, 0.0F, null, ScreenLambdas.badgeContent, composer, 12586368, 112 | 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(151527515);
@@ -542,7 +543,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // isUnseen may already be false here, but changed1 still carries bit 8, so the next
             // run applies the default again.
-            scope.a(new ComicCardLambda(comic, onClick, isGroup, isUnseen, onLongClick, changed, changed1));
+            scope.updateScope(new ComicCardLambda(comic, onClick, isGroup, isUnseen, onLongClick, changed, changed1));
         }
     }
 
@@ -569,7 +570,7 @@ public abstract class ScreenComposables {
         Modifier resolvedModifier;
         // 306783378 is 0x12492492: the lowest bit of all ten slots in dirty.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long background;
             // Ended takes precedence over highlighted; only a row that is neither uses the theme
             // colour.
@@ -583,12 +584,12 @@ public abstract class ScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(692492645);
-                background = MaterialTheme.a(composer).p;
+                background = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            Shape rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier filledBackground = SizeKt.e(BackgroundKt.b(companion, background, rectangle), 1.0F);
+            Modifier filledBackground = SizeKt.fillMaxWidth(ComposeBridge.background(companion, background, rectangle), 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier intrinsicModifier = IntrinsicKt.a(filledBackground);
             IndicationNodeFactory indication;
@@ -600,7 +601,7 @@ public abstract class ScreenComposables {
             Object cachedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedSource == empty) {
-                cachedSource = InteractionSourceKt.a();
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(cachedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
@@ -614,9 +615,9 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(clickAction);
                 cachedClick = clickAction;
             }
-            Modifier paddedModifier = PaddingKt.e(ClickableKt.b(intrinsicModifier, interactionSource, indication, false,
-                    null, (Function0) cachedClick, 28), innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier paddedModifier = PaddingKt.padding(ComposeBridge.clickable(intrinsicModifier, interactionSource, indication, false,
+                    null, null, (Function0) cachedClick, 28), innerPadding);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -654,7 +655,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PointSummaryLambda(item, firstCallback, secondCallback, loadingRunner, resolvedModifier,
+            scope.updateScope(new PointSummaryLambda(item, firstCallback, secondCallback, loadingRunner, resolvedModifier,
                     innerPadding, onItemClick, onRefreshClick, onSelect, header, footer, onEmptyBookmark, changed));
         }
     }
@@ -673,8 +674,8 @@ public abstract class ScreenComposables {
         int dirty = changed | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Arrangement.Horizontal arrangement = Arrangement.a;
-            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, Alignment.Companion.k, composer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -701,12 +702,12 @@ public abstract class ScreenComposables {
             ComposeBridge.reconcileDeactivated(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(composer, materialized, setModifier);
-            TextStyle textStyle = MaterialTheme.c(composer).h;
-            FontWeight fontWeight = FontWeight.j;
-            long textColor = MaterialTheme.a(composer).q;
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long textColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.c(title, rowScope.c(companion, 1.0F, true), textColor, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1,
+            ComposeBridge.Text(title, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, textStyle, composer, 1572870, 24960, 110520);
             // Rebuilt when mode (32 in 0x70) or onToggle (256 in 0x380) changed, so the action
             // always sees the current mode.
@@ -716,8 +717,8 @@ public abstract class ScreenComposables {
                 cachedToggle = new DispatchingAction2(3, mode, onToggle);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Modifier toggleModifier = ClickableKt.c(companion, false, null, (Function0) cachedToggle, 15);
-            RowMeasurePolicy togglePolicy = RowKt.a(arrangement, Alignment.Companion.j, composer, 0);
+            Modifier toggleModifier = ComposeBridge.clickable(companion, false, null, null, (Function0) cachedToggle, 15);
+            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
             int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -738,28 +739,28 @@ public abstract class ScreenComposables {
             // The selected mode shows its full-colour icon, the other a dimmed tint
             if (mode == ListMode.List) {
                 composer.startReplaceGroup(-1288276850);
-                ImageKt.a(PainterResources_androidKt.a(2131231320, 0, composer), "\u30ea\u30b9\u30c8",
-                        SizeKt.o(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231320, composer, 0), "\u30ea\u30b9\u30c8",
+                        ComposeBridge.size(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1288006468);
-                Painter listPainter = PainterResources_androidKt.a(2131231320, 0, composer);
-                long dimmedTint = Color.b(0.5F, MaterialTheme.a(composer).s);
-                IconKt.a(listPainter, "\u30ea\u30b9\u30c8", SizeKt.o(companion, 32.0F), dimmedTint, composer, 440, 0);
+                Painter listPainter = PainterResources_androidKt.painterResource(2131231320, composer, 0);
+                long dimmedTint = ComposeBridge.copyAlpha(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
+                ComposeBridge.Icon(listPainter, "\u30ea\u30b9\u30c8", ComposeBridge.size(companion, 32.0F), dimmedTint, composer, 440, 0);
                 composer.endReplaceGroup();
             }
             // This is checked separately from the List test, so a mode that is neither List nor
             // Grid shows both icons dimmed.
             if (mode == ListMode.Grid) {
                 composer.startReplaceGroup(-1287623091);
-                ImageKt.a(PainterResources_androidKt.a(2131231313, 0, composer), "\u30b0\u30ea\u30c3\u30c9",
-                        SizeKt.o(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231313, composer, 0), "\u30b0\u30ea\u30c3\u30c9",
+                        ComposeBridge.size(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1287351717);
-                Painter gridPainter = PainterResources_androidKt.a(2131231313, 0, composer);
-                long dimmedTint = Color.b(0.5F, MaterialTheme.a(composer).s);
-                IconKt.a(gridPainter, "\u30b0\u30ea\u30c3\u30c9", SizeKt.o(companion, 32.0F), dimmedTint, composer, 440,
+                Painter gridPainter = PainterResources_androidKt.painterResource(2131231313, composer, 0);
+                long dimmedTint = ComposeBridge.copyAlpha(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
+                ComposeBridge.Icon(gridPainter, "\u30b0\u30ea\u30c3\u30c9", ComposeBridge.size(companion, 32.0F), dimmedTint, composer, 440,
                         0);
                 composer.endReplaceGroup();
             }
@@ -772,7 +773,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda8(title, mode, onToggle, modifier, changed, 6));
+            scope.updateScope(new ComposeLambda8(title, mode, onToggle, modifier, changed, 6));
         }
     }
 
@@ -809,7 +810,7 @@ public abstract class ScreenComposables {
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -825,7 +826,7 @@ public abstract class ScreenComposables {
                 // Enabled is the inverse of busy. busy must be a SnapshotMutableStateImpl, or the
                 // cast throws ClassCastException.
                 boolean enabled = !(Boolean) ((SnapshotMutableStateImpl) loadingRunner.busy).getValue();
-                long containerColor = MaterialTheme.a(composer).a;
+                long containerColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Rebuilt on a new scope, a changed loadingRunner (256 in 0x380) or a changed
                 // progressState.
                 boolean launchChanged = composer.changedInstance(coroutineScope) | (dirty & 0x380) == 256
@@ -841,7 +842,7 @@ public abstract class ScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669940140);
-                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -863,7 +864,7 @@ public abstract class ScreenComposables {
                 ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 if (progressState.isActive()) {
                     composer.startReplaceGroup(-1818666458);
-                    long secondaryColor = MaterialTheme.a(composer).b;
+                    long secondaryColor = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     ButtonShape buttonShape = AppShapes.buttonShape;
                     // Rebuilt when loadingRunner (256 in 0x380) or onRetry (2048 in 0x1c00)
                     // changed.
@@ -879,7 +880,7 @@ public abstract class ScreenComposables {
                     composer.endReplaceGroup();
                 } else if (!loadingRunner.isReady()) {
                     composer.startReplaceGroup(-1818227033);
-                    long disabledColor = MaterialTheme.a(composer).s;
+                    long disabledColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // DefaultValueProvider(18) is built on the first pass only and reused as the
                     // click action of the not-ready button.
                     Object cachedNoAction = composer.rememberedValue();
@@ -895,7 +896,7 @@ public abstract class ScreenComposables {
                     composer.startReplaceGroup(-1817946421);
                     // onRetry is passed straight through, so its slot is forwarded: bits 10 to 12
                     // shifted right by 9 land in the callee's first slot, turning 2048 into 4.
-                    ArticleCardComponents.BrushBorderedBox(onRetry, MaterialTheme.a(composer).a, null, false, 0.0F,
+                    ArticleCardComponents.BrushBorderedBox(onRetry, ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, false, 0.0F,
                             0.0F, null, false, ComposableLambdaKt.rememberComposableLambda(456751241, true, new FabIconContent(4), composer, 54),
                             composer, dirty >> 9 & 0xe | 0x6c00000, 124);
                     composer.endReplaceGroup();
@@ -912,7 +913,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ItemHeaderLambda(firstCallback, secondCallback, loadingRunner, onRetry, changed, 6));
+            scope.updateScope(new ItemHeaderLambda(firstCallback, secondCallback, loadingRunner, onRetry, changed, 6));
         }
     }
 }

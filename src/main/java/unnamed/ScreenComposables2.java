@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ScreenComposables2 {
     // Column of seven images sized relative to the screen width
     public static final void imageStrip(int i, Composer composer) {
@@ -52,8 +53,8 @@ public abstract class ScreenComposables2 {
             float screenWidth = ComposeUtils.screenWidth(composer2);
             float f3 = screenWidth * 0.044f;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.g(PaddingKt.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), screenWidth * 0.42f);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g, Alignment.Companion.m, composer2, 6);
+            Modifier columnModifier = ComposeBridge.height(ComposeBridge.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), screenWidth * 0.42f);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -75,20 +76,20 @@ public abstract class ScreenComposables2 {
             ComposeBridge.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             f = f3;
             f2 = screenWidth;
-            ImageKt.a(PainterResources_androidKt.a(2131231754, 0, composer2), "", SizeKt.g(companion, f3), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.a(PainterResources_androidKt.a(2131231749, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.a(PainterResources_androidKt.a(2131231753, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.a(PainterResources_androidKt.a(2131231752, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.a(PainterResources_androidKt.a(2131231751, 0, composer2), "", SizeKt.g(companion, f2 * 0.036f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.a(PainterResources_androidKt.a(2131231753, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.a(PainterResources_androidKt.a(2131231750, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231754, composer2, 0), "", ComposeBridge.height(companion, f3), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231749, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231753, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231752, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231751, composer2, 0), "", ComposeBridge.height(companion, f2 * 0.036f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231753, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231750, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new PlaceholderUpdate(i, 23));
+            scope.updateScope(new PlaceholderUpdate(i, 23));
         }
     }
 
@@ -102,18 +103,18 @@ public abstract class ScreenComposables2 {
         composer2 = composer.startRestartGroup(-215174420);
         int i4 = (composer2.changed(item) ? 4 : 2) | i3 | (composer2.changed(actionHolder2) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changed(lazyListState) ? 2048 : 1024) | (composer2.changed(mutableState) ? 16384 : 8192) | (composer2.changed(i) ? 131072 : 65536) | (composer2.changed(i2) ? 1048576 : 524288) | (composer2.changed(paddingValuesImpl) ? 67108864 : 33554432) | (composer2.changedInstance(actionCallback2) ? 536870912 : 268435456);
         if (composer2.shouldExecute((0x12492493 & i4) != 306783378, i4 & 1)) {
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.h);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             Object remembered = composer2.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = EffectsKt.i(kotlin.coroutines.g.a, composer2);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(remembered);
             }
             do0 coroutineScope = (do0) remembered;
             long j = ((ThemeConfig) composer2.consume(AppThemeLocal.THEME)).colors.background;
-            Shape shape = RectangleShapeKt.a;
-            Modifier modifier = PaddingKt.j(BackgroundKt.b(Modifier.Companion, j, shape), 0.0f, 0.0f, 0.0f, z ? 24.0f : 20.0f, 7);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier modifier = ComposeBridge.padding(ComposeBridge.background(Modifier.Companion, j, shape), 0.0f, 0.0f, 0.0f, z ? 24.0f : 20.0f, 7);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -142,14 +143,14 @@ public abstract class ScreenComposables2 {
             composer2.endReplaceGroup();
             PagerState pagerState = (PagerState) actionHolder2.pagerState;
             TargetedFlingBehavior flingBehavior = PagerDefaults.a(pagerState, AnimationSpecKt.e(200, 2, EasingKt.a), composer2, 196608, 22);
-            PagerKt.a(pagerState, null, PaddingKt.a(2, z ? 40.0f : 8.0f, 0.0f), null, 0, z ? 40.0f : 8.0f, Alignment.Companion.j, flingBehavior, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(84842821, true, new PagerPageContent(item, density, function1, coroutineScope, actionHolder2, z, i2, i, mutableState, lazyListState, context, actionCallback2, paddingValuesImpl), composer2, 54), composer2, 1572864, 24576, 16154);
+            PagerKt.a(pagerState, null, ComposeBridge.PaddingValues(z ? 40.0f : 8.0f, 0.0f, 2), null, 0, z ? 40.0f : 8.0f, Alignment.Companion.getTop(), flingBehavior, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(84842821, true, new PagerPageContent(item, density, function1, coroutineScope, actionHolder2, z, i2, i, mutableState, lazyListState, context, actionCallback2, paddingValuesImpl), composer2, 54), composer2, 1572864, 24576, 16154);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new PagerContentUpdate(item, actionHolder2, z, lazyListState, mutableState, i, i2, function1, paddingValuesImpl, actionCallback2, i3));
+            scope.updateScope(new PagerContentUpdate(item, actionHolder2, z, lazyListState, mutableState, i, i2, function1, paddingValuesImpl, actionCallback2, i3));
         }
     }
 }

@@ -102,7 +102,7 @@ public abstract class ScreenComposables3 {
                 init = new StateInitializers(currentText, 1);
                 restarted.updateRememberedValue(init);
             }
-            MutableState modeState = (MutableState) RememberSaveableKt.d(inputs, (Function0) init, restarted, 0);
+            MutableState modeState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) init, restarted, 0);
             ScreenMode mode = (ScreenMode) modeState.getValue();
             boolean modeStateChanged = restarted.changed(modeState);
             Object modeEffect = restarted.rememberedValue();
@@ -110,17 +110,17 @@ public abstract class ScreenComposables3 {
                 modeEffect = new StateEffects(0, null, modeState);
                 restarted.updateRememberedValue(modeEffect);
             }
-            EffectsKt.e(restarted, mode, (Function2) modeEffect);
+            EffectsKt.LaunchedEffect(mode, (Function2) modeEffect, restarted, 0);
             boolean ownerChanged = restarted.changedInstance(lifecycleOwner) | restarted.changed(modeState);
             Object ownerEffect = restarted.rememberedValue();
             if (ownerChanged || ownerEffect == empty) {
                 ownerEffect = new ResumedStateCollector2(lifecycleOwner, modeState, null);
                 restarted.updateRememberedValue(ownerEffect);
             }
-            EffectsKt.e(restarted, lifecycleOwner, (Function2) ownerEffect);
-            Modifier background = BackgroundKt.b(modifier, ColorResources_androidKt.a(2131099725, restarted),
-                    RectangleShapeKt.a);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restarted, 0);
+            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) ownerEffect, restarted, 0);
+            Modifier background = ComposeBridge.background(modifier, ColorResources_androidKt.colorResource(2131099725, restarted, 0),
+                    RectangleShapeKt.getRectangleShape());
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int compoundKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, background);
@@ -145,7 +145,7 @@ public abstract class ScreenComposables3 {
                     new HistoryActionsComposable(2, currentTopBarAction), restarted, 54);
             float appBarHeight = TopAppBarDefaults.a;
             AppBarKt.c(title, null, null, actions, 0.0F, null,
-                    TopAppBarDefaults.c(MaterialTheme.a(restarted).n, 0L, 0L, 0L, restarted, 62), restarted, 3078, 182);
+                    TopAppBarDefaults.c(ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), 0L, 0L, 0L, restarted, 62), restarted, 3078, 182);
             // Shows the content matching the current screen mode.
             int ordinal = ((ScreenMode) modeState.getValue()).ordinal();
             if (ordinal != 0) {
@@ -171,7 +171,7 @@ public abstract class ScreenComposables3 {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new TopBarScaffoldRestarter(modifier, contentPadding, currentText, onAction, enabled,
+            scope.updateScope(new TopBarScaffoldRestarter(modifier, contentPadding, currentText, onAction, enabled,
                     currentTopBarAction, changed, defaults));
         }
     }
@@ -197,26 +197,26 @@ public abstract class ScreenComposables3 {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);
             CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             SessionViewModel viewModel = (SessionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner, null, factory, extras, restarted, 0, 0);
-            MutableState state = FlowExtKt.c(viewModel.state, restarted);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, restarted, 0, 7);
             boolean viewModelChanged = restarted.changedInstance(viewModel);
             Object effect = restarted.rememberedValue();
             if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new ReloadDelayer(viewModel, null, 1);
                 restarted.updateRememberedValue(effect);
             }
-            EffectsKt.e(restarted, viewModel, (Function2) effect);
-            BoxWithConstraintsKt.a(null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-966480001, true, 
-                            new ScaffoldBodyContent(modifier, currentText = text, onAction, enabled, onTopBarAction, state), 
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, restarted, 0);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-966480001, true,
+                            new ScaffoldBodyContent(modifier, currentText = text, onAction, enabled, onTopBarAction, state),
                             restarted, 54),
-                    restarted, 3072, 7);
+                    restarted, 3072, 7 | 4);
         } else {
             restarted.skipToGroupEnd();
             currentText = text;
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new RankingGridUpdate(modifier, currentText, onAction, enabled, onTopBarAction, changed, defaults));
+            scope.updateScope(new RankingGridUpdate(modifier, currentText, onAction, enabled, onTopBarAction, changed, defaults));
         }
     }
 }

@@ -17,13 +17,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ScreenComposables4 {
     public static final void ContentList(List items, Function2 content, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(569877148);
         int dirty = (current.changed(items) ? 4 : 2) | changed | (current.changedInstance(content) ? 32 : 16);
         if (current.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            BoxWithConstraintsKt.a(BackgroundKt.b(SizeKt.c, MaterialTheme.a(current).n, RectangleShapeKt.a), null, ComposableLambdaKt.rememberComposableLambda(684629106, true, new ContentListLambda(0, items, content), current, 54), current, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(current, 0)), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.rememberComposableLambda(684629106, true, new ContentListLambda(0, items, content), current, 54), current, 3072, 6 | 4);
         } else {
             current.skipToGroupEnd();
         }
@@ -55,8 +56,8 @@ public abstract class ScreenComposables4 {
             dirty |= current.changedInstance(content) ? 16384 : 8192;
         }
         if (current.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.b);
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(775172979, true, new ContentRecomposeAction(title, navigationAction, 0), current, 54), ComposableLambdaKt.rememberComposableLambda(90942674, true, new ContextLambda(context, 0), current, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-577802808, true, new ShopComposeLambda(0, indicatorContent, action, content), current, 54), current, 805306800, 505);
+            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ComposeBridge.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(775172979, true, new ContentRecomposeAction(title, navigationAction, 0), current, 54), ComposableLambdaKt.rememberComposableLambda(90942674, true, new ContextLambda(context, 0), current, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-577802808, true, new ShopComposeLambda(0, indicatorContent, action, content), current, 54), current, 805306800, 505);
         } else {
             current.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public abstract class ScreenContent {
         if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = ($dirty & 896) == 256;
             Object it = $composer.rememberedValue();
             if (invalid || it == Composer.Companion.getEmpty()) {
@@ -41,6 +41,6 @@ public abstract class ScreenContent {
             CheckoutScreens.CheckoutScaffold(screenType, null, onNavigateBack, context, ComposableLambdaKt.rememberComposableLambda(1624949421, true, new TextRowContent(title, 13), $composer, 54), $composer, 24584 | ($dirty & 14), 2);
         }
         ScopeUpdateScope v = $composer.endRestartGroup();
-        if (v != null) v.a(new ComposableLambdaWrapper(screenType, title, onBack, $changed));
+        if (v != null) v.updateScope(new ComposableLambdaWrapper(screenType, title, onBack, $changed));
     }
 }

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Shape rectangleShape = RectangleShapeKt.a;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Object companion = Composer.Companion.getEmpty();
         int i4 = 4;
         State sizeState = this.sizeState;
@@ -146,8 +146,8 @@ public final class ScreenContentLambda implements Function3 {
                         kVar2 = new Dp(b2);
                         composer.updateRememberedValue(kVar2);
                     }
-                    PaddingValuesImpl paddingValues1 = PaddingKt.b(0.0f, 0.0f, 0.0f, ((Dp) kVar2).a, 7);
-                    Modifier modifier = BackgroundKt.b(SizeKt.c, MaterialTheme.a(composer).n, rectangleShape);
+                    PaddingValuesImpl paddingValues1 = ComposeBridge.PaddingValues(0.0f, 0.0f, 0.0f, ((Dp) kVar2).a, 7);
+                    Modifier modifier = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangleShape);
                     boolean z1 = (composer.changed(magazine) | composer.changed(f)) | composer.changed(padding);
                     boolean flag = this.flag;
                     z1 |= composer.changed(flag);
@@ -185,12 +185,12 @@ public final class ScreenContentLambda implements Function3 {
                     Object kVar4 = composer3.rememberedValue();
                     Boolean bool = Boolean.FALSE;
                     if (kVar4 == companion) {
-                        kVar4 = SnapshotStateKt.g(bool);
+                        kVar4 = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(kVar4);
                     }
                     State screen = (MutableState) kVar4;
-                    FillElement fillElement = SizeKt.c;
-                    MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, fillElement);
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(-1865177727, true, new ScaffoldBodyLambda(navHostController, namedBase, paddingValues2, this.callback, this.context, mutableState,
                                     mutableState2, mutableState3, snackbarHostState), composer3, 54),
                             composer3, 48);
-                    Density density = (Density) composer3.consume(CompositionLocalsKt.h);
+                    Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                     NamedBase namedBase2 = (NamedBase) sizeState.getValue();
                     boolean navChanged = composer3.changedInstance(navHostController);
                     Object kVar3 = composer3.rememberedValue();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function12 = (Function1) kVar3;
                     BoxScopeInstance box = BoxScopeInstance.INSTANCE;
                     Modifier modifier3 = Modifier.Companion;
-                    BiasAlignment alignment = Alignment.Companion.h;
+                    Alignment alignment = Alignment.Companion.getBottomCenter();
                     boxModifier = box.align(modifier3, alignment);
                     boolean densityChanged = composer3.changed(density);
                     kVar3 = composer3.rememberedValue();
@@ -243,9 +243,9 @@ public final class ScreenContentLambda implements Function3 {
                         if (dp == null || (f2 = dp.a - 8.0f) < 0.0f) {
                             f2 = 0.0f;
                         }
-                        Modifier modifier2 = SizeKt.g(modifier1, f2);
+                        Modifier modifier2 = ComposeBridge.height(modifier1, f2);
                         long color = this.flag ? ColorKt.Color(0) : ColorKt.Color(3422552064L);
-                        BoxKt.Box(BackgroundKt.b(modifier2, color, rectangleShape), composer3, 0);
+                        BoxKt.Box(ComposeBridge.background(modifier2, color, rectangleShape), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1194550623);

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
 public abstract class Screens {
    /**
     * Null result, onAction, onOpen or onBack throws NullPointerException through getClass. Title
@@ -79,13 +81,13 @@ public abstract class Screens {
       if (restarted.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          Object remembered = restarted.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = EffectsKt.i(kotlin.coroutines.g.a, restarted);
+            remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restarted);
             restarted.updateRememberedValue(remembered);
          }
 
          ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope)remembered;
          // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-         if (((Configuration)restarted.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+         if (((Configuration)restarted.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             landscape = true;
          }
 
@@ -104,7 +106,7 @@ public abstract class Screens {
          }
 
          boolean expanded = LayoutUtils.isExpanded(restarted);
-         BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1258261426, true, new ScreenContent(result, coroutineScope, onAction, title, onBack, columns, expanded, onOpen), restarted, 54), restarted, 3072, 7);
+         BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(-1258261426, true, new ScreenContent(result, coroutineScope, onAction, title, onBack, columns, expanded, onOpen), restarted, 54), restarted, 3072, 7 | 4);
       } else {
          restarted.skipToGroupEnd();
       }
@@ -113,7 +115,7 @@ public abstract class Screens {
       // every field.
       ScopeUpdateScope updateScope = restarted.endRestartGroup();
       if (updateScope != null) {
-         updateScope.a(new ComposeAction(result, onAction, onOpen, title, onBack, changed, 11));
+         updateScope.updateScope(new ComposeAction(result, onAction, onOpen, title, onBack, changed, 11));
       }
 
    }
@@ -164,12 +166,12 @@ public abstract class Screens {
 
          float topPadding = ((Dp)topRemembered).a;
          BottomBarInfo barInfo = (BottomBarInfo)restarted.consume(NavBarScreens.LocalNavItemColor);
-         Painter painter = PainterResources_androidKt.a(2131231202, 0, restarted);
-         Modifier modifier = PaddingKt.h(Modifier.Companion, 0.0F, 16.0F, 1);
+         Painter painter = PainterResources_androidKt.painterResource(2131231202, restarted, 0);
+         Modifier modifier = ComposeBridge.padding(Modifier.Companion, 0.0F, 16.0F, 1);
          Dp barHeight = barInfo.height;
          // The bottom padding falls back to 8 dp when the bar reports no height.
-         PaddingValuesImpl listPadding = PaddingKt.b(0.0F, topPadding, 0.0F, barHeight != null ? barHeight.a : 8.0F, 5);
-         PaddingValuesImpl itemPadding = !fullWidth ? padding : PaddingKt.a(3, 0.0F, 0.0F);
+         PaddingValuesImpl listPadding = ComposeBridge.PaddingValues(0.0F, topPadding, 0.0F, barHeight != null ? barHeight.a : 8.0F, 5);
+         PaddingValuesImpl itemPadding = !fullWidth ? padding : ComposeBridge.PaddingValues(0.0F, 0.0F, 3);
          CombinedPaddingValues combined = new CombinedPaddingValues(listPadding, itemPadding);
          // The content is rebuilt when fullWidth, items, selected, painter or onItemClick changed.
          // The padding values are not tested here; they go through combined instead.
@@ -189,7 +191,7 @@ public abstract class Screens {
 
       ScopeUpdateScope updateScope = restarted.endRestartGroup();
       if (updateScope != null) {
-         updateScope.a(new ItemListArgs(items, contentPadding, basePadding, selected, fullWidth, onItemClick, changed));
+         updateScope.updateScope(new ItemListArgs(items, contentPadding, basePadding, selected, fullWidth, onItemClick, changed));
       }
 
    }
@@ -227,8 +229,8 @@ public abstract class Screens {
          }
 
          restarted.endDefaults();
-         State state = FlowExtKt.c(model.uiState, restarted);
-         Context context = (Context)restarted.consume(AndroidCompositionLocals_androidKt.b);
+         State state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, (LifecycleOwner) null, null, null, restarted, 0, 7);
+         Context context = (Context)restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
          Object onResume = restarted.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -237,7 +239,7 @@ public abstract class Screens {
             restarted.updateRememberedValue(onResume);
          }
 
-         LifecycleEffectKt.a(event, null, (Function0)onResume, restarted, 390);
+         LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0)onResume, restarted, 390, 2);
          Integer key = id;
          // The loader is rebuilt when the model, id (flags & 14 == 4) or title (flags & 112 == 32)
          // changes. The effect is keyed on id and title.
@@ -248,7 +250,7 @@ public abstract class Screens {
             restarted.updateRememberedValue(load);
          }
 
-         EffectsKt.g(key, title, (Function2)load, restarted);
+         EffectsKt.LaunchedEffect(key, title, (Function2)load, restarted, 0);
          ApiResult result = (ApiResult)state.getValue();
          boolean modelChanged = restarted.changedInstance(model);
          Object action = restarted.rememberedValue();
@@ -276,7 +278,7 @@ public abstract class Screens {
       ScopeUpdateScope updateScope = restarted.endRestartGroup();
       if (updateScope != null) {
          // The restart passes the model resolved above, not only the viewModel argument.
-         updateScope.a(new ComposeDispatcher(id, title, onBack, model, changed, 29));
+         updateScope.updateScope(new ComposeDispatcher(id, title, onBack, model, changed, 29));
       }
 
    }
@@ -299,14 +301,14 @@ public abstract class Screens {
 
       // 18 is 16|2, meaning title and onBack are both reported unchanged.
       if (restarted.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         AppBarKt.a(ComposableLambdaKt.rememberComposableLambda(-193308654, true, new LabelContentLambda(title, (byte) 0, 16), restarted, 54), null, ComposableLambdaKt.rememberComposableLambda(233245844, true, new ActionLambda(8, onBack), restarted, 54), null, 0.0F, null, null, restarted, 390, 250);
+         ComposeBridge.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-193308654, true, new LabelContentLambda(title, (byte) 0, 16), restarted, 54), null, ComposableLambdaKt.rememberComposableLambda(233245844, true, new ActionLambda(8, onBack), restarted, 54), null, 0.0F, null, null, null, restarted, 390, 250 | 128);
       } else {
          restarted.skipToGroupEnd();
       }
 
       ScopeUpdateScope updateScope = restarted.endRestartGroup();
       if (updateScope != null) {
-         updateScope.a(new ComposableLambda2(title, onBack, changed));
+         updateScope.updateScope(new ComposableLambda2(title, onBack, changed));
       }
 
    }

@@ -48,7 +48,7 @@ public final class SearchBarContent implements Function2 {
                 // The body runs only if r allows it, given bit 0 and whether the low two changed
                 // bits differ from 2; otherwise K skips the whole group.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CompositionLocalKt.a(TextKt.a.b(MaterialTheme.c(composer).j), ComposableLambdaKt.rememberComposableLambda(712626842, true, new SearchBarContent(searchViewModel2, state, 1), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(TextKt.a.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge()), ComposableLambdaKt.rememberComposableLambda(712626842, true, new SearchBarContent(searchViewModel2, state, 1), composer, 54), composer, 56);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -100,15 +100,15 @@ public final class SearchBarContent implements Function2 {
                         // apart when the query flips between empty and non-empty.
                         composer3.startReplaceGroup(-375549027);
                         ImageVector a = CloseKt.a();
-                        long j = MaterialTheme.a(composer3).s;
-                        Modifier o = SizeKt.o(Modifier.Companion, 16.0f);
+                        long j = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
+                        Modifier o = ComposeBridge.size(Modifier.Companion, 16.0f);
                         boolean changed4 = composer3.changedInstance(searchViewModel2);
                         Object remembered4 = composer3.rememberedValue();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new ActionLambda(searchViewModel2, 5);
                             composer3.updateRememberedValue(remembered4);
                         }
-                        IconKt.b(a, "\u30af\u30ea\u30a2", ClickableKt.c(o, false, null, (Function0) remembered4, 15), j, composer3, 48, 0);
+                        ComposeBridge.Icon(a, "\u30af\u30ea\u30a2", ComposeBridge.clickable(o, false, null, null, (Function0) remembered4, 15), j, composer3, 48, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-374905777);

@@ -117,29 +117,29 @@ public abstract class SearchTextFieldKt {
                 ColorSchemeKeyTokens filledContainerColor = FilledTextFieldTokens.g;
                 long filledColor = ColorSchemeKt.getValue(filledContainerColor, composer2, 0);
                 float filledContainerColorAlpha = FilledTextFieldTokens.h;
-                long disabledTextColor = Color.b(filledContainerColorAlpha, filledColor);
+                long disabledTextColor = ComposeBridge.copyAlpha(filledColor, filledContainerColorAlpha);
                 long cursorColor = ColorSchemeKt.getValue(FilledTextFieldTokens.b, composer2, 0);
                 TextSelectionColors selectionColors = (TextSelectionColors) composer2.consume(TextSelectionColorsKt.a);
                 ColorSchemeKeyTokens leadingIconToken = SearchBarTokens.e;
                 long focusedLeadingIconColor = ColorSchemeKt.getValue(leadingIconToken, composer2, 0);
                 long unfocusedLeadingIconColor = ColorSchemeKt.getValue(leadingIconToken, composer2, 0);
-                long disabledLeadingIconColor = Color.b(FilledTextFieldTokens.l, ColorSchemeKt.getValue(FilledTextFieldTokens.k, composer2, 0));
+                long disabledLeadingIconColor = ComposeBridge.copyAlpha(ColorSchemeKt.getValue(FilledTextFieldTokens.k, composer2, 0), FilledTextFieldTokens.l);
                 ColorSchemeKeyTokens trailingIconToken = SearchBarTokens.g;
                 long focusedTrailingIconColor = ColorSchemeKt.getValue(trailingIconToken, composer2, 0);
                 long unfocusedTrailingIconColor = ColorSchemeKt.getValue(trailingIconToken, composer2, 0);
-                long disabledTrailingIconColor = Color.b(FilledTextFieldTokens.p, ColorSchemeKt.getValue(FilledTextFieldTokens.o, composer2, 0));
+                long disabledTrailingIconColor = ComposeBridge.copyAlpha(ColorSchemeKt.getValue(FilledTextFieldTokens.o, composer2, 0), FilledTextFieldTokens.p);
                 ColorSchemeKeyTokens placeholderToken = SearchBarTokens.f;
                 long focusedPlaceholderColor = ColorSchemeKt.getValue(placeholderToken, composer2, 0);
                 long unfocusedPlaceholderColor = ColorSchemeKt.getValue(placeholderToken, composer2, 0);
-                long disabledPlaceholderColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.getValue(filledContainerColor, composer2, 0));
+                long disabledPlaceholderColor = ComposeBridge.copyAlpha(ColorSchemeKt.getValue(filledContainerColor, composer2, 0), filledContainerColorAlpha);
                 ColorSchemeKeyTokens prefixToken = FilledTextFieldTokens.F;
                 long focusedPrefixColor = ColorSchemeKt.getValue(prefixToken, composer2, 0);
                 long unfocusedPrefixColor = ColorSchemeKt.getValue(prefixToken, composer2, 0);
-                long disabledPrefixColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.getValue(prefixToken, composer2, 0));
+                long disabledPrefixColor = ComposeBridge.copyAlpha(ColorSchemeKt.getValue(prefixToken, composer2, 0), filledContainerColorAlpha);
                 ColorSchemeKeyTokens suffixToken = FilledTextFieldTokens.G;
                 long focusedSuffixColor = ColorSchemeKt.getValue(suffixToken, composer2, 0);
                 long unfocusedSuffixColor = ColorSchemeKt.getValue(suffixToken, composer2, 0);
-                long disabledSuffixColor = Color.b(filledContainerColorAlpha, ColorSchemeKt.getValue(suffixToken, composer2, 0));
+                long disabledSuffixColor = ComposeBridge.copyAlpha(ColorSchemeKt.getValue(suffixToken, composer2, 0), filledContainerColorAlpha);
                 ColorSchemeKeyTokens containerToken = SearchBarTokens.a;
                 // The three container arguments all use one token, so the container color is the
                 // same in every state.
@@ -173,7 +173,7 @@ public abstract class SearchTextFieldKt {
                 // passes, so the same interaction source is kept.
                 Object rememberedSource = composer2.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = InteractionSourceKt.a();
+                    rememberedSource = InteractionSourceKt.MutableInteractionSource();
                     composer2.updateRememberedValue(rememberedSource);
                 }
                 interactionSource2 = (MutableInteractionSource) rememberedSource;
@@ -203,7 +203,7 @@ public abstract class SearchTextFieldKt {
             FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.i);
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composer2);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -217,10 +217,10 @@ public abstract class SearchTextFieldKt {
                 rememberedEffect = new FocusOnExpandEffect(scope, expanded, softwareKeyboardController, focusManager, focusRequester, null);
                 composer2.updateRememberedValue(rememberedEffect);
             }
-            EffectsKt.e(composer2, Boolean.valueOf(expanded), (Function2) rememberedEffect);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(expanded), (Function2) rememberedEffect, composer2, 0);
             // The two size steps wrap the caller's modifier first, then the focus requester, focus
             // callback and semantics are added in that order.
-            Modifier modifierA = FocusRequesterModifierKt.a(SizeKt.e(SizeKt.g(modifier2, 40.0f), 1.0f), focusRequester);
+            Modifier modifierA = FocusRequesterModifierKt.a(SizeKt.fillMaxWidth(ComposeBridge.height(modifier2, 40.0f), 1.0f), focusRequester);
             Object rememberedFocusCallback = composer2.rememberedValue();
             // Rebuilt on the first pass or when the onClose slot (mask 57344) holds 16384.
             if ((changed2 & 57344) == 16384 || rememberedFocusCallback == empty) {
@@ -235,8 +235,8 @@ public abstract class SearchTextFieldKt {
                 rememberedSemantics = new FocusRequestAction(expanded, focusRequester, 1);
                 composer2.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.b(focusChangedModifier, false, (Function1) rememberedSemantics);
-            TextStyle textStyleF = ((TextStyle) composer2.consume(localTextStyle)).f(new TextStyle(fieldTextColor, TextUnitKt.d(18), null, 0L, 0L, 0, 0, 0L, null, null, 16777212));
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(focusChangedModifier, false, (Function1) rememberedSemantics);
+            TextStyle textStyleF = ((TextStyle) composer2.consume(localTextStyle)).f(new TextStyle(fieldTextColor, TextUnitKt.getSp(18), null, 0L, 0L, 0, 0, 0L, null, null, 16777212));
             // The cursor brush uses the class-wide textColor, not the cursorColor built into
             // colors2.
             SolidColor solidColor = new SolidColor(textColor);
@@ -287,7 +287,7 @@ public abstract class SearchTextFieldKt {
         // colors and interaction source, plus the original changed and defaults.
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new TextFieldContentLambda(query, onQueryChange, onSearch, expanded, onClose, modifier2, enabled2, leadingIcon, trailingIcon, placeholder, colors2, interactionSource2, changed, defaults));
+            updateScope.updateScope(new TextFieldContentLambda(query, onQueryChange, onSearch, expanded, onClose, modifier2, enabled2, leadingIcon, trailingIcon, placeholder, colors2, interactionSource2, changed, defaults));
         }
     }
 
@@ -295,5 +295,5 @@ public abstract class SearchTextFieldKt {
      * Static, so it is set during class initialization before any call to SearchTextField reads
      * it.
      */
-    public static final long textColor = ColorKt.d(4278224127L);
+    public static final long textColor = ColorKt.Color(4278224127L);
 }

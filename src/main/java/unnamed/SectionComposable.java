@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class SectionComposable implements ye1 {
    public final int kind;
@@ -42,9 +43,9 @@ public final class SectionComposable implements ye1 {
             if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                LogEventTitles trial = sections.getTrial();
                trial.getClass();
-               PaddingValuesImpl paddingValues = PaddingKt.a(2, compact ? 32.0F : padding, 0.0F);
-               PaddingValues insets = WindowInsetsKt.d(WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 15),
-                     composer);
+               PaddingValuesImpl paddingValues = ComposeBridge.PaddingValues(compact ? 32.0F : padding, 0.0F, 2);
+               PaddingValues insets = WindowInsetsKt.asPaddingValues(ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 15),
+                     composer, 0);
                CombinedPaddingValues combined = new CombinedPaddingValues(paddingValues, insets);
                boolean changed = composer.changed(sections) | composer.changed(position);
                Object rememberedValue = composer.rememberedValue();
@@ -66,9 +67,9 @@ public final class SectionComposable implements ye1 {
             if (composer.shouldExecute((changedBits & 0x11) != 16 ? true : fallback, changedBits & 1)) {
                MangaChaptersMessage mangaChapters = sections.getMangaIchi();
                mangaChapters.getClass();
-               PaddingValuesImpl paddingValues = PaddingKt.a(2, compact ? 32.0F : padding, 0.0F);
-               PaddingValues insets = WindowInsetsKt.d(WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 15),
-                     composer);
+               PaddingValuesImpl paddingValues = ComposeBridge.PaddingValues(compact ? 32.0F : padding, 0.0F, 2);
+               PaddingValues insets = WindowInsetsKt.asPaddingValues(ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 15),
+                     composer, 0);
                CombinedPaddingValues combined = new CombinedPaddingValues(paddingValues, insets);
                boolean changed = composer.changed(position) | composer.changed(sections);
                Object rememberedValue = composer.rememberedValue();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that takes a response, a selected flag, a composer and change bits. It renders
@@ -83,7 +84,7 @@ public final class SettingsContent implements QuadFunction {
             Function2 effect = (Function2) effectLambda;
             int slotBits = merged & 14;
             // This effect is keyed on response, so a new response restarts it.
-            EffectsKt.e(composer, response, effect);
+            EffectsKt.LaunchedEffect(response, effect, composer, 0);
             info.getClass();
             State uiState = this.uiState;
             boolean isFavorite = ((ComicDetailUiState) uiState.getValue()).isFavorite;
@@ -165,7 +166,7 @@ public final class SettingsContent implements QuadFunction {
             // the slot layout stable.
             if (dialogState.getValue() instanceof ErrorState) {
                 composer.startReplaceGroup(-1160396682);
-                ComposableDividerRow.show(BackgroundKt.b(SizeKt.c, MaterialTheme.a(composer).C, RectangleShapeKt.a), composer, 0);
+                ComposableDividerRow.show(ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).C, RectangleShapeKt.getRectangleShape()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1160229468);

@@ -29,18 +29,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class SettingsScreen {
     public static final void settingsScreen(int i, Composer composer, String screenName, Function0 function0) {
         Composer group = composer.startRestartGroup(-1212917395);
         // Compose change flags for the screen name and the callback
         int dirty = (group.changed(screenName) ? 4 : 2) | i | (group.changedInstance(function0) ? 32 : 16);
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) group.consume(LocalLifecycleOwnerKt.a);
             Object rememberedScope = group.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.i(kotlin.coroutines.g.a, group);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
                 group.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -51,7 +52,7 @@ public abstract class SettingsScreen {
             }
             CreationExtras extras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group, 0, 0);
-            State uiState = FlowExtKt.c(settingsViewModel.uiState, group);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(settingsViewModel.uiState, (LifecycleOwner) null, null, null, group, 0, 7);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = group.changedInstance(settingsViewModel);
             Object onResume = group.rememberedValue();
@@ -59,21 +60,21 @@ public abstract class SettingsScreen {
                 onResume = new DispatchingFunction(settingsViewModel, 19);
                 group.updateRememberedValue(onResume);
             }
-            LifecycleEffectKt.a(event, null, (Function0) onResume, group, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, group, 6, 2);
             Lifecycle.Event event2 = Lifecycle.Event.ON_PAUSE;
             Object onPause = group.rememberedValue();
             if (onPause == empty) {
                 onPause = new PauseAction(27);
                 group.updateRememberedValue(onPause);
             }
-            LifecycleEffectKt.a(event2, null, (Function0) onPause, group, 390);
+            LifecycleEffectKt.LifecycleEventEffect(event2, null, (Function0) onPause, group, 390, 2);
             boolean screenChanged = (dirty & 0xe) == 4 | group.changedInstance(context);
             Object screenEffect = group.rememberedValue();
             if (screenChanged || screenEffect == empty) {
                 screenEffect = new SuspendTask(screenName, context, null, 15);
                 group.updateRememberedValue(screenEffect);
             }
-            EffectsKt.e(group, screenName, (Function2) screenEffect);
+            EffectsKt.LaunchedEffect(screenName, (Function2) screenEffect, group, 0);
             boolean effectChanged = group.changedInstance(settingsViewModel) | group.changedInstance(lifecycleOwner) | (dirty & 0x70) == 32
                     | group.changedInstance(context) | group.changedInstance(coroutineScope);
             Object lifecycleEffect = group.rememberedValue();
@@ -81,7 +82,7 @@ public abstract class SettingsScreen {
                 lifecycleEffect = new LifecycleFlowEffect(settingsViewModel, lifecycleOwner, function0, context, coroutineScope, null);
                 group.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.g(lifecycleOwner, settingsViewModel, (Function2) lifecycleEffect, group);
+            EffectsKt.LaunchedEffect(lifecycleOwner, settingsViewModel, (Function2) lifecycleEffect, group, 0);
             boolean firstToggle = ((SettingsUiState) uiState.getValue()).firstToggle;
             String text = ((SettingsUiState) uiState.getValue()).text;
             boolean secondToggle = ((SettingsUiState) uiState.getValue()).secondToggle;
@@ -104,7 +105,7 @@ public abstract class SettingsScreen {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableRestarter(i, 4, screenName, function0));
+            scope.updateScope(new ComposableRestarter(i, 4, screenName, function0));
         }
     }
 

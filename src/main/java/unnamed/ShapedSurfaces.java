@@ -32,26 +32,26 @@ public abstract class ShapedSurfaces {
             }
             comp.endDefaults();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.a(companion, shape).g1(companion);
+            Modifier clipped = ClipKt.clip(companion, shape).g1(companion);
             Object semantics = comp.rememberedValue();
             // The semantics lambda is created once and never rebuilt, since it captures nothing.
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda(5);
                 comp.updateRememberedValue(semantics);
             }
-            Modifier surfaceModifier = SemanticsModifierKt.b(clipped, false, (Function1) semantics);
+            Modifier surfaceModifier = SemanticsModifierKt.semantics(clipped, false, (Function1) semantics);
             ComposableLambdaImpl surfaceContent = ComposableLambdaKt.rememberComposableLambda(826561921, true, new ComposableSlot(content, 6), comp, 54);
             // Shifting moves the shape, color and contentColor bits into the positions SurfaceKt
             // expects for those parameters.
             int shifted = dirty >> 6;
-            SurfaceKt.a(surfaceModifier, shape, color, contentColor, 0.0F, 0.0F, surfaceContent, comp,
-                    shifted & 0x1c00 | (0xc00000 | dirty >> 3 & 0x70 | shifted & 0x380) | 0x180000, 48);
+            ComposeBridge.Surface(surfaceModifier, shape, color, contentColor, 0.0F, 0.0F, null, surfaceContent, comp,
+                    shifted & 0x1c00 | (0xc00000 | dirty >> 3 & 0x70 | shifted & 0x380) | 0x180000, 48 | 64);
         } else {
             comp.skipToGroupEnd();
         }
         ScopeUpdateScope end = comp.endRestartGroup();
         if (end != null) {
-            end.a(new ShapedSurfaceRecompose(shape, color, contentColor, content, i));
+            end.updateScope(new ShapedSurfaceRecompose(shape, color, contentColor, content, i));
         }
     }
 }

@@ -123,7 +123,7 @@ public final class SheetContent implements QuadFunction {
                 countdownEffect = new EffectTask(countdownText, this.$countdownState, null, 5);
                 composer.updateRememberedValue(countdownEffect);
             }
-            EffectsKt.e(composer, unit, (Function2) countdownEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) countdownEffect, composer, 0);
             // responseBits == 4 means the response differs from last time. It is reused as a key
             // for every lambda that captures appResponse.
             int responseBits = i & 14;
@@ -138,7 +138,7 @@ public final class SheetContent implements QuadFunction {
                 loadEffect = new MangaViewerTask(appResponse, context, viewModel, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectsKt.e(composer, appResponse, (Function2) loadEffect);
+            EffectsKt.LaunchedEffect(appResponse, (Function2) loadEffect, composer, 0);
             int visibleBits = i & 112;
             // Unlike the load task, this one also depends on visible, so toggling visibility alone
             // rebuilds it.
@@ -148,12 +148,12 @@ public final class SheetContent implements QuadFunction {
                 statusBarEffect = new StatusBarEffect(booleanValue, appResponse, viewModel, null);
                 composer.updateRememberedValue(statusBarEffect);
             }
-            EffectsKt.g(appResponse, visible, (Function2) statusBarEffect, composer);
+            EffectsKt.LaunchedEffect(appResponse, visible, (Function2) statusBarEffect, composer, 0);
             // The local sheet flag starts false and is stored once with no key, so a new response
             // does not close an open sheet.
             Object sheetShownState = composer.rememberedValue();
             if (sheetShownState == empty) {
-                sheetShownState = SnapshotStateKt.g(Boolean.FALSE);
+                sheetShownState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sheetShownState);
             }
             MutableState isSheetShown = (MutableState) sheetShownState;
@@ -376,7 +376,7 @@ public final class SheetContent implements QuadFunction {
             }
             // Like the countdown effect, this one is launched with Unit as its key. Only the
             // lambda object follows viewModel and context.
-            EffectsKt.e(composer, unit, (Function2) refreshEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) refreshEffect, composer, 0);
             // The snackbar overlay and the loading overlay come last, after the page, the sheet
             // and the banners.
             BadgeContent.BadgeContent((Boolean) this.$isSnackbarVisible.getValue(), null, null, null,

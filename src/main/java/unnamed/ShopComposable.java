@@ -11,6 +11,7 @@ import jp.co.welbeno.mangaone.activity.ShopActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class ShopComposable implements Function2 {
    public final int mode;
@@ -49,8 +50,8 @@ public final class ShopComposable implements Function2 {
             int stable = ShopActivity.stable;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                SnackbarHostState state = new SnackbarHostState();
-               ScaffoldKt.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(631571849, true, new HostStateLambda(state, 4), composer, 54),
-                     null, 0, 0L, 0L, WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 32),
+               ComposeBridge.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(631571849, true, new HostStateLambda(state, 4), composer, 54),
+                     null, 0, 0L, 0L, ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 32),
                      ComposableLambdaKt.rememberComposableLambda(1393595552, true, new CapturingLambda(14, state, activity, otherActivity), composer, 54), composer,
                      805309440, 247);
             } else {

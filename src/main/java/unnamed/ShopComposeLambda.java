@@ -161,7 +161,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(remembered2);
             }
             PullRefreshScaffoldComposable.PullRefreshScaffold(snackbarHostState, action, (Function1) remembered2,
-                    PaddingKt.e(Modifier.Companion, paddingValues), composer, 0);
+                    PaddingKt.padding(Modifier.Companion, paddingValues), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,7 +245,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
         int kind = this.kind;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Shape rectangle = RectangleShapeKt.a;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // This is the 2 ORed into the flags when composer.T returns false; case 13 and the default
@@ -275,7 +275,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         flags |= composer.changed(values) ? 4 : skipBits;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        StateContentKt.StateContent(state, function, PaddingKt.e(modifierCompanion, values),
+                        StateContentKt.StateContent(state, function, PaddingKt.padding(modifierCompanion, values),
                                 ComposableLambdaKt.rememberComposableLambda(-809874767, true, new ScaffoldContentLambda(content, 0), composer, 54),
                                 composer, 3072, 0);
                     } else {
@@ -367,10 +367,10 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         if (!items.isEmpty()) {
                             composer.startReplaceGroup(-1305968110);
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier topPadded = PaddingKt.j(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier topPadded = ComposeBridge.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             IntrinsicSize size = IntrinsicSize.Min;
                             Modifier intrinsicModifier = IntrinsicKt.a(topPadded);
-                            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>>
                             // 32)). For example, 0x100000002 becomes 1 ^ 2 = 3.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -399,24 +399,24 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                             ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeBridge.reconcileDeactivated(composer);
                             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            Modifier backgroundArea = SizeKt.c(SizeKt.e(companion, 1.0F), 0.3F);
-                            BiasAlignment alignment = Alignment.Companion.h;
-                            BoxScopeInstance boxScope = BoxScopeInstance.a;
-                            BoxKt.a(BackgroundKt.b(boxScope.d(backgroundArea, alignment), MaterialTheme.a(composer).p,
+                            Modifier backgroundArea = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(companion, 1.0F), 0.3F);
+                            Alignment alignment = Alignment.Companion.getBottomCenter();
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                            BoxKt.Box(ComposeBridge.background(boxScope.align(backgroundArea, alignment), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                                     rectangle), composer, 0);
-                            Modifier imageModifier = boxScope.d(companion, Alignment.Companion.b);
-                            ImageKt.a(PainterResources_androidKt.a(2131231311, 0, composer), null, imageModifier, null,
+                            Modifier imageModifier = boxScope.align(companion, Alignment.Companion.getTopCenter());
+                            ImageKt.Image(PainterResources_androidKt.painterResource(2131231311, composer, 0), null, imageModifier, null,
                                     null, 0.0F, null, composer, 56, 120);
                             composer.endNode();
                             // On tablet landscape the list ignores the incoming impl padding and
                             // uses a fixed 32 with 12 added. Every other layout keeps impl and
                             // adds 8.
                             CombinedPaddingValues contentPadding = LayoutUtils.getDeviceLayout(composer) == DeviceLayout.TABLET_LANDSCAPE
-                                    ? LayoutUtils.adjustPadding(PaddingKt.a(2, 32.0F, 0.0F), 0.0F, 12.0F)
+                                    ? LayoutUtils.adjustPadding(ComposeBridge.PaddingValues(32.0F, 0.0F, 2), 0.0F, 12.0F)
                                     : LayoutUtils.adjustPadding(impl, 0.0F, 8.0F);
-                            Modifier listModifier = BackgroundKt.b(SizeKt.e(companion, 1.0F), MaterialTheme.a(composer).p,
+                            Modifier listModifier = ComposeBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                                     rectangle);
-                            Arrangement.SpacedAligned spacing = Arrangement.g(8.0F);
+                            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(8.0F);
                             // The single | evaluates both composer.T calls on every pass. A
                             // short-circuiting || would skip the second call whenever the first
                             // returned true, so the sequence of composer calls would vary between
@@ -453,7 +453,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         flags |= composer.changed(values) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier modifier = PaddingKt.e(modifierCompanion, values);
+                        Modifier modifier = PaddingKt.padding(modifierCompanion, values);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
                         if (activityChanged || remembered == empty) {
@@ -488,14 +488,14 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         // only when the very same instance is selected.
                         if (status == selectedStatus) {
                             composer.startReplaceGroup(639508452);
-                            color = MaterialTheme.a(composer).a;
+                            color = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(639510989);
-                            color = MaterialTheme.a(composer).s;
+                            color = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             composer.endReplaceGroup();
                         }
-                        TextKt.c(text, null, color, 0L, LayoutUtils.isPhone(composer) ? FontWeight.j : FontWeight.i, 0L,
+                        ComposeBridge.Text(text, null, color, null, 0L, null, LayoutUtils.isPhone(composer) ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -522,18 +522,18 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         LayoutDirection direction = LayoutDirection.Ltr;
                         float startPadding = PaddingKt.d(safePadding, direction);
                         float endPadding = PaddingKt.c(safePadding, direction);
-                        Density density = (Density) composer.consume(CompositionLocalsKt.h);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so landscape is
                         // true only for that value. Portrait, square and undefined all count as
                         // not landscape.
-                        boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation != 2
+                        boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2
                                 ? false : alwaysTrue;
-                        PaddingValuesImpl outerPadding = PaddingKt.a(2,
-                                !LayoutUtils.isPhone(composer) && !landscape ? 16.0F : 0.0F, 0.0F);
+                        PaddingValuesImpl outerPadding = ComposeBridge.PaddingValues(
+                                !LayoutUtils.isPhone(composer) && !landscape ? 16.0F : 0.0F, 0.0F, 2);
                         // Phones get a fixed 40 instead of the safe-content insets.
                         PaddingValuesImpl innerPadding = !LayoutUtils.isPhone(composer)
-                                ? PaddingKt.a(2, Dp.a(startPadding, endPadding) > 0 ? endPadding : startPadding, 0.0F)
-                                : PaddingKt.a(2, 40.0F, 0.0F);
+                                ? ComposeBridge.PaddingValues(Dp.a(startPadding, endPadding) > 0 ? endPadding : startPadding, 0.0F, 2)
+                                : ComposeBridge.PaddingValues(40.0F, 0.0F, 2);
                         CombinedPaddingValues contentPadding = new CombinedPaddingValues(outerPadding, innerPadding);
                         composer.startReplaceGroup(448478603);
                         // The column count is 4 for tablet portrait, 5 for tablet landscape, and 3
@@ -543,7 +543,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                                 : LayoutUtils.getDeviceLayout(composer) == DeviceLayout.TABLET_LANDSCAPE ? 5 : 3;
                         composer.endReplaceGroup();
                         GridLayoutSpec gridSpec = GridLayoutKt.rememberGridLayout(new GridCells.Fixed(columns),
-                                Arrangement.g(16.0F), contentPadding, composer, 48);
+                                ComposeBridge.spacedBy(16.0F), contentPadding, composer, 48);
                         long constraints = scope.a();
                         boolean densityChanged = composer.changed(density);
                         // The grid measurement is cached and recomputed only when the constraints
@@ -575,9 +575,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
-                        Arrangement.SpacedAligned spacing = Arrangement.g(16.0F);
+                        Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(16.0F);
                         float bottomPadding = LayoutUtils.responsiveSpacing(32.0F, 24.0F, composer);
-                        Modifier modifier = PaddingKt.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        Modifier modifier = ComposeBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         boolean changed = composer.changed(listState) | composer.changed(function);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -601,10 +601,10 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
-                        Arrangement.SpacedAligned horizontalSpacing = Arrangement.g(8.0F);
-                        Arrangement.SpacedAligned verticalSpacing = Arrangement.g(8.0F);
+                        Arrangement.SpacedAligned horizontalSpacing = ComposeBridge.spacedBy(8.0F);
+                        Arrangement.SpacedAligned verticalSpacing = ComposeBridge.spacedBy(8.0F);
                         float bottomPadding = LayoutUtils.responsiveSpacing(32.0F, 24.0F, composer);
-                        FlowLayoutKt.b(PaddingKt.e(PaddingKt.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                        FlowLayoutKt.b(PaddingKt.padding(ComposeBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                                 contentPadding), horizontalSpacing, verticalSpacing, null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-2061606708, true, new IndexedComposableLambda(7, listState, context), 
                                         composer, 54), composer, 1573296, 56);
@@ -626,8 +626,8 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         flags |= composer.changed(pair) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        int index = ((Number) pair.a).intValue();
-                        ListEntry entry = (ListEntry) pair.b;
+                        int index = ((Number) pair.getFirst()).intValue();
+                        ListEntry entry = (ListEntry) pair.getSecond();
                         // EntryRow receives a one-based position, so index 0 is shown as 1. The
                         // click action still gets the zero-based index.
                         int position = index + 1;
@@ -664,7 +664,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         String titleText = info.getTitle();
                         titleText.getClass();
                         Modifier.Companion companion = Modifier.Companion;
-                        TextKt.c(titleText, PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, 0L, null,
+                        ComposeBridge.Text(titleText, ComposeBridge.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                         String subtitle = info.getSubtitle();
                         subtitle.getClass();
@@ -674,7 +674,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(1987395796);
                             String subtitleText = info.getSubtitle();
                             subtitleText.getClass();
-                            TextKt.c(subtitleText, PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, null, 0L,
+                            ComposeBridge.Text(subtitleText, ComposeBridge.padding(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                             composer.endReplaceGroup();
                         } else {
@@ -687,9 +687,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(1987690079);
                             String noteText = info.getNote();
                             noteText.getClass();
-                            long fontSize = TextUnitKt.d(10);
-                            long lineHeight = TextUnitKt.d(10);
-                            TextKt.c(noteText, null, ColorKt.d(4290283656L), fontSize, null, 0L, null, null, lineHeight,
+                            long fontSize = TextUnitKt.getSp(10);
+                            long lineHeight = TextUnitKt.getSp(10);
+                            ComposeBridge.Text(noteText, null, ColorKt.Color(4290283656L), null, fontSize, null, null, null, 0L, null, null, lineHeight,
                                     0, false, 0, 0, null, null, composer, 24960, 48, 260074);
                             composer.endReplaceGroup();
                         } else {
@@ -700,7 +700,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         // goes straight into the fill modifier below, with no clamping here.
                         if (progress != null) {
                             composer.startReplaceGroup(1988042301);
-                            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -724,10 +724,10 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                             ComposeBridge.reconcileDeactivated(composer);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeBridge.set(composer, rowModifier, setModifier);
-                            Modifier barHeight = SizeKt.g(companion, 8.0F);
-                            Modifier trackModifier = BackgroundKt.b(ClipKt.a(RowScopeInstance.a.c(barHeight, 1.0F, true),
-                                    RoundedCornerShapeKt.b(20.0F)), ColorKt.d(4294951369L), rectangle);
-                            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                            Modifier barHeight = ComposeBridge.height(companion, 8.0F);
+                            Modifier trackModifier = ComposeBridge.background(ClipKt.clip(RowScopeInstance.INSTANCE.c(barHeight, 1.0F, true),
+                                    ComposeBridge.RoundedCornerShape(20.0F)), ColorKt.Color(4294951369L), rectangle);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -745,22 +745,22 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                             ComposeBridge.set(composer, boxMap, setLocalMap);
                             ComposeHelpers.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
                             ComposeBridge.set(composer, boxModifier, setModifier);
-                            Modifier fillModifier = ClipKt.a(SizeKt.e(SizeKt.c(companion, 1.0F), progress),
-                                    RoundedCornerShapeKt.b(20.0F));
+                            Modifier fillModifier = ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.fillMaxSize(companion, 1.0F), progress),
+                                    ComposeBridge.RoundedCornerShape(20.0F));
                             Color[] colors = new Color[2];
-                            long startColor = ColorKt.d(4294930051L);
+                            long startColor = ColorKt.Color(4294930051L);
                             colors[0] = new Color(startColor);
-                            long endColor = ColorKt.d(4294455373L);
+                            long endColor = ColorKt.Color(4294455373L);
                             colors[1] = new Color(endColor);
                             List colorList = ListUtils.listOf(colors);
-                            BoxKt.a(BackgroundKt.a(fillModifier, new GradientBrush(colorList, null, 0.0F, 14), null, 6),
+                            BoxKt.Box(ComposeBridge.background(fillModifier, new GradientBrush(colorList, null, 0.0F, 14), null, 0.0f, 6),
                                     composer, 0);
                             // This closes the track box, so the spacer and the count row below
                             // become siblings of the track inside the outer row.
                             composer.endNode();
-                            SpacerKt.a(composer, SizeKt.t(companion, 6.0F));
-                            Modifier countModifier = SizeKt.u(companion, 52.0F, 0.0F, 2);
-                            RowMeasurePolicy countPolicy = RowKt.a(Arrangement.b, Alignment.Companion.j, composer, 6);
+                            SpacerKt.Spacer(ComposeBridge.width(companion, 6.0F), composer, 0);
+                            Modifier countModifier = ComposeBridge.widthIn(companion, 52.0F, 0.0F, 2);
+                            RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                             int countHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap countMap = composer.getCurrentCompositionLocalMap();
                             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, countModifier);
@@ -779,17 +779,17 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                             ComposeHelpers.setCompositeKeyHash(countHashCode, composer, setKeyHash, composer);
                             ComposeBridge.set(composer, countMaterialized, setModifier);
                             String currentText = String.valueOf(info.getCurrent());
-                            long currentSize = TextUnitKt.d(10);
-                            FontWeight weight = FontWeight.i;
-                            TextKt.c(currentText, null, MaterialTheme.a(composer).a, currentSize, weight, 0L, null,
+                            long currentSize = TextUnitKt.getSp(10);
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
+                            ComposeBridge.Text(currentText, null, ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, currentSize, null, weight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                            SpacerKt.a(composer, SizeKt.t(companion, 1.0F));
-                            long slashSize = TextUnitKt.d(10);
-                            TextKt.c("/", null, ColorKt.d(4290283656L), slashSize, weight, 0L, null, null, 0L, 0, false,
+                            SpacerKt.Spacer(ComposeBridge.width(companion, 1.0F), composer, 0);
+                            long slashSize = TextUnitKt.getSp(10);
+                            ComposeBridge.Text("/", null, ColorKt.Color(4290283656L), null, slashSize, null, weight, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 1597830, 0, 262058);
                             String totalText = String.valueOf(info.getTotal());
-                            long totalSize = TextUnitKt.d(10);
-                            TextKt.c(totalText, null, ColorKt.d(4290283656L), totalSize, weight, 0L, null, null, 0L, 0,
+                            long totalSize = TextUnitKt.getSp(10);
+                            ComposeBridge.Text(totalText, null, ColorKt.Color(4290283656L), null, totalSize, null, weight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597824, 0, 262058);
                             // These two composer.endNode() calls match the count row and the outer row,
                             // closing them in reverse order of opening; the track box was already
@@ -817,9 +817,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier modifier = BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F),
-                                MaterialTheme.a(composer).p, rectangle);
-                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+                        Modifier modifier = ComposeBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -839,15 +839,15 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeBridge.reconcileDeactivated(composer);
                         ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Modifier dividerModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 1.0F);
-                        BiasAlignment alignment = Alignment.Companion.h;
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
-                        DividerKt.a(boxScope.d(dividerModifier, alignment), 0.0F, 0L, composer, 0, 6);
+                        Modifier dividerModifier = ComposeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
+                        Alignment alignment = Alignment.Companion.getBottomCenter();
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        ComposeBridge.HorizontalDivider(boxScope.align(dividerModifier, alignment), 0.0F, 0L, composer, 0, 6);
                         // The selected tab index is read from the state on every pass. Phones use
                         // a fixed 32 padding, and other devices use the incoming impl padding.
                         TabRowKt.TabBar(state.getIntValue(),
-                                boxScope.d(LayoutUtils.isPhone(composer) ? PaddingKt.h(modifierCompanion, 32.0F, 0.0F, 2)
-                                        : PaddingKt.e(modifierCompanion, impl), Alignment.Companion.g),
+                                boxScope.align(LayoutUtils.isPhone(composer) ? ComposeBridge.padding(modifierCompanion, 32.0F, 0.0F, 2)
+                                        : PaddingKt.padding(modifierCompanion, impl), Alignment.Companion.getBottomStart()),
                                 0L, 0L, null, null, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(966012287, true, new TabContentLambda(26, tabModel, state), composer, 54),
                                 composer, 102236160, 188);
@@ -867,16 +867,16 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        long background = MaterialTheme.a(composer).p;
+                        long background = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         Modifier.Companion companion = Modifier.Companion;
                         // This follows the same rule as the list padding: tablet landscape uses a
                         // fixed 32 and ignores impl, while all other layouts take impl. The 16, 24
                         // and 16 values are then applied on top.
-                        Modifier modifier = PaddingKt.j(BackgroundKt.b(companion, background, rectangle)
+                        Modifier modifier = ComposeBridge.padding(ComposeBridge.background(companion, background, rectangle)
                                 .g1(LayoutUtils.getDeviceLayout(composer) == DeviceLayout.TABLET_LANDSCAPE
-                                        ? PaddingKt.h(companion, 32.0F, 0.0F, 2)
-                                        : PaddingKt.e(companion, impl)), 16.0F, 24.0F, 16.0F, 0.0F, 8);
-                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                                        ? ComposeBridge.padding(companion, 32.0F, 0.0F, 2)
+                                        : PaddingKt.padding(companion, impl)), 16.0F, 24.0F, 16.0F, 0.0F, 8);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -903,12 +903,12 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         // A null icon URL throws here before the row content is drawn.
                         String iconUrl = entry.getSummary().getProfile().getIconUrl();
                         iconUrl.getClass();
-                        RemoteImageKt.RemoteImage(iconUrl, ClipKt.a(ModifierUtils.imageFrame(SizeKt.t(
-                                PaddingKt.j(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
-                                PrimitiveResources_androidKt.a(2131166434, composer))), MaterialTheme.b(composer).c),
+                        RemoteImageKt.RemoteImage(iconUrl, ClipKt.clip(ModifierUtils.imageFrame(ComposeBridge.width(
+                                ComposeBridge.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                                PrimitiveResources_androidKt.a(2131166434, composer))), MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()),
                                 null, null, null, false, null, null, composer, 0, 252);
-                        Modifier columnWeight = RowScopeInstance.a.c(companion, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                        Modifier columnWeight = RowScopeInstance.INSTANCE.c(companion, 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
@@ -928,21 +928,21 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         ComposeBridge.set(composer, columnModifier, setModifier);
                         String displayName = entry.getSummary().getProfile().getDisplayName();
                         displayName.getClass();
-                        TextStyle nameStyle = MaterialTheme.c(composer).j;
-                        TextKt.c(displayName, null, MaterialTheme.a(composer).q, 0L, FontWeight.j, 0L, null, null, 0L,
+                        TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                        ComposeBridge.Text(displayName, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                         String countText = StringUtils.withPrefix(entry.getSummary().getCount(),
                                 "\u3061\u3087\u3044\u305f\u3057\u6570 ");
-                        TextStyle countStyle = MaterialTheme.c(composer).k;
-                        long countColor = MaterialTheme.a(composer).s;
-                        TextKt.c(countText, PaddingKt.j(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), countColor,
-                                TextUnitKt.d(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                        TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        long countColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        ComposeBridge.Text(countText, ComposeBridge.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), countColor, null,
+                                TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                                 24624, 0, 131048);
                         composer.endNode();
-                        long surfaceColor = MaterialTheme.a(composer).p;
-                        long contentColor = MaterialTheme.a(composer).a;
-                        RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
-                        BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.a(composer).A);
+                        long surfaceColor = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        long contentColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
+                        BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).A);
                         // The click action is rebuilt when either the context check or the entry
                         // check is true; both checks run on every pass.
                         boolean changed = composer.changedInstance(context) | composer.changed(entry);
@@ -951,8 +951,8 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                             remembered = new ContextEntryAction(2, context, entry);
                             composer.updateRememberedValue(remembered);
                         }
-                        SurfaceKt.b((Function0) remembered, null, false, shape, surfaceColor, contentColor, 0.0F, 0.0F,
-                                stroke, null, SupportComposableSingletons.buttonLabel, composer, 0, 710);
+                        ComposeBridge.Surface((Function0) remembered, null, false, shape, surfaceColor, contentColor, 0.0F, 0.0F,
+                                stroke, null, SupportComposableSingletons.buttonLabel, composer, 0, 0, 710);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1009,7 +1009,7 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         // The safe-content padding from the constraints scope is combined with the
                         // padding held in second.
                         ScreenContentKt.ScreenContent(uiState, new CombinedPaddingValues(safePadding, values), function,
-                                ScrollKt.b(modifierCompanion, ScrollKt.a(composer), true), composer, 0, 0);
+                                ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

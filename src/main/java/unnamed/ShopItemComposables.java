@@ -64,9 +64,9 @@ public abstract class ShopItemComposables {
         // otherwise 2 (unchanged). With i = 0 and an unchanged shopItem, dirty & 3 is 2, so the
         // second argument is false. Bit 0 of i always makes it true.
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Arrangement.SpacedAligned spacing = Arrangement.g(8.0F);
-            BiasAlignment.Horizontal start = Alignment.Companion.m;
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, start, comp, 6);
+            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(8.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, comp, 6);
             // Long.hashCode folds 64 bits into an int by XOR of the high and low halves, so
             // 0x100000001L gives 0. Distinct longs can therefore share a hash.
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -98,16 +98,16 @@ public abstract class ShopItemComposables {
             ComposeBridge.reconcileDeactivated(comp);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(comp, modifier, setModifier);
-            FontWeight bold = FontWeight.j;
-            TextKt.c("\u304a\u3059\u3059\u3081\u306e\u30b3\u30a4\u30f3", null, 0L,
-                    LayoutUtils.isTablet(comp) ? TextUnitKt.d(20) : TextUnitKt.d(14), bold, 0L, null, null, 0L, 0,
+            FontWeight bold = FontWeight.Companion.getBold();
+            ComposeBridge.Text("\u304a\u3059\u3059\u3081\u306e\u30b3\u30a4\u30f3", null, 0L, null,
+                    LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(20) : TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, comp, 1572870, 0, 262062);
-            Modifier fullWidth = SizeKt.e(base, 1.0F);
-            Modifier cardModifier = PaddingKt.g(BorderKt.a(1.0F, ColorKt.d(4293651435L), fullWidth,
-                    RoundedCornerShapeKt.b(8.0F)), 16.0F, LayoutUtils.responsive(12.0F, 8.0F, comp));
-            Arrangement.Horizontal arrangementStart = Arrangement.a;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy cardPolicy = RowKt.a(arrangementStart, centerVertically, comp, 48);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier cardModifier = ComposeBridge.padding(ComposeBridge.border(fullWidth, 1.0F, ColorKt.Color(4293651435L),
+                    ComposeBridge.RoundedCornerShape(8.0F)), 16.0F, LayoutUtils.responsive(12.0F, 8.0F, comp));
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, comp, 48);
             int cardHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap cardMap = comp.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(comp, cardModifier);
@@ -125,7 +125,7 @@ public abstract class ShopItemComposables {
             ComposeBridge.set(comp, cardMap, setLocals);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(cardHash))) { comp.updateRememberedValue(Integer.valueOf(cardHash)); comp.apply(Integer.valueOf(cardHash), setKeyHash); }
             ComposeBridge.set(comp, cardNodeModifier, setModifier);
-            RowMeasurePolicy imagePolicy = RowKt.a(arrangementStart, Alignment.Companion.l, comp, 48);
+            RowMeasurePolicy imagePolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getBottom(), comp, 48);
             int imageHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap imageMap = comp.getCurrentCompositionLocalMap();
             Modifier imageNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -147,15 +147,15 @@ public abstract class ShopItemComposables {
             // opened.
             String imageUrl = shopItem.getImageUrl();
             imageUrl.getClass();
-            NetworkImage.show(imageUrl, SizeKt.o(base, LayoutUtils.responsive(52.0F, 48.0F, comp)), null, null, null,
+            NetworkImage.show(imageUrl, ComposeBridge.size(base, LayoutUtils.responsive(52.0F, 48.0F, comp)), null, null, null,
                     false, null, null, comp, 0, 252);
             // This closes the image row opened just above, so the text column becomes its sibling
             // inside the card row.
             comp.endNode();
             // The mask 14 (0b1110) leaves the last three padding values at their defaults, so only
             // the first value, 8, takes effect.
-            Modifier textColumnModifier = PaddingKt.j(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.c, start, comp, 0);
+            Modifier textColumnModifier = ComposeBridge.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, comp, 0);
             int textColumnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap textColumnMap = comp.getCurrentCompositionLocalMap();
             Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(comp, textColumnModifier);
@@ -181,16 +181,16 @@ public abstract class ShopItemComposables {
                 comp.startReplaceGroup(-1682621849);
                 String label = shopItem.getLabel();
                 label.getClass();
-                TextStyle labelStyle = new TextStyle(0L, LayoutUtils.isTablet(comp) ? TextUnitKt.d(14) : TextUnitKt.d(11),
+                TextStyle labelStyle = new TextStyle(0L, LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(14) : TextUnitKt.getSp(11),
                         bold, 0L, 0L, 0, 0, 0L, null, null, 16777209);
-                TextKt.c(label, null, ColorResources_androidKt.a(2131099728, comp), 0L, null, 0L, null, null, 0L, 0,
+                ComposeBridge.Text(label, null, ColorResources_androidKt.colorResource(2131099728, comp, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1682266682);
                 comp.endReplaceGroup();
             }
-            RowMeasurePolicy titlePolicy = RowKt.a(arrangementStart, centerVertically, comp, 48);
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, comp, 48);
             int titleHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap titleMap = comp.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -209,27 +209,27 @@ public abstract class ShopItemComposables {
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(titleHash))) { comp.updateRememberedValue(Integer.valueOf(titleHash)); comp.apply(Integer.valueOf(titleHash), setKeyHash); }
             ComposeBridge.set(comp, titleNodeModifier, setModifier);
             String title = shopItem.getAmount() + shopItem.getName();
-            TextStyle titleStyle = MaterialTheme.c(comp).n;
-            TextKt.c(title, null, 0L, LayoutUtils.isTablet(comp) ? TextUnitKt.d(18) : TextUnitKt.d(16), bold, 0L,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium();
+            ComposeBridge.Text(title, null, 0L, null, LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 1572864, 0, 130990);
             // The plus sign, icon and count appear only for a positive bonus. Zero or negative
             // bonus values show the title alone.
             if (shopItem.getBonusSpLife() > 0) {
                 comp.startReplaceGroup(-1605432086);
-                TextStyle plusStyle = MaterialTheme.c(comp).n;
-                long plusSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(16) : TextUnitKt.d(14);
-                long accentColor = MaterialTheme.a(comp).f;
+                TextStyle plusStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium();
+                long plusSize = LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14);
+                long accentColor = ComposeBridge.secondary(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
                 // The mask 14 keeps only the first padding value from responsive; the other three
                 // stay at their defaults.
-                TextKt.c("+", PaddingKt.j(base, LayoutUtils.responsive(2.0F, 0.0F, comp), 0.0F, 0.0F, 0.0F, 14),
-                        accentColor, plusSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, plusStyle, comp,
+                ComposeBridge.Text("+", ComposeBridge.padding(base, LayoutUtils.responsive(2.0F, 0.0F, comp), 0.0F, 0.0F, 0.0F, 14),
+                        accentColor, null, plusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusStyle, comp,
                         1572870, 0, 130984);
-                ImageKt.a(PainterResources_androidKt.a(2131231341, 0, comp), "SP\u30e9\u30a4\u30d5",
-                        SizeKt.o(base, 20.0F), null, null, 0.0F, null, comp, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231341, comp, 0), "SP\u30e9\u30a4\u30d5",
+                        ComposeBridge.size(base, 20.0F), null, null, 0.0F, null, comp, 440, 120);
                 String bonusText = shopItem.getBonusSpLife() + "\u500b";
-                TextStyle bonusStyle = MaterialTheme.c(comp).n;
-                long bonusSize = TextUnitKt.d(14);
-                TextKt.c(bonusText, null, MaterialTheme.a(comp).f, bonusSize, bold, 0L, null, null, 0L, 0, false, 0,
+                TextStyle bonusStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium();
+                long bonusSize = TextUnitKt.getSp(14);
+                ComposeBridge.Text(bonusText, null, ComposeBridge.secondary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, bonusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bonusStyle, comp, 1597440, 0, 130986);
                 comp.endReplaceGroup();
             } else {
@@ -248,7 +248,7 @@ public abstract class ShopItemComposables {
         // The restart lambda gets the original i, not dirty, so a re-run compares shopItem afresh.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda2(shopItem, i, 6));
+            scope.updateScope(new ComposeLambda2(shopItem, i, 6));
         }
     }
 
@@ -274,10 +274,10 @@ public abstract class ShopItemComposables {
         // 146 is 2 + 16 + 128, i.e. price, onClick and onDismiss all marked unchanged. A changed
         // value in any slot, or bit 0 of i, makes the mask differ and the body runs.
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TextStyle textStyle = new TextStyle(MaterialTheme.a(comp).b, TextUnitKt.d(16), FontWeight.j, 0L, 0L, 0, 0,
+            TextStyle textStyle = new TextStyle(ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, 0L, 0, 0,
                     0L, null, null, 16777208);
-            Modifier modifier = SizeKt.g(BackgroundKt.a(ClipKt.a(SizeKt.e(Modifier.Companion, 1.0F),
-                    RoundedCornerShapeKt.b(8.0F)), ThemeColors.buttonBackground, null, 6), 56.0F);
+            Modifier modifier = ComposeBridge.height(ComposeBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ComposeBridge.RoundedCornerShape(8.0F)), ThemeColors.buttonBackground, null, 0.0f, 6), 56.0F);
             // The click callback is rebuilt only when the onClick slot reads exactly 32 or the
             // onDismiss slot exactly 256 ("different"), or when nothing is stored yet. In any
             // other case the stored CombinedCallback is reused, so it keeps the lambdas it
@@ -288,9 +288,9 @@ public abstract class ShopItemComposables {
                 clickAction = new CombinedCallback(onClick, onDismiss, 8);
                 comp.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = ClickableKt.c(modifier, false, null, (Function0) clickAction, 15);
-            RowMeasurePolicy policy = RowKt.a(new Arrangement.SpacedAligned(4.0F, true, new RowAlignmentLambda(5)),
-                    Alignment.Companion.k, comp, 54);
+            Modifier clickableModifier = ComposeBridge.clickable(modifier, false, null, null, (Function0) clickAction, 15);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new RowAlignmentLambda(5)),
+                    Alignment.Companion.getCenterVertically(), comp, 54);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(comp, clickableModifier);
@@ -310,11 +310,11 @@ public abstract class ShopItemComposables {
             ComposeBridge.set(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridge.reconcileDeactivated(comp);
             ComposeBridge.set(comp, nodeModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.c("\u8cfc\u5165\u3059\u308b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridge.Text("\u8cfc\u5165\u3059\u308b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, comp, 6, 0, 131070);
             // The price string is shown as given after a fixed prefix. No number formatting or
             // validation happens here.
-            TextKt.c("\uffe5".concat(price), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            ComposeBridge.Text("\uffe5".concat(price), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     comp, 0, 0, 131070);
             comp.endNode();
         } else {
@@ -324,7 +324,7 @@ public abstract class ShopItemComposables {
         if (scope != null) {
             // The original flags i are captured, so a re-run compares price and both callbacks
             // again.
-            scope.a(new ComposeDispatcher(price, onClick, onDismiss, i, 24));
+            scope.updateScope(new ComposeDispatcher(price, onClick, onDismiss, i, 24));
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class ShopItemComposables {
                 // 24 (28 on tablet) and text 18 (24 on tablet).
                 small = true;
             }
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, comp, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -374,14 +374,14 @@ public abstract class ShopItemComposables {
             ComposeBridge.set(comp, modifier, ComposeUiNode.Companion.getSetModifier());
             // The low iconRes slot bits (dirty & 0xe) are passed straight to the painter lookup as
             // its own first-argument slot.
-            ImageKt.a(PainterResources_androidKt.a(iconRes, dirty & 0xe, comp), null,
-                    LayoutUtils.isTablet(comp) ? SizeKt.o(base, small ? 28.0F : 40.0F)
-                            : SizeKt.o(base, small ? 24.0F : 32.0F),
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, comp, dirty & 0xe), null,
+                    LayoutUtils.isTablet(comp) ? ComposeBridge.size(base, small ? 28.0F : 40.0F)
+                            : ComposeBridge.size(base, small ? 24.0F : 32.0F),
                     null, null, 0.0F, null, comp, 56, 120);
-            long fontSize = LayoutUtils.isTablet(comp) ? small ? TextUnitKt.d(24) : TextUnitKt.d(36)
-                    : small ? TextUnitKt.d(18) : TextUnitKt.d(24);
-            FontWeight bold = FontWeight.j;
-            TextKt.c(text, PaddingKt.j(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, fontSize, bold, 0L, null, null, 0L,
+            long fontSize = LayoutUtils.isTablet(comp) ? small ? TextUnitKt.getSp(24) : TextUnitKt.getSp(36)
+                    : small ? TextUnitKt.getSp(18) : TextUnitKt.getSp(24);
+            FontWeight bold = FontWeight.Companion.getBold();
+            ComposeBridge.Text(text, ComposeBridge.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, null, fontSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0x1801b0, 0, 262056);
             comp.endNode();
         } else {
@@ -389,7 +389,7 @@ public abstract class ShopItemComposables {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new IconLabelLambda(iconRes, color, text, small, changed, defaults));
+            scope.updateScope(new IconLabelLambda(iconRes, color, text, small, changed, defaults));
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class ShopItemComposables {
         // the leading slot, which comes only from changed, because leading is never compared here.
         if (comp.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             clickId = clickIdDefault != 0 ? 0 : clickId;
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int freeLife = themeState.freeLife;
             int spLife = themeState.spLife;
             int coin = themeState.coin;
@@ -498,16 +498,16 @@ public abstract class ShopItemComposables {
             Object remembered = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsKt.i(EmptyCoroutineContext.INSTANCE, comp);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(remembered);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) remembered;
             float outerPadding = LayoutUtils.responsive(32.0F, 16.0F, comp);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = PaddingKt.f(base, outerPadding);
-            Arrangement.SpacedAligned spacing = Arrangement.g(LayoutUtils.responsive(16.0F, 12.0F, comp));
-            BiasAlignment.Horizontal start = Alignment.Companion.m;
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, start, comp, 0);
+            Modifier modifier = ComposeBridge.padding(base, outerPadding);
+            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(LayoutUtils.responsive(16.0F, 12.0F, comp));
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, comp, 0);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -534,10 +534,10 @@ public abstract class ShopItemComposables {
             ComposeBridge.reconcileDeactivated(comp);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(comp, nodeModifier, setModifier);
-            Modifier fullWidth = SizeKt.e(base, 1.0F);
-            Arrangement.Horizontal arrangementStart = Arrangement.a;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy headerPolicy = RowKt.a(arrangementStart, centerVertically, comp, 48);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, comp, 48);
             int headerHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap headerMap = comp.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(comp, fullWidth);
@@ -558,10 +558,10 @@ public abstract class ShopItemComposables {
             // leading is drawn first in the header row, before the title column and the badge
             // column.
             leading.invoke(comp, Integer.valueOf(6));
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier textColumnModifier = PaddingKt.j(rowScope.c(base, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            Arrangement.Vertical arrangementTop = Arrangement.c;
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(arrangementTop, start, comp, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier textColumnModifier = ComposeBridge.padding(rowScope.weight(base, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, comp, 0);
             int textColumnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap textColumnMap = comp.getCurrentCompositionLocalMap();
             Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(comp, textColumnModifier);
@@ -579,16 +579,16 @@ public abstract class ShopItemComposables {
             ComposeBridge.set(comp, textColumnMap, setLocals);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(textColumnHash))) { comp.updateRememberedValue(Integer.valueOf(textColumnHash)); comp.apply(Integer.valueOf(textColumnHash), setKeyHash); }
             ComposeBridge.set(comp, textColumnNodeModifier, setModifier);
-            long titleSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(18) : TextUnitKt.d(16);
-            TextStyle titleStyle = MaterialTheme.c(comp).k;
-            TextKt.c(title, null, MaterialTheme.a(comp).q, titleSize, FontWeight.j, 0L, null, null, 0L, 2, false, 1,
+            long titleSize = LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
+            ComposeBridge.Text(title, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, comp, dirtyAll >> 3 & 0xe | 0x180000, 24960, 110506);
-            TextStyle subtitleStyle = MaterialTheme.c(comp).l;
-            TextKt.c(subtitle, null, MaterialTheme.a(comp).q,
-                    LayoutUtils.isTablet(comp) ? TextUnitKt.d(16) : TextUnitKt.d(14), null, 0L, null, null, 0L, 2,
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall();
+            ComposeBridge.Text(subtitle, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null,
+                    LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, comp, dirtyAll >> 6 & 0xe, 24960, 110570);
             comp.endNode();
-            ColumnMeasurePolicy badgeColumnPolicy = ColumnKt.a(arrangementTop, Alignment.Companion.o, comp, 48);
+            ColumnMeasurePolicy badgeColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, Alignment.Companion.getEnd(), comp, 48);
             int badgeColumnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap badgeColumnMap = comp.getCurrentCompositionLocalMap();
             Modifier badgeColumnNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -608,8 +608,8 @@ public abstract class ShopItemComposables {
             ComposeBridge.set(comp, badgeColumnNodeModifier, setModifier);
             if (pair != null) {
                 comp.startReplaceGroup(-1277855321);
-                ImageKt.a(PainterResources_androidKt.a(((Number) pair.a).intValue(), 0, comp), (String) pair.b,
-                        SizeKt.o(base, LayoutUtils.responsive(32.0F, 24.0F, comp)), null, null, 0.0F, null, comp, 8,
+                ImageKt.Image(PainterResources_androidKt.painterResource(((Number) pair.getFirst()).intValue(), comp, 0), (String) pair.getSecond(),
+                        ComposeBridge.size(base, LayoutUtils.responsive(32.0F, 24.0F, comp)), null, null, 0.0F, null, comp, 8,
                         120);
                 comp.endReplaceGroup();
             } else {
@@ -622,8 +622,8 @@ public abstract class ShopItemComposables {
                 comp.startReplaceGroup(-1277421104);
                 // The mask 13 (0b1101) keeps only the second value, 10, and leaves the other three
                 // padding values at their defaults.
-                Modifier chipBackground = BackgroundKt.b(ClipKt.a(PaddingKt.j(base, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                        RoundedCornerShapeKt.b(100.0F)), MaterialTheme.a(comp).p, RectangleShapeKt.a);
+                Modifier chipBackground = ComposeBridge.background(ClipKt.clip(ComposeBridge.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                        ComposeBridge.RoundedCornerShape(100.0F)), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), RectangleShapeKt.getRectangleShape());
                 // The chip's click action is rebuilt when context or coroutineScope report a
                 // change through D, or when the clickId slot reads exactly 131072 or the clickMode
                 // slot exactly 8388608. Otherwise the stored ItemClickAction keeps its earlier
@@ -638,10 +638,10 @@ public abstract class ShopItemComposables {
                     clickAction = new ItemClickAction(context, resolvedClickId = clickId, coroutineScope, clickMode);
                     comp.updateRememberedValue(clickAction);
                 }
-                Modifier clickableModifier = ClickableKt.c(chipBackground, false, null, (Function0) clickAction, 15);
-                Modifier chipModifier = PaddingKt.g(BorderKt.a(1.0F, Color.b(0.8F, MaterialTheme.a(comp).s),
-                        clickableModifier, RoundedCornerShapeKt.b(100.0F)), 8.0F, 2.0F);
-                RowMeasurePolicy chipPolicy = RowKt.a(arrangementStart, centerVertically, comp, 48);
+                Modifier clickableModifier = ComposeBridge.clickable(chipBackground, false, null, null, (Function0) clickAction, 15);
+                Modifier chipModifier = ComposeBridge.padding(ComposeBridge.border(
+                        clickableModifier, 1.0F, ComposeBridge.copyAlpha(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.8F), ComposeBridge.RoundedCornerShape(100.0F)), 8.0F, 2.0F);
+                RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, comp, 48);
                 int chipHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap chipMap = comp.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(comp, chipModifier);
@@ -659,19 +659,19 @@ public abstract class ShopItemComposables {
                 ComposeBridge.set(comp, chipMap, setLocals);
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(chipHash))) { comp.updateRememberedValue(Integer.valueOf(chipHash)); comp.apply(Integer.valueOf(chipHash), setKeyHash); }
                 ComposeBridge.set(comp, chipNodeModifier, setModifier);
-                Painter painter = PainterResources_androidKt.a(2131231199, 0, comp);
+                Painter painter = PainterResources_androidKt.painterResource(2131231199, comp, 0);
                 long iconTint = ((ThemeConfig) comp.consume(AppThemeLocal.LocalTheme)).colors.iconTint;
-                Modifier iconModifier = SizeKt.g(base, 16.0F);
+                Modifier iconModifier = ComposeBridge.height(base, 16.0F);
                 // resolvedClickId always equals clickId on both paths above. The restart lambda at
                 // the end captures this value, and since defaults is passed along too, the default
                 // still applies on a re-run.
                 clickId = resolvedClickId;
-                IconKt.a(painter, "\u30b3\u30e1\u30f3\u30c8", iconModifier, iconTint, comp, 440, 0);
+                ComposeBridge.Icon(painter, "\u30b3\u30e1\u30f3\u30c8", iconModifier, iconTint, comp, 440, 0);
                 String countText = String.valueOf(commentCount.intValue());
-                TextStyle countStyle = MaterialTheme.c(comp).n;
-                long countColor = MaterialTheme.a(comp).s;
-                long countSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(16) : TextUnitKt.d(12);
-                TextKt.c(countText, PaddingKt.j(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), countColor, countSize, null, 0L,
+                TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium();
+                long countColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
+                long countSize = LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
+                ComposeBridge.Text(countText, ComposeBridge.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), countColor, null, countSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, countStyle, comp, 48, 24576, 114664);
                 comp.endNode();
                 comp.endReplaceGroup();
@@ -691,7 +691,7 @@ public abstract class ShopItemComposables {
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1580357379);
-                ColumnMeasurePolicy itemsPolicy = ColumnKt.a(Arrangement.g(4.0F), start, comp, 6);
+                ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(4.0F), start, comp, 6);
                 int itemsHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap itemsMap = comp.getCurrentCompositionLocalMap();
                 Modifier itemsNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -709,7 +709,7 @@ public abstract class ShopItemComposables {
                 ComposeBridge.set(comp, itemsMap, setLocals);
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(itemsHash))) { comp.updateRememberedValue(Integer.valueOf(itemsHash)); comp.apply(Integer.valueOf(itemsHash), setKeyHash); }
                 ComposeBridge.set(comp, itemsNodeModifier, setModifier);
-                RowMeasurePolicy consumedRowPolicy = RowKt.a(arrangementStart, centerVertically, comp, 48);
+                RowMeasurePolicy consumedRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, comp, 48);
                 int consumedRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap consumedRowMap = comp.getCurrentCompositionLocalMap();
                 Modifier consumedRowNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -727,13 +727,13 @@ public abstract class ShopItemComposables {
                 ComposeBridge.set(comp, consumedRowMap, setLocals);
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(consumedRowHash))) { comp.updateRememberedValue(Integer.valueOf(consumedRowHash)); comp.apply(Integer.valueOf(consumedRowHash), setKeyHash); }
                 ComposeBridge.set(comp, consumedRowNodeModifier, setModifier);
-                long consumedLabelSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(16) : TextUnitKt.d(12);
-                TextKt.c("\u6d88\u8cbb\u30a2\u30a4\u30c6\u30e0", null, MaterialTheme.a(comp).q, consumedLabelSize,
-                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, comp, 6, 0, 261098);
-                SpacerKt.a(comp, rowScope.c(base, 1.0F, true));
-                Arrangement.SpacedAligned itemSpacing = Arrangement.g(4.0F);
-                BiasAlignment.Vertical top = Alignment.Companion.j;
-                RowMeasurePolicy consumedIconsPolicy = RowKt.a(itemSpacing, top, comp, 6);
+                long consumedLabelSize = LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
+                ComposeBridge.Text("\u6d88\u8cbb\u30a2\u30a4\u30c6\u30e0", null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, consumedLabelSize, null,
+                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, comp, 6, 0, 261098);
+                SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), comp, 0);
+                Arrangement.SpacedAligned itemSpacing = ComposeBridge.spacedBy(4.0F);
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                RowMeasurePolicy consumedIconsPolicy = RowKt.rowMeasurePolicy(itemSpacing, top, comp, 6);
                 int consumedIconsHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap consumedIconsMap = comp.getCurrentCompositionLocalMap();
                 Modifier consumedIconsNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -755,7 +755,7 @@ public abstract class ShopItemComposables {
                 // leave their place empty, and the fixed spacing closes up.
                 if (freeLife > 0) {
                     comp.startReplaceGroup(-937939460);
-                    iconWithLabel(2131231317, ColorKt.d(4294325071L), String.valueOf(freeLife), false, comp, 3120, 0);
+                    iconWithLabel(2131231317, ColorKt.Color(4294325071L), String.valueOf(freeLife), false, comp, 3120, 0);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-937625213);
@@ -763,7 +763,7 @@ public abstract class ShopItemComposables {
                 }
                 if (spLife > 0) {
                     comp.startReplaceGroup(-937574404);
-                    iconWithLabel(2131231341, ColorKt.d(4281638418L), String.valueOf(spLife), false, comp, 3120, 0);
+                    iconWithLabel(2131231341, ColorKt.Color(4281638418L), String.valueOf(spLife), false, comp, 3120, 0);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-937260157);
@@ -771,7 +771,7 @@ public abstract class ShopItemComposables {
                 }
                 if (coin > 0) {
                     comp.startReplaceGroup(-937211456);
-                    iconWithLabel(2131231301, ColorKt.d(4290875149L), String.valueOf(coin), false, comp, 3120, 0);
+                    iconWithLabel(2131231301, ColorKt.Color(4290875149L), String.valueOf(coin), false, comp, 3120, 0);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-936901053);
@@ -780,7 +780,7 @@ public abstract class ShopItemComposables {
                 // These two calls close the consumed icons row and then the consumed row itself.
                 comp.endNode();
                 comp.endNode();
-                RowMeasurePolicy missingRowPolicy = RowKt.a(arrangementStart, top, comp, 0);
+                RowMeasurePolicy missingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, comp, 0);
                 int missingRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap missingRowMap = comp.getCurrentCompositionLocalMap();
                 Modifier missingRowNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -798,11 +798,11 @@ public abstract class ShopItemComposables {
                 ComposeBridge.set(comp, missingRowMap, setLocals);
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(missingRowHash))) { comp.updateRememberedValue(Integer.valueOf(missingRowHash)); comp.apply(Integer.valueOf(missingRowHash), setKeyHash); }
                 ComposeBridge.set(comp, missingRowNodeModifier, setModifier);
-                long missingLabelSize = LayoutUtils.isTablet(comp) ? TextUnitKt.d(16) : TextUnitKt.d(12);
-                TextKt.c("\u4e0d\u8db3\u30a2\u30a4\u30c6\u30e0", null, MaterialTheme.a(comp).a, missingLabelSize,
-                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, comp, 6, 0, 261098);
-                SpacerKt.a(comp, rowScope.c(base, 1.0F, true));
-                RowMeasurePolicy missingIconsPolicy = RowKt.a(Arrangement.g(4.0F), top, comp, 6);
+                long missingLabelSize = LayoutUtils.isTablet(comp) ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
+                ComposeBridge.Text("\u4e0d\u8db3\u30a2\u30a4\u30c6\u30e0", null, ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, missingLabelSize, null,
+                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, comp, 6, 0, 261098);
+                SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), comp, 0);
+                RowMeasurePolicy missingIconsPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(4.0F), top, comp, 6);
                 int missingIconsHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap missingIconsMap = comp.getCurrentCompositionLocalMap();
                 Modifier missingIconsNodeModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -824,7 +824,7 @@ public abstract class ShopItemComposables {
                 // icon uses. They pass defaults 8, so they always use the small size.
                 if (lifeBalance.getFreeLife() > 0) {
                     comp.startReplaceGroup(452709720);
-                    iconWithLabel(2131231317, ColorKt.d(4294325071L), String.valueOf(lifeBalance.getFreeLife()), false,
+                    iconWithLabel(2131231317, ColorKt.Color(4294325071L), String.valueOf(lifeBalance.getFreeLife()), false,
                             comp, 48, 8);
                     comp.endReplaceGroup();
                 } else {
@@ -833,7 +833,7 @@ public abstract class ShopItemComposables {
                 }
                 if (lifeBalance.getSpLife() > 0) {
                     comp.startReplaceGroup(453056083);
-                    iconWithLabel(2131231341, ColorKt.d(4294325071L), String.valueOf(lifeBalance.getSpLife()), false,
+                    iconWithLabel(2131231341, ColorKt.Color(4294325071L), String.valueOf(lifeBalance.getSpLife()), false,
                             comp, 48, 8);
                     comp.endReplaceGroup();
                 } else {
@@ -842,7 +842,7 @@ public abstract class ShopItemComposables {
                 }
                 if (lifeBalance.getCoin() > 0) {
                     comp.startReplaceGroup(453400028);
-                    iconWithLabel(2131231301, ColorKt.d(4294325071L), String.valueOf(lifeBalance.getCoin()), false,
+                    iconWithLabel(2131231301, ColorKt.Color(4294325071L), String.valueOf(lifeBalance.getCoin()), false,
                             comp, 48, 8);
                     comp.endReplaceGroup();
                 } else {
@@ -862,7 +862,7 @@ public abstract class ShopItemComposables {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ItemSummaryLambda(themeState, title, subtitle, badgeType, commentCount, clickId, lifeBalance,
+            scope.updateScope(new ItemSummaryLambda(themeState, title, subtitle, badgeType, commentCount, clickId, lifeBalance,
                     clickMode, leading, changed, defaults));
         }
     }

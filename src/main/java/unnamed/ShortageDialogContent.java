@@ -66,7 +66,7 @@ public final class ShortageDialogContent implements ContentLambda {
             }
             // The effect is keyed on the parameter value, the indicator content and the limit, so
             // a change in any of them restarts it.
-            EffectsKt.f(paramValue, indicatorContent, boxedLimit, (Function2) obj, composer);
+            EffectsKt.LaunchedEffect(paramValue, indicatorContent, boxedLimit, (Function2) obj, composer, 0);
 
             boolean dismissInvalid = composer.changed(volumeConsumeDialogState);
             int screenChanged = changedFlags & 14;

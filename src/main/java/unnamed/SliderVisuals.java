@@ -65,13 +65,13 @@ public final class SliderVisuals {
 				effect = new LaunchSuspendAction(interactionSource, interactions, null, 1);
 				scoped.updateRememberedValue(effect);
 			}
-			EffectsKt.e(scoped, interactionSource, (Function2) effect);
+			EffectsKt.LaunchedEffect(interactionSource, (Function2) effect, scoped, 0);
 			// the elevation depends on whether any interaction is in progress
 			float elevation = !interactions.isEmpty() ? TextHelper.THUMB_PRESSED_ELEVATION : TextHelper.THUMB_ELEVATION;
-			RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
-			SpacerKt.a(scoped,
-					BackgroundKt.b(ShadowKt.c(HoverableKt.a(IndicationKt.a(SizeKt.p(size, actualModifier), interactionSource,
-					RippleKt.a(54, 4, scoped)), interactionSource), elevation, shape, false, 0L, 0L, 24), sliderColors.backgroundColor, shape));
+			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
+			SpacerKt.Spacer(
+					ComposeBridge.background(ComposeBridge.shadow(HoverableKt.a(IndicationKt.a(SizeKt.p(size, actualModifier), interactionSource,
+					RippleKt.a(54, 4, scoped)), interactionSource), elevation, shape, false, 0L, 0L, 24), sliderColors.backgroundColor, shape), scoped, 0);
 		} else {
 			scoped.skipToGroupEnd();
 			actualModifier = modifier;
@@ -80,7 +80,7 @@ public final class SliderVisuals {
 		if (updateScope != null) {
 			// The restart lambda captures the resolved modifier and size, so a recomposition
 			// reuses them rather than the original arguments.
-			updateScope.a(new ThumbRecompose(this, interactionSource, actualModifier, sliderColors, size, changed));
+			updateScope.updateScope(new ThumbRecompose(this, interactionSource, actualModifier, sliderColors, size, changed));
 		}
 	}
 
@@ -108,7 +108,7 @@ public final class SliderVisuals {
 			long inactiveTrack = enabled ? sliderColors.inactiveTrackColor : sliderColors.disabledInactiveTrackColor;
 			long inactiveTick = enabled ? sliderColors.inactiveTickColor : sliderColors.disabledInactiveTickColor;
 			// Full width, fixed track height.
-			Modifier canvasModifier = SizeKt.g(SizeKt.e(actualModifier, 1.0f), TextHelper.TRACK_HEIGHT);
+			Modifier canvasModifier = ComposeBridge.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), TextHelper.TRACK_HEIGHT);
 			// The drawer is rebuilt when the slider state or any of the four chosen colors
 			// changed. Otherwise the remembered drawer is reused.
 			boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && scoped.changedInstance(sliderState)) | scoped.changed(activeTrack)
@@ -126,7 +126,7 @@ public final class SliderVisuals {
 		}
 		ScopeUpdateScope updateScope = scoped.endRestartGroup();
 		if (updateScope != null) {
-			updateScope.a(new RankingGridUpdate(this, sliderState, actualModifier, sliderColors, enabled, changed, 5));
+			updateScope.updateScope(new RankingGridUpdate(this, sliderState, actualModifier, sliderColors, enabled, changed, 5));
 		}
 	}
 }

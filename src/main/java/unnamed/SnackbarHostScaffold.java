@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SnackbarHostScaffold {
 
@@ -65,7 +66,7 @@ public abstract class SnackbarHostScaffold {
             Object object = startedComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
-                object = EffectsKt.i(kotlin.coroutines.g.a, startedComposer);
+                object = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer);
                 startedComposer.updateRememberedValue(object);
             }
             CoroutineScope coroutineContextProvider = (CoroutineScope) object;
@@ -75,8 +76,8 @@ public abstract class SnackbarHostScaffold {
                 startedComposer.updateRememberedValue(object2);
             }
             Pair pair = LayoutUtils.rememberLoadState((Function1) object2, startedComposer);
-            MutableState mutableState = (MutableState) pair.a;
-            Function1 loader = (Function1) pair.b;
+            MutableState mutableState = (MutableState) pair.getFirst();
+            Function1 loader = (Function1) pair.getSecond();
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean changed1 = startedComposer.changedInstance(coroutineContextProvider) | startedComposer.changedInstance(loader);
             Object object3 = startedComposer.rememberedValue();
@@ -84,8 +85,8 @@ public abstract class SnackbarHostScaffold {
                 object3 = new CoroutineLauncher2(coroutineContextProvider, loader, 1);
                 startedComposer.updateRememberedValue(object3);
             }
-            LifecycleEffectKt.a(event, null, (Function0) object3, startedComposer, 6);
-            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) object3, startedComposer, 6, 2);
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             boolean changed2 = startedComposer.changedInstance(context);
             Object object4 = startedComposer.rememberedValue();
@@ -93,9 +94,9 @@ public abstract class SnackbarHostScaffold {
                 object4 = new ContextEffectAction(context, null, 0);
                 startedComposer.updateRememberedValue(object4);
             }
-            EffectsKt.e(startedComposer, unit, (Function2) object4);
-            final LazyListState lazyListState = LazyListStateKt.a(0, 3, startedComposer);
-            final WindowInsets windowInsets = WindowInsetsKt.g(WindowInsets_androidKt.b(startedComposer), 15);
+            EffectsKt.LaunchedEffect(unit, (Function2) object4, startedComposer, 0);
+            final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
+            final WindowInsets windowInsets = ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, startedComposer, 0), 15);
             final VoteDialogState voteDialogState = DialogComposables.rememberVoteDialogState(startedComposer);
             boolean changed3 = startedComposer.changedInstance(coroutineContextProvider) | startedComposer.changedInstance(loader);
             Object object5 = startedComposer.rememberedValue();
@@ -132,14 +133,14 @@ public abstract class SnackbarHostScaffold {
                 startedComposer.updateRememberedValue(object9);
             }
             Function0 reloadAction = (Function0) object9;
-            Modifier backgroundModifier = BackgroundKt.b(resolvedModifier, MaterialTheme.a(startedComposer).n, RectangleShapeKt.a);
+            Modifier backgroundModifier = ComposeBridge.background(resolvedModifier, ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(startedComposer, 0)), RectangleShapeKt.getRectangleShape());
             ComposableDividerRow.RefreshableResultContent((ApiResult) value, reloadAction, backgroundModifier, ComposableLambdaKt.rememberComposableLambda(-140295479, true, new ComposableSlotLambda(resolvedBehavior, lazyListState, function0, function1, windowInsets, coroutineContextProvider, snackbarHostState, voteDialogState, callback, otherCallback), startedComposer, 54), startedComposer, 3072, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableSlotInvoker(snackbarHostState, function1, function0, resolvedModifier, resolvedBehavior, changed, defaults, 3));
+            scope.updateScope(new ComposableSlotInvoker(snackbarHostState, function1, function0, resolvedModifier, resolvedBehavior, changed, defaults, 3));
         }
     }
 }

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class SupportSection {
     public static final void SupportSnackbarHost(SnackbarHostState snackbarHostState, SupportUiState uiState, Modifier modifier,
             Function0 onShareClick, Composer composer, int changed) {
@@ -73,7 +74,7 @@ public abstract class SupportSection {
         // 1170 is 0x492, the value with every slot reading 2 and bit 0 clear. The body is skipped
         // only when no parameter differs.
         if (scopeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int boxKeyHash = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = scopeComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier);
@@ -93,8 +94,8 @@ public abstract class SupportSection {
             ComposeBridge.set(scopeComposer, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridge.reconcileDeactivated(scopeComposer);
             ComposeBridge.set(scopeComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier rowModifier = SizeKt.e(SizeKt.u(Modifier.Companion, 0.0F, 420.0F, 1), 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, Alignment.Companion.l, scopeComposer, 54);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridge.widthIn(Modifier.Companion, 0.0F, 420.0F, 1), 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getBottom(), scopeComposer, 54);
             int rowKeyHash = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = scopeComposer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(scopeComposer, rowModifier);
@@ -132,7 +133,7 @@ public abstract class SupportSection {
         if (scope != null) {
             // Recomposition restarts this call with the same arguments and the original changed
             // value.
-            scope.a(new ItemHeaderLambda(snackbarHostState, uiState, modifier, onShareClick, changed, 9));
+            scope.updateScope(new ItemHeaderLambda(snackbarHostState, uiState, modifier, onShareClick, changed, 9));
         }
     }
 
@@ -143,7 +144,7 @@ public abstract class SupportSection {
         // 146 is 0x92: all three slots read 2 and bit 0 is clear, the only case in which the body
         // is skipped.
         if (scopeComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The action captures both ids and the context but not the count, so a new count alone
             // reuses the remembered action.
             boolean invalid = (dirty & 0x70) == 32 | scopeComposer.changedInstance(context) | (dirty & 0xe) == 4;
@@ -162,7 +163,7 @@ public abstract class SupportSection {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CommentButtonUpdate(workId, detailId, commentCount, changed));
+            scope.updateScope(new CommentButtonUpdate(workId, detailId, commentCount, changed));
         }
     }
 
@@ -179,13 +180,13 @@ public abstract class SupportSection {
             dirty |= scopeComposer.changed(uiState) ? 32 : 16;
         }
         if (scopeComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = scopeComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and kept across recompositions; both
                 // snackbar callbacks capture it.
-                rememberedScope = EffectsKt.i(kotlin.coroutines.g.a, scopeComposer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, scopeComposer);
                 scopeComposer.updateRememberedValue(rememberedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) rememberedScope;
@@ -273,7 +274,7 @@ public abstract class SupportSection {
                     scopeComposer.updateRememberedValue(supportAction);
                 }
                 Function0 onSupport = (Function0) supportAction;
-                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = scopeComposer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(scopeComposer, Modifier.Companion);
@@ -349,7 +350,7 @@ public abstract class SupportSection {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda2(snackbarHostState, uiState, changed, 7));
+            scope.updateScope(new ComposeContentLambda2(snackbarHostState, uiState, changed, 7));
         }
     }
 
@@ -456,9 +457,9 @@ public abstract class SupportSection {
             }
             scopeComposer.endDefaults();
             boolean largeScreen = ScreenSizes.isLargeScreen(scopeComposer);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, scopeComposer, 48);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, scopeComposer, 48);
             int columnKeyHash = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = scopeComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(scopeComposer, currentModifier);
@@ -478,10 +479,10 @@ public abstract class SupportSection {
             ComposeBridge.reconcileDeactivated(scopeComposer);
             ComposeBridge.set(scopeComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // A corner radius of 50 percent makes the button round.
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             // The button is 80 on large screens and 64 otherwise.
             BrushSurface.Surface(currentBackground, tint, onClick,
-                    SizeKt.o(ColumnScopeInstance.a.b(companion, horizontalAlignment), largeScreen ? 80.0F : 64.0F), enabled,
+                    ComposeBridge.size(ColumnScopeInstance.INSTANCE.b(companion, horizontalAlignment), largeScreen ? 80.0F : 64.0F), enabled,
                     shape, null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1490637203, true, new IconCountIconLambda(iconRes, label, selected), scopeComposer, 54),
                     scopeComposer, 1984);
@@ -490,12 +491,12 @@ public abstract class SupportSection {
             String text = currentCaption == null
                     ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1))
                     : currentCaption;
-            TextStyle textStyle = MaterialTheme.c(scopeComposer).k;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(scopeComposer, 0).getBodyMedium();
             long textColor = AppColors.labelText;
             // The label is 12 on large screens and 10 otherwise.
-            long fontSize = TextUnitKt.d(largeScreen ? 12 : 10);
-            FontWeight fontWeight = FontWeight.i;
-            TextKt.c(text, PaddingKt.j(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, fontSize, fontWeight, 0L, null,
+            long fontSize = TextUnitKt.getSp(largeScreen ? 12 : 10);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            ComposeBridge.Text(text, ComposeBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, scopeComposer, 1572912, 0, 130984);
             scopeComposer.endNode();
         } else {
@@ -506,7 +507,7 @@ public abstract class SupportSection {
         if (scope != null) {
             // The restart passes the resolved values together with the original defaults and
             // changed, so default resolution runs again on the next pass.
-            scope.a(new IconCountButtonUpdate(iconRes, label, onClick, currentModifier, count, enabled, tint,
+            scope.updateScope(new IconCountButtonUpdate(iconRes, label, onClick, currentModifier, count, enabled, tint,
                     currentBackground, currentCaption, selected, changed, defaults));
         }
     }
@@ -543,7 +544,7 @@ public abstract class SupportSection {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ShareButtonUpdate(workId, detailId, changed, onShare));
+            scope.updateScope(new ShareButtonUpdate(workId, detailId, changed, onShare));
         }
     }
 }

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Compose layouts for a title's support row and a section list. Each function takes its Composer
  * and change mask last, in the Compose calling convention.
@@ -65,7 +66,7 @@ public abstract class SupportSection2 {
         int dirty = i | (comp.changed(comic) ? 4 : 2) | (comp.changedInstance(onClick) ? 32 : 16) | (comp.changed(isLarge) ? 256 : 128)
                 | (comp.changed(modifier) ? 2048 : 1024);
         if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -100,7 +101,7 @@ public abstract class SupportSection2 {
             ComposeBridge.set(comp, columnModifier, setModifier);
             String thumbnailUrl = comic.getPortraitThumbnailUrl();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier thumbnailModifier = ClipKt.a(ModifierUtils.styled(SizeKt.e(companion, 1.0F)), MaterialTheme.b(comp).b);
+            Modifier thumbnailModifier = ClipKt.clip(ModifierUtils.styled(SizeKt.fillMaxWidth(companion, 1.0F)), MaterialTheme.INSTANCE.getShapes(comp, 0).getSmall());
             // The click lambda is cached in the slot table and rebuilt only when onClick's bits
             // read 'changed' (32) or the slot is empty, so the clickable modifier keeps a stable
             // instance.
@@ -110,11 +111,11 @@ public abstract class SupportSection2 {
                 clickAction = new ClickAction(26, onClick);
                 comp.updateRememberedValue(clickAction);
             }
-            RemoteImage.Content(thumbnailUrl, ClickableKt.c(thumbnailModifier, false, null, (Function0) clickAction, 15), null, null, null, false, null, null,
+            RemoteImage.Content(thumbnailUrl, ComposeBridge.clickable(thumbnailModifier, false, null, null, (Function0) clickAction, 15), null, null, null, false, null, null,
                     comp, 0, 252);
             // Only the 8dp top value is given; mask 13 leaves the other sides at their defaults.
-            Modifier rowPadding = PaddingKt.j(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, comp, 48);
+            Modifier rowPadding = ComposeBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);
             int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, rowPadding);
@@ -139,24 +140,24 @@ public abstract class SupportSection2 {
                 // instead of reusing mismatched slots.
                 comp.startReplaceGroup(-1251603971);
                 // The image resource is chosen by the dark-theme check on the current Context.
-                ImageKt.a(PainterResources_androidKt.a(ThemeUtils.isDarkTheme((Context) comp.consume(AndroidCompositionLocals_androidKt.b))
-                        ? 2131231332 : 2131231333, 0, comp), "オリジナル",
-                        SizeKt.t(PaddingKt.j(companion, 1.0F, 0.0F, 0.0F, 2.0F, 6), 14.0F), null, null, 0.0F, null, comp,
+                ImageKt.Image(PainterResources_androidKt.painterResource(ThemeUtils.isDarkTheme((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        ? 2131231332 : 2131231333, comp, 0), "オリジナル",
+                        ComposeBridge.width(ComposeBridge.padding(companion, 1.0F, 0.0F, 0.0F, 2.0F, 6), 14.0F), null, null, 0.0F, null, comp,
                         56, 120);
                 // This weighted spacer (weight 1, fill) pushes the icon and count to the row's
                 // end.
-                SpacerKt.a(comp, RowScopeInstance.a.c(companion, 1.0F, true));
-                Painter supportIcon = PainterResources_androidKt.a(2131231260, 0, comp);
-                long iconColor = MaterialTheme.a(comp).s;
-                IconKt.a(supportIcon, "応援", PaddingKt.j(SizeKt.g(companion, 16.0F), 0.0F, 0.0F, 1.0F, 0.0F, 11), iconColor,
+                SpacerKt.Spacer(RowScopeInstance.INSTANCE.c(companion, 1.0F, true), comp, 0);
+                Painter supportIcon = PainterResources_androidKt.painterResource(2131231260, comp, 0);
+                long iconColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
+                ComposeBridge.Icon(supportIcon, "応援", ComposeBridge.padding(ComposeBridge.height(companion, 16.0F), 0.0F, 0.0F, 1.0F, 0.0F, 11), iconColor,
                         comp, 440, 0);
                 // "%,d" groups digits by the default locale, e.g. 12345 becomes "12,345".
                 String format = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(comic.getNumberOfVotes())}, 1));
                 FontWeight semiBold = new FontWeight(600);
                 // Only the line height grows in the large layout; the font size stays 11sp.
-                long lineHeight = isLarge ? TextUnitKt.d(14) : TextUnitKt.d(11);
-                long fontSize = TextUnitKt.d(11);
-                TextKt.c(format, null, MaterialTheme.a(comp).s, fontSize, semiBold, 0L, null, null, lineHeight, 2, false, 1, 0, null,
+                long lineHeight = isLarge ? TextUnitKt.getSp(14) : TextUnitKt.getSp(11);
+                long fontSize = TextUnitKt.getSp(11);
+                ComposeBridge.Text(format, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, fontSize, null, semiBold, null, 0L, null, null, lineHeight, 2, false, 1, 0, null,
                         null, comp, 1597440, 24960, 239530);
                 comp.endReplaceGroup();
             } else {
@@ -173,7 +174,7 @@ public abstract class SupportSection2 {
         // original mask i.
         ScopeUpdateScope end = comp.endRestartGroup();
         if (end != null) {
-            end.a(new SupportButtonRowRecompose(comic, onClick, isLarge, modifier, i));
+            end.updateScope(new SupportButtonRowRecompose(comic, onClick, isLarge, modifier, i));
         }
     }
 
@@ -187,7 +188,7 @@ public abstract class SupportSection2 {
         // Skipped when all three parameters read 'same' (2 + 16 + 128 = 146).
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HomeSectionContent section = homeSections.getContent();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -215,11 +216,11 @@ public abstract class SupportSection2 {
             ComposeBridge.reconcileDeactivated(comp);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(comp, columnModifier, setModifier);
-            Modifier fullWidth = SizeKt.e(companion, 1.0F);
-            long backgroundColor = MaterialTheme.a(comp).n;
-            Shape rectangle = RectangleShapeKt.a;
-            Modifier headerBackground = BackgroundKt.b(fullWidth, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            long backgroundColor = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier headerBackground = ComposeBridge.background(fullWidth, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, headerBackground);
@@ -238,26 +239,26 @@ public abstract class SupportSection2 {
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, comp, setKeyHash, comp);
             ComposeBridge.set(comp, boxModifier, setModifier);
             String name = section.getName();
-            TextStyle titleStyle = MaterialTheme.c(comp).j;
-            long titleColor = MaterialTheme.a(comp).q;
-            FontWeight titleWeight = FontWeight.j;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyLarge();
+            long titleColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // The header padding is 16dp on each side normally. The large layout uses 40dp
             // horizontal, 16dp top and 12dp bottom. Window insets are applied on top of either.
-            TextKt.c(name,
-                    WindowInsetsPaddingKt.d(!isLarge ? PaddingKt.g(companion, 16.0F, 16.0F)
-                    : PaddingKt.j(PaddingKt.h(companion, 40.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 12.0F, 5),
-                    WindowInsetsKt.g(WindowInsets_androidKt.b(comp), 15)), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false,
+            ComposeBridge.Text(name,
+                    WindowInsetsPaddingKt.windowInsetsPadding(!isLarge ? ComposeBridge.padding(companion, 16.0F, 16.0F)
+                    : ComposeBridge.padding(ComposeBridge.padding(companion, 40.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 12.0F, 5),
+                    ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, comp, 0), 15)), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, comp, 1572864, 0, 131000);
             // Closes the header box; the list is a sibling inside the column.
             comp.endNode();
             // Items are spaced 12dp (large) or 8dp apart. Horizontal content padding is 40dp or
             // 16dp, combined with the window insets.
-            Arrangement.SpacedAligned aligned = Arrangement.g(isLarge ? 12.0F : 8.0F);
-            PaddingValuesImpl paddingValuesImpl = PaddingKt.a(2, isLarge ? 40.0F : 16.0F, 0.0F);
-            PaddingValues insetPadding = WindowInsetsKt.d(WindowInsetsKt.g(WindowInsets_androidKt.b(comp), 15),
-                    comp);
+            Arrangement.SpacedAligned aligned = ComposeBridge.spacedBy(isLarge ? 12.0F : 8.0F);
+            PaddingValuesImpl paddingValuesImpl = ComposeBridge.PaddingValues(isLarge ? 40.0F : 16.0F, 0.0F, 2);
+            PaddingValues insetPadding = WindowInsetsKt.asPaddingValues(ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, comp, 0), 15),
+                    comp, 0);
             CombinedPaddingValues combinedPaddingValues = new CombinedPaddingValues(paddingValuesImpl, insetPadding);
-            Modifier listModifier = BackgroundKt.b(companion, MaterialTheme.a(comp).n, rectangle);
+            Modifier listModifier = ComposeBridge.background(companion, ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), rectangle);
             // The non-short-circuit | always runs comp.changed(section), which records the value in the
             // slot table. The builder is rebuilt when the section, itemContent (256) or isLarge
             // (32) changed.
@@ -275,7 +276,7 @@ public abstract class SupportSection2 {
         }
         ScopeUpdateScope end = comp.endRestartGroup();
         if (end != null) {
-            end.a(new DelegatingComposeFunction(i, 0, homeSections, itemContent, isLarge));
+            end.updateScope(new DelegatingComposeFunction(i, 0, homeSections, itemContent, isLarge));
         }
     }
 }

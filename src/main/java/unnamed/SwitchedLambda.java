@@ -237,7 +237,7 @@ public final class SwitchedLambda implements Function1 {
                 // Both stops sit at position 1.0, so the gradient gets the same position for each
                 // color.
                 Pair[] stops = new Pair[2];
-                long baseColor = Color.g;
+                long baseColor = ComposeBridge.colorTransparent;
                 Color startColor = new Color(baseColor);
                 stops[0] = new Pair<>(stop, startColor);
                 Color endColor = (Color) colorState.getValue();

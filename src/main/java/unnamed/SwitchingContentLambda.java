@@ -50,7 +50,7 @@ public final class SwitchingContentLambda implements ActionCallback {
                 // The second argument is false exactly when the masked flags equal 18. When
                 // composer.r returns false, composer.skipToGroupEnd() is called and nothing is built.
                 if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
-                    Modifier modifier = PaddingKt.e(companion, paddingValues).g1(SizeKt.c);
+                    Modifier modifier = PaddingKt.padding(companion, paddingValues).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function1);
                     // The launcher is rebuilt and stored only if the scope or onAction changed, or
                     // if B() returns the Composer.Companion.getEmpty() marker. Otherwise the stored
@@ -73,7 +73,7 @@ public final class SwitchingContentLambda implements ActionCallback {
                     i3 |= composer.changed(paddingValues) ? 4 : i;
                 }
                 if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
-                    Modifier modifier = PaddingKt.e(companion, paddingValues).g1(SizeKt.c);
+                    Modifier modifier = PaddingKt.padding(companion, paddingValues).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function1);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == obj4) {
@@ -93,8 +93,8 @@ public final class SwitchingContentLambda implements ActionCallback {
                 if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
                     // Only the default kind paints a rectangular background, using colour n of the
                     // current theme.
-                    Modifier modifier = BackgroundKt.b(PaddingKt.e(companion, paddingValues).g1(SizeKt.c),
-                            MaterialTheme.a(composer).n, RectangleShapeKt.a);
+                    Modifier modifier = ComposeBridge.background(PaddingKt.padding(companion, paddingValues).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+                            ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function1);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == obj4) {

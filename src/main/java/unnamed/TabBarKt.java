@@ -84,7 +84,7 @@ public abstract class TabBarKt {
         }
         final ScopeUpdateScope scope = cmp2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ItemHeaderLambda(contentScope, vertical2, modifier2, content, n, 12));
+            scope.updateScope(new ItemHeaderLambda(contentScope, vertical2, modifier2, content, n, 12));
         }
     }
 
@@ -144,14 +144,14 @@ public abstract class TabBarKt {
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             final Object empty = Composer.Companion.getEmpty();
-            final RowScopeInstance rowScope = RowScopeInstance.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final Arrangement.HorizontalOrVertical arrangement = Arrangement.e;
-            final BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             if (gestureState == null) {
                 cmp.startReplaceGroup(1566686467);
-                final Modifier paddedModifier = PaddingKt.e(modifier2.g1(SizeKt.c), paddingValues2);
-                final RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, cmp, 0x36);
+                final Modifier paddedModifier = PaddingKt.padding(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), paddingValues2);
+                final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, cmp, 0x36);
                 final int keyHash = Long.hashCode(cmp.getCompositeKeyHashCode());
                 final CompositionLocalMap localMap = cmp.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(cmp, paddedModifier);
@@ -183,13 +183,13 @@ public abstract class TabBarKt {
             }
             else {
                 cmp.startReplaceGroup(1566978022);
-                final Modifier clippedModifier = PaddingKt.e(ClipKt.b(modifier2.g1(SizeKt.c)), paddingValues2);
+                final Modifier clippedModifier = PaddingKt.padding(ClipKt.b(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f))), paddingValues2);
                 clippedModifier.getClass();
                 gestureState.getClass();
-                final Modifier transformedModifier = GraphicsLayerModifierKt.a(
+                final Modifier transformedModifier = GraphicsLayerModifierKt.graphicsLayer(
                         OnRemeasuredModifierKt.a(clippedModifier, new TransformStateModifierLambda(gestureState, 0)),
                         new TransformStateModifierLambda(gestureState, 1));
-                final RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, cmp, 0x36);
+                final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, cmp, 0x36);
                 final int keyHash = Long.hashCode(cmp.getCompositeKeyHashCode());
                 final CompositionLocalMap localMap = cmp.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(cmp, transformedModifier);
@@ -227,7 +227,7 @@ public abstract class TabBarKt {
         }
         final ScopeUpdateScope scope = cmp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScreenSlotLambda(contentScope, modifier2, paddingValues2, content, n, n2, 6));
+            scope.updateScope(new ScreenSlotLambda(contentScope, modifier2, paddingValues2, content, n, n2, 6));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class TabContentLambda
                 }
                 String tabName = str;
                 Modifier.Companion parentModifier = Modifier.Companion;
-                Modifier paddedModifier = PaddingKt.e(parentModifier, animatedTransitionType0.padding).g1(SizeKt.c);
+                Modifier paddedModifier = PaddingKt.padding(parentModifier, animatedTransitionType0.padding).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 boolean landscapeTab = (Boolean) animatedTransitionType0.selectedTabState.getValue();
                 NavHostController routeController = animatedTransitionType0.navController;
                 Composer composer = cmp;
@@ -83,7 +83,7 @@ public final class TabContentLambda
                 it2.getClass();
                 entry.getClass();
                 Modifier.Companion parentModifier2 = Modifier.Companion;
-                Modifier paddedModifier2 = PaddingKt.e(parentModifier2, animatedTransitionType1.padding).g1(SizeKt.c);
+                Modifier paddedModifier2 = PaddingKt.padding(parentModifier2, animatedTransitionType1.padding).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                Composer composer = cmp;
                 boolean sortOptionsOpen = (Boolean) animatedTransitionType1.selectedTabState.getValue();
                 NavHostController availableSlots = animatedTransitionType1.navController;

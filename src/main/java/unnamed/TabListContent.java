@@ -167,9 +167,9 @@ public final class TabListContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean wide = LayoutUtils.isWideLayout(composer);
                     boolean flag = this.flag;
-                    GridSpacing spacing = GridLayouts.rememberGridSpacing(!wide && !flag ? AdaptiveCells.create(3) : new GridCells.Fixed(6), Arrangement.g(16.0F),
-                            PaddingKt.a(2, flag ? 64.0F : 16.0F, 0.0F), composer, 48);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.h);
+                    GridSpacing spacing = GridLayouts.rememberGridSpacing(!wide && !flag ? AdaptiveCells.create(3) : new GridCells.Fixed(6), ComposeBridge.spacedBy(16.0F),
+                            ComposeBridge.PaddingValues(flag ? 64.0F : 16.0F, 0.0F, 2), composer, 48);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     long constraints = scope.a();
                     boolean invalid = composer.changed(density) | composer.changed(constraints);
                     Object config = composer.rememberedValue();
@@ -178,9 +178,9 @@ public final class TabListContent implements Function3 {
                         composer.updateRememberedValue(config);
                     }
                     GridConfig gridConfig = (GridConfig) config;
-                    BiasAlignment.Horizontal start = Alignment.Companion.m;
-                    Arrangement.Vertical top = Arrangement.c;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -207,12 +207,12 @@ public final class TabListContent implements Function3 {
                     ComposeBridge.reconcileDeactivated(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeBridge.set(composer, columnModifier, setModifier);
-                    Painter painter = PainterResources_androidKt.a(2131231312, 0, composer);
-                    ColumnScopeInstance column = ColumnScopeInstance.a;
-                    BiasAlignment.Horizontal center = Alignment.Companion.n;
-                    ImageKt.a(painter, null, column.b(modifierCompanion, center), null, null, 0.0F, null, composer, 56, 120);
-                    Modifier boxModifier = PaddingKt.j(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231312, composer, 0);
+                    ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+                    Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+                    ImageKt.Image(painter, null, column.align(modifierCompanion, center), null, null, 0.0F, null, composer, 56, 120);
+                    Modifier boxModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -230,15 +230,15 @@ public final class TabListContent implements Function3 {
                     ComposeBridge.set(composer, boxLocals, setLocals);
                     MiscUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposeBridge.set(composer, boxMaterialized, setModifier);
-                    Modifier dividerModifier = SizeKt.e(modifierCompanion, 1.0F);
-                    BiasAlignment bottomCenter = Alignment.Companion.g;
-                    DividerKt.a(BoxScopeInstance.a.d(dividerModifier, bottomCenter), 0.0F, 0L, composer, 0, 6);
-                    TabRowKt.c(selected.getIntValue(), modifierCompanion, MaterialTheme.a(composer).p, 0L, null, null,
+                    Modifier dividerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Alignment bottomCenter = Alignment.Companion.getBottomStart();
+                    ComposeBridge.HorizontalDivider(BoxScopeInstance.INSTANCE.d(dividerModifier, bottomCenter), 0.0F, 0L, composer, 0, 6);
+                    TabRowKt.c(selected.getIntValue(), modifierCompanion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null,
                             ComposableLambdaKt.rememberComposableLambda(29498128, true, new ComposeLambda(19, data, selected), composer, 54), composer, 1572912, 56);
                     composer.endNode();
-                    Modifier listModifier = PaddingKt.j(BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F), MaterialTheme.a(composer).p,
-                            RectangleShapeKt.a), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy listPolicy = ColumnKt.a(top, center, composer, 48);
+                    Modifier listModifier = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                            RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, center, composer, 48);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -328,7 +328,7 @@ public final class TabListContent implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     PaddingValuesImpl padding = ContentPadding.remember(scope, 0.0F, composer, changed & 0xe, 7);
-                    Modifier modifier = NestedScrollModifierKt.a(SizeKt.c, behavior.a(), null);
+                    Modifier modifier = NestedScrollModifierKt.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), behavior.a(), null);
                     boolean paddingChanged = composer.changed(padding);
                     boolean flag = this.flag;
                     boolean invalid = paddingChanged | composer.changed(flag) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(handler);
@@ -338,7 +338,7 @@ public final class TabListContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
-                    LazyDslKt.a(modifier, null, null, null, Alignment.Companion.n, null, false, null, listContent,
+                    LazyDslKt.a(modifier, null, null, null, Alignment.Companion.getCenterHorizontally(), null, false, null, listContent,
                             composer, 196608, 478);
                 } else {
                     composer.skipToGroupEnd();

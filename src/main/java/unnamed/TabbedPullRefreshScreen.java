@@ -96,12 +96,12 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillElement = SizeKt.c;
-        long backgroundColor = ColorKt.d(4282005560L);
-        Shape shape = RectangleShapeKt.a;
-        Modifier rootModifier = BackgroundKt.b(fillElement, backgroundColor, shape);
-        BiasAlignment alignment = Alignment.Companion.a;
-        MeasurePolicy rootPolicy = BoxKt.c(alignment, false);
+        FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        long backgroundColor = ColorKt.Color(4282005560L);
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        Modifier rootModifier = ComposeBridge.background(fillElement, backgroundColor, shape);
+        Alignment alignment = Alignment.Companion.getTopStart();
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -131,12 +131,12 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
         ScreenSize screenSize = LayoutUtils.s(composer);
         Modifier.Companion companion = Modifier.Companion;
         // On landscape tablets the content is aligned and limited to part of the width
-        Modifier contentModifier = screenSize == ScreenSize.TABLET_LANDSCAPE ? SizeKt.e(BoxScopeInstance.a.d(companion, Alignment.Companion.e), 0.68F) : companion;
+        Modifier contentModifier = screenSize == ScreenSize.TABLET_LANDSCAPE ? SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.d(companion, Alignment.Companion.getCenter()), 0.68F) : companion;
 
         // The theme background goes on the content box, which has no padding. It therefore also
         // covers the area under the scaffold bars.
-        Modifier contentBackground = BackgroundKt.b(contentModifier, MaterialTheme.a(composer).n, shape);
-        MeasurePolicy contentPolicy = BoxKt.c(alignment, false);
+        Modifier contentBackground = ComposeBridge.background(contentModifier, ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
+        MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentBackground);
@@ -159,12 +159,12 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
 
         // Scaffold padding is applied only to the column. This insets the tabs and list while the
         // backgrounds above stay edge to edge.
-        Modifier paddedModifier = PaddingKt.e(companion, paddingValues);
+        Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
 
 
         Modifier columnModifier = FocusRequesterModifierKt.a(paddedModifier, this.focusRequester);
-        Arrangement arrangement = Arrangement.c;
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, Alignment.Companion.m, composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE.getTop();
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -198,7 +198,7 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
                 WhenErrors.noBranchMatched();
                 return null;
             }
-            TabRowKt.a(selectedTabIndex, companion, MaterialTheme.a(composer).p, MaterialTheme.a(composer).a, null, null, ComposableLambdaKt.rememberComposableLambda(-2095799465, true, new TabRowContent(postStatus, this.onTabSelected, this.focusManager, this.focusedState), composer, 54), composer, 1572912, 48);
+            TabRowKt.a(selectedTabIndex, companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, ComposableLambdaKt.rememberComposableLambda(-2095799465, true, new TabRowContent(postStatus, this.onTabSelected, this.focusManager, this.focusedState), composer, 54), composer, 1572912, 48);
 
 
         // Compose remembers values by position. These remember blocks must keep running in this
@@ -208,7 +208,7 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
         if (remembered == empty) {
             // The refreshing flag starts false and is created once, then kept across
             // recompositions.
-            remembered = SnapshotStateKt.g(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
 
@@ -230,7 +230,7 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
 
         // The list state is created here, above the result container. The same instance goes into
         // the content slot and is checked for scrolling below.
-        LazyListState lazyListState = LazyListStateKt.a(0, 3, composer);
+        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
 
         boolean changed2 = composer.changedInstance(coroutineContextProvider) | composer.changedInstance(function2);
         Object retryAction = composer.rememberedValue();

@@ -24,10 +24,10 @@ public abstract class TextButtons {
         }
         if (composer1.shouldExecute((changed & 19) != 18, changed & 1)) {
             float screenWidth = ScreenSizes.screenWidth(composer1);
-            FontWeight fontWeight = FontWeight.i;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // Larger text only on wide screens
-            long fontSize = TextUnitKt.d((!ScreenSizes.isLargeScreen(composer1) || Dp.a(screenWidth, 500.0f) <= 0) ? 12 : 16);
-            TextStyle textStyle = new TextStyle(MaterialTheme.a(composer1).q, fontSize, fontWeight, 0L, 0L, 0, 0, 0L, null, null, 16777208);
+            long fontSize = TextUnitKt.getSp((!ScreenSizes.isLargeScreen(composer1) || Dp.a(screenWidth, 500.0f) <= 0) ? 12 : 16);
+            TextStyle textStyle = new TextStyle(ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), fontSize, fontWeight, 0L, 0L, 0, 0, 0L, null, null, 16777208);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1853371679, true, new ActionButtonContent(onAction, screenWidth), composer1, 54);
             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1209135771, true, new ComposeLambda2(textStyle, 3), composer1, 54);
             ButtonComposables.TextButton(onClick, content, null, null, ButtonDefaultValues.DEFAULT, null, label, null, 0L, 0L, 0L, 0L, null, false, composer1, (changed & 14) | 12779568, 0, 65372);
@@ -36,7 +36,7 @@ public abstract class TextButtons {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ButtonRestartLambda(onClick, onAction, i, 0));
+            scope.updateScope(new ButtonRestartLambda(onClick, onAction, i, 0));
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class ThanksComposables {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new SwitchFunction2(changed, 22));
+            scope.updateScope(new SwitchFunction2(changed, 22));
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class ThanksComposables {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PremiumThanksRecompose(count, changed));
+            scope.updateScope(new PremiumThanksRecompose(count, changed));
         }
     }
 
@@ -104,10 +104,10 @@ public abstract class ThanksComposables {
             if ((defaults & 8) != 0) {
                 icon = null;
             }
-            CornerBasedShape shape = MaterialTheme.b(restartComposer).c;
+            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getMedium();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clippedModifier = ClipKt.a(companion, shape);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier clippedModifier = ClipKt.clip(companion, shape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, clippedModifier);
@@ -134,14 +134,14 @@ public abstract class ThanksComposables {
             ComposeBridge.reconcileDeactivated(restartComposer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(restartComposer, boxModifier, setModifier);
-            ImageKt.a(PainterResources_androidKt.a(imageRes, (dirty >> 6) & 14, restartComposer), text, SizeKt.e(companion, 1.0f), null, ContentScale.Companion.d, 0.0f, null, restartComposer, 24968 | (dirty & 112), 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, restartComposer, (dirty >> 6) & 14), text, SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFillWidth(), 0.0f, null, restartComposer, 24968 | (dirty & 112), 104);
             if (icon != null) {
                 restartComposer.startReplaceGroup(-1911594638);
-                BiasAlignment badgeAlignment = Alignment.Companion.g;
-                Modifier badgeModifier = PaddingKt.i(BackgroundKt.b(ClipKt.a(PaddingKt.f(BoxScopeInstance.a.d(companion, badgeAlignment), 16.0f),
-                        RoundedCornerShapeKt.a(50)), MaterialTheme.a(restartComposer).p, RectangleShapeKt.a), 16.0f, 8.0f, 16.0f, 8.0f);
-                Arrangement.Horizontal arrangement = Arrangement.a;
-                RowMeasurePolicy rowPolicy = RowKt.a(arrangement, Alignment.Companion.l, restartComposer, 48);
+                Alignment badgeAlignment = Alignment.Companion.getBottomStart();
+                Modifier badgeModifier = ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(ComposeBridge.padding(BoxScopeInstance.INSTANCE.d(companion, badgeAlignment), 16.0f),
+                        RoundedCornerShapeKt.RoundedCornerShape(50)), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), RectangleShapeKt.getRectangleShape()), 16.0f, 8.0f, 16.0f, 8.0f);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getBottom(), restartComposer, 48);
                 int rowHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
@@ -159,8 +159,8 @@ public abstract class ThanksComposables {
                 ComposeBridge.set(restartComposer, rowLocals, setLocals);
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(rowHash)); restartComposer.apply(Integer.valueOf(rowHash), setCompositeKeyHash); }
                 ComposeBridge.set(restartComposer, rowModifier, setModifier);
-                Painter painter = PainterResources_androidKt.a(icon, (dirty >> 9) & 14, restartComposer);
-                Modifier iconModifier = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.j(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11),
+                Painter painter = PainterResources_androidKt.painterResource(icon, restartComposer, (dirty >> 9) & 14);
+                Modifier iconModifier = GraphicsLayerModifierKt.b(ComposeBridge.size(ComposeBridge.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11),
                         24.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
                 Object iconDraw = restartComposer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -168,7 +168,7 @@ public abstract class ThanksComposables {
                     iconDraw = new IndexedFunction1(25);
                     restartComposer.updateRememberedValue(iconDraw);
                 }
-                IconKt.a(painter, null, DrawModifierKt.c(iconModifier, (Function1) iconDraw), 0L, restartComposer, 56, 8);
+                ComposeBridge.Icon(painter, null, DrawModifierKt.c(iconModifier, (Function1) iconDraw), 0L, restartComposer, 56, 8);
                 Modifier layerModifier = GraphicsLayerModifierKt.b(companion, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L,
                         0L, 1048571);
                 Object textDraw = restartComposer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class ThanksComposables {
                     restartComposer.updateRememberedValue(textDraw);
                 }
                 Modifier textRowModifier = DrawModifierKt.c(layerModifier, (Function1) textDraw);
-                RowMeasurePolicy textRowPolicy = RowKt.a(arrangement, Alignment.Companion.k, restartComposer, 48);
+                RowMeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), restartComposer, 48);
                 int textRowHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 CompositionLocalMap textRowLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier textRowComposed = ComposedModifierKt.materializeModifier(restartComposer, textRowModifier);
@@ -195,17 +195,17 @@ public abstract class ThanksComposables {
                 ComposeBridge.set(restartComposer, textRowLocals, setLocals);
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(textRowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(textRowHash)); restartComposer.apply(Integer.valueOf(textRowHash), setCompositeKeyHash); }
                 ComposeBridge.set(restartComposer, textRowComposed, setModifier);
-                TextStyle plusStyle = MaterialTheme.c(restartComposer).l;
-                FontWeight weight = FontWeight.j;
-                RowScopeInstance rowScope = RowScopeInstance.a;
-                TextKt.c("+", rowScope.d(), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, plusStyle, restartComposer, 1572870, 0,
+                TextStyle plusStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodySmall();
+                FontWeight weight = FontWeight.Companion.getBold();
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ComposeBridge.Text("+", rowScope.d(), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusStyle, restartComposer, 1572870, 0,
                         131004);
                 String countText = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
-                TextStyle countStyle = MaterialTheme.c(restartComposer).j;
-                TextKt.c(countText, rowScope.d(), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, restartComposer, 1572864, 0,
+                TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyLarge();
+                ComposeBridge.Text(countText, rowScope.d(), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, restartComposer, 1572864, 0,
                         131004);
-                TextStyle suffixStyle = MaterialTheme.c(restartComposer).k;
-                TextKt.c("", rowScope.d(), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, restartComposer, 1572870, 0,
+                TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyMedium();
+                ComposeBridge.Text("", rowScope.d(), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, restartComposer, 1572870, 0,
                         131004);
                 restartComposer.endNode();
                 restartComposer.endNode();
@@ -218,7 +218,7 @@ public abstract class ThanksComposables {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ThanksBadgeRecompose(count, text, imageRes, icon, changed, defaults));
+            scope.updateScope(new ThanksBadgeRecompose(count, text, imageRes, icon, changed, defaults));
         }
     }
 }

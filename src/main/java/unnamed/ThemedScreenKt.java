@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
 public abstract class ThemedScreenKt {
     /**
      * Draws a full-size box filled with a color resource and hosts ScaffoldContent3 inside it. The
@@ -66,10 +68,10 @@ public abstract class ThemedScreenKt {
         // bit gives the 74899 mask. The body is skipped only when all six slots are unchanged and
         // skipping is allowed.
         if (h.shouldExecute((i3 & 74899) != 74898 ? true : z2, i3 & 1)) {
-            BoxWithConstraintsKt.a(BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F),
-                    ColorResources_androidKt.a(2131099731, h), RectangleShapeKt.a), null,
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ColorResources_androidKt.colorResource(2131099731, h, 0), RectangleShapeKt.getRectangleShape()), null, false,
                     ComposableLambdaKt.rememberComposableLambda(839089144, true, new ScaffoldContent3(message, navigator, false, onNavigate, z, function1), h, 54),
-                    h, 3072, 6);
+                    h, 3072, 6 | 4);
         } else {
             h.skipToGroupEnd();
         }
@@ -77,7 +79,7 @@ public abstract class ThemedScreenKt {
         // function on its own.
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.a(new ThemedBackgroundUpdate(navigator, message, z, function1, onNavigate, i, i2));
+            scope.updateScope(new ThemedBackgroundUpdate(navigator, message, z, function1, onNavigate, i, i2));
         }
     }
 
@@ -95,7 +97,7 @@ public abstract class ThemedScreenKt {
             Object B = h.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (B == empty) {
-                B = EffectsKt.i(kotlin.coroutines.g.a, h);
+                B = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, h);
                 h.updateRememberedValue(B);
             }
             final LaunchScope coroutineScope = (LaunchScope) B;
@@ -108,7 +110,7 @@ public abstract class ThemedScreenKt {
             }
             CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             final ListViewModel listViewModel = (ListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, null, extras, h, 0, 0);
-            final MutableState c = FlowExtKt.c(listViewModel.detailStateFlow, h);
+            final MutableState c = FlowExtKt.collectAsStateWithLifecycle(listViewModel.detailStateFlow, (LifecycleOwner) null, null, null, h, 0, 7);
             PendingMessage pendingMessage = ViewerComposablesKt.rememberPendingMessage(null, h, 3);
             // True when i changed, which forces a new ScreenLoadTask for the new value.
             boolean z = (i3 & 14) == 4;
@@ -118,13 +120,13 @@ public abstract class ThemedScreenKt {
                 h.updateRememberedValue(B2);
             }
             final Pair y = LayoutUtils.rememberStateAndSetter(Integer.valueOf(i), (Function1) B2, h);
-            final MutableState screenState = (MutableState) y.a;
-            final Function1 function1 = (Function1) y.b;
+            final MutableState screenState = (MutableState) y.getFirst();
+            final Function1 function1 = (Function1) y.getSecond();
             boolean T = h.changed(screenState);
             Object B3 = h.rememberedValue();
             // Reset to a fresh null state whenever screenState is a different instance.
             if (T || B3 == empty) {
-                B3 = SnapshotStateKt.g(null);
+                B3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 h.updateRememberedValue(B3);
             }
             final MutableState mutableState2 = (MutableState) B3;
@@ -136,7 +138,7 @@ public abstract class ThemedScreenKt {
             }
             // B4 runs as an effect keyed on screenState, so it restarts when that state object
             // changes.
-            EffectsKt.e(h, screenState, (Function2) B4);
+            EffectsKt.LaunchedEffect(screenState, (Function2) B4, h, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean changed = h.changedInstance(coroutineScope) | h.changedInstance(function1);
             Object B5 = h.rememberedValue();
@@ -145,8 +147,8 @@ public abstract class ThemedScreenKt {
                 h.updateRememberedValue(B5);
             }
             // B5 runs on every ON_START of the lifecycle, not only the first.
-            LifecycleEffectKt.a(event, null, (Function0) B5, h, 6);
-            Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) B5, h, 6, 2);
+            Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean T2 = h.changed(screenState);
             Object B6 = h.rememberedValue();
             if (T2 || B6 == empty) {
@@ -171,7 +173,7 @@ public abstract class ThemedScreenKt {
         }
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeEntry(i, i2, 2, function0));
+            scope.updateScope(new ComposeEntry(i, i2, 2, function0));
         }
     }
 }

@@ -78,19 +78,19 @@ public abstract class ThumbnailKt {
             // Separate group keys keep the two branches' slot contents apart when the url check
             // flips.
             current.startReplaceGroup(-1454332772);
-            Modifier shadowed = ShadowKt.c(AnimationFactory.decorate(actualModifier), 4.0F, RoundedCornerShapeKt.b(8.0F), true, 0L, 0L, 24);
+            Modifier shadowed = ComposeBridge.shadow(AnimationFactory.decorate(actualModifier), 4.0F, ComposeBridge.RoundedCornerShape(8.0F), true, 0L, 0L, 24);
             // placeholder drawable resource
             Integer placeholder = 2131231670;
             // Shifting by 3 moves url's bits into remoteImage's first slot; 3456 marks the
             // constant arguments as unchanged.
-            ImageComposables.remoteImage(url, shadowed, ContentScale.Companion.a, "Thumbnail", null, false, null, placeholder, current, dirty >> 3 & 14 | 3456, 112);
+            ImageComposables.remoteImage(url, shadowed, ContentScale.Companion.getCrop(), "Thumbnail", null, false, null, placeholder, current, dirty >> 3 & 14 | 3456, 112);
             current.endReplaceGroup();
          } else {
             current.startReplaceGroup(-1453967623);
             // fallbackUrl becomes the callee's url. The >>3 shift moves fallbackUrl to slot 48 and
             // backgroundUrl to 384, and mask 1008 drops url's bits, so the callee checks the
             // modifier itself.
-            showThumbnailBackground(dirty >> 3 & 1008, current, ShadowKt.c(actualModifier, 4.0F, RoundedCornerShapeKt.b(6.0F), true, 0L, 0L, 24), fallbackUrl, backgroundUrl);
+            showThumbnailBackground(dirty >> 3 & 1008, current, ComposeBridge.shadow(actualModifier, 4.0F, ComposeBridge.RoundedCornerShape(6.0F), true, 0L, 0L, 24), fallbackUrl, backgroundUrl);
             current.endReplaceGroup();
          }
       } else {
@@ -101,7 +101,7 @@ public abstract class ThumbnailKt {
       if (scope != null) {
          // The restart lambda repeats the call with the original changed and defaults bits, not
          // dirty.
-         scope.a(new ScreenSlotLambda(actualModifier, url, fallbackUrl, backgroundUrl, changed, defaults, 5));
+         scope.updateScope(new ScreenSlotLambda(actualModifier, url, fallbackUrl, backgroundUrl, changed, defaults, 5));
       }
    }
 
@@ -131,8 +131,8 @@ public abstract class ThumbnailKt {
       // 147 = 1+2+16+128; the result equals 146 only when modifier, url and backgroundUrl all
       // report same.
       if (current.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         Modifier styled = ShadowKt.c(AnimationFactory.decorate(modifier), 4.0F, RoundedCornerShapeKt.b(6.0F), true, 0L, 0L, 24);
-         MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+         Modifier styled = ComposeBridge.shadow(AnimationFactory.decorate(modifier), 4.0F, ComposeBridge.RoundedCornerShape(6.0F), true, 0L, 0L, 24);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
          CompositionLocalMap map = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(current, styled);
@@ -157,16 +157,16 @@ public abstract class ThumbnailKt {
          ComposeBridge.set(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeBridge.reconcileDeactivated(current);
          ComposeBridge.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
-         FillElement fill = SizeKt.c;
+         FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // placeholder drawable resource
          Integer placeholder = 2131231670;
-         ContentScale scale = ContentScale.Companion.a;
+         ContentScale scale = ContentScale.Companion.getCrop();
          // The >>6 shift moves backgroundUrl's bits from slot 384 into remoteImage's first slot.
          ImageComposables.remoteImage(backgroundUrl, fill, scale, "Thumbnail background", null, false, null, placeholder, current, dirty >> 6 & 14 | 3504, 112);
-         Modifier inner = ClipKt.a(PaddingKt.h(AnimationFactory.decorateInner(SizeKt.c(Modifier.Companion, 1.0F)), 0.0F, 2.0F, 1), RoundedCornerShapeKt.b(4.0F));
-         BiasAlignment center = Alignment.Companion.e;
+         Modifier inner = ClipKt.clip(ComposeBridge.padding(AnimationFactory.decorateInner(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0.0F, 2.0F, 1), ComposeBridge.RoundedCornerShape(4.0F));
+         Alignment center = Alignment.Companion.getCenter();
          // It is emitted after the background so it draws on top, and it has no placeholder.
-         ImageComposables.remoteImage(url, BoxScopeInstance.a.d(inner, center), scale, "Thumbnail", null, false, null, null, current, dirty >> 3 & 14 | 3456, 240);
+         ImageComposables.remoteImage(url, BoxScopeInstance.INSTANCE.d(inner, center), scale, "Thumbnail", null, false, null, null, current, dirty >> 3 & 14 | 3456, 240);
          // Closes the node opened by H(); the two calls must stay paired.
          current.endNode();
       } else {
@@ -175,7 +175,7 @@ public abstract class ThumbnailKt {
 
       ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
-         scope.a(new ComposeDispatcher(modifier, url, backgroundUrl, changed, 10));
+         scope.updateScope(new ComposeDispatcher(modifier, url, backgroundUrl, changed, 10));
       }
    }
 }

@@ -130,9 +130,9 @@ public final class TitleListContent implements TriFunction {
                 composer.endReplaceGroup();
                 listWidth = width2;
             }
-            PaddingValuesImpl paddings2 = PaddingKt.b(0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            PaddingValuesImpl paddings2 = ComposeBridge.PaddingValues(0.0f, 0.0f, 0.0f, bottomPadding, 7);
             Modifier paddingModifier = Modifier.Companion;
-            Modifier background = BackgroundKt.b(SizeKt.e(paddingModifier, 1.0f), MaterialTheme.a(composer).n, RectangleShapeKt.a);
+            Modifier background = ComposeBridge.background(SizeKt.fillMaxWidth(paddingModifier, 1.0f), ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
             ScreenSize screenSize = ScreenUtils.screenSize(composer);
             if (screenSize == ScreenSize.TABLET_LANDSCAPE) {
                 BottomBarInfo bottomBarInfo = (BottomBarInfo) this.bottomBarState.getValue();
@@ -146,9 +146,9 @@ public final class TitleListContent implements TriFunction {
                 } else dp = null;
                 float endPadding = 0;
                 if (dp != null) endPadding = dp.a;
-                paddingModifier = PaddingKt.j(paddingModifier, 0.0f, 0.0f, 0.0f, endPadding, 7);
+                paddingModifier = ComposeBridge.padding(paddingModifier, 0.0f, 0.0f, 0.0f, endPadding, 7);
             }
-            Modifier modifier = background.g1(paddingModifier);
+            Modifier modifier = background.then(paddingModifier);
             boolean changed = composer.changed(this.page);
             boolean changed2 = changed | composer.changed(this.headerVisible) | composer.changed(this.tabsVisible) | composer.changed(this.orientation);
             PaddingValuesImpl contentPadding = this.contentPadding;

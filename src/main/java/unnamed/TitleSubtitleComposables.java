@@ -47,7 +47,7 @@ public abstract class TitleSubtitleComposables
         // The second argument is false only when dirty & 19 equals 18: both parameters carry flags
         // 2 and 16 and bit 1 is clear.
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -86,15 +86,15 @@ public abstract class TitleSubtitleComposables
             TutorialBanner.Banner(thumbnailUrl, isPurchased, companion, false, (Function0) onClick, restartComposer, 384, 8);
             String choitashiName = chapterInfo.getChoitashiName();
             choitashiName.getClass();
-            TextStyle style = MaterialTheme.c(restartComposer).k;
-            long color = MaterialTheme.a(restartComposer).q;
-            FontWeight fontWeight = FontWeight.j;
-            TextKt.c(choitashiName, PaddingKt.h(companion, 0.0F, 4.0F, 1), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyMedium();
+            long color = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ComposeBridge.Text(choitashiName, ComposeBridge.padding(companion, 0.0F, 4.0F, 1), color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     restartComposer, 1572912, 0, 131000);
             String chapterName = chapterInfo.getChapterName();
             chapterName.getClass();
-            TextStyle style2 = MaterialTheme.c(restartComposer).l;
-            TextKt.c(chapterName, null, MaterialTheme.a(restartComposer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2,
+            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodySmall();
+            ComposeBridge.Text(chapterName, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2,
                     restartComposer, 0, 0, 131066);
             restartComposer.endNode();
         } else {
@@ -104,7 +104,7 @@ public abstract class TitleSubtitleComposables
         // scratch.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposeContentLambda2(chapterInfo, onClickChapter, changed, 2));
+            scopeUpdateScope.updateScope(new ComposeContentLambda2(chapterInfo, onClickChapter, changed, 2));
         }
     }
 }

@@ -47,12 +47,12 @@ public abstract class TitledItemListKt {
         if (!currentComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             currentComposer.skipToGroupEnd();
         } else {
-            final Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final boolean isExpandedScreen = LayoutUtils.isExpandedScreen(currentComposer);
-            Modifier modifier = PaddingKt.h(Modifier.Companion, 16.0f, 0.0f, 2);
-            Arrangement.SpacedAligned spacing = Arrangement.g(isExpandedScreen ? 12.0f : 8.0f);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontal, currentComposer, 0);
+            Modifier modifier = ComposeBridge.padding(Modifier.Companion, 16.0f, 0.0f, 2);
+            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(isExpandedScreen ? 12.0f : 8.0f);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, currentComposer, 0);
             int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(currentComposer, modifier);
@@ -78,8 +78,8 @@ public abstract class TitledItemListKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(currentComposer, materialized, setModifier);
             int titleDirty = dirty & 14;
-            TextKt.c(title, null, ThemeColors.primaryText, isExpandedScreen ? TextUnitKt.d(20) : TextUnitKt.d(14), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, titleDirty | 0x180000, 0, 262058);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.a(Arrangement.g(4.0f), horizontal, currentComposer, 6);
+            ComposeBridge.Text(title, null, ThemeColors.primaryText, null, isExpandedScreen ? TextUnitKt.getSp(20) : TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, titleDirty | 0x180000, 0, 262058);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(4.0f), horizontal, currentComposer, 6);
             int innerKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(currentComposer, Modifier.Companion);
@@ -112,9 +112,9 @@ public abstract class TitledItemListKt {
                     throw null;
                 }
                 List rowItems = (List) row;
-                Arrangement.SpacedAligned rowSpacing = Arrangement.g(4.0f);
-                Modifier rowModifier = SizeKt.e(Modifier.Companion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowKt.a(rowSpacing, Alignment.Companion.j, currentComposer, 6);
+                Arrangement.SpacedAligned rowSpacing = ComposeBridge.spacedBy(4.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), currentComposer, 6);
                 int rowKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
@@ -139,7 +139,7 @@ public abstract class TitledItemListKt {
                 RowScopeInstance rowScopeInstance;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    rowScopeInstance = RowScopeInstance.a;
+                    rowScopeInstance = RowScopeInstance.INSTANCE;
                     if (!hasNext) {
                         break;
                     }
@@ -151,8 +151,8 @@ public abstract class TitledItemListKt {
                     }
                     ItemWrapper itemWrapper = (ItemWrapper) next;
                     int itemIndex = rowIndex * 2 + column;
-                    Modifier cellModifier = rowScopeInstance.c(Modifier.Companion, 1.0f, true);
-                    ColumnMeasurePolicy cellPolicy = ColumnKt.a(Arrangement.c, horizontal, currentComposer, 0);
+                    Modifier cellModifier = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
+                    ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 0);
                     int cellKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(currentComposer, cellModifier);
@@ -192,7 +192,7 @@ public abstract class TitledItemListKt {
                 currentComposer.endReplaceGroup();
                 if (rowItems.size() == 1) {
                     currentComposer.startReplaceGroup(-2014611312);
-                    BoxKt.a(rowScopeInstance.c(Modifier.Companion, 1.0f, true), currentComposer, 0);
+                    BoxKt.Box(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), currentComposer, 0);
                     currentComposer.endReplaceGroup();
                 } else {
                     currentComposer.startReplaceGroup(-2014531549);
@@ -207,7 +207,7 @@ public abstract class TitledItemListKt {
         }
         ScopeUpdateScope k = currentComposer.endRestartGroup();
         if (k != null) {
-            k.a(new ComposeContentLambda4(title, list, changed, 21));
+            k.updateScope(new ComposeContentLambda4(title, list, changed, 21));
         }
     }
 }

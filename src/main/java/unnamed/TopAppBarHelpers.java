@@ -57,7 +57,7 @@ public abstract class TopAppBarHelpers {
                 effect = new MultiStepSuspendTask(function, transitionState, null, 3);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectsKt.e(restartComposer, function, (Function2)effect);
+            EffectsKt.LaunchedEffect(function, (Function2)effect, restartComposer, 0);
             Transition transition = TransitionKt.d(transitionState, null, restartComposer, 0, 2);
             boolean readDirectly = transition.i();
             TransitionState stateHolder = transition.a;
@@ -93,7 +93,7 @@ public abstract class TopAppBarHelpers {
             boolean targetChanged = restartComposer.changed(transition);
             Object targetState = restartComposer.rememberedValue();
             if (targetChanged || targetState == empty) {
-                targetState = SnapshotStateKt.e(new TransitionVisibleSupplier(transition, 0));
+                targetState = SnapshotStateKt.derivedStateOf(new TransitionVisibleSupplier(transition, 0));
                 restartComposer.updateRememberedValue(targetState);
             }
             boolean targetVisible = (Boolean)((State)targetState).getValue();
@@ -104,7 +104,7 @@ public abstract class TopAppBarHelpers {
             boolean segmentChanged = restartComposer.changed(transition);
             Object segmentState = restartComposer.rememberedValue();
             if (segmentChanged || segmentState == empty) {
-                segmentState = SnapshotStateKt.e(new TransitionValueSupplier2(transition));
+                segmentState = SnapshotStateKt.derivedStateOf(new TransitionValueSupplier2(transition));
                 restartComposer.updateRememberedValue(segmentState);
             }
             Transition.Segment segment = (Transition.Segment)((State)segmentState).getValue();
@@ -112,8 +112,8 @@ public abstract class TopAppBarHelpers {
             SpringSpec animationSpec = AnimationSpecKt.d(0.0F, 0.0F, null, 7);
             restartComposer.endReplaceGroup();
             Transition.TransitionAnimationState state = TransitionKt.c(transition, from, to, animationSpec, VectorConvertersKt.a, restartComposer, 196608);
-            BiasAlignment alignment = Alignment.Companion.a;
-            MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -134,16 +134,16 @@ public abstract class TopAppBarHelpers {
             ComposeBridge.set(restartComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridge.reconcileDeactivated(restartComposer);
             ComposeBridge.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance inner = BoxScopeInstance.a;
-            Modifier boxModifier = inner.e(modifierCompanion);
+            BoxScopeInstance inner = BoxScopeInstance.INSTANCE;
+            Modifier boxModifier = inner.matchParentSize(modifierCompanion);
             boolean animationChanged = restartComposer.changed(state);
             Object layerBlock = restartComposer.rememberedValue();
             if (animationChanged || layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(state, 1);
                 restartComposer.updateRememberedValue(layerBlock);
             }
-            Modifier layerModifier = GraphicsLayerModifierKt.a(boxModifier, (Function1)layerBlock);
-            MeasurePolicy innerPolicy = BoxKt.c(alignment, false);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(boxModifier, (Function1)layerBlock);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(restartComposer, layerModifier);
@@ -170,7 +170,7 @@ public abstract class TopAppBarHelpers {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda11(function, consumeWindowInsets, pcHeight, mode));
+            scope.updateScope(new ComposeLambda11(function, consumeWindowInsets, pcHeight, mode));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class TopAppBarHelpers {
             }
             ScreenSize screenSize = CompositionExtKt.getScreenSize(restartComposer);
             boolean isTablet = screenSize == ScreenSize.TABLET_LANDSCAPE;
-            TopAppBarColors topAppBarColors = TopAppBarDefaults.c(Color.g, Color.c, Color.c, Color.c, restartComposer, 34);
+            TopAppBarColors topAppBarColors = TopAppBarDefaults.c(ComposeBridge.colorTransparent, ComposeBridge.colorWhite, ComposeBridge.colorWhite, ComposeBridge.colorWhite, restartComposer, 34);
             boolean callbackChanged = ($dirty & 0x1C00) == 2048;
             Object positionedCallback = restartComposer.rememberedValue();
             if (callbackChanged || positionedCallback == empty) {
@@ -214,14 +214,14 @@ public abstract class TopAppBarHelpers {
                 restartComposer.updateRememberedValue(positionedCallback);
             }
             Function1 onPositioned = (Function1)positionedCallback;
-            Modifier onGloballyPositioned = OnGloballyPositionedModifierKt.a(Modifier.Companion, onPositioned);
-            AppBarKt.a(ComposableLambdaKt.rememberComposableLambda(1076077788, true, new ComposeContentLambda4(2, state, title), restartComposer, 54), onGloballyPositioned, ComposableLambdaKt.rememberComposableLambda(386246298, true, new IconButtonLambda(scrollProgress, isTablet), restartComposer, 54), navigationIcon, 0.0F, null, topAppBarColors, restartComposer, ($dirty >> 3 & 0x1C00 | 0x186), 176);
+            Modifier onGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPositioned);
+            ComposeBridge.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1076077788, true, new ComposeContentLambda4(2, state, title), restartComposer, 54), onGloballyPositioned, ComposableLambdaKt.rememberComposableLambda(386246298, true, new IconButtonLambda(scrollProgress, isTablet), restartComposer, 54), navigationIcon, 0.0F, null, topAppBarColors, null, restartComposer, ($dirty >> 3 & 0x1C00 | 0x186), 176 | 128);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableSlotInvoker(title, state, scrollProgress, updateDimensions, navigationIcon, mode, defaults));
+            scope.updateScope(new ComposableSlotInvoker(title, state, scrollProgress, updateDimensions, navigationIcon, mode, defaults));
         }
     }
 }

@@ -56,8 +56,8 @@ public final class TopAppBarLambda implements Function3 {
         stateValue.getClass();
         if (composer1.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             float height = TopAppBarDefaults.a;
-            long containerColor = Color.g;
-            long contentColor = Color.c;
+            long containerColor = ComposeBridge.colorTransparent;
+            long contentColor = ComposeBridge.colorWhite;
             TopAppBarColors colors = TopAppBarDefaults.c(containerColor, 0L, contentColor, contentColor, composer1, 38);
 
             Density density = this.density;
@@ -71,7 +71,7 @@ public final class TopAppBarLambda implements Function3 {
             }
             Function1 function = (Function1) cached;
 
-            Modifier modifier = OnGloballyPositionedModifierKt.a(Modifier.Companion, function);
+            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, function);
 
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(
                     1822751978, true, 

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * The argument order picks the body. (model, action) builds kind 1, the column screen with the app
  * bar. (action, model) builds kind 0, the row of three status items.
@@ -72,8 +73,8 @@ public final class TopBarContent implements ScopedContent {
 				int flags = (Integer) flagsArg;
 				if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
 					Modifier.Companion companion = Modifier.Companion;
-					Modifier modifier = PaddingKt.f(companion, 8.0F);
-					MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+					Modifier modifier = ComposeBridge.padding(companion, 8.0F);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -100,7 +101,7 @@ public final class TopBarContent implements ScopedContent {
 						ComposableLambdaKt.rememberComposableLambda(-1388591585, true, new StatusValueContent(model = this.model, 0), composer, 54), composer, 3462);
 					StatusBarKt.itemDivider(6, composer);
 					composer.endNode();
-					StatusBarKt.statusItem("SP\u30e9\u30a4\u30d5", 2131231341, PaddingKt.f(companion, 8.0F),
+					StatusBarKt.statusItem("SP\u30e9\u30a4\u30d5", 2131231341, ComposeBridge.padding(companion, 8.0F),
 						ComposableLambdaKt.rememberComposableLambda(212883225, true, new StatusValueContent(model, 1), composer, 54), composer, 3462);
 					// The click lambda is rebuilt only when action changed or nothing was stored
 					// yet. Otherwise the stored instance is reused across recompositions.
@@ -114,7 +115,7 @@ public final class TopBarContent implements ScopedContent {
 					// Only this third item gets a click handler. Its padding is applied outside
 					// the clickable.
 					StatusBarKt.statusItem("\u30b3\u30a4\u30f3", 2131231301,
-						PaddingKt.f(ClickableKt.c(companion, false, null, (Function0) onClick, 15), 8.0F),
+						ComposeBridge.padding(ComposeBridge.clickable(companion, false, null, null, (Function0) onClick, 15), 8.0F),
 						ComposableLambdaKt.rememberComposableLambda(798890512, true, new StatusValueContent(model, 2), composer, 54), composer, 3072);
 				} else {
 					composer.skipToGroupEnd();
@@ -145,8 +146,8 @@ public final class TopBarContent implements ScopedContent {
 
 					GradientBrush brush = AppColors.backgroundBrush;
 					Modifier.Companion companion = Modifier.Companion;
-					Modifier modifier = BackgroundKt.a(companion, brush, null, 6);
-					ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+					Modifier modifier = ComposeBridge.background(companion, brush, null, 0.0f, 6);
+					ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -170,12 +171,12 @@ public final class TopBarContent implements ScopedContent {
 					ComposeBridge.set(composer, materialized, setModifier);
 					ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1910335581, true, new KindedComposable(1, action), composer, 54);
 					float appBarDefault = TopAppBarDefaults.a;
-					long containerColor = Color.g;
+					long containerColor = ComposeBridge.colorTransparent;
 					long contentColor = AppColors.barContent;
 					TopAppBarColors colors = TopAppBarDefaults.c(containerColor, contentColor, contentColor, 0L, composer, 50);
-					AppBarKt.a(TopBarSingletons.title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
-					Modifier bodyModifier = PaddingKt.j(WindowInsetsPaddingKt.d(companion,
-						WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 15)), 0.0F, 8.0F, 0.0F,
+					ComposeBridge.TopAppBar(TopBarSingletons.title, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186 | 128);
+					Modifier bodyModifier = ComposeBridge.padding(WindowInsetsPaddingKt.windowInsetsPadding(companion,
+						ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 15)), 0.0F, 8.0F, 0.0F,
 						LayoutSizes.adaptive(20.0F, 12.0F, composer), 5);
 					// The device-layout reads sit in their own group, opened by U and closed by O.
 					composer.startReplaceGroup(-678269612);
@@ -191,7 +192,7 @@ public final class TopBarContent implements ScopedContent {
 					}
 
 					composer.endReplaceGroup();
-					Modifier paddedModifier = PaddingKt.h(bodyModifier, horizontalPadding, 0.0F, 2);
+					Modifier paddedModifier = ComposeBridge.padding(bodyModifier, horizontalPadding, 0.0F, 2);
 					ScreenBodyKt.body(this.model, paddedModifier, 0L, composer, 48);
 					composer.endNode();
 				} else {

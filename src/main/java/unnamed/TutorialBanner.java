@@ -85,22 +85,22 @@ public abstract class TutorialBanner {
             } else {
                 clickAction = onClick;
             }
-            final CornerBasedShape cornerShape = MaterialTheme.b(comp).b;
+            final CornerBasedShape cornerShape = MaterialTheme.INSTANCE.getShapes(comp, 0).getSmall();
             final boolean hintHidden = hideHint;
             // Width is 1.6 times height, so a 320dp-wide banner is 200dp tall.
-            Modifier aspectModifier = AspectRatioKt.a(modifier, 1.6f);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(modifier, 1.6f, false);
             // When clipOnly is set, the box is only clipped to cornerShape. Otherwise it gets a
             // 4dp shadow in the theme shape, plus the dim overlay and badge further down.
             if (clipOnly) {
                 comp.startReplaceGroup(-1848320021);
-                frameModifier = ClipKt.a(Modifier.Companion, cornerShape);
+                frameModifier = ClipKt.clip(Modifier.Companion, cornerShape);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1848318648);
-                frameModifier = ShadowKt.c(Modifier.Companion, 4.0f, MaterialTheme.b(comp).b, false, 0L, 0L, 28);
+                frameModifier = ComposeBridge.shadow(Modifier.Companion, 4.0f, MaterialTheme.INSTANCE.getShapes(comp, 0).getSmall(), false, 0L, 0L, 28);
                 comp.endReplaceGroup();
             }
-            Modifier boxModifier = aspectModifier.g1(frameModifier);
+            Modifier boxModifier = aspectModifier.then(frameModifier);
             final Function0 clickTarget = clickAction;
             // With no onClick the box is not clickable, although a handler is still cached and
             // passed.
@@ -114,8 +114,8 @@ public abstract class TutorialBanner {
                 clickHandler = new ClickHandler(11, clickTarget);
                 comp.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = ClickableKt.c(boxModifier, clickable, null, (Function0) clickHandler, 14);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier clickableModifier = ComposeBridge.clickable(boxModifier, clickable, null, null, (Function0) clickHandler, 14);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
@@ -146,7 +146,7 @@ public abstract class TutorialBanner {
             int flags = dirty;
             // The image fills the box. (flags & 14) passes on imageUrl's change bits, and 48 marks
             // the size argument as static.
-            BannerImage.render(imageUrl, SizeKt.c, null, null, null, false, null, null, comp, (flags & 14) | 48, 252);
+            BannerImage.render(imageUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, false, null, null, comp, (flags & 14) | 48, 252);
             Object empty = Composer.Companion.getEmpty();
             // Dimmed overlay with the hint and a corner badge
             if (!clipOnly) {
@@ -160,10 +160,10 @@ public abstract class TutorialBanner {
                 }
                 Modifier base = Modifier.Companion;
                 ClipShapeProvider clipShapeProvider = (ClipShapeProvider) clipShape;
-                long dimColor = Color.b;
+                long dimColor = ComposeBridge.colorBlack;
                 // The dim layer uses alpha 0.6 and covers the whole box.
-                Modifier overlayModifier = BackgroundKt.b(ClipKt.a(base, clipShapeProvider), Color.b(0.6f, dimColor), RectangleShapeKt.a).g1(SizeKt.c);
-                MeasurePolicy overlayPolicy = BoxKt.c(Alignment.Companion.e, false);
+                Modifier overlayModifier = ComposeBridge.background(ClipKt.clip(base, clipShapeProvider), ComposeBridge.copyAlpha(dimColor, 0.6f), RectangleShapeKt.getRectangleShape()).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int overlayKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap overlayLocals = comp.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(comp, overlayModifier);
@@ -185,13 +185,13 @@ public abstract class TutorialBanner {
                 // otherwise.
                 if (!hintHidden) {
                     comp.startReplaceGroup(960454603);
-                    long hintColor = Color.c;
+                    long hintColor = ComposeBridge.colorWhite;
                     // The hint text is 10sp.
-                    Typography typography = new Typography(new TextStyle(hintColor, TextUnitKt.d(10), FontWeight.i, 0L, 0L, 0, 0, 0L, null, null, 16777208), 15871);
+                    Typography typography = new Typography(new TextStyle(hintColor, TextUnitKt.getSp(10), FontWeight.Companion.getSemiBold(), 0L, 0L, 0, 0, 0L, null, null, 16777208), 15871);
                     PlatformTextStyle platformTextStyle = new PlatformTextStyle();
-                    TextStyle hintStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
-                    BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontal, comp, 48);
+                    TextStyle hintStyle = TextStyle.b(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, comp, 48);
                     int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, base);
@@ -210,8 +210,8 @@ public abstract class TutorialBanner {
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(columnKeyHash))) { comp.updateRememberedValue(Integer.valueOf(columnKeyHash)); comp.apply(Integer.valueOf(columnKeyHash), setKeyHash); }
                     ComposeBridge.set(comp, columnMaterialized, setModifier);
                     // The icon is 24dp with 4dp padding below, which keeps it apart from the text.
-                    IconKt.a(PainterResources_androidKt.a(2131231193, 0, comp), null, SizeKt.g(PaddingKt.j(base, 0.0f, 0.0f, 0.0f, 4.0f, 7), 24.0f), hintColor, comp, 3512, 0);
-                    TextKt.c("このちょいたしを\nアイテムで読む！", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, comp, 390, 0, 131066);
+                    ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231193, comp, 0), null, ComposeBridge.height(ComposeBridge.padding(base, 0.0f, 0.0f, 0.0f, 4.0f, 7), 24.0f), hintColor, comp, 3512, 0);
+                    ComposeBridge.Text("このちょいたしを\nアイテムで読む！", null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, comp, 390, 0, 131066);
                     comp.endNode();
                     comp.endReplaceGroup();
                 } else {
@@ -220,10 +220,10 @@ public abstract class TutorialBanner {
                 }
                 CornerSize cornerSize = cornerShape.d;
                 // The badge is a 30dp square aligned inside the overlay box.
-                Modifier badgeModifier = SizeKt.o(BoxScopeInstance.a.d(base, Alignment.Companion.c), 30.0f);
+                Modifier badgeModifier = ComposeBridge.size(BoxScopeInstance.INSTANCE.d(base, Alignment.Companion.getTopEnd()), 30.0f);
                 // Only the bottom-start corner is rounded, with the card's own corner size; the
                 // other three are square.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(badgeModifier, new RoundedCornerShape(CornerSizeKt.a(0), CornerSizeKt.a(0), CornerSizeKt.a(0), cornerSize)), Color.c, RectangleShapeKt.a), comp, 0);
+                BoxKt.Box(ComposeBridge.background(ClipKt.clip(badgeModifier, new RoundedCornerShape(CornerSizeKt.a(0), CornerSizeKt.a(0), CornerSizeKt.a(0), cornerSize)), ComposeBridge.colorWhite, RectangleShapeKt.getRectangleShape()), comp, 0);
                 comp.endNode();
                 comp.endReplaceGroup();
             } else {
@@ -240,7 +240,7 @@ public abstract class TutorialBanner {
         // defaults bits.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new TutorialBannerRestart(imageUrl, clipOnly, modifier, hideHint, clickAction, changed, defaults));
+            scope.updateScope(new TutorialBannerRestart(imageUrl, clipOnly, modifier, hideHint, clickAction, changed, defaults));
         }
     }
 }

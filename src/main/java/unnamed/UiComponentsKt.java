@@ -71,6 +71,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Composable screens and rows for magazine pages. Each method packs one 3-bit slot per parameter
  * into an int, decides from those bits whether to run its body, and on exit hands a restart object
@@ -117,7 +119,7 @@ public abstract class UiComponentsKt {
         // 2/16/128/1024 marker. In that case the second argument is false and the else branch is
         // taken.
         if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -136,8 +138,8 @@ public abstract class UiComponentsKt {
                 ComposeBridge.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridge.reconcileDeactivated(composer);
                 ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier columnModifier = PaddingKt.j(Modifier.Companion, 0f, 0f, 40f, 0f, 11);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                Modifier columnModifier = ComposeBridge.padding(Modifier.Companion, 0f, 0f, 40f, 0f, 11);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 localMap = composer.getCurrentCompositionLocalMap();
                 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -156,7 +158,7 @@ public abstract class UiComponentsKt {
                     ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The same 8 feeds both arrangements, so changing it moves both gaps together.
                     float spacing = 8f;
-                    FlowLayoutKt.b(null, Arrangement.g(spacing), new Arrangement.SpacedAligned(spacing, false, new MultiModeAdapter(6)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1179283965, true, new TextRowContent(text, 4), composer, 54), composer, 1573296, 57);
+                    FlowLayoutKt.b(null, ComposeBridge.spacedBy(spacing), new Arrangement.SpacedAligned(spacing, false, new MultiModeAdapter(6)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1179283965, true, new TextRowContent(text, 4), composer, 54), composer, 1573296, 57);
                     composer.startReplaceGroup(71373252);
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -180,7 +182,7 @@ public abstract class UiComponentsKt {
         // pass.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.a(new StateUpdater(modifier, text, changed, 8));
+            scope.updateScope(new StateUpdater(modifier, text, changed, 8));
         }
 
     }
@@ -256,18 +258,18 @@ public abstract class UiComponentsKt {
             }
             else if((defaults & 4) != 0) {
                 // Default list state when the caller did not supply one
-                listState = LazyListStateKt.a(0, 3, composer);
+                listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 dirty &= ~0x380;
             }
 
             composer.endDefaults();
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The dialog flag starts false and is created only when nothing is cached at this
             // position. The setter below is built from this same instance.
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(cached == empty) {
-                cached = SnapshotStateKt.g(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
 
@@ -282,10 +284,10 @@ public abstract class UiComponentsKt {
 
             Function1 setDialogVisible = (Function1)cached;
             boolean tablet = LayoutUtils.isTablet(composer);
-            Modifier backgroundModifier = SizeKt.e(Modifier.Companion, 1f);
-            backgroundModifier = BackgroundKt.b(backgroundModifier, ColorResources_androidKt.a(2131099731, composer), RectangleShapeKt.a);
-            BiasAlignment cornerAlignment = Alignment.Companion.a;
-            MeasurePolicy boxPolicy = BoxKt.c(cornerAlignment, false);
+            Modifier backgroundModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            backgroundModifier = ComposeBridge.background(backgroundModifier, ColorResources_androidKt.colorResource(2131099731, composer, 0), RectangleShapeKt.getRectangleShape());
+            Alignment cornerAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cornerAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -307,25 +309,25 @@ public abstract class UiComponentsKt {
                 ScreenSize screenSize = LayoutUtils.currentScreenSize(composer);
                 ScreenSize tabletLandscape = ScreenSize.TABLET_LANDSCAPE;
                 // Content is narrowed on landscape tablets
-                Modifier contentModifier = SizeKt.e(Modifier.Companion, screenSize == tabletLandscape ? 0.68f : 1f);
-                BiasAlignment contentAlignment = Alignment.Companion.e;
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
-                BoxWithConstraintsKt.a(boxScope.d(contentModifier, contentAlignment), null, ComposableLambdaKt.rememberComposableLambda(1444482170, true, new PageContentLambda(listState, info, dialogState, onBack, isFavorite, isDownloaded, isDownloading, onFavoriteClick, onDownloadClick, tablet, onItemClick, context, setDialogVisible), composer, 54), composer, 3072, 6);
+                Modifier contentModifier = SizeKt.fillMaxWidth(Modifier.Companion, screenSize == tabletLandscape ? 0.68f : 1f);
+                Alignment contentAlignment = Alignment.Companion.getCenter();
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                BoxWithConstraintsKt.BoxWithConstraints(boxScope.align(contentModifier, contentAlignment), null, false, ComposableLambdaKt.rememberComposableLambda(1444482170, true, new PageContentLambda(listState, info, dialogState, onBack, isFavorite, isDownloaded, isDownloading, onFavoriteClick, onDownloadClick, tablet, onItemClick, context, setDialogVisible), composer, 54), composer, 3072, 6 | 4);
                 // The overlay row exists only on landscape tablets. Other sizes open and close an
                 // empty group with a different key.
                 if(LayoutUtils.currentScreenSize(composer) == tabletLandscape) {
                     composer.startReplaceGroup(1053356253);
-                    float topInset = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d();
-                    Modifier cornerModifier = boxScope.d(Modifier.Companion, cornerAlignment);
+                    float topInset = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), composer, 0).d();
+                    Modifier cornerModifier = boxScope.align(Modifier.Companion, cornerAlignment);
                     // Buttons sit 4 below the top inset, e.g. an inset of 24 gives 28.
                     float topPadding = topInset + 4f;
-                    Modifier backModifier = PaddingKt.j(cornerModifier, 8f, topPadding, 0f, 0f, 12);
+                    Modifier backModifier = ComposeBridge.padding(cornerModifier, 8f, topPadding, 0f, 0f, 12);
                     // Shifting right by 9 moves onBack's slot (bits 10-12) down to bits 1-3. The
                     // 0xE mask then passes it as the icon button's first slot.
                     int shiftedDirty = dirty >> 9;
-                    IconButtonKt.a(onBack, backModifier, false, null, null, ScaffoldIcons.backIcon, composer, shiftedDirty & 0xE | 0x180000, 60);
-                    Modifier actionsModifier = PaddingKt.j(boxScope.d(Modifier.Companion, Alignment.Companion.c), 0f, topPadding, 8f, 0f, 9);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
+                    IconButtonKt.IconButton(onBack, backModifier, false, null, null, ScaffoldIcons.backIcon, composer, shiftedDirty & 0xE | 0x180000, 60);
+                    Modifier actionsModifier = ComposeBridge.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 0f, topPadding, 8f, 0f, 9);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -383,7 +385,7 @@ public abstract class UiComponentsKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.a(new PageScaffoldRestarter(info, isFavorite, listState, onBack, isDownloaded, isDownloading, onFavoriteClick, onDownloadClick, onItemClick, changed, defaults));
+            scope.updateScope(new PageScaffoldRestarter(info, isFavorite, listState, onBack, isDownloaded, isDownloading, onFavoriteClick, onDownloadClick, onItemClick, changed, defaults));
         }
 
     }
@@ -420,12 +422,12 @@ public abstract class UiComponentsKt {
             }
             else if((defaults & 0x40) != 0) {
                 // Default shape comes from the theme
-                shape = MaterialTheme.b(composer).c;
+                shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
                 dirty &= ~0x380000;
             }
 
             composer.endDefaults();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -448,10 +450,10 @@ public abstract class UiComponentsKt {
                 Modifier base = Modifier.Companion;
                 // The cover is clipped with the resolved shape, so a defaulted shape follows the
                 // theme.
-                Modifier coverModifier = ClipKt.a(ModifierExtensions.cover(SizeKt.i(base, 0f, 250f, 1)), shape);
+                Modifier coverModifier = ClipKt.clip(ModifierExtensions.cover(ComposeBridge.heightIn(base, 0f, 250f, 1)), shape);
                 AsyncImage.render(coverUrl, coverModifier, null, null, null, false, null, 2131231666, composer, 3072, 116);
-                Modifier columnModifier = PaddingKt.j(base, 14f, 0f, 0f, 0f, 14);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                Modifier columnModifier = ComposeBridge.padding(base, 14f, 0f, 0f, 0f, 14);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -472,13 +474,13 @@ public abstract class UiComponentsKt {
                     String subtitle = issue.getSubtitle();
                     // 384 (0x180) fills LabeledValue's third slot, which is modifier. That slot is
                     // never checked there, so this constant is all it gets.
-                    LabeledValue(384, composer, SizeKt.e(base, 1f), title, subtitle);
+                    LabeledValue(384, composer, SizeKt.fillMaxWidth(base, 1f), title, subtitle);
                     // dirty & 0x70 passes tags' slot straight through as ChipFlow's text slot.
                     // 0xD86 presets slots 1, 3 and 4, so ChipFlow skips its own checks for them.
-                    ChipFlow(dirty & 0x70 | 0xD86, composer, SizeKt.e(base, 1f), tags);
+                    ChipFlow(dirty & 0x70 | 0xD86, composer, SizeKt.fillMaxWidth(base, 1f), tags);
                     // dirty>>9 & 0xE moves description (0xE00) to bits 1-3. dirty>>3 & 0xE000
                     // moves expanded (0x70000) to bits 13-15. 0xC30 presets slots 2 and 4.
-                    DescriptionText.render(description, PaddingKt.j(SizeKt.e(base, 1f), 0f, 8f, 0f, 0f, 13), true, expanded, composer, dirty >> 9 & 0xE | 0xC30 | dirty >> 3 & 0xE000);
+                    DescriptionText.render(description, ComposeBridge.padding(SizeKt.fillMaxWidth(base, 1f), 0f, 8f, 0f, 0f, 13), true, expanded, composer, dirty >> 9 & 0xE | 0xC30 | dirty >> 3 & 0xE000);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -498,7 +500,7 @@ public abstract class UiComponentsKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.a(new ComposeContentLambda(issue, tags, description, modifier, expanded, shape, changed, defaults));
+            scope.updateScope(new ComposeContentLambda(issue, tags, description, modifier, expanded, shape, changed, defaults));
         }
 
     }
@@ -513,7 +515,7 @@ public abstract class UiComponentsKt {
         // 0x13 against 18 (0x12): the else branch is taken only when bit 0 is clear and both slots
         // hold their low marker.
         if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -533,9 +535,9 @@ public abstract class UiComponentsKt {
                 ComposeBridge.reconcileDeactivated(composer);
                 ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier base = Modifier.Companion;
-                BoxWithConstraintsKt.a(ClipKt.b(base), null, ComposableLambdaKt.rememberComposableLambda(-4299, true, new ComposeLambda9(issue, 12), composer, 54), composer, 3078, 6);
-                Modifier rowModifier = PaddingKt.j(base, 0f, 4f, 0f, 0f, 13);
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                BoxWithConstraintsKt.BoxWithConstraints(ClipKt.b(base), null, false, ComposableLambdaKt.rememberComposableLambda(-4299, true, new ComposeLambda9(issue, 12), composer, 54), composer, 3078, 6 | 4);
+                Modifier rowModifier = ComposeBridge.padding(base, 0f, 4f, 0f, 0f, 13);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -556,7 +558,7 @@ public abstract class UiComponentsKt {
                     // null-free non-UP values, takes the empty group with its own key.
                     if(issue.getRankTrend() == RankTrend.UP) {
                         composer.startReplaceGroup(-795606302);
-                        ImageKt.a(PainterResources_androidKt.a(2131231258, 0, composer), "UP", SizeKt.t(PaddingKt.j(base, 0f, 0f, 4f, 0f, 11), 25f), null, null, 0f, null, composer, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231258, composer, 0), "UP", ComposeBridge.width(ComposeBridge.padding(base, 0f, 0f, 4f, 0f, 11), 25f), null, null, 0f, null, composer, 440, 120);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -565,23 +567,23 @@ public abstract class UiComponentsKt {
                     }
 
                     String title = issue.getTitle();
-                    TextStyle titleStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.i, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
                     // Title is 14 on tablets and 12 otherwise. The subtitle below is 12 and 10,
                     // and the caption is always 10.
-                    long titleSize = LayoutUtils.isTablet(composer) ? TextUnitKt.d(14) : TextUnitKt.d(12);
-                    TextKt.c(title, null, MaterialTheme.a(composer).q, titleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110570);
+                    long titleSize = LayoutUtils.isTablet(composer) ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
+                    ComposeBridge.Text(title, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110570);
                     composer.endNode();
                     String subtitle = issue.getSubtitle();
-                    TextStyle bodyStyle = MaterialTheme.c(composer).l;
-                    long subtitleSize = LayoutUtils.isTablet(composer) ? TextUnitKt.d(12) : TextUnitKt.d(10);
-                    FontWeight weight = FontWeight.f;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    long subtitleSize = LayoutUtils.isTablet(composer) ? TextUnitKt.getSp(12) : TextUnitKt.getSp(10);
+                    FontWeight weight = FontWeight.Companion.getLight();
                     TextStyle subtitleStyle = TextStyle.b(bodyStyle, 0L, subtitleSize, weight, null, 0L, null, 0L, null, null, 16777209);
-                    long subtitleColor = MaterialTheme.a(composer).s;
-                    TextKt.c(subtitle, PaddingKt.j(base, 0f, 2f, 0f, 0f, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 24960, 110584);
+                    long subtitleColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    ComposeBridge.Text(subtitle, ComposeBridge.padding(base, 0f, 2f, 0f, 0f, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 24960, 110584);
                     String caption = issue.getCaption();
-                    TextStyle captionStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, TextUnitKt.d(10), weight, null, 0L, null, 0L, null, null, 16777209);
-                    long captionColor = ColorKt.d(4280650475L);
-                    TextKt.c(caption, PaddingKt.j(base, 0f, 4f, 0f, 0f, 13), captionColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 432, 24960, 110584);
+                    TextStyle captionStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, TextUnitKt.getSp(10), weight, null, 0L, null, 0L, null, null, 16777209);
+                    long captionColor = ColorKt.Color(4280650475L);
+                    ComposeBridge.Text(caption, ComposeBridge.padding(base, 0f, 4f, 0f, 0f, 13), captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 432, 24960, 110584);
                     composer.endNode();
                 }
                 else {
@@ -600,7 +602,7 @@ public abstract class UiComponentsKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.a(new ComposeContentLambda4(issue, modifier, changed, 25));
+            scope.updateScope(new ComposeContentLambda4(issue, modifier, changed, 25));
         }
 
     }
@@ -618,7 +620,7 @@ public abstract class UiComponentsKt {
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
 
@@ -635,14 +637,14 @@ public abstract class UiComponentsKt {
             }
 
             Pair indicator = LayoutUtils.rememberIndicatorState(key, (Function1)cachedLoader, composer);
-            MutableState indicatorState = (MutableState)indicator.a;
-            Function1 setIndicator = (Function1)indicator.b;
+            MutableState indicatorState = (MutableState)indicator.getFirst();
+            Function1 setIndicator = (Function1)indicator.getSecond();
             boolean indicatorChanged = composer.changed(indicatorState);
             // The selection resets to null whenever the check on indicatorState fires, as well as
             // on first composition.
             Object cachedSelection = composer.rememberedValue();
             if(indicatorChanged || cachedSelection == empty) {
-                cachedSelection = SnapshotStateKt.g(null);
+                cachedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSelection);
             }
 
@@ -657,8 +659,8 @@ public abstract class UiComponentsKt {
 
             CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             ListViewModel viewModel = (ListViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, null, extras, composer, 0, 0);
-            MutableState itemsState = FlowExtKt.c(viewModel.itemsFlow, composer);
-            MutableState statusState = FlowExtKt.c(viewModel.statusFlow, composer);
+            MutableState itemsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.itemsFlow, (LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState statusState = FlowExtKt.collectAsStateWithLifecycle(viewModel.statusFlow, (LifecycleOwner) null, null, null, composer, 0, 7);
             Integer effectKey = itemId;
             // The load effect is rebuilt for a new itemId or a different viewModel. It is keyed on
             // itemId, so it restarts only when the id changes.
@@ -671,7 +673,7 @@ public abstract class UiComponentsKt {
 
             // Three effects, each with its own key: itemId, viewModel and indicatorState. Each one
             // restarts independently of the others.
-            EffectsKt.e(composer, effectKey, (Function2)cachedEffect);
+            EffectsKt.LaunchedEffect(effectKey, (Function2)cachedEffect, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedViewModelEffect = composer.rememberedValue();
             if(viewModelChanged || cachedViewModelEffect == empty) {
@@ -679,7 +681,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedViewModelEffect);
             }
 
-            EffectsKt.e(composer, viewModel, (Function2)cachedViewModelEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2)cachedViewModelEffect, composer, 0);
             boolean setterChanged = composer.changedInstance(setIndicator);
             Object cachedIndicatorEffect = composer.rememberedValue();
             if(setterChanged || cachedIndicatorEffect == empty) {
@@ -687,8 +689,8 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedIndicatorEffect);
             }
 
-            EffectsKt.e(composer, indicatorState, (Function2)cachedIndicatorEffect);
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            EffectsKt.LaunchedEffect(indicatorState, (Function2)cachedIndicatorEffect, composer, 0);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
             // The permission callback captures five values. It is rebuilt when any of their checks
             // fires, so the launcher never holds a stale context or setter.
@@ -699,7 +701,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(cachedCallback);
             }
 
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.a(permission, (Function1)cachedCallback, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permission, (Function1)cachedCallback, composer, 0);
             boolean dismissChanged = composer.changed(indicatorState);
             Object cachedDismiss = composer.rememberedValue();
             if(dismissChanged || cachedDismiss == empty) {
@@ -718,7 +720,7 @@ public abstract class UiComponentsKt {
             ViewerComposablesKt.showIndicatorDialog(indicatorState, onDismiss, (Function0)cachedLaunch, composer, 0);
             // This list state is local to the screen and starts at the first item. It is not
             // shared with PageScaffold.
-            LazyListState listState = LazyListStateKt.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             IndicatorContent content = (IndicatorContent)indicatorState.getValue();
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1912000451, true, new ComposeActionDispatcher(20, onBack), composer, 54);
             ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1301158558, true, new ScreenActionsLambda(onBack, coroutineScope, setIndicator, 1), composer, 54);
@@ -731,7 +733,7 @@ public abstract class UiComponentsKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.a(new ScreenRestartLambda(itemId, changed, 3, onBack));
+            scope.updateScope(new ScreenRestartLambda(itemId, changed, 3, onBack));
         }
 
     }
@@ -746,8 +748,8 @@ public abstract class UiComponentsKt {
         // 0x93 against 146 (0x92) covers bit 0 and the low markers of slots 1-3. Slot 3 therefore
         // depends on what the caller presets, e.g. 384 from ItemCard.
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier paddedModifier = PaddingKt.j(modifier, 0f, 0f, 0f, 6f, 7);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
+            Modifier paddedModifier = ComposeBridge.padding(modifier, 0f, 0f, 0f, 6f, 7);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -767,8 +769,8 @@ public abstract class UiComponentsKt {
                 ComposeBridge.reconcileDeactivated(composer);
                 ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier base = Modifier.Companion;
-                Modifier weightedModifier = RowScopeInstance.a.c(base, 1f, true);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                Modifier weightedModifier = RowScopeInstance.INSTANCE.c(base, 1f, true);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -790,35 +792,35 @@ public abstract class UiComponentsKt {
                         composer.startReplaceGroup(-165994248);
                         // Title is 24 on tablets and 18 otherwise. The subtitle is 16 on tablets,
                         // and on phones keeps its theme size with weight 300.
-                        titleStyle = TextStyle.b(MaterialTheme.c(composer).j, 0L, TextUnitKt.d(24), FontWeight.i, null, 0L, null, 0L, null, null, 16777209);
+                        titleStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-165988232);
-                        titleStyle = TextStyle.b(MaterialTheme.c(composer).j, 0L, TextUnitKt.d(18), FontWeight.i, null, 0L, null, 0L, null, null, 16777209);
+                        titleStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777209);
                         composer.endReplaceGroup();
                     }
 
-                    long titleColor = Color.c;
+                    long titleColor = ComposeBridge.colorWhite;
                     int shiftedDirty = dirty >> 3;
                     // dirty & 0xE passes title's slot through unchanged. 0x1B0 presets the
                     // modifier and color slots.
-                    TextKt.c(title, modifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xE | 0x1B0, 24960, 110584);
+                    ComposeBridge.Text(title, modifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xE | 0x1B0, 24960, 110584);
                     TextStyle subtitleStyle;
                     if(LayoutUtils.isTablet(composer)) {
                         composer.startReplaceGroup(-165974992);
-                        subtitleStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, TextUnitKt.d(16), null, null, 0L, null, 0L, null, null, 16777213);
+                        subtitleStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, null, null, 16777213);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-165972246);
-                        subtitleStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, 0L, new FontWeight(300), null, 0L, null, 0L, null, null, 16777211);
+                        subtitleStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, 0L, new FontWeight(300), null, 0L, null, 0L, null, null, 16777211);
                         composer.endReplaceGroup();
                     }
 
                     // shiftedDirty & 0xE moves subtitle's slot (0x70) down to the first slot of
                     // this text call.
-                    TextKt.c(subtitle, null, ColorKt.d(4291611852L), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, shiftedDirty & 0xE | 0x180, 24960, 110586);
+                    ComposeBridge.Text(subtitle, null, ColorKt.Color(4291611852L), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, shiftedDirty & 0xE | 0x180, 24960, 110586);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -838,7 +840,7 @@ public abstract class UiComponentsKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.a(new SettingsEffectHandler(title, subtitle, modifier, changed, 1));
+            scope.updateScope(new SettingsEffectHandler(title, subtitle, modifier, changed, 1));
         }
 
     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 public abstract class ViewModelScreenKt {
     public static final void ViewModelScreen(ReaderSession readerSession, Flow flow, Function0 function0, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-401567609);
@@ -38,7 +39,7 @@ public abstract class ViewModelScreenKt {
         // 147 masks bit 0 and the three "unchanged" bits. 146 (2|16|128) means no argument
         // changed, so the body may be skipped through K().
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.a);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             // Without an owner no PageViewModel can be obtained, so the screen returns without
@@ -50,7 +51,7 @@ public abstract class ViewModelScreenKt {
             CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             PageViewModel pageViewModel = (PageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), viewModelStoreOwner, null, null, creationExtras, restartComposer, 0, 0);
             // uiState mirrors uiStateFlow; reads of it below tie this body to each new state.
-            MutableState uiState = FlowExtKt.c(pageViewModel.uiStateFlow, restartComposer);
+            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(pageViewModel.uiStateFlow, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             boolean viewModelChanged = restartComposer.changedInstance(pageViewModel);
             // dirty & 14 holds readerSession's bits, and 4 means it changed. The same bits go on
             // as the changed flags for LifecycleEffectHandler, whose first argument is the same
@@ -67,7 +68,7 @@ public abstract class ViewModelScreenKt {
                 restartComposer.updateRememberedValue(sessionEffect);
             }
             // Keyed on readerSession, so the coroutine restarts when the session changes.
-            EffectsKt.e(restartComposer, readerSession, (Function2) sessionEffect);
+            EffectsKt.LaunchedEffect(readerSession, (Function2) sessionEffect, restartComposer, 0);
             PendingMessage pendingMessage = ViewerComposablesKt.rememberViewerState(null, restartComposer, 3);
             ChoitashiConsumeDialogState choitashiConsumeDialogState = AlertBanner.rememberDialogState(restartComposer);
             boolean lifecycleChanged = restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(pageViewModel);
@@ -77,7 +78,7 @@ public abstract class ViewModelScreenKt {
                 restartComposer.updateRememberedValue(lifecycleEffect);
             }
             // Keyed on lifecycleOwner, so the coroutine restarts when the owner changes.
-            EffectsKt.e(restartComposer, lifecycleOwner, (Function2) lifecycleEffect);
+            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) lifecycleEffect, restartComposer, 0);
             boolean uiStateChanged = restartComposer.changed(uiState);
             Object stateReader = restartComposer.rememberedValue();
             if (uiStateChanged || stateReader == empty) {
@@ -97,7 +98,7 @@ public abstract class ViewModelScreenKt {
             Object satisfactionHolder = restartComposer.rememberedValue();
             if (satisfactionHolder == empty) {
                 Config config = App.config;
-                satisfactionHolder = SnapshotStateKt.g(ApiProvider.getInstance().getSatisfactionType());
+                satisfactionHolder = SnapshotStateKt.mutableStateOf(ApiProvider.getInstance().getSatisfactionType(), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(satisfactionHolder);
             }
             MutableState satisfactionState = (MutableState) satisfactionHolder;
@@ -106,7 +107,7 @@ public abstract class ViewModelScreenKt {
             Object dialogVisibleHolder = restartComposer.rememberedValue();
             // Dialog visibility starts false and is kept across recompositions.
             if (dialogVisibleHolder == empty) {
-                dialogVisibleHolder = SnapshotStateKt.g(Boolean.FALSE);
+                dialogVisibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(dialogVisibleHolder);
             }
             MutableState dialogVisible = (MutableState) dialogVisibleHolder;
@@ -142,13 +143,13 @@ public abstract class ViewModelScreenKt {
             Function2 function22 = (Function2) dialogLambdaHolder;
             Object flagHolder = restartComposer.rememberedValue();
             if (flagHolder == empty) {
-                flagHolder = SnapshotStateKt.g(Boolean.FALSE);
+                flagHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(flagHolder);
             }
             MutableState flagState = (MutableState) flagHolder;
             Object pointHolder = restartComposer.rememberedValue();
             if (pointHolder == empty) {
-                pointHolder = SnapshotStateKt.g(new ChangedPoint("", "", 0, 0));
+                pointHolder = SnapshotStateKt.mutableStateOf(new ChangedPoint("", "", 0, 0), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(pointHolder);
             }
             MutableState pointState = (MutableState) pointHolder;
@@ -159,7 +160,7 @@ public abstract class ViewModelScreenKt {
                 restartComposer.updateRememberedValue(pointEffect);
             }
             // Keyed on Unit, so this effect starts once and lives as long as the composition.
-            EffectsKt.e(restartComposer, unit, (Function2) pointEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) pointEffect, restartComposer, 0);
             boolean viewModelChanged3 = restartComposer.changedInstance(pageViewModel);
             Object viewModelEffect = restartComposer.rememberedValue();
             if (viewModelChanged3 || viewModelEffect == empty) {
@@ -167,7 +168,7 @@ public abstract class ViewModelScreenKt {
                 restartComposer.updateRememberedValue(viewModelEffect);
             }
             // Restarted only when a different PageViewModel is supplied.
-            EffectsKt.e(restartComposer, pageViewModel, (Function2) viewModelEffect);
+            EffectsKt.LaunchedEffect(pageViewModel, (Function2) viewModelEffect, restartComposer, 0);
             ApiResult apiResult = ((StateReset) uiState.getValue()).result;
             boolean viewModelChanged4 = restartComposer.changedInstance(pageViewModel);
             Object retryHolder = restartComposer.rememberedValue();
@@ -175,7 +176,7 @@ public abstract class ViewModelScreenKt {
                 retryHolder = new ViewModelAction(pageViewModel, 2);
                 restartComposer.updateRememberedValue(retryHolder);
             }
-            ResultContentKt.ResultContent(apiResult, (Function0) retryHolder, BackgroundKt.b(SizeKt.c, ((ThemeConfig) restartComposer.consume(AppThemeLocal.local)).colors.background, RectangleShapeKt.a), ComposableLambdaKt.rememberComposableLambda(-468689693, true, new ScreenContentLambda(readerSession, pageViewModel, lifecycleOwner, pendingMessage, choitashiConsumeDialogState, context, uiState, satisfactionType, flow, function0, function13, dialogVisible, function22, flagState, pointState), restartComposer, 54), restartComposer, 3072, 0);
+            ResultContentKt.ResultContent(apiResult, (Function0) retryHolder, ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ThemeConfig) restartComposer.consume(AppThemeLocal.local)).colors.background, RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-468689693, true, new ScreenContentLambda(readerSession, pageViewModel, lifecycleOwner, pendingMessage, choitashiConsumeDialogState, context, uiState, satisfactionType, flow, function0, function13, dialogVisible, function22, flagState, pointState), restartComposer, 54), restartComposer, 3072, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ViewerComposablesKt {
     /**
@@ -68,7 +69,7 @@ public abstract class ViewerComposablesKt {
         // Mask 0x492493 keeps bit 0 and every slot's "same" bit; equal to 0x492492 means all eight
         // arguments are unchanged and no recomposition is forced, so the body may be skipped.
         if (restartComposer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if ((Boolean) isSatisfied.invoke(point)) {
                 restartComposer.startReplaceGroup(1614446434);
                 Unit unit = Unit.INSTANCE;
@@ -84,14 +85,14 @@ public abstract class ViewerComposablesKt {
                 }
                 // Keyed by Unit, so the effect launches once on entering this branch; a rebuilt
                 // block does not relaunch it.
-                EffectsKt.e(restartComposer, unit, (Function2) effect);
+                EffectsKt.LaunchedEffect(unit, (Function2) effect, restartComposer, 0);
                 restartComposer.endReplaceGroup();
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     // Early return still registers the restart scope so later recompositions can
                     // re-enter this function.
                     restart = new ViewerOverlayRestartScope(chapter, point, onDismiss, content, isSatisfied, edge, closeCallback, unlockPageIndex, changed, 0);
-                    scope.a(restart);
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -121,7 +122,7 @@ public abstract class ViewerComposablesKt {
             return;
         }
         restart = new ViewerOverlayRestartScope(chapter, point, onDismiss, content, isSatisfied, edge, closeCallback, unlockPageIndex, changed, 1);
-        scope.a(restart);
+        scope.updateScope(restart);
     }
 
     /**
@@ -178,7 +179,7 @@ public abstract class ViewerComposablesKt {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 0);
-                    scope.a(restart);
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -193,7 +194,7 @@ public abstract class ViewerComposablesKt {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 1);
-                    scope.a(restart);
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -224,12 +225,12 @@ public abstract class ViewerComposablesKt {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 2);
-                    scope.a(restart);
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String name = chapter.getName();
             boolean effectChanged = restartComposer.changedInstance(context) | restartComposer.changed(chapter);
             Object effect = restartComposer.rememberedValue();
@@ -239,7 +240,7 @@ public abstract class ViewerComposablesKt {
             }
             // Keyed by chapter name: the effect restarts only when the name changes, so a block
             // rebuilt for a new context alone does not relaunch it.
-            EffectsKt.e(restartComposer, name, (Function2) effect);
+            EffectsKt.LaunchedEffect(name, (Function2) effect, restartComposer, 0);
             boolean selectionChanged = restartComposer.changed(itemSelection);
             Object task = restartComposer.rememberedValue();
             if (selectionChanged || task == empty) {
@@ -263,19 +264,19 @@ public abstract class ViewerComposablesKt {
                 restartComposer.startReplaceGroup(-1349896246);
                 ContentRequirementsMessage message;
                 int requirementState;
-                if (pair != null && (message = (ContentRequirementsMessage) pair.a) != null) {
+                if (pair != null && (message = (ContentRequirementsMessage) pair.getFirst()) != null) {
                     requirementState = message.getState();
                 } else {
                     requirementState = 0;
                 }
                 if (requirementState == 2) {
                     restartComposer.startReplaceGroup(-1349774044);
-                    // pair.a is non-null here because state 2 is reachable only through a present
+                    // pair.getFirst() is non-null here because state 2 is reachable only through a present
                     // message.
-                    ChapterPricing chapterPricing = ((ContentRequirementsMessage) pair.a).getChapter().getRequiredPoints();
+                    ChapterPricing chapterPricing = ((ContentRequirementsMessage) pair.getFirst()).getChapter().getRequiredPoints();
                     chapterPricing.getClass();
                     SatisfactionState satisfactionState = new SatisfactionState(chapterPricing.getFreeLife(), chapterPricing.getSpLife(), chapterPricing.getTicket(), chapterPricing.getCoin(), false);
-                    ChapterInfo chapterInfo = ((ContentRequirementsMessage) pair.a).getChapter();
+                    ChapterInfo chapterInfo = ((ContentRequirementsMessage) pair.getFirst()).getChapter();
                     chapterInfo.getClass();
                     boolean updateChanged = restartComposer.changed(updateSelection);
                     Object dismiss = restartComposer.rememberedValue();
@@ -337,7 +338,7 @@ public abstract class ViewerComposablesKt {
             return;
         }
         restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 3);
-        scope.a(restart);
+        scope.updateScope(restart);
     }
 
     /**
@@ -356,7 +357,7 @@ public abstract class ViewerComposablesKt {
             Object cachedScope = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(cachedScope);
             }
             EffectScope effectScope = (EffectScope) cachedScope;
@@ -373,7 +374,7 @@ public abstract class ViewerComposablesKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new LifecycleEffectRestartScope(group, onResume, onPause, changed, 3));
+            scope.updateScope(new LifecycleEffectRestartScope(group, onResume, onPause, changed, 3));
         }
     }
 
@@ -439,7 +440,7 @@ public abstract class ViewerComposablesKt {
             }
             retryFn = (Function0) fallback;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object viewerState = composer.rememberedValue();
         if (viewerState == empty) {
             // Created only once; a later retryFn or context is not seen by the existing state.

@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ViewerScreens {
     public static final ReadOnlyList tabTitles = ReadOnlyLists.copyOf((Iterable) ListFactory.listOf(new String[]{"",
             "\u30de\u30a4\u3061\u3087\u3044\u305f\u3057"}));
@@ -83,7 +84,7 @@ public abstract class ViewerScreens {
         }
         int unchanged = 0;
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a(restartComposer);
             Object pageCount = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -94,13 +95,13 @@ public abstract class ViewerScreens {
             PagerState pagerState = PagerStateKt.b(0, 384, 3, restartComposer, (Function0) pageCount);
             Object scope = restartComposer.rememberedValue();
             if (scope == empty) {
-                scope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
+                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(scope);
             }
             ScreenScope coroutineScope = (ScreenScope) scope;
             // Header height scales with the screen width
             float headerHeight = ComposeUtils.screenWidth(restartComposer) * 0.16F;
-            WindowInsets insets = WindowInsetsKt.g(WindowInsets_androidKt.b(restartComposer), 15);
+            WindowInsets insets = ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartComposer, 0), 15);
             int collectionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object remembered = restartComposer.rememberedValue();
             if (collectionChanged != 0 || remembered == empty) {
@@ -116,18 +117,18 @@ public abstract class ViewerScreens {
                 remembered = purchased;
             }
             List filteredChoitashiList = (List) remembered;
-            BoxWithConstraintsKt.a(null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-445426914, true, 
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-445426914, true,
                     new ViewerBoxContent(headerHeight, pagerState, scrollBehavior, insets, onClose,
-                            choitashiCollection, context, coroutineScope, filteredChoitashiList, onItemClick), 
+                            choitashiCollection, context, coroutineScope, filteredChoitashiList, onItemClick),
                     restartComposer, 54),
-                    restartComposer, 3072, 7);
+                    restartComposer, 3072, 7 | 4);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ViewerRestartLambda(choitashiCollection, onItemClick, onClose, changed, 27));
+            updateScope.updateScope(new ViewerRestartLambda(choitashiCollection, onItemClick, onClose, changed, 27));
         }
     }
 
@@ -142,12 +143,12 @@ public abstract class ViewerScreens {
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             // The card is only clickable when the series has items
-            Modifier cardModifier = PaddingKt.g(SizeKt.u(ClickableKt.c(BackgroundKt.b(ClipKt.a(SizeKt.e(base, 1.0F),
-                    MaterialTheme.b(restartComposer).d), MaterialTheme.a(restartComposer).p, RectangleShapeKt.a),
-                    comicSeries.getItemCount() > 0, null, onClick, 14), 0.0F, 600.0F, 1), 16.0F, 16.0F);
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
+            Modifier cardModifier = ComposeBridge.padding(ComposeBridge.widthIn(ComposeBridge.clickable(ComposeBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
+                    MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getLarge()), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), RectangleShapeKt.getRectangleShape()),
+                    comicSeries.getItemCount() > 0, null, null, onClick, 14), 0.0F, 600.0F, 1), 16.0F, 16.0F);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
@@ -180,9 +181,9 @@ public abstract class ViewerScreens {
             imageId.getClass();
             String imageVariant = comicSeries.getImageVariant();
             imageVariant.getClass();
-            ComicThumbnail.show(PaddingKt.j(SizeKt.t(base, PrimitiveResources_androidKt.a(2131166434, restartComposer)),
+            ComicThumbnail.show(ComposeBridge.padding(ComposeBridge.width(base, PrimitiveResources_androidKt.a(2131166434, restartComposer)),
                     0.0F, 0.0F, 16.0F, 0.0F, 11), imageUrl, imageId, imageVariant, restartComposer, 0, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(10.0F), Alignment.Companion.m, restartComposer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(10.0F), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
@@ -200,8 +201,8 @@ public abstract class ViewerScreens {
             ComposeBridge.set(restartComposer, columnLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer);
             ComposeBridge.set(restartComposer, columnModifier, setModifier);
-            Modifier titleRowPadding = PaddingKt.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy titleRowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
+            Modifier titleRowPadding = ComposeBridge.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer, 48);
             int titleRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restartComposer, titleRowPadding);
@@ -221,19 +222,19 @@ public abstract class ViewerScreens {
             ComposeBridge.set(restartComposer, titleRowModifier, setModifier);
             String titleName = comicSeries.getTitleName();
             titleName.getClass();
-            FontWeight titleWeight = FontWeight.j;
-            long titleSize = ComposeUtils.responsiveSp(TextUnitKt.d(22), TextUnitKt.d(14), restartComposer);
-            long titleLineHeight = TextUnitKt.d(20);
-            long titleColor = MaterialTheme.a(restartComposer).o;
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.c(titleName, rowScope.c(base, 1.0F, true), titleColor, titleSize, titleWeight, 0L, null, null,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long titleSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(22), TextUnitKt.getSp(14), restartComposer);
+            long titleLineHeight = TextUnitKt.getSp(20);
+            long titleColor = ComposeBridge.onBackground(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ComposeBridge.Text(titleName, rowScope.weight(base, 1.0F, true), titleColor, null, titleSize, null, titleWeight, null, 0L, null, null,
                     titleLineHeight, 2, false, 2, 0, null, null, restartComposer,
                     1572864, 25008, 239528);
             if (comicSeries.getItemCount() > 0) {
                 restartComposer.startReplaceGroup(2128730665);
                 ImageVector arrow = ArrowForwardIosKt.a();
-                long arrowTint = MaterialTheme.a(restartComposer).a;
-                IconKt.b(arrow, "", SizeKt.o(base, ComposeUtils.responsiveDp(24.0F, 16.0F, restartComposer)), arrowTint,
+                long arrowTint = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+                ComposeBridge.Icon(arrow, "", ComposeBridge.size(base, ComposeUtils.responsiveDp(24.0F, 16.0F, restartComposer)), arrowTint,
                         restartComposer, 48, 0);
                 restartComposer.endReplaceGroup();
             } else {
@@ -241,8 +242,8 @@ public abstract class ViewerScreens {
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
-            DividerKt.a(OffsetKt.c(base, 0.0F, 4.0F, 1), 0.0F, 0L, restartComposer, 6, 6);
-            RowMeasurePolicy countRowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
+            ComposeBridge.HorizontalDivider(ComposeBridge.offset(base, 0.0F, 4.0F, 1), 0.0F, 0L, restartComposer, 6, 6);
+            RowMeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer, 48);
             int countRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap countRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier countRowModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
@@ -260,24 +261,24 @@ public abstract class ViewerScreens {
             ComposeBridge.set(restartComposer, countRowLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(countRowKeyHash, restartComposer, setKeyHash, restartComposer);
             ComposeBridge.set(restartComposer, countRowModifier, setModifier);
-            FontWeight countWeight = FontWeight.i;
-            long labelSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
-            long labelLineHeight = TextUnitKt.d(10);
-            long labelColor = MaterialTheme.a(restartComposer).o;
-            TextKt.c("\u3061\u3087\u3044\u305f\u3057\u6240\u6301\u6570", rowScope.c(base, 1.0F, true), labelColor,
-                    labelSize, countWeight, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, null,
+            FontWeight countWeight = FontWeight.Companion.getSemiBold();
+            long labelSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(16), TextUnitKt.getSp(10), restartComposer);
+            long labelLineHeight = TextUnitKt.getSp(10);
+            long labelColor = ComposeBridge.onBackground(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+            ComposeBridge.Text("\u3061\u3087\u3044\u305f\u3057\u6240\u6301\u6570", rowScope.weight(base, 1.0F, true), labelColor, null,
+                    labelSize, null, countWeight, null, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, null,
                     restartComposer, 1572870, 25008, 239528);
             String purchasedText = String.valueOf(purchasedChoitashiCount);
-            long purchasedSize = ComposeUtils.responsiveSp(TextUnitKt.d(22), TextUnitKt.d(16), restartComposer);
-            TextKt.c(purchasedText, null, MaterialTheme.a(restartComposer).q, purchasedSize, countWeight, 0L, null, null,
+            long purchasedSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(22), TextUnitKt.getSp(16), restartComposer);
+            ComposeBridge.Text(purchasedText, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), null, purchasedSize, null, countWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 1572864, 0, 262058);
-            long separatorSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
-            long separatorColor = MaterialTheme.a(restartComposer).s;
-            TextKt.c("/", PaddingKt.h(base, 2.0F, 0.0F, 2), separatorColor, separatorSize, countWeight, 0L, null, null,
+            long separatorSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(16), TextUnitKt.getSp(10), restartComposer);
+            long separatorColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+            ComposeBridge.Text("/", ComposeBridge.padding(base, 2.0F, 0.0F, 2), separatorColor, null, separatorSize, null, countWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 1572918, 0, 262056);
             String totalText = String.valueOf(totalChoitashiCount);
-            long totalSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
-            TextKt.c(totalText, null, MaterialTheme.a(restartComposer).s, totalSize, countWeight, 0L, null, null, 0L, 0,
+            long totalSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(16), TextUnitKt.getSp(10), restartComposer);
+            ComposeBridge.Text(totalText, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), null, totalSize, null, countWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 1572864, 0, 262058);
             restartComposer.endNode();
             restartComposer.endNode();
@@ -289,7 +290,7 @@ public abstract class ViewerScreens {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new CountCardRestartLambda(comicSeries, purchasedChoitashiCount, totalChoitashiCount,
+            updateScope.updateScope(new CountCardRestartLambda(comicSeries, purchasedChoitashiCount, totalChoitashiCount,
                     usedModifier, onClick, changed));
         }
     }
@@ -303,7 +304,7 @@ public abstract class ViewerScreens {
             Object scope = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scope == empty) {
-                scope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
+                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(scope);
             }
             ScreenScope coroutineScope = (ScreenScope) scope;
@@ -323,8 +324,8 @@ public abstract class ViewerScreens {
                 restartComposer.updateRememberedValue(factory);
             }
             Pair pair = ComposeUtils.rememberLoadState(idKey, (Function1) factory, restartComposer);
-            MutableState loadState = (MutableState) pair.a;
-            Function1 refresh = (Function1) pair.b;
+            MutableState loadState = (MutableState) pair.getFirst();
+            Function1 refresh = (Function1) pair.getSecond();
             Integer effectKey = contentId;
             boolean loadChanged = restartComposer.changedInstance(viewModel) | idBits == 4;
             Object loadEffect = restartComposer.rememberedValue();
@@ -332,14 +333,14 @@ public abstract class ViewerScreens {
                 loadEffect = new LoadEffect(viewModel, contentId, null);
                 restartComposer.updateRememberedValue(loadEffect);
             }
-            EffectsKt.e(restartComposer, effectKey, (Function2) loadEffect);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) loadEffect, restartComposer, 0);
             boolean observerChanged = restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(viewModel);
             Object observerEffect = restartComposer.rememberedValue();
             if (observerChanged || observerEffect == empty) {
                 observerEffect = new LifecycleObserverEffect(lifecycleOwner, viewModel, null);
                 restartComposer.updateRememberedValue(observerEffect);
             }
-            EffectsKt.e(restartComposer, lifecycleOwner, (Function2) observerEffect);
+            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) observerEffect, restartComposer, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean startChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
             Object onStart = restartComposer.rememberedValue();
@@ -347,7 +348,7 @@ public abstract class ViewerScreens {
                 onStart = new ScopeLaunchLambda(coroutineScope, refresh, 29);
                 restartComposer.updateRememberedValue(onStart);
             }
-            LifecycleEffectKt.a(event, null, (Function0) onStart, restartComposer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onStart, restartComposer, 6, 2);
             boolean stateChanged = restartComposer.changed(loadState);
             Object stateReader = restartComposer.rememberedValue();
             if (stateChanged || stateReader == empty) {
@@ -378,7 +379,7 @@ public abstract class ViewerScreens {
                 effect = new StateSyncEffect(state = loadState, hostState, contentId, viewModel, null);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectsKt.f(hostValue, loadValue, syncKey, (Function2) effect, restartComposer);
+            EffectsKt.LaunchedEffect(hostValue, loadValue, syncKey, (Function2) effect, restartComposer, 0);
             LoadState currentState = (LoadState) state.getValue();
             boolean dismissChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
             Object dismiss = restartComposer.rememberedValue();
@@ -394,7 +395,7 @@ public abstract class ViewerScreens {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ViewerScreenRestartLambda(contentId, changed, 7, onClose));
+            updateScope.updateScope(new ViewerScreenRestartLambda(contentId, changed, 7, onClose));
         }
     }
 }

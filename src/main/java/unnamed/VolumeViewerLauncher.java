@@ -74,7 +74,7 @@ public abstract class VolumeViewerLauncher {
                     composer.updateRememberedValue(contentEffect);
                     effect = contentEffect;
                 }
-                EffectsKt.e(composer, unit, (Function2) effect);
+                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -183,7 +183,7 @@ public abstract class VolumeViewerLauncher {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String key = volume.getKey();
             boolean effectChanged = composer.changedInstance(context) | composer.changed(volume);
             Object openEffect = composer.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class VolumeViewerLauncher {
                 openEffect = new EffectCoroutine(context, volume, null, 20);
                 composer.updateRememberedValue(openEffect);
             }
-            EffectsKt.e(composer, key, (Function2) openEffect);
+            EffectsKt.LaunchedEffect(key, (Function2) openEffect, composer, 0);
             boolean requestChanged = composer.changed(request);
             Object loader = composer.rememberedValue();
             if (requestChanged || loader == empty) {
@@ -234,7 +234,7 @@ public abstract class VolumeViewerLauncher {
                         resultEffect = new VolumeSelectionEffect(onResult, holder, null, 1);
                         composer.updateRememberedValue(resultEffect);
                     }
-                    EffectsKt.g(result, onResult, (Function2) resultEffect, composer);
+                    EffectsKt.LaunchedEffect(result, onResult, (Function2) resultEffect, composer, 0);
                     boolean setterChanged = composer.changed(setRequest);
                     Object onClose = composer.rememberedValue();
                     if (setterChanged || onClose == empty) {
@@ -297,7 +297,7 @@ public abstract class VolumeViewerLauncher {
             composer.updateRememberedValue(submit);
         }
         Function2 onSubmit = (Function2) submit;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object state = composer.rememberedValue();
         if (state == empty) {
             state = new VolumeConsumeDialogState(new VolumeDialogSource(onSubmit, context));

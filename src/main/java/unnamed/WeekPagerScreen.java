@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Composables for the week pager: a tab row over a horizontal pager with one grid page per day,
  * and the pull-to-refresh content shown on each page.
@@ -137,8 +138,8 @@ public abstract class WeekPagerScreen {
             }
             // The effect is keyed on effectKey alone. It restarts only when that flag flips, and a
             // block rebuilt above is picked up only at such a restart.
-            EffectsKt.e(restartGroup, key, (Function2) effectValue);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartGroup, 0);
+            EffectsKt.LaunchedEffect(key, (Function2) effectValue, restartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -170,8 +171,8 @@ public abstract class WeekPagerScreen {
             ComposeBridge.reconcileDeactivated(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(restartGroup, columnModifier, setModifier);
-            Modifier boxModifier = SizeKt.e(emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            Modifier boxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             PersistentCompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
@@ -191,14 +192,14 @@ public abstract class WeekPagerScreen {
             ComposeBridge.set(restartGroup, boxMaterialized, setModifier);
             // The divider is composed before the tab row, so in this Box the tab row draws over it
             // where they overlap.
-            DividerKt.a(SizeKt.e(BoxScopeInstance.a.d(emptyModifier, Alignment.Companion.h), 1.0F), 0.0F, 0L,
+            ComposeBridge.HorizontalDivider(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.d(emptyModifier, Alignment.Companion.getBottomCenter()), 1.0F), 0.0F, 0L,
                     restartGroup, 0, 6);
             // The page index wraps onto the day list, so with 7 days page 9 selects tab 2. days
             // must not be empty, or the modulo throws ArithmeticException.
             int selectedTab = pagerHolder.pagerState.k() % days.size();
             // Content padding applies to the tab row only on narrow screens.
             TabRowKt.b(selectedTab,
-                    !LayoutUtils.isWideScreen(restartGroup) ? PaddingKt.e(emptyModifier, contentPadding) : emptyModifier,
+                    !LayoutUtils.isWideScreen(restartGroup) ? PaddingKt.padding(emptyModifier, contentPadding) : emptyModifier,
                     0L, 0L,
                     ComposableLambdaKt.rememberComposableLambda(-2017632558, true, new TabIndicatorLambda(selectedTab, 1), restartGroup, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1402414824, true, 
@@ -276,9 +277,9 @@ public abstract class WeekPagerScreen {
             DayFlowStateViewModel callback = new DayFlowStateViewModel(creationCallback);
             callbackExtras.a.put(CreationCallbackKeys.creationCallbackKey, callback);
             FlowStateViewModel viewModel = (FlowStateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), owner, key, factory, callbackExtras, restartGroup, 0, 0);
-            State uiState = FlowExtKt.c(viewModel.uiState, restartGroup);
-            MutableState loadingState = FlowExtKt.c(viewModel.isLoading, restartGroup);
-            MutableState combinedState = FlowExtKt.c(viewModel.combinedState, restartGroup);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
+            MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
+            MutableState combinedState = FlowExtKt.collectAsStateWithLifecycle(viewModel.combinedState, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
             GridOrientation dayOrder;
             // dayOfWeek 1 to 7 maps to MON to SUN. Any other value falls back to END.
             switch (viewModel.dayOfWeek) {
@@ -319,7 +320,7 @@ public abstract class WeekPagerScreen {
             }
             PullRefreshState refreshState = PullRefreshStateKt.a(refreshing, (Function0) refreshValue, restartGroup);
             // Reading the orientation here recomposes the grid when the configuration changes.
-            int orientation = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean startChanged = restartGroup.changedInstance(viewModel);
             Object startValue = restartGroup.rememberedValue();
@@ -329,7 +330,7 @@ public abstract class WeekPagerScreen {
             }
             // Runs its action each time the lifecycle owner reaches ON_START, including returns
             // from the background.
-            LifecycleEffectKt.a(event, null, (Function0) startValue, restartGroup, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) startValue, restartGroup, 6, 2);
             ApiResult result = (ApiResult) uiState.getValue();
             boolean retryChanged = restartGroup.changedInstance(viewModel);
             Object retryValue = restartGroup.rememberedValue();
@@ -340,8 +341,8 @@ public abstract class WeekPagerScreen {
             // The pull-refresh modifier wraps the state content. The page padding applies only on
             // narrow screens.
             ComposableDividerRow.StateContent(result, (Function0) retryValue,
-                    PaddingKt.e(PullRefreshKt.a(Modifier.Companion, refreshState),
-                    !LayoutUtils.isWideScreen(restartGroup) ? padding : PaddingKt.a(3, 0.0F, 0.0F)),
+                    PaddingKt.padding(PullRefreshKt.a(Modifier.Companion, refreshState),
+                    !LayoutUtils.isWideScreen(restartGroup) ? padding : ComposeBridge.PaddingValues(0.0F, 0.0F, 3)),
                     ComposableLambdaKt.rememberComposableLambda(1781796044, true, 
                     new PullToRefreshContentLambda(barInfo, gridState, combinedState, onItemClick, dayOrder,
                             orientation, refreshState, loadingState), restartGroup, 54), restartGroup, 3072,

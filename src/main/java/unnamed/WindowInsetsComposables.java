@@ -22,18 +22,18 @@ public abstract class WindowInsetsComposables {
         Composer composerH = composer.startRestartGroup(-1729298217);
         int iB = changed | 6;
         if (composerH.shouldExecute((iB & 3) != 2, iB & 1)) {
-            WindowInsets windowInsetsG = WindowInsetsKt.g(WindowInsets_androidKt.b(composerH), 32);
+            WindowInsets windowInsetsG = ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerH, 0), 32);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierD = WindowInsetsPaddingKt.d(companion, windowInsetsG);
-            Modifier modifierG = PaddingKt.g(modifierD, 16.0f, 24.0f);
-            ComposableDividerRow.DividerRow(SizeKt.e(modifierG, 1.0f), composerH, 0);
+            Modifier modifierD = WindowInsetsPaddingKt.windowInsetsPadding(companion, windowInsetsG);
+            Modifier modifierG = ComposeBridge.padding(modifierD, 16.0f, 24.0f);
+            ComposableDividerRow.DividerRow(SizeKt.fillMaxWidth(modifierG, 1.0f), composerH, 0);
             modifier = companion;
         } else {
             composerH.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeK = composerH.endRestartGroup();
         if (scopeUpdateScopeK != null) {
-            scopeUpdateScopeK.a(new DividerRecomposeLambda(modifier, changed, 2));
+            scopeUpdateScopeK.updateScope(new DividerRecomposeLambda(modifier, changed, 2));
         }
     }
 
@@ -46,11 +46,11 @@ public abstract class WindowInsetsComposables {
             composer.updateRememberedValue(objB);
         }
         Pair pairZ = LayoutUtils.rememberStateWithSetter((Function1) objB, composer);
-        MutableState mutableState = (MutableState) pairZ.a;
-        Function1 function12 = (Function1) pairZ.b;
+        MutableState mutableState = (MutableState) pairZ.getFirst();
+        Function1 function12 = (Function1) pairZ.getSecond();
         Object objB2 = composer.rememberedValue();
         if (objB2 == Composer.Companion.getEmpty()) {
-            objB2 = SnapshotStateKt.g(Boolean.FALSE);
+            objB2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objB2);
         }
         MutableState mutableState2 = (MutableState) objB2;
