@@ -4,13 +4,17 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class SnackbarLauncher implements Function1 {
     public final int mode;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public SnackbarLauncher(CoroutineContextProvider scope, SnackbarHostState snackbarHostState, int mode) {
+    public SnackbarLauncher(CoroutineScope scope, SnackbarHostState snackbarHostState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
@@ -23,13 +27,13 @@ public final class SnackbarLauncher implements Function1 {
             case 0:
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 1);
-                CoroutineLauncher.launch(scope, null, null, job, 3);
-                return Unit.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+                return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 8);
-                CoroutineLauncher.launch(scope, null, null, job, 3);
-                return Unit.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+                return Unit.INSTANCE;
         }
     }
 }
