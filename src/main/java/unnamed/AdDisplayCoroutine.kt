@@ -25,7 +25,7 @@ import kotlin.coroutines.suspendCoroutine
  * @param block 試行する初期化処理
  */
 internal suspend inline fun CoroutineScope.retryFirstBoot(
-    block: suspend () -> ApiResponse
+    block: suspend () -> AppResponse
 ) {
     // The inline `return` on success leaves the whole function, so Error below is only set after
     // all three attempts fail.
@@ -34,9 +34,9 @@ internal suspend inline fun CoroutineScope.retryFirstBoot(
             val response = block()
             // Any non-SUCCESS result counts as a failure and is retried, whether or not it carries
             // an error.
-            if (response.result != ResponseResult.SUCCESS) {
+            if (response.status != ApiStatus.SUCCESS) {
                 if (response.hasError()) {
-                    throw ApiErrorException(Objects.requireNonNull(response.error))
+                    throw MessageWrapperException(Objects.requireNonNull(response.error))
                 }
                 throw Exception()
             }
@@ -49,14 +49,14 @@ internal suspend inline fun CoroutineScope.retryFirstBoot(
                 // Both values are written in one edit.
                 putBoolean("first boot", false).putInt("api_version", 3)
             }
-            AppSetup.state.value = LoadState.Success
+            AppSetup.state.value = ResultStatus.Success
             return
         }
         // This delay also runs after the third failure, so Error is reached about 3 seconds plus
         // call time after the first attempt.
         delay(1000L)
     }
-    AppSetup.state.value = LoadState.Error
+    AppSetup.state.value = ResultStatus.Error
 }
 
 // endregion

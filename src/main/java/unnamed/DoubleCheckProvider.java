@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DoubleCheckProvider implements Creator {
+import dagger.internal.Provider;
+
+public final class DoubleCheckProvider implements Provider {
    public static final Object UNINITIALIZED = new Object();
-   public volatile Creator provider;
+   public volatile Provider provider;
    public volatile Object instance;
 
-   public static DoubleCheckProvider of(Creator delegate) {
+   public static DoubleCheckProvider of(Provider delegate) {
       if (delegate instanceof DoubleCheckProvider) {
          return (DoubleCheckProvider)delegate;
       } else {

@@ -17,13 +17,13 @@ import unnamed.DeepLinkRouter
 import unnamed.DispatcherProvider
 import unnamed.HomeItem
 import unnamed.MainContent
-import unnamed.NavigationDestination
+import unnamed.NamedBase
 import unnamed.ProfileItem
 import unnamed.ResultStatus
 import unnamed.SearchItem
 import unnamed.SettingsItem
 import unnamed.StartDestination
-import unnamed.VolumeItem
+import unnamed.VolumeKey
 
 class MainActivity : ComponentBaseActivity() {
     fun applyEdgeToEdge() {
@@ -111,10 +111,10 @@ class MainActivity : ComponentBaseActivity() {
         }
         // This mapping depends on the enum order, so reordering StartDestination changes the start
         // tab. Ordinals above 7 throw.
-        val navigationItem: NavigationDestination = when (initialRoute?.ordinal) {
+        val navigationItem: NamedBase = when (initialRoute?.ordinal) {
             null, 0    -> HomeItem
             1          -> SearchItem
-            2          -> VolumeItem
+            2          -> VolumeKey.VOLUME
             3          -> ProfileItem
             4, 5, 6, 7 -> SettingsItem
             else       -> throw NoWhenBranchMatchedException()
@@ -122,7 +122,7 @@ class MainActivity : ComponentBaseActivity() {
         // 規約バージョンが1かつ初期化成功なら通常表示、それ以外は規約画面へ遷移する
         val termVersion = if (DispatcherProvider.appPreferences().prefs.getInt(
                 "term_version", 0
-            ) == 1 && AppSetup.instance.state.value == ResultStatus.Success
+            ) == 1 && AppSetup.state.value == ResultStatus.Success
         ) {
             "main/${navigationItem.name}"
         } else {

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import coil3.ImageLoader
+import dagger.internal.Provider
+
+/**
+ * The app's singleton component (hand-written in place of the Hilt-generated one). BaseApplication
+ * creates it; the entry points reach it through EntryPointAccessors.fromApplication. Its
+ * providers build each object once (ServiceProvider2 kind 0 for the infrastructure).
+ */
+class AppComponent(context: Context) : AppServiceLocator, ImageLoaderEntryPoint {
+    /** Holds the application context for the providers. */
+    class ContextProvider(@JvmField val context: Context)
+
+    @JvmField
+    val contextProvider = ContextProvider(context.applicationContext)
+
+    /** Thumbnail image loader (image_cache_thumb). */
+    @JvmField
+    val imageLoaderProvider: Provider<Any?> = DoubleCheckProvider.of(ServiceProvider2(this, 0, 0))
+
+    /** API client with 20 s timeouts and its own request queue. */
+    @JvmField
+    val clientProvider: Provider<Any?> = DoubleCheckProvider.of(ServiceProvider2(this, 1, 0))
+
+    /** Viewer image loader (image_cache_viewer). */
+    @JvmField
+    val viewerImageLoaderProvider: Provider<Any?> = DoubleCheckProvider.of(ServiceProvider2(this, 2, 0))
+
+    /** Client that runs one request at a time, for the viewer pages. */
+    @JvmField
+    val viewerClientProvider: Provider<Any?> = DoubleCheckProvider.of(ServiceProvider2(this, 3, 0))
+
+    /** The Retrofit API. */
+    @JvmField
+    val comicApiProvider: Provider<Any?> = DoubleCheckProvider.of(ServiceProvider2(this, 4, 0))
+
+    /** The repository every view model gets; the same instance as AppServices.apiRepository(). */
+    @JvmField
+    val apiProvider: Provider<Any?> = Provider { AppServices.apiRepository() }
+
+    override fun imageLoader(): ImageLoader = imageLoaderProvider.get() as ImageLoader
+
+    fun viewerImageLoader(): ImageLoader = viewerImageLoaderProvider.get() as ImageLoader
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.SharedPreferences
+import jp.co.welbeno.mangaone.App
+
+/** The app's default preferences under the name the preference syncs use. */
+class AppPreferences(@JvmField val prefs: SharedPreferences) {
+    companion object {
+        @Volatile
+        private var instance: AppPreferences? = null
+
+        @JvmStatic
+        fun getInstance(): AppPreferences =
+            instance ?: synchronized(this) {
+                instance ?: AppPreferences(App.services.preferences).also { instance = it }
+            }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.preference.PreferenceManager
+
+/**
+ * The app's preference store, built by StartupTask kind 0 and kept in App.store. [preferences] is
+ * the same default preference file that AppServices, AppPreferences and AppSetup hand out.
+ */
+class Store(context: Context, val kind: Int) {
+    @JvmField
+    val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+}
