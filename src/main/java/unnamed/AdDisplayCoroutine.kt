@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.core.content.edit
 import jp.co.welbeno.mangaone.App
-import jp.co.drasadex.adlib.AdException
+import jp.co.drasadex.library.ad.AdException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Objects
@@ -99,7 +99,7 @@ internal suspend inline fun LazyListState.scrollLazyListBy(
     index: Int, position: MutableIntState
 ) {
     // For index 4 and a position of 30, this targets item 5 at offset -30.
-    f(index + 1, -position.intValue)
+    scrollToItem(index + 1, -position.intValue)
 }
 
 /** [index] を渡してから [block] を実行する */
@@ -142,12 +142,12 @@ internal suspend fun CoroutineScope.showAdDialog(viewModel: DialogController, or
     try {
         val activity = viewModel.activity
         // スキップ可否で広告ユニットを切り替える
-        val adUnitId = if (viewModel.isDismissible) {
+        val adUnitId = if (viewModel.flag) {
             "AD_UNIT_ID_DISMISSIBLE"
         } else {
             "AD_UNIT_ID_DEFAULT"
         }
-        val videoAd = RewardedAdLoader(activity, adUnitId, viewModel.originalOrientation.toString())
+        val videoAd = RewardedAdLoader(activity, adUnitId, viewModel.orientation.toString())
         val adLoader = videoAd.loadAd(viewModel.activity)
         // Captured only after the ad has loaded, so a load failure leaves the screen info
         // untouched.
@@ -158,13 +158,13 @@ internal suspend fun CoroutineScope.showAdDialog(viewModel: DialogController, or
         suspendCoroutine<Unit> { continuation ->
             adLoader.show(viewModel.activity) { continuation.resume(Unit) }
         }
-        viewModel.onComplete()
+        viewModel.onDismiss.invoke()
     } catch (throwable: CancellationException) {
         // キャンセル時はメッセージを出さずに後片付けだけ行う
     } catch (throwable: AdException) {
         // The mapping follows the enum constant's position, so reordering that enum changes which
         // message is shown.
-        val message = when (throwable.a.ordinal) {
+        val message = when (throwable.error.ordinal) {
             1 -> {
                 "動画の在庫がなくなりました。しばらくしてからお試しください。"
             }

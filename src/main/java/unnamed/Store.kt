@@ -11,4 +11,8 @@ import androidx.preference.PreferenceManager
 class Store(context: Context, val kind: Int) {
     @JvmField
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    /** The viewer image quality chosen in the settings (low_quality_preference). */
+    fun getViewerSetting(): ViewerSettings =
+        if (preferences.getBoolean("low_quality_preference", false)) ViewerSettings.Low else ViewerSettings.Medium
 }

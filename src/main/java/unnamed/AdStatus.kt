@@ -1,0 +1,6 @@
+package unnamed
+
+/** Screen state logged while a full-screen ad is shown (App.currentScreenInfo). */
+enum class AdStatus {
+    SHOWING,
+}
