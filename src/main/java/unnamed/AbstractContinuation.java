@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +16,7 @@ import kotlinx.coroutines.DispatchException;
 /**
  * This coroutine is its own job, and its context includes itself so the body and children see it.
  */
-public abstract class AbstractContinuation extends CancellableJob implements Continuation2, CoroutineContextProvider {
+public abstract class AbstractContinuation extends CancellableJob implements Continuation, CoroutineContextProvider {
 
     public final CoroutineContext context;
 
@@ -91,9 +97,9 @@ public abstract class AbstractContinuation extends CancellableJob implements Con
                         // even when the block throws.
                         Object oldState = ThreadContextUtils.updateThreadContext(coroutineContext, null);
                         try {
-                            // A ContinuationBase is checked for arity 2 and invoked directly.
+                            // A BaseContinuationImpl is checked for arity 2 and invoked directly.
                             // Other blocks go through invokeUnintercepted.
-                            if (!(block instanceof ContinuationBase)) {
+                            if (!(block instanceof BaseContinuationImpl)) {
                                 outcome = ContinuationIntrinsics.invokeUnintercepted(block, receiver, this);
                             } else {
                                 TypeChecks.checkArity(2, block);
@@ -118,7 +124,7 @@ public abstract class AbstractContinuation extends CancellableJob implements Con
                         return;
                     }
                 } else {
-                    Continuation2 intercepted = ContinuationIntrinsics.intercepted(ContinuationIntrinsics.createCoroutine(receiver, this, block));
+                    Continuation intercepted = ContinuationIntrinsics.intercepted(ContinuationIntrinsics.createCoroutine(receiver, this, block));
                     Unit unit = Unit.INSTANCE;
                     ResultCompanion resultCompanion = ResultSupport.COMPANION;
                     intercepted.resumeWith(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import jp.co.welbeno.mangaone.App;
 
 public final class AppLaunchContinuation extends InterceptedContinuation {
@@ -7,7 +9,7 @@ public final class AppLaunchContinuation extends InterceptedContinuation {
     public int label;
     public final App app;
 
-    public AppLaunchContinuation(App app, Continuation2 completion) {
+    public AppLaunchContinuation(App app, Continuation completion) {
         super(completion);
         this.app = app;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public interface ChannelReceiver
 {
     void cancel(CancellationException cause);
 
-    Object receive(Continuation2 continuation);
+    Object receive(Continuation continuation);
 
     Object collect(ContinuationArg collector);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
@@ -17,7 +19,7 @@ public final class ChildAwareCoroutine extends ScopedCoroutineBase {
         return cancelWithCause(exception);
     }
 
-    public ChildAwareCoroutine(Continuation2 uCont, CoroutineContext context) {
+    public ChildAwareCoroutine(Continuation uCont, CoroutineContext context) {
         super(uCont, context);
     }
 }

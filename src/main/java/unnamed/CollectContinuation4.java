@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation4 extends InterceptedContinuation {
     public final AdLoadBlock flow;
     public Object result;
     public int label;
 
-    public CollectContinuation4(AdLoadBlock adLoadBlock, Continuation2 continuation) {
+    public CollectContinuation4(AdLoadBlock adLoadBlock, Continuation continuation) {
         super(continuation);
         this.flow = adLoadBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
     public final boolean quiet;
     public final TutorialViewModel2 sessionState;
 
-    public ConfigSyncLambda(AppResponse appResponse, Context context, boolean z, boolean z2, TutorialViewModel2 tutorialViewModel2, Continuation2 continuation2) {
+    public ConfigSyncLambda(AppResponse appResponse, Context context, boolean z, boolean z2, TutorialViewModel2 tutorialViewModel2, Continuation continuation2) {
         super(2, continuation2);
         this.userSession = appResponse;
         this.context = context;
@@ -28,14 +30,14 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh instance carrying the same captured response, context and flags.
         return new ConfigSyncLambda(this.userSession, this.context, this.force, this.quiet, this.sessionState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigSyncLambda) create((CoroutineContextProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigSyncLambda) create((CoroutineContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineJob2 extends BaseCoroutine implements SuspendableJob {
@@ -8,7 +10,7 @@ public class CoroutineJob2 extends BaseCoroutine implements SuspendableJob {
    }
 
    @Override
-   public final Object await(Continuation2 continuation) {
+   public final Object await(Continuation continuation) {
       // Returns whatever awaitInternal gives, including the suspension marker, unchecked.
       Object result = this.awaitInternal(continuation);
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CoroutineRestartState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineRestartState extends BaseContinuationImpl {
     public ChapterInfo3 owner;
     public Object result;
     public int label;
 
-    public CoroutineRestartState(Continuation2 continuation) {
+    public CoroutineRestartState(Continuation continuation) {
         super(continuation);
     }
 

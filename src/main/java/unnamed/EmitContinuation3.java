@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends InterceptedContinuation {
    public final ValueCollector owner;
    public Object result;
    public int label;
 
-   public EmitContinuation3(ValueCollector message, Continuation2 completion) {
+   public EmitContinuation3(ValueCollector message, Continuation completion) {
       super(completion);
       this.owner = message;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends InterceptedContinuation {
     public Object spilledValue;
     public final EmitFlow owner;
     public int label;
     public Object result;
 
-    public EmitContinuation4(EmitFlow owner, Continuation2 completion) {
+    public EmitContinuation4(EmitFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation6 extends BaseContinuation {
 
     public Object result;
@@ -8,7 +10,7 @@ public final class EmitContinuation6 extends BaseContinuation {
 
     public final FlowEmitter collector;
 
-    public EmitContinuation6(FlowEmitter flowCollector, Continuation2 continuation) {
+    public EmitContinuation6(FlowEmitter flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
     public List chapters;
     public final int variant;
 
-    public FindByIdLambda(int i, Continuation2 continuation, int i2) {
+    public FindByIdLambda(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -27,7 +29,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
             case 0:
                 int intValue = ((Number) idValue).intValue();
                 List chapterList = (List) obj2;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // Each call builds a fresh instance with the same variant, so the captured id and
                 // list are never shared between calls.
                 FindByIdLambda lambda = new FindByIdLambda(3, continuation, 0);
@@ -37,7 +39,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
             default:
                 int intValue2 = ((Number) idValue).intValue();
                 List chapterList2 = (List) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 FindByIdLambda lambda2 = new FindByIdLambda(3, continuation2, 1);
                 lambda2.chapterId = intValue2;
                 lambda2.chapters = chapterList2;

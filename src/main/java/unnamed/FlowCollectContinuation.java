@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final AdLoadBlock flow;
 
-    public FlowCollectContinuation(AdLoadBlock adLoadBlock, Continuation2 continuation) {
+    public FlowCollectContinuation(AdLoadBlock adLoadBlock, Continuation continuation) {
         super(continuation);
         this.flow = adLoadBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +38,7 @@ public final class FunctionCollector implements FlowCollector2, FunctionAdapter 
      * The emitted value must be a Number; only its int value reaches the function.
      */
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         this.function.invoke(new Integer(((Number) obj).intValue()));
         return Unit.INSTANCE;
     }

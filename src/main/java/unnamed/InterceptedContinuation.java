@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sun.misc.Unsafe;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-public abstract class InterceptedContinuation extends ContinuationBase {
+public abstract class InterceptedContinuation extends BaseContinuationImpl {
     @Nullable
     private final CoroutineContext _context;
     @Nullable
-    private transient Continuation2<Object> intercepted;
+    private transient Continuation<Object> intercepted;
 
-    public InterceptedContinuation(Continuation2 continuation) {
+    public InterceptedContinuation(Continuation continuation) {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
@@ -27,14 +33,14 @@ public abstract class InterceptedContinuation extends ContinuationBase {
     }
 
     @NotNull
-    public final Continuation2<Object> intercepted() {
-        Continuation2 interceptingContinuation;
-        Continuation2<Object> continuation = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation interceptingContinuation;
+        Continuation<Object> continuation = this.intercepted;
         if (continuation == null) {
             ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             if (interceptor != null) {
-                CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) interceptor;
-                interceptingContinuation = new InterceptingContinuation(dispatcher, this);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                interceptingContinuation = new DispatchedContinuation(dispatcher, this);
             } else {
                 interceptingContinuation = this;
             }
@@ -46,34 +52,19 @@ public abstract class InterceptedContinuation extends ContinuationBase {
 
     @Override // unnamed.ContinuationBase
     public void releaseIntercepted() {
-        Continuation2<Object> continuation = this.intercepted;
+        Continuation<Object> continuation = this.intercepted;
         if (continuation != null && continuation != this) {
             CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-            InterceptingContinuation interceptingContinuation = (InterceptingContinuation) continuation;
-            Unsafe unsafe;
-            long offset;
-            // Wait until the continuation's state is no longer the claimed marker.
-            do {
-                unsafe = UnsafeHolder.UNSAFE;
-                offset = InterceptingContinuation.STATE_OFFSET;
-            } while (unsafe.getObjectVolatile(interceptingContinuation, offset) == ApiProvider.CLAIMED);
-            Object state = unsafe.getObjectVolatile(interceptingContinuation, offset);
-            CancellableHandle handle;
-            if (state instanceof CancellableHandle) {
-                handle = (CancellableHandle) state;
-            } else {
-                handle = null;
-            }
-            if (handle != null) {
-                handle.release();
-            }
+            DispatchedContinuation interceptingContinuation = (DispatchedContinuation) continuation;
+            // Waits until the continuation is no longer claimed, then detaches its reusable handle.
+            interceptingContinuation.release$kotlinx_coroutines_core();
         }
-        this.intercepted = ReleasedContinuation.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public InterceptedContinuation(Continuation2 continuation, CoroutineContext coroutineContext) {
+    public InterceptedContinuation(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this._context = coroutineContext;
     }

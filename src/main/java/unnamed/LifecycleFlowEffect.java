@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import androidx.lifecycle.FlowExtKt;
@@ -21,7 +27,7 @@ public final class LifecycleFlowEffect extends SuspendLambda implements Function
     public final SettingsViewModel $viewModel;
     public Object L$0;
 
-    public LifecycleFlowEffect(SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner, Function0<Unit> function0, Context context, CoroutineContextProvider coroutineScope, Continuation2 continuation2) {
+    public LifecycleFlowEffect(SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner, Function0<Unit> function0, Context context, CoroutineContextProvider coroutineScope, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = settingsViewModel;
         this.$this_ObserveAsEvents = lifecycleOwner;
@@ -31,7 +37,7 @@ public final class LifecycleFlowEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LifecycleFlowEffect lifecycleFlowEffect = new LifecycleFlowEffect(this.$viewModel, this.$this_ObserveAsEvents, this.$closeSettings, this.$context, this.$mainDispatcher, continuation2);
         // L$0 keeps the scope this effect was started in; invokeSuspend launches the collection
         // there.
@@ -41,7 +47,7 @@ public final class LifecycleFlowEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleFlowEffect) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LifecycleFlowEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

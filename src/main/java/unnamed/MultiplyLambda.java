@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class MultiplyLambda extends SuspendLambda implements Function3 {
@@ -10,7 +14,7 @@ public final class MultiplyLambda extends SuspendLambda implements Function3 {
     public final Object invoke(Object firstArg, Object secondArg, Object completion) {
         float firstValue = ((Number) firstArg).floatValue();
         float secondValue = ((Number) secondArg).floatValue();
-        Continuation2 continuation2 = (Continuation2) completion;
+        Continuation continuation2 = (Continuation) completion;
         // Each call builds a fresh instance, so concurrent calls never share first and second.
         MultiplyLambda multiplyLambda = new MultiplyLambda(3, continuation2);
         multiplyLambda.first = firstValue;
@@ -28,7 +32,7 @@ public final class MultiplyLambda extends SuspendLambda implements Function3 {
         return new Float(f2 * f);
     }
 
-    public MultiplyLambda(int i, Continuation2 continuation2) {
+    public MultiplyLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A negative deadline means the holder is not armed.
  */
@@ -24,7 +26,7 @@ public final class PendingTaskHolder extends PendingTask {
     }
 
     @Override
-    public final Continuation2[] takeContinuations(EventSinkBase eventSinkBase) {
+    public final Continuation[] takeContinuations(EventSinkBase eventSinkBase) {
         EventSink2 eventSink2 = (EventSink2) eventSinkBase;
         long l = this.deadline;
         // The holder is reset before draining so it can be armed again. The drain uses the saved

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
@@ -10,14 +12,14 @@ public final class PreferenceWriterCoroutine extends xz3 implements Function2 {
     public final int kind;
     public final boolean enabled;
 
-    public PreferenceWriterCoroutine(final int kind, final boolean enabled, final Continuation2 continuation2) {
+    public PreferenceWriterCoroutine(final int kind, final boolean enabled, final Continuation continuation2) {
         this.kind = kind;
         this.enabled = enabled;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         switch (this.kind) {
             default: {
                 return new PreferenceWriterCoroutine(2, this.enabled, continuation2);
@@ -35,13 +37,13 @@ public final class PreferenceWriterCoroutine extends xz3 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation2)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation)o2)).invokeSuspend(Unit.a);
             }
             case 1: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation2)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation)o2)).invokeSuspend(Unit.a);
             }
             case 0: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation2)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation)o2)).invokeSuspend(Unit.a);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.widget.Toast;
 
 import com.android.billingclient.api.Purchase;
@@ -16,7 +18,7 @@ public final class PurchasePointsListener implements FlowCollector2 {
     public final App app;
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         List list = (List) value;
         Iterator iterator = list.iterator();
         ArrayList productList = new ArrayList();

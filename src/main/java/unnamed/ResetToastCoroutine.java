@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -16,7 +22,7 @@ public final class ResetToastCoroutine extends SuspendLambda implements Function
     public final Context context;
     public final ApiData adRepository;
 
-    public ResetToastCoroutine(Context context, ApiData repository, Continuation2 continuation, int id) {
+    public ResetToastCoroutine(Context context, ApiData repository, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.context = context;
@@ -24,7 +30,7 @@ public final class ResetToastCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public Continuation2 create(Object object, Continuation2 continuation) {
+    public Continuation create(Object object, Continuation continuation) {
         int id = this.id;
         ApiData repository = this.adRepository;
         Context context = this.context;
@@ -45,12 +51,12 @@ public final class ResetToastCoroutine extends SuspendLambda implements Function
             case 0: {
                 // Does not run this instance. It builds a new one through create and resumes it
                 // with Unit.
-                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation2) continuation);
+                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return resetToastCoroutine.invokeSuspend(unit);
             }
             default: {
-                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation2) continuation);
+                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return resetToastCoroutine.invokeSuspend(unit);
             }

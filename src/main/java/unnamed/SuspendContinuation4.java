@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends InterceptedContinuation {
     public ValueBox flow;
     public Object result;
     public int state;
 
-    public SuspendContinuation4(Continuation2 continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

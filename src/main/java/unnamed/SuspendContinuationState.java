@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationState extends InterceptedContinuation {
     public ValueBox collector;
     public EmitFlow sharedFlow;
@@ -15,7 +17,7 @@ public final class SuspendContinuationState extends InterceptedContinuation {
         return CommonUtils.collectFlow(null, null, this);
     }
 
-    public SuspendContinuationState(Continuation2 completion) {
+    public SuspendContinuationState(Continuation completion) {
         super(completion);
     }
 }
