@@ -6,7 +6,7 @@ public final class ActivityRef {
     public final Activity activity;
 
     public ActivityRef(Activity activity) {
-        CommonUtils.checkNotNull(activity, "Activity must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
         this.activity = activity;
     }
 }

@@ -10,7 +10,7 @@ public abstract class BackCompatUtils {
         return o instanceof OnBackInvokedCallback;
     }
 
-    public static void registerBackCallback(final OnBackInvokedDispatcher onBackInvokedDispatcher, final BackInvokedListener backInvokedListener) {
+    public static void registerBackCallback(final OnBackInvokedDispatcher onBackInvokedDispatcher, final OnBackInvokedCallback backInvokedListener) {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(0, backInvokedListener);
     }
 

@@ -29,7 +29,7 @@ public abstract class PointUtils {
     }
 
     public static float lerp(float f, float f2, float f3) {
-        return Strings.interpolate(f2, f, f3, f);
+        return androidx.compose.ui.util.MathHelpersKt.lerp(f, f2, f3);
     }
 
     public static float clamp(float f, float f2, float f3) {

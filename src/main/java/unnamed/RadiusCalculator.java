@@ -17,7 +17,7 @@ public final class RadiusCalculator implements RectFMeasurer {
     public final float computeScale(RectF rectF) {
         // Clamps radius to between 0 and half the shorter side. Radius 30 on a 40×100 rect gives
         // 20, and a negative radius gives 0.
-        return MathUtils.a(this.radius, 0.0f, Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f));
+        return MathUtils.clamp(this.radius, 0.0f, Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f));
     }
 
     @Override

@@ -12,6 +12,6 @@ public abstract class SmoothLayoutManager extends LinearLayoutManager {
     }
 
     public SmoothLayoutManager(int i, boolean z) {
-        super(i, z);
+        super(null, i, z);
     }
 }

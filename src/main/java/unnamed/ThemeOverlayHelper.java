@@ -23,7 +23,7 @@ public abstract class ThemeOverlayHelper {
         a.recycle();
         int themedContextId = data[0];
         boolean alreadyWrapped = context instanceof ContextThemeWrapper
-                && ((ContextThemeWrapper) context).a == themedContextId;
+                && ((ContextThemeWrapper) context).getThemeResId() == themedContextId;
         if (themedContextId != 0 && !alreadyWrapped) {
             ContextThemeWrapper wrappedContext = new ContextThemeWrapper(context, themedContextId);
             int[] resArray = new int[styleAttrsIds.length];
