@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine is its own job, and its context includes itself so the body and children see it.
  */
-public abstract class AbstractContinuation extends CancellableJob implements Continuation, CoroutineContextProvider {
+public abstract class AbstractContinuation extends CancellableJob implements Continuation, CoroutineScope {
 
     public final CoroutineContext context;
 

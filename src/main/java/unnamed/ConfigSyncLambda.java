@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that prefetches the home end image and queues popups into the view model's UI
@@ -37,7 +38,7 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigSyncLambda) create((CoroutineContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

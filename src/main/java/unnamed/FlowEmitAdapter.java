@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class FlowEmitAdapter extends NoReceiverReference implements Function3 {
     public static final FlowEmitAdapter INSTANCE = new FlowEmitAdapter(3, FlowCollector2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

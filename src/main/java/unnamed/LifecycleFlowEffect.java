@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects the view model's events, tied to the owner's lifecycle, and passes each event to
@@ -22,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 public final class LifecycleFlowEffect extends SuspendLambda implements Function2 {
     public final Function0<Unit> $closeSettings;
     public final Context $context;
-    public final CoroutineContextProvider $mainDispatcher;
+    public final CoroutineScope $mainDispatcher;
     public final LifecycleOwner $this_ObserveAsEvents;
     public final SettingsViewModel $viewModel;
     public Object L$0;
 
-    public LifecycleFlowEffect(SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner, Function0<Unit> function0, Context context, CoroutineContextProvider coroutineScope, Continuation continuation2) {
+    public LifecycleFlowEffect(SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner, Function0<Unit> function0, Context context, CoroutineScope coroutineScope, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = settingsViewModel;
         this.$this_ObserveAsEvents = lifecycleOwner;
@@ -53,12 +55,12 @@ public final class LifecycleFlowEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ValueFlow effects = FlowExtKt.a(this.$viewModel.events, this.$this_ObserveAsEvents.getLifecycle());
         SettingsEffectHandler observerCallback = new SettingsEffectHandler(this.$closeSettings, this.$context, this.$mainDispatcher, this.$viewModel, null);
         // launchIn starts the collection and returns, so this body finishes while collection goes
         // on until that scope is cancelled.
-        CoroutineLauncher.launchIn(new TransformedFlow(effects, observerCallback, 2), (CoroutineContextProvider) this.L$0);
+        CoroutineLauncher.launchIn(new TransformedFlow(effects, observerCallback, 2), (CoroutineScope) this.L$0);
         return Unit.a;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MultiplyLambda extends SuspendLambda implements Function3 {
     public float first;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotifyCallbackContinuation extends SuspendLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
@@ -39,9 +40,9 @@ public final class NotifyCallbackContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((NotifyCallbackContinuation) create((CoroutineContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotifyCallbackContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((NotifyCallbackContinuation) create((CoroutineContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotifyCallbackContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferenceWriterCoroutine extends xz3 implements Function2 {
     // 0: low quality images, 1: reversed scroll direction, other: volume key scrolling.
@@ -37,13 +38,13 @@ public final class PreferenceWriterCoroutine extends xz3 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
             }
             case 1: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
             }
             case 0: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
             }
         }
     }

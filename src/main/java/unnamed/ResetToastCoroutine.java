@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows a short toast based on the remaining ad count. Both id branches run
@@ -51,12 +53,12 @@ public final class ResetToastCoroutine extends SuspendLambda implements Function
             case 0: {
                 // Does not run this instance. It builds a new one through create and resumes it
                 // with Unit.
-                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation) continuation);
+                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return resetToastCoroutine.invokeSuspend(unit);
             }
             default: {
-                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation) continuation);
+                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return resetToastCoroutine.invokeSuspend(unit);
             }

@@ -10,6 +10,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import jp.co.welbeno.mangaone.App;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 public final class SettingsViewModel extends ViewModel {
     public final ScrollHandler events;
     public final uw eventChannel;
@@ -57,7 +60,7 @@ public final class SettingsViewModel extends ViewModel {
     private final void onEvent(LowPowerEvent event) {
         boolean enabled = event.enabled;
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(0, enabled, null), 2);
+        BuildersKt.launch(scope, BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(0, enabled, null));
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
@@ -70,13 +73,13 @@ public final class SettingsViewModel extends ViewModel {
     private final void onEvent(MenuClosedEvent event) {
         setMenuVisible(false);
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, null, null, new MultiStepSuspendTask(this, event, null, 29), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, event, null, 29));
     }
 
     private final void onEvent(PrefetchImagesEvent event) {
         boolean enabled = event.enabled;
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PrefetchSuspendJob(enabled, this, null, 3), 2);
+        BuildersKt.launch(scope, BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PrefetchSuspendJob(enabled, this, null, 3));
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
@@ -89,7 +92,7 @@ public final class SettingsViewModel extends ViewModel {
     private final void onEvent(ScrollDirectionEvent event) {
         boolean reversed = event.enabled;
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(1, reversed, null), 2);
+        BuildersKt.launch(scope, BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(1, reversed, null));
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
@@ -116,12 +119,12 @@ public final class SettingsViewModel extends ViewModel {
                 break;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, null, new ThemeWriterCoroutine(1, theme, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new ThemeWriterCoroutine(1, theme, null));
     }
 
     private final void onEvent(VolumeKeyScrollToggle event) {
         boolean enabled = event.enabled;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(2, enabled, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(2, enabled, null));
 
         if (enabled) {
             if (RationaleDialog.instance == null) {
@@ -169,7 +172,7 @@ public final class SettingsViewModel extends ViewModel {
         } else if (event instanceof ScrollDirectionEvent) {
             onEvent((ScrollDirectionEvent) event);
         } else {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiStepSuspendTask(this, event, null, 29), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, event, null, 29));
         }
     }
 
