@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.core.content.edit
 import jp.co.welbeno.mangaone.App
-import jp.co.drasadex.adlib.AdException
+import jp.co.drasadex.library.ad.AdException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Objects

@@ -1,5 +1,7 @@
 package unnamed;
 
+import adcore.AdError;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
@@ -8,7 +10,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 
 import java.util.ArrayList;
 
-import jp.co.drasadex.adlib.AdException;
+import jp.co.drasadex.library.ad.AdException;
 
 import kotlin.Unit;
 
@@ -60,7 +62,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
             ad.getClass();
             error.getClass();
             holder = (AdCallback)state;
-            AdErrorType errorType = AdErrorType.Unknown;
+            AdError errorType = AdError.Unknown;
             continuation = (AdContinuation)((AdCallback)holder).delegate;
             OutcomeCompanion companion = Outcome.companion;
             AdException exception = new AdException(errorType);

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.app.Activity
+import adcore.AdError
 import android.content.Context
 import com.applovin.mediation.ads.MaxRewardedAd
 import java.util.Objects
-import jp.co.drasadex.adlib.AdException
+import jp.co.drasadex.library.ad.AdException
 import kotlinx.coroutines.flow.first
 
 class RewardedAdLoader(
@@ -33,9 +34,9 @@ class RewardedAdLoader(
             AdSuccessObject -> adLoadResult
             is AdFailure -> throw AdException(
                 when (loadState.error?.code) {
-                    -1009, -1001, -1000 -> AdErrorType.Network
-                    204 -> AdErrorType.NoAd
-                    else -> AdErrorType.Unknown
+                    -1009, -1001, -1000 -> AdError.Network
+                    204 -> AdError.NoAd
+                    else -> AdError.Unknown
                 }
             )
             AdNoResult -> {

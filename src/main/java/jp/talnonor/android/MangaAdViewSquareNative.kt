@@ -1,9 +1,9 @@
 package jp.talnonor.android
 
 import com.squareup.picasso.Picasso
-import core.MangaAdConfig
-import core.MangaAdData
-import core.MangaAdView
+import mangaad.MangaAdConfig
+import mangaad.MangaAdData
+import mangaad.MangaAdView
 import databinding.MangaAdViewSquareNativeBinding
 
 /**

@@ -6,10 +6,10 @@ import android.widget.ImageView
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import core.MangaAdConfig
-import core.MangaAdData
-import core.MangaAdView
-import core.R
+import mangaad.MangaAdConfig
+import mangaad.MangaAdData
+import mangaad.MangaAdView
+import jp.co.welbeno.mangaone.R
 import databinding.MangaAdViewVideoBinding
 
 internal class MangaAdViewVideo @JvmOverloads constructor(
@@ -51,7 +51,7 @@ internal class MangaAdViewVideo @JvmOverloads constructor(
                     Log.d("playbackStateListener", "ExoPlayer.STATE_ENDED     -")
                     // Runs each time playback ends, so a replay that reaches the end sends
                     // COMPLETE again; a null or blank viewThroughUrl sends nothing.
-                    findViewById<ImageButton>(R.id.replayButton).visibility = android.view.View.VISIBLE
+                    findViewById<ImageButton>(R.id.replayButton)!!.visibility = android.view.View.VISIBLE
                     // view through impression
                     viewThroughUrl?.let { url ->
                         if(!url.isBlank()) sendTracking(MangaAdView.TrackingEvent.COMPLETE, url)
@@ -136,15 +136,15 @@ internal class MangaAdViewVideo @JvmOverloads constructor(
                     binding!!.playerView.setPlayer(exoPlayer)
 
                     val mediaItem = MediaItem.fromUri(resourceUrl.toString())
-                    exoPlayer.o(mediaItem)
+                    exoPlayer.setMediaItem(mediaItem)
 
-                    exoPlayer.t(playerListener)
+                    exoPlayer.addListener(playerListener)
 
                     // playWhenReady is false unless changed, so playback begins from the READY
                     // callback through startPlayback.
                     exoPlayer.playWhenReady = playWhenReady
                     exoPlayer.seekTo(windowIndex, playbackPosition)
-                    exoPlayer.Q()
+                    exoPlayer.prepare()
                 }
         }
         // muted is forced to false so the following toggle always ends muted: volume 0, volume_off
@@ -155,7 +155,7 @@ internal class MangaAdViewVideo @JvmOverloads constructor(
 
     fun startPlayback(){
         player?.play()
-        binding!!.playerView.u()
+        binding!!.playerView.hideController()
 
         onPlaybackStarted()
     }
@@ -163,17 +163,17 @@ internal class MangaAdViewVideo @JvmOverloads constructor(
     fun releasePlayer() {
         player?.let { exoPlayer ->
             playbackPosition = exoPlayer.currentPosition
-            windowIndex = exoPlayer.D()
+            windowIndex = exoPlayer.currentMediaItemIndex
             exoPlayer.playWhenReady = exoPlayer.playWhenReady
-            exoPlayer.T()
+            exoPlayer.stop()
 
-            exoPlayer.S()
+            exoPlayer.release()
         }
         // Once cleared, volume changes and replay calls made through player? do nothing.
         player = null
     }
 
-    override fun onDraw(canvas: android.graphics.Canvas?) {
+    override fun onDraw(canvas: android.graphics.Canvas) {
         super.onDraw(canvas)
 
         // initializePlayer dereferences binding, so bindAd must have run before the first draw.

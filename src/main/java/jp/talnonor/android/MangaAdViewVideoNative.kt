@@ -6,10 +6,10 @@ import android.widget.ImageView
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import core.MangaAdConfig
-import core.MangaAdData
-import core.MangaAdView
-import core.R
+import mangaad.MangaAdConfig
+import mangaad.MangaAdData
+import mangaad.MangaAdView
+import jp.co.welbeno.mangaone.R
 import databinding.MangaAdViewVideoNativeBinding
 
 internal class MangaAdViewVideoNative @JvmOverloads constructor(
@@ -49,7 +49,7 @@ internal class MangaAdViewVideoNative @JvmOverloads constructor(
                 }
                 Player.STATE_ENDED -> {
                     Log.d("playbackStateListener", "ExoPlayer.STATE_ENDED     -")
-                    findViewById<ImageButton>(R.id.replayButton).visibility = android.view.View.VISIBLE
+                    findViewById<ImageButton>(R.id.replayButton)!!.visibility = android.view.View.VISIBLE
                     // view through impression
                     Log.d("playbackStateListener", "viewThroughUrl : " + viewThroughUrl)
                     // Runs each time playback ends, so each replay that finishes sends COMPLETE
@@ -79,7 +79,7 @@ internal class MangaAdViewVideoNative @JvmOverloads constructor(
     }
 
     private fun replay() {
-        findViewById<ImageButton>(R.id.replayButton).visibility = android.view.View.INVISIBLE
+        findViewById<ImageButton>(R.id.replayButton)!!.visibility = android.view.View.INVISIBLE
         player?.seekTo(0)
         player?.playWhenReady = true
     }
@@ -145,15 +145,15 @@ internal class MangaAdViewVideoNative @JvmOverloads constructor(
                     binding!!.playerView.setPlayer(exoPlayer)
 
                     val mediaItem = MediaItem.fromUri(resourceUrl.toString())
-                    exoPlayer.o(mediaItem)
+                    exoPlayer.setMediaItem(mediaItem)
 
-                    exoPlayer.t(playerListener)
+                    exoPlayer.addListener(playerListener)
 
                     // playWhenReady is false unless changed, so playback begins from the READY
                     // callback through startPlayback.
                     exoPlayer.playWhenReady = playWhenReady
                     exoPlayer.seekTo(windowIndex, playbackPosition)
-                    exoPlayer.Q()
+                    exoPlayer.prepare()
                 }
         }
         // muted is forced to false so the following toggle always ends muted: volume 0, volume_off
@@ -164,7 +164,7 @@ internal class MangaAdViewVideoNative @JvmOverloads constructor(
 
     fun startPlayback(){
         player?.play()
-        binding!!.playerView.u()
+        binding!!.playerView.hideController()
 
         onPlaybackStarted()
     }
@@ -172,18 +172,18 @@ internal class MangaAdViewVideoNative @JvmOverloads constructor(
     fun releasePlayer() {
         player?.let { exoPlayer ->
             playbackPosition = exoPlayer.currentPosition
-            windowIndex = exoPlayer.D()
+            windowIndex = exoPlayer.currentMediaItemIndex
             exoPlayer.playWhenReady = exoPlayer.playWhenReady
-            exoPlayer.b(playerListener)
-            exoPlayer.T()
+            exoPlayer.removeListener(playerListener)
+            exoPlayer.stop()
 
-            exoPlayer.S()
+            exoPlayer.release()
         }
         // Once cleared, volume changes and replay calls made through player? do nothing.
         player = null
     }
 
-    override fun onDraw(canvas: android.graphics.Canvas?) {
+    override fun onDraw(canvas: android.graphics.Canvas) {
         super.onDraw(canvas)
 
         // initializePlayer dereferences binding, so bindAd must have run before the first draw.
