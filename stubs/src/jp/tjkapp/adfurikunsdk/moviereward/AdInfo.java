@@ -1,0 +1,13 @@
+// Stand-in for the Adfurikun SDK (jp.tjkapp.adfurikunsdk.moviereward, not on Maven Central): only the
+// members the app calls. It loads no ad and grants no reward unless a test sets it up.
+package jp.tjkapp.adfurikunsdk.moviereward;
+
+import java.util.ArrayList;
+
+public class AdInfo {
+    private final ArrayList<AdInfoDetail> adInfoDetailArray = new ArrayList<>();
+
+    public ArrayList<AdInfoDetail> getAdInfoDetailArray() {
+        return adInfoDetailArray;
+    }
+}
