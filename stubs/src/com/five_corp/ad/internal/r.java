@@ -1,0 +1,12 @@
+// Stand-in for Five (LINE) ad SDK internal com.five_corp.ad.internal.r (not on Maven Central): only the members the app's copies call.
+// It loads no ad, grants no reward and reports nothing unless a test sets it up.
+package com.five_corp.ad.internal;
+
+public class r {
+    public void a() {
+    }
+    public void c() {
+    }
+    public void d() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for InMobi SDK internal com.inmobi.media.hd (not on Maven Central): only the members the app's copies call.
+// It loads no ad, grants no reward and reports nothing unless a test sets it up.
+package com.inmobi.media;
+
+public class hd {
+    public static void a(hd target, android.media.MediaPlayer mediaPlayer, int width, int height) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for InMobi SDK internal com.inmobi.media.yc (not on Maven Central): only the members the app's copies call.
+// It loads no ad, grants no reward and reports nothing unless a test sets it up.
+package com.inmobi.media;
+
+public class yc {
+    public static Object a() {
+        return null;
+    }
+}

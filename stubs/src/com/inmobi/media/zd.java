@@ -1,0 +1,12 @@
+// Stand-in for InMobi SDK internal com.inmobi.media.zd (not on Maven Central): only the members the app's copies call.
+// It loads no ad, grants no reward and reports nothing unless a test sets it up.
+package com.inmobi.media;
+
+public class zd {
+    public static Object b() {
+        return null;
+    }
+    public static Object d() {
+        return null;
+    }
+}
