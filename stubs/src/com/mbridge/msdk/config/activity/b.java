@@ -1,0 +1,8 @@
+// Stand-in for Mintegral SDK internal com.mbridge.msdk.config.activity.b (not on Maven Central): only the members the app's copies call.
+// It loads no ad, grants no reward and reports nothing unless a test sets it up.
+package com.mbridge.msdk.config.activity;
+
+public class b {
+    public static void b(com.mbridge.msdk.config.component.base.d component) {
+    }
+}
