@@ -6,35 +6,35 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdListenerProxy extends BinderBase implements AdListener2 {
+public final class AdListenerProxy extends com.google.android.gms.internal.common.zza implements AdListener2 {
    public AdListenerProxy(IBinder binder, String descriptor) {
       super(binder, descriptor);
    }
 
    @Override
    public final void setListener(zze error) throws RemoteException {
-      Parcel data = this.newParcel();
-      ParcelUtils2.writeParcelable(data, error);
-      this.sendTransaction(3, data);
+      Parcel data = zza();
+      com.google.android.gms.internal.common.zzc.zzc(data, error);
+      zzC(3, data);
    }
 
    @Override
    public final void onFirstEvent() throws RemoteException {
-      this.sendTransaction(1, this.newParcel());
+      zzC(1, zza());
    }
 
    @Override
    public final void onSecondEvent() throws RemoteException {
-      this.sendTransaction(2, this.newParcel());
+      zzC(2, zza());
    }
 
    @Override
    public final void onFourthEvent() throws RemoteException {
-      this.sendTransaction(4, this.newParcel());
+      zzC(4, zza());
    }
 
    @Override
    public final void onFifthEvent() throws RemoteException {
-      this.sendTransaction(5, this.newParcel());
+      zzC(5, zza());
    }
 }

@@ -6,22 +6,22 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdServiceProxy extends BinderBase implements AdRequestCallback {
+public final class AdServiceProxy extends com.google.android.gms.internal.common.zza implements AdRequestCallback {
     public AdServiceProxy(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }
 
     @Override
     public final void sendRequestInfo(zze requestInfo) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelUtils2.writeParcelable(parcel, requestInfo);
-        transact(3, parcel);
+        Parcel parcel = zza();
+        com.google.android.gms.internal.common.zzc.zzc(parcel, requestInfo);
+        zzC(3, parcel);
     }
 
     @Override
     public final void setAppId(String appId) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = zza();
         parcel.writeString(appId);
-        transact(1, parcel);
+        zzC(1, parcel);
     }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class RtbBannerCallbackStub extends BinderBase implements ClientAdCallback {
+public final class RtbBannerCallbackStub extends com.google.android.gms.internal.common.zza implements ClientAdCallback {
 
     public RtbBannerCallbackStub(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
@@ -14,22 +14,22 @@ public final class RtbBannerCallbackStub extends BinderBase implements ClientAdC
 
     @Override
     public final void onAdRequest(zze payload) throws RemoteException {
-        final Parcel parcel = obtainData();
-        ParcelUtils2.writeParcelable(parcel, payload);
-        sendTransaction(3, parcel);
+        final Parcel parcel = zza();
+        com.google.android.gms.internal.common.zzc.zzc(parcel, payload);
+        zzC(3, parcel);
     }
 
     @Override
     public final void onAdInfo(AdMetadata adMetadata) throws RemoteException {
-        final Parcel parcel = obtainData();
-        ParcelUtils2.writeStrongInterface(parcel, adMetadata);
-        sendTransaction(1, parcel);
+        final Parcel parcel = zza();
+        com.google.android.gms.internal.common.zzc.zze(parcel, adMetadata);
+        zzC(1, parcel);
     }
 
     @Override
     public final void onError(String s) throws RemoteException {
-        final Parcel parcel = obtainData();
+        final Parcel parcel = zza();
         parcel.writeString("Adapter returned null.");
-        sendTransaction(2, parcel);
+        zzC(2, parcel);
     }
 }
