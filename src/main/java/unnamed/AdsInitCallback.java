@@ -5,10 +5,12 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.Objects;
 
+import timber.log.Timber;
+
 public final class AdsInitCallback implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        ContextProviderFactory contextProviderFactory = AppLoggers.DEFAULT;
+        Timber.Forest contextProviderFactory = Timber.Forest;
         Objects.toString(initializationStatus);
         contextProviderFactory.getClass();
     }

@@ -43,7 +43,7 @@ public abstract class PlatformCompat {
 
     public static Serializable getInitialTabCompat(Intent intent) {
         // Typed lookup: yields null when the extra is absent or not a ComicKind.
-        return intent.getSerializableExtra("initial_tab", ComicKind.class);
+        return intent.getSerializableExtra("initial_tab", DetailTab.class);
     }
 
     public static Object getTelemetryControlInfoCompat(Intent intent) {
