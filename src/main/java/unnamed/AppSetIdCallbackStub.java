@@ -38,7 +38,7 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
             return false;
         }
         // reads the parcel helper's static field before unparcelling
-        int helperFlag = ParcelReader.flag;
+        int helperFlag = 0; // read a synthetic class-init field of the Play services parcel helper (not accessible from source)
         Status status = data.readInt() == 0 ? null : Status.CREATOR.createFromParcel(data);
         zzc rawInfo = data.readInt() == 0 ? null : zzc.CREATOR.createFromParcel(data);
         if (rawInfo == null) {
@@ -46,7 +46,7 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
         } else {
             appSetIdInfo = new AppSetIdInfo(rawInfo.zzb(), rawInfo.zza());
         }
-        TaskHelper.completeWithStatus(status, appSetIdInfo, this.callback);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, appSetIdInfo, this.callback);
         return true;
     }
 }

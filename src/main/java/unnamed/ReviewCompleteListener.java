@@ -9,6 +9,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
+import timber.log.Timber;
+
 public final class ReviewCompleteListener implements OnCompleteListener {
     public final Activity activity;
     public final MutableState successState;
@@ -28,7 +30,7 @@ public final class ReviewCompleteListener implements OnCompleteListener {
             launchTask.addOnCompleteListener(new ReviewResultListener(this.successState, 0));
             return;
         }
-        AppLoggers.INSTANCE.getClass();
+        Timber.Forest.getClass();
         this.successState.setValue(Boolean.FALSE);
     }
 }
