@@ -6,35 +6,35 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdListenerProxy extends com.google.android.gms.internal.common.zza implements AdListener2 {
+public final class AdListenerProxy extends com.google.android.gms.internal.play_billing.zzas implements AdListener2 {
    public AdListenerProxy(IBinder binder, String descriptor) {
       super(binder, descriptor);
    }
 
    @Override
    public final void setListener(zze error) throws RemoteException {
-      Parcel data = zza();
+      Parcel data = zzt();
       com.google.android.gms.internal.common.zzc.zzc(data, error);
-      zzC(3, data);
+      zzv(3, data);
    }
 
    @Override
    public final void onFirstEvent() throws RemoteException {
-      zzC(1, zza());
+      zzv(1, zzt());
    }
 
    @Override
    public final void onSecondEvent() throws RemoteException {
-      zzC(2, zza());
+      zzv(2, zzt());
    }
 
    @Override
    public final void onFourthEvent() throws RemoteException {
-      zzC(4, zza());
+      zzv(4, zzt());
    }
 
    @Override
    public final void onFifthEvent() throws RemoteException {
-      zzC(5, zza());
+      zzv(5, zzt());
    }
 }

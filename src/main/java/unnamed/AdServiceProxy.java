@@ -6,22 +6,22 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdServiceProxy extends com.google.android.gms.internal.common.zza implements AdRequestCallback {
+public final class AdServiceProxy extends com.google.android.gms.internal.play_billing.zzas implements AdRequestCallback {
     public AdServiceProxy(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }
 
     @Override
     public final void sendRequestInfo(zze requestInfo) throws RemoteException {
-        Parcel parcel = zza();
+        Parcel parcel = zzt();
         com.google.android.gms.internal.common.zzc.zzc(parcel, requestInfo);
-        zzC(3, parcel);
+        zzv(3, parcel);
     }
 
     @Override
     public final void setAppId(String appId) throws RemoteException {
-        Parcel parcel = zza();
+        Parcel parcel = zzt();
         parcel.writeString(appId);
-        zzC(1, parcel);
+        zzv(1, parcel);
     }
 }

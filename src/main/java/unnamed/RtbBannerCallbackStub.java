@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class RtbBannerCallbackStub extends com.google.android.gms.internal.common.zza implements ClientAdCallback {
+public final class RtbBannerCallbackStub extends com.google.android.gms.internal.play_billing.zzas implements ClientAdCallback {
 
     public RtbBannerCallbackStub(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
@@ -14,22 +14,22 @@ public final class RtbBannerCallbackStub extends com.google.android.gms.internal
 
     @Override
     public final void onAdRequest(zze payload) throws RemoteException {
-        final Parcel parcel = zza();
+        final Parcel parcel = zzt();
         com.google.android.gms.internal.common.zzc.zzc(parcel, payload);
-        zzC(3, parcel);
+        zzv(3, parcel);
     }
 
     @Override
     public final void onAdInfo(AdMetadata adMetadata) throws RemoteException {
-        final Parcel parcel = zza();
+        final Parcel parcel = zzt();
         com.google.android.gms.internal.common.zzc.zze(parcel, adMetadata);
-        zzC(1, parcel);
+        zzv(1, parcel);
     }
 
     @Override
     public final void onError(String s) throws RemoteException {
-        final Parcel parcel = zza();
+        final Parcel parcel = zzt();
         parcel.writeString("Adapter returned null.");
-        zzC(2, parcel);
+        zzv(2, parcel);
     }
 }
