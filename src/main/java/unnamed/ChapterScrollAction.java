@@ -78,6 +78,6 @@ public final class ChapterScrollAction implements Function0 {
             chapter.getClass();
             this.useCasePointTarget.invoke(chapter, new CaseDispatchFunction(18));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
