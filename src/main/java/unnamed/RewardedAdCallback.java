@@ -12,7 +12,15 @@ import java.util.ArrayList;
 
 import jp.co.drasadex.library.ad.AdException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RewardedAdCallback implements MaxRewardedAdListener {
    public final int kind;
@@ -25,7 +33,7 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
       this.state = state;
    }
 
-    public RewardedAdCallback(AdCallback state, AdLoadResult owner) {
+    public RewardedAdCallback(Continuation state, AdLoadResult owner) {
         this.kind = 1;
         this.state = state;
         this.owner = owner;
@@ -46,27 +54,27 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
    @Override
    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
       Object holder;
-      AdContinuation continuation;
-      ImageLoadCallback adHolder;
+      Continuation continuation;
+      RewardedAdHolder adHolder;
       switch(kind) {
          case 0:
             ad.getClass();
             error.getClass();
             holder = owner;
-            AdStateFlow stateFlow = ((AdLoadResult)holder).stateFlow;
+            MutableStateFlow stateFlow = ((AdLoadResult)holder).stateFlow;
             AdFailure failure = new AdFailure(error);
             stateFlow.getClass();
-            stateFlow.updateState(null, failure);
+            stateFlow.setValue(failure);
             break;
          default:
             ad.getClass();
             error.getClass();
-            holder = (AdCallback)state;
+            holder = (Continuation)state;
             AdError errorType = AdError.Unknown;
-            continuation = (AdContinuation)((AdCallback)holder).delegate;
-            OutcomeCompanion companion = Outcome.companion;
+            continuation = (Continuation)holder;
+            Result.Companion companion = Result.Companion;
             AdException exception = new AdException(errorType);
-            continuation.resumeWith(new OutcomeFailure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
             adHolder = owner.adHolder;
             adHolder.getClass();
             ((ArrayList)adHolder.listeners).remove(this);
@@ -85,11 +93,11 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
                 break;
             default:
                 ad.getClass();
-                AdCallback callback = (AdCallback)state;
-                AdContinuation continuation = (AdContinuation)callback.delegate;
-                OutcomeCompanion companion = Outcome.companion;
+                Continuation callback = (Continuation)state;
+                Continuation continuation = callback;
+                Result.Companion companion = Result.Companion;
                 continuation.resumeWith(Unit.INSTANCE);
-                ImageLoadCallback loadCallback = owner.adHolder;
+                RewardedAdHolder loadCallback = owner.adHolder;
                 loadCallback.getClass();
                 ArrayList listeners = (ArrayList)loadCallback.listeners;
                 listeners.remove(this);
@@ -112,15 +120,15 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
               ++counter.count;
               int attempt = counter.count;
               if (attempt > 3) {
-                 AdStateFlow stateFlow = adOwner.stateFlow;
+                 MutableStateFlow stateFlow = adOwner.stateFlow;
                  AdFailure failure = new AdFailure(error);
                  stateFlow.getClass();
-                 stateFlow.updateState(null, failure);
+                 stateFlow.setValue(failure);
               } else {
                  // Retry after 2^attempt milliseconds
                  double delayValue = Math.pow(2.0, (double)attempt);
-                 long delay = DurationUtils.toDuration(delayValue, DelayUnit.MILLISECONDS);
-                 CoroutineLauncher.launch(BadgeFactory.scope(), null, null, new RetryLoadTask(delay, adOwner, null), 3);
+                 long delay = (long) delayValue;
+                 BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new RetryLoadTask(delay, adOwner, null));
               }
               break;
            default:
@@ -136,10 +144,10 @@ public final class RewardedAdCallback implements MaxRewardedAdListener {
         switch(kind) {
            case 0:
               ad.getClass();
-              AdStateFlow stateFlow = adOwner.stateFlow;
+              MutableStateFlow stateFlow = adOwner.stateFlow;
               AdSuccessObject success = AdSuccessObject.INSTANCE;
               stateFlow.getClass();
-              stateFlow.updateState(null, success);
+              stateFlow.setValue(success);
               break;
            default:
               ad.getClass();

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * Relays every rewarded-ad event to each listener in the shared callbacks list, in list order.
  */
 public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListener {
-    public final ImageLoadCallback listeners;
+    public final RewardedAdHolder listeners;
 
-    public RewardedAdListenerBroadcaster(final ImageLoadCallback listeners) {
+    public RewardedAdListenerBroadcaster(final RewardedAdHolder listeners) {
         this.listeners = listeners;
     }
 
@@ -22,7 +22,7 @@ public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListene
         // Fails fast on a null ad, so no listener sees a partial dispatch.
         maxAd.getClass();
         // The list must be an ArrayList of MaxRewardedAdListener, or the casts throw.
-        final ArrayList callbacks = (ArrayList)this.listeners.callbacks;
+        final ArrayList callbacks = new ArrayList(this.listeners.callbacks);
         // Size is read once, so listeners added during this dispatch are first called on the next
         // event.
         final int size = callbacks.size();
@@ -39,7 +39,7 @@ public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListene
     public final void onAdDisplayFailed(final MaxAd maxAd, final MaxError maxError) {
         maxAd.getClass();
         maxError.getClass();
-        final ArrayList callbacks = (ArrayList)this.listeners.callbacks;
+        final ArrayList callbacks = new ArrayList(this.listeners.callbacks);
         final int size = callbacks.size();
         int i = 0;
         while (i < size) {
@@ -52,7 +52,7 @@ public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListene
     @Override
     public final void onAdDisplayed(final MaxAd maxAd) {
         maxAd.getClass();
-        final ArrayList callbacks = (ArrayList)this.listeners.callbacks;
+        final ArrayList callbacks = new ArrayList(this.listeners.callbacks);
         final int size = callbacks.size();
         int i = 0;
         while (i < size) {
@@ -65,7 +65,7 @@ public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListene
     @Override
     public final void onAdHidden(final MaxAd maxAd) {
         maxAd.getClass();
-        final ArrayList callbacks = (ArrayList)this.listeners.callbacks;
+        final ArrayList callbacks = new ArrayList(this.listeners.callbacks);
         final int size = callbacks.size();
         int i = 0;
         while (i < size) {
@@ -80,7 +80,7 @@ public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListene
         // The same null check, here on the ad unit id and the error, before any listener runs.
         s.getClass();
         maxError.getClass();
-        final ArrayList callbacks = (ArrayList)this.listeners.callbacks;
+        final ArrayList callbacks = new ArrayList(this.listeners.callbacks);
         final int size = callbacks.size();
         int i = 0;
         while (i < size) {
@@ -93,7 +93,7 @@ public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListene
     @Override
     public final void onAdLoaded(final MaxAd maxAd) {
         maxAd.getClass();
-        final ArrayList callbacks = (ArrayList)this.listeners.callbacks;
+        final ArrayList callbacks = new ArrayList(this.listeners.callbacks);
         final int size = callbacks.size();
         int i = 0;
         while (i < size) {
@@ -107,7 +107,7 @@ public final class RewardedAdListenerBroadcaster implements MaxRewardedAdListene
     public final void onUserRewarded(final MaxAd maxAd, final MaxReward maxReward) {
         maxAd.getClass();
         maxReward.getClass();
-        final ArrayList callbacks = (ArrayList)this.listeners.callbacks;
+        final ArrayList callbacks = new ArrayList(this.listeners.callbacks);
         final int size = callbacks.size();
         int i = 0;
         while (i < size) {

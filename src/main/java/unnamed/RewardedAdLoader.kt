@@ -13,8 +13,8 @@ class RewardedAdLoader(
     adUnitId: String,
     val slotId: String
 ) : AdHolder {
-    val rewardedAd: ImageLoadCallback =
-        ImageLoadCallback(Objects.requireNonNull(MaxRewardedAd.getInstance(adUnitId, activity)))
+    val rewardedAd: RewardedAdHolder =
+        RewardedAdHolder(Objects.requireNonNull(MaxRewardedAd.getInstance(adUnitId, activity)))
 
     /**
      * Returns the holder on success and null when loading produced no result. On failure it throws
