@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 public final class CaptureInvoker implements Function0 {
     public final int kind;
     public final Function0 action;
@@ -39,7 +42,7 @@ public final class CaptureInvoker implements Function0 {
             case 7: {
                 TaskExecutor taskExecutor = JobFactory.newJob();
                 TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineLauncher.launch(Preconditions3.createScope(kotlin.coroutines.e.d(taskExecutor, DefaultDispatcher.instance)), null, null, new SuspendTask(2, null, 20), 3);
+                BuildersKt.launch(Preconditions3.createScope(kotlin.coroutines.e.d(taskExecutor, DefaultDispatcher.instance)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(2, null, 20));
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -61,7 +64,7 @@ public final class CaptureInvoker implements Function0 {
             case 13: {
                 TaskExecutor taskExecutor2 = JobFactory.newJob();
                 TaskDispatcher dispatcher2 = DispatcherProvider.defaultDispatcher;
-                CoroutineLauncher.launch(Preconditions3.createScope(kotlin.coroutines.e.d(taskExecutor2, DefaultDispatcher.instance)), null, null, new SuspendTask(2, null, 18), 3);
+                BuildersKt.launch(Preconditions3.createScope(kotlin.coroutines.e.d(taskExecutor2, DefaultDispatcher.instance)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(2, null, 18));
                 this.action.invoke();
                 return Unit.INSTANCE;
             }

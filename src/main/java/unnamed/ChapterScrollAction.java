@@ -10,11 +10,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 public final class ChapterScrollAction implements Function0 {
     public final DetailTab chapterKind;
     public final Function0 chaptersProvider;
-    public final CoroutineContextProvider coroutineContextProvider;
+    public final CoroutineScope coroutineContextProvider;
     public final Density density;
     public final boolean isAnimateScroll;
     public final MutableState isReversedState;
@@ -26,7 +30,7 @@ public final class ChapterScrollAction implements Function0 {
     public final Function2 useCasePointTarget;
     public final ComicDetailPage viewModel;
 
-    public ChapterScrollAction(ComicDetailPage viewModel, Function2 useCasePointTarget, Function0 chaptersProvider, MutableState isReversedState, DetailTab chapterKind, CoroutineContextProvider coroutineContextProvider, Function0 startInitialChapterScroll, Function0 stopInitialChapterScroll, Function2 onScroll, int scrollToPosition, Density density, LazyListState lazyListState, boolean isAnimateScroll) {
+    public ChapterScrollAction(ComicDetailPage viewModel, Function2 useCasePointTarget, Function0 chaptersProvider, MutableState isReversedState, DetailTab chapterKind, CoroutineScope coroutineContextProvider, Function0 startInitialChapterScroll, Function0 stopInitialChapterScroll, Function2 onScroll, int scrollToPosition, Density density, LazyListState lazyListState, boolean isAnimateScroll) {
         this.viewModel = viewModel;
         this.useCasePointTarget = useCasePointTarget;
         this.chaptersProvider = chaptersProvider;
@@ -64,13 +68,13 @@ public final class ChapterScrollAction implements Function0 {
             }
             DetailTab chapterTab = DetailTab.Chapter;
             DetailTab currentTab = this.chapterKind;
-            CoroutineContextProvider coroutineContextProvider = this.coroutineContextProvider;
+            CoroutineScope coroutineContextProvider = this.coroutineContextProvider;
             if (currentTab != chapterTab) {
-                CoroutineLauncher.launch(coroutineContextProvider, null, null, new ScrollCoroutine(this.onScroll, null, 4), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollCoroutine(this.onScroll, null, 4));
             }
             if (i >= 0) {
                 this.startInitialChapterScroll.invoke();
-                CoroutineLauncher.launch(coroutineContextProvider, null, null, new ChapterScrollCoroutine(this.scrollToPosition, this.density, this.lazyListState, this.isAnimateScroll, i, null), 3);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterScrollCoroutine(this.scrollToPosition, this.density, this.lazyListState, this.isAnimateScroll, i, null));
                 this.stopInitialChapterScroll.invoke();
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends InterceptedContinuation {
     public final CollectingFlow collector;
 
@@ -11,7 +13,7 @@ public final class CollectContinuation extends InterceptedContinuation {
     public Object result;
     public long timestamp;
 
-    public CollectContinuation(CollectingFlow collector, Continuation2 completion) {
+    public CollectContinuation(CollectingFlow collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

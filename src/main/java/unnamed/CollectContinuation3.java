@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of TransformingFlow2.collect; resuming it calls collect
  * again with this continuation.
@@ -17,7 +19,7 @@ public final class CollectContinuation3
 
     public CollectContinuation3(
             TransformingFlow2 cont,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.flow = cont;
     }

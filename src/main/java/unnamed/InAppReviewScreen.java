@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class InAppReviewScreen {
     public static final void ShowReviewScreen(Modifier modifier, Function1 onItemSelected, Function0 onConfirm,
@@ -81,7 +82,7 @@ public abstract class InAppReviewScreen {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object reviewRequestedSlot = composer.rememberedValue();
             if (reviewRequestedSlot == empty) {
                 reviewRequestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the pager screen, writes the user id to preferences when it differs, and wires the end
@@ -73,7 +74,7 @@ public abstract class PagerScreenKt {
                 savedDispatcher = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, currentComposer);
                 currentComposer.updateRememberedValue(savedDispatcher);
             }
-            CoroutineContextProvider contextProvider = (CoroutineContextProvider) savedDispatcher;
+            CoroutineScope contextProvider = (CoroutineScope) savedDispatcher;
             int orientation = ((Configuration) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // Configuration.ORIENTATION_LANDSCAPE is 2; square and undefined orientations count as
             // not landscape.

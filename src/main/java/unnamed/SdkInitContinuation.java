@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 
 public final class SdkInitContinuation extends InterceptedContinuation {
@@ -7,7 +9,7 @@ public final class SdkInitContinuation extends InterceptedContinuation {
     public int label;
     public AppLovinSdkInitializationConfiguration configuration;
 
-    public SdkInitContinuation(Continuation2 continuation) {
+    public SdkInitContinuation(Continuation continuation) {
         super(continuation);
     }
 
