@@ -1,10 +1,11 @@
 package unnamed
 
 import android.app.Activity
+import adcore.AdError
 import android.content.Context
 import com.applovin.mediation.ads.MaxRewardedAd
 import java.util.Objects
-import jp.co.drasadex.adlib.AdException
+import jp.co.drasadex.library.ad.AdException
 import kotlinx.coroutines.flow.first
 
 class RewardedAdLoader(
@@ -12,8 +13,8 @@ class RewardedAdLoader(
     adUnitId: String,
     val slotId: String
 ) : AdHolder {
-    val rewardedAd: ImageLoadCallback =
-        ImageLoadCallback(Objects.requireNonNull(MaxRewardedAd.getInstance(adUnitId, activity)))
+    val rewardedAd: RewardedAdHolder =
+        RewardedAdHolder(Objects.requireNonNull(MaxRewardedAd.getInstance(adUnitId, activity)))
 
     /**
      * Returns the holder on success and null when loading produced no result. On failure it throws
@@ -33,9 +34,9 @@ class RewardedAdLoader(
             AdSuccessObject -> adLoadResult
             is AdFailure -> throw AdException(
                 when (loadState.error?.code) {
-                    -1009, -1001, -1000 -> AdErrorType.Network
-                    204 -> AdErrorType.NoAd
-                    else -> AdErrorType.Unknown
+                    -1009, -1001, -1000 -> AdError.Network
+                    204 -> AdError.NoAd
+                    else -> AdError.Unknown
                 }
             )
             AdNoResult -> {
