@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class AnimationCancelHandler implements TriFunction {
+public final class AnimationCancelHandler implements Function3 {
 
     // Receives the failure, the WindowInsetsAnimationController and the CoroutineContext; none of them is used.
     @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ApplyOperation extends BaseOperation {
-    public ApplyOperation(SignalFuture h, Object f) {
+    public ApplyOperation(ListenableFuture h, Object f) {
         super(h, f);
     }
 
@@ -12,7 +16,7 @@ public final class ApplyOperation extends BaseOperation {
 
     @Override
     public final Object applyTo(Object affected, Object failure) {
-        // affected must be a ValueFunction, or the cast throws ClassCastException.
-        return ((ValueFunction) affected).apply(failure);
+        // affected must be a Function, or the cast throws ClassCastException.
+        return ((Function) affected).apply(failure);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,7 +20,7 @@ public final class BinaryDecoder extends AbstractCodedWriter {
      * Reads a length prefix, then that many bytes from the current position, and leaves the buffer
      * after them. The bytes are decoded with the platform default charset.
      */
-    public static String readString(ParsableByteArray2 buffer) {
+    public static String readString(ParsableByteArray buffer) {
         int len = buffer.readLength();
         int start = buffer.position;
         buffer.skipBytes(len);
@@ -29,7 +31,7 @@ public final class BinaryDecoder extends AbstractCodedWriter {
      * The map is count-prefixed. An entry whose value decodes to null, such as one with an unknown
      * tag, is dropped but still consumes its key.
      */
-    public static HashMap readMap(ParsableByteArray2 buffer) {
+    public static HashMap readMap(ParsableByteArray buffer) {
         int count = buffer.readCount();
         HashMap map = new HashMap(count);
         for (int i = 0; i < count; i++) {
@@ -44,7 +46,7 @@ public final class BinaryDecoder extends AbstractCodedWriter {
     }
 
     // Reads one value of the given type tag; unknown tags yield null.
-    public static Serializable readValue(int type, ParsableByteArray2 buffer) {
+    public static Serializable readValue(int type, ParsableByteArray buffer) {
         switch (type) {
             case 0:
                 return Double.longBitsToDouble(buffer.getDouble());

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class BuilderAdapter extends BaseAction {
-      public BuilderAdapter(ActionOwner owner) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BuilderAdapter extends GeneratedMessageLite.Builder {
+      public BuilderAdapter(GeneratedMessageLite owner) {
             super(owner);
       }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class BuilderWrapper extends BaseAction {
-   public BuilderWrapper(ob8 message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BuilderWrapper extends GeneratedMessageLite.Builder {
+   public BuilderWrapper(GeneratedMessageLite message) {
       super(message);
    }
 }

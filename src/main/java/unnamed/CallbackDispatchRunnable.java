@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -109,9 +111,9 @@ public final class CallbackDispatchRunnable implements Runnable {
                 break;
             }
             case 5:
-                // Types 5 and 19 both complete through a SignalFuture target, from a player and a
+                // Types 5 and 19 both complete through a ListenableFuture target, from a player and a
                 // pending result respectively.
-                SimpleBasePlayer.g0((SimpleBasePlayer) kind, (SignalFuture) target);
+                SimpleBasePlayer.g0((SimpleBasePlayer) kind, (ListenableFuture) target);
                 break;
             case 6:
                 SphericalGLSurfaceView.b((SphericalGLSurfaceView) kind, (SurfaceTexture) target);
@@ -165,7 +167,7 @@ public final class CallbackDispatchRunnable implements Runnable {
                 UnityAdsImplementation.b((IUnityAdsLoadListener) kind, (String) target);
                 break;
             case 19:
-                Util.b((PendingResult) kind, (SignalFuture) target);
+                Util.b((PendingResult) kind, (ListenableFuture) target);
                 break;
             case 20: {
                 VerticalMangaViewerActivity activity = (VerticalMangaViewerActivity) kind;

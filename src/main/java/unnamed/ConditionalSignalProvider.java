@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ConditionalSignalProvider implements SignalProvider {
     public final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class ConditionalSignalProvider implements SignalProvider {
     }
 
     @Override
-    public final SignalFuture getSignalsFuture() {
+    public final ListenableFuture getSignalsFuture() {
         return FutureUtils.completedFuture(new SignalFactory(this.enabled, 3));
     }
 

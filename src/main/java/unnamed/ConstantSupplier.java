@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class ConstantSupplier implements Provider3, Serializable {
+public final class ConstantSupplier implements Supplier, Serializable {
     public final Object value;
 
     public ConstantSupplier(Object value) {

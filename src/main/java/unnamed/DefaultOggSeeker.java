@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -60,7 +62,7 @@ public final class DefaultOggSeeker implements DataSource3 {
     }
 
     @Override
-    public final long open(ExtractorInput2 input) throws IOException {
+    public final long open(ExtractorInput input) throws IOException {
         long lastPageSearchPosition = this.endOffset - 65307;
         int state = this.state;
         OggPageHeader pageHeader = this.pageHeader;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implements Runnable {
-    public SignalFuture delegate;
+    public ListenableFuture delegate;
 
     @Override
     public final void clearDelegate() {
@@ -10,7 +12,7 @@ public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implement
 
     @Override
     public final String pendingToString() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             return "delegate=[" + signalFuture + "]";
         }
@@ -19,7 +21,7 @@ public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implement
 
     @Override
     public final void run() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             setFuture(signalFuture);
         }

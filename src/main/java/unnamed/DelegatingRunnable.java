@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DelegatingRunnable extends FutureBase implements Runnable {
 
-    public SignalFuture delegate;
+    public ListenableFuture delegate;
 
     @Override
     public final void afterDone() {
@@ -11,7 +13,7 @@ public final class DelegatingRunnable extends FutureBase implements Runnable {
 
     @Override
     public final String pendingToString() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             String obj = signalFuture.toString();
             int length = obj.length();
@@ -23,7 +25,7 @@ public final class DelegatingRunnable extends FutureBase implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             setFuture(signalFuture);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3
+
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
@@ -91,7 +93,7 @@ class DispatchFunction(
 
             3 -> {
                 val fr = firstArg as Fragment?
-                val inflate = secondArg as TriFunction
+                val inflate = secondArg as Function3
                 val ctx = arg as Context
                 // Use the fragment's inflater when there is one.
                 val inf = fr?.layoutInflater ?: LayoutInflater.from(ctx)

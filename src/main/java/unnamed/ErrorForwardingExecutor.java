@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class ErrorForwardingExecutor implements Executor {
     public final int mode;
     public final Executor delegate;
-    public final SignalFuture handler;
+    public final ListenableFuture handler;
 
-    public ErrorForwardingExecutor(Executor executor, SignalFuture future, int mode) {
+    public ErrorForwardingExecutor(Executor executor, ListenableFuture future, int mode) {
         this.mode = mode;
         this.delegate = executor;
         this.handler = future;
@@ -17,7 +19,7 @@ public final class ErrorForwardingExecutor implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         int currentMode = this.mode;
-        SignalFuture future = this.handler;
+        ListenableFuture future = this.handler;
         Executor executor = this.delegate;
         switch (currentMode) {
             case 0:

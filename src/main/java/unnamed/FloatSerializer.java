@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE;
     public static final PrimitiveDescriptor FLOAT_DESCRIPTOR;

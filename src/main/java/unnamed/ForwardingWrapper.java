@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ForwardingWrapper extends BaseAction {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public ForwardingWrapper(ob8 message) {
+public final class ForwardingWrapper extends GeneratedMessageLite.Builder {
+
+    public ForwardingWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class JsonCodec {
     public static final ContentHandlerImpl DEFAULT;
     public final ContextProvider configuration;

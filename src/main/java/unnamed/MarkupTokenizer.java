@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.util.regex.Pattern;
 
 /**
@@ -11,10 +13,10 @@ public final class MarkupTokenizer {
      * Matches an empty string, and has no capturing groups.
      */
     public static final Pattern EMPTY_PATTERN = Pattern.compile("");
-    public final ParsableByteArray2 reader = new ParsableByteArray2();
+    public final ParsableByteArray reader = new ParsableByteArray();
     public final StringBuilder builder = new StringBuilder();
 
-    public static void skipWhitespaceAndComments(ParsableByteArray2 reader) {
+    public static void skipWhitespaceAndComments(ParsableByteArray reader) {
         boolean foundNonSkip = true;  // Stays true while something was skipped in the last step
 
         while (reader.bytesLeft() > 0 && foundNonSkip) {
@@ -47,7 +49,7 @@ public final class MarkupTokenizer {
         }
     }
 
-    public static String readNextToken(ParsableByteArray2 inputReader, StringBuilder builder) {
+    public static String readNextToken(ParsableByteArray inputReader, StringBuilder builder) {
         skipWhitespaceAndComments(inputReader);
         if (inputReader.bytesLeft() == 0) {
             return null;
@@ -64,7 +66,7 @@ public final class MarkupTokenizer {
 	);
     }
 
-    public static String readWord(ParsableByteArray2 reader, StringBuilder builder) {
+    public static String readWord(ParsableByteArray reader, StringBuilder builder) {
         builder.setLength(0);
         int position = reader.position;
         int limit = reader.limit;

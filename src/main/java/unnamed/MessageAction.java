@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class MessageAction extends BaseAction {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public MessageAction(ob8 p1) {
+public final class MessageAction extends GeneratedMessageLite.Builder {
+
+    public MessageAction(GeneratedMessageLite p1) {
         super(p1);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class MessageActionTwo extends BaseAction {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public MessageActionTwo(ob8 p1) {
+public final class MessageActionTwo extends GeneratedMessageLite.Builder {
+
+    public MessageActionTwo(GeneratedMessageLite p1) {
         super(p1);
     }
 }

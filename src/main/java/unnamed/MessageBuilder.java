@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class MessageBuilder extends BaseAction {
-    public MessageBuilder(GeneratedMessage defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageBuilder extends GeneratedMessageLite.Builder {
+    public MessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

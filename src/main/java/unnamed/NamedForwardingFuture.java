@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class NamedForwardingFuture implements SignalFuture {
+public final class NamedForwardingFuture implements ListenableFuture {
     public final Object $tag;
     public final String $name;
-    public final SignalFuture $$delegate_0;
+    public final ListenableFuture $$delegate_0;
 
-    public NamedForwardingFuture(SignalFuture future, Object tag, String name) {
+    public NamedForwardingFuture(ListenableFuture future, Object tag, String name) {
         this.$tag = tag;
         this.$name = name;
         this.$$delegate_0 = future;

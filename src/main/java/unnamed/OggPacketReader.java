@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -8,13 +12,13 @@ public final class OggPacketReader {
     public int lacingSize;
     public final OggPageHeader pageHeader = new OggPageHeader();
 
-    public final ParsableByteArray2 packetArray = new ParsableByteArray2(new byte[65025], 0);
+    public final ParsableByteArray packetArray = new ParsableByteArray(new byte[65025], 0);
     public int payloadStart = -1;
 
-    public final boolean readPayload(ExtractorInput2 extractorInput) throws IOException {
-        ExtractorInput2 input = extractorInput;
+    public final boolean readPayload(ExtractorInput extractorInput) throws IOException {
+        ExtractorInput input = extractorInput;
         boolean z = this.hasPendingPacket;
-        ParsableByteArray2 packet = this.packetArray;
+        ParsableByteArray packet = this.packetArray;
         if (z) {
             this.hasPendingPacket = false;
             packet.reset(0);

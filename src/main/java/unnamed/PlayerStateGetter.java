@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import androidx.media3.common.SimpleBasePlayer;
 
 public final class PlayerStateGetter
-implements Provider3 {
+implements Supplier {
     public final int index;
     public final SimpleBasePlayer.State state;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface PrimitiveKeyFactory {
-    SignalFuture create(TrackingConsentMessage trackingConsentMessage, byte[] data);
+import com.google.common.util.concurrent.ListenableFuture;
 
-    SignalFuture derive(TrackingConsentMessage trackingConsentMessage, byte[] data, byte[] extraData);
+public interface PrimitiveKeyFactory {
+    ListenableFuture create(TrackingConsentMessage trackingConsentMessage, byte[] data);
+
+    ListenableFuture derive(TrackingConsentMessage trackingConsentMessage, byte[] data, byte[] extraData);
 
     KeyFormat getPrimaryParams();
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoBuilder4 extends BaseAction {
-    public ProtoBuilder4(GeneratedMessage generatedMessage) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoBuilder4 extends GeneratedMessageLite.Builder {
+    public ProtoBuilder4(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface Provider6 {
     /**
-     * Each call hands back a SignalFuture for the caller to use.
+     * Each call hands back a ListenableFuture for the caller to use.
      */
-    SignalFuture provide();
+    ListenableFuture provide();
 }

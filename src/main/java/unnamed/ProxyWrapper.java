@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members of its own. All behavior comes from BaseAction.
  */
-public final class ProxyWrapper extends BaseAction {
-    public ProxyWrapper(ActionHost host) {
+public final class ProxyWrapper extends GeneratedMessageLite.Builder {
+    public ProxyWrapper(GeneratedMessageLite host) {
         super(host);
     }
 }

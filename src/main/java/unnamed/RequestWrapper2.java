@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class RequestWrapper2 extends BaseAction {
-    public RequestWrapper2(ActionRequest request) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RequestWrapper2 extends GeneratedMessageLite.Builder {
+    public RequestWrapper2(GeneratedMessageLite request) {
         super(request);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledSupplier implements Provider3 {
+public final class ScheduledSupplier implements Supplier {
     public final int mode;
-    public final Provider3 provider;
+    public final Supplier provider;
 
-    public ScheduledSupplier(Provider3 provider, int mode) {
+    public ScheduledSupplier(Supplier provider, int mode) {
         this.mode = mode;
         this.provider = provider;
     }
@@ -19,7 +21,7 @@ public final class ScheduledSupplier implements Provider3 {
     @Override
     public final Object get() {
         int mode = this.mode;
-        Provider3 provider = this.provider;
+        Supplier provider = this.provider;
         switch (mode) {
             case 0:
                 Object config = ConfigExecutorConfig.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ServiceStub extends BaseAction {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ServiceStub extends GeneratedMessageLite.Builder {
     /**
      * Adds no behavior; everything comes from BaseAction with this message.
      */
-    public ServiceStub(BaseMessage message) {
+    public ServiceStub(GeneratedMessageLite message) {
         super(message);
     }
 }

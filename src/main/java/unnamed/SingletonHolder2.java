@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonHolder2 implements Provider3 {
+import com.google.common.base.Supplier;
+
+public final class SingletonHolder2 implements Supplier {
 
     public static final SingletonHolder2 INSTANCE_HOLDER = new SingletonHolder2();
     public final ConstantSupplier lazyValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutorService;
 
 public final class TaskExecutors {
@@ -16,7 +18,7 @@ public final class TaskExecutors {
       this.blockingDispatcher = blockingDispatcher;
    }
 
-   public final synchronized SignalFuture getSession() {
+   public final synchronized ListenableFuture getSession() {
       SessionFuture session = this.session;
       if (session == null) {
          throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -34,7 +36,7 @@ public final class TaskSetCombiner {
         }
     }
 
-    public final SignalFuture combine() {
+    public final ListenableFuture combine() {
         if (!this.dispatcher.isAvailable()) {
             return FutureUtils.immediateFuture(Integer.toString(7));
         }

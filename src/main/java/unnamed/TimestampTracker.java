@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class TimestampTracker implements StateListener2 {
     this.lastUpdated = config;
     EventDispatcher dispatcher = config.dispatcher;
     CodedWriter writer = config.writer;
-    SignalFuture signalFuture = ((SignalProvider) wrapper.provider).fetch(dispatcher, writer, null);
+    ListenableFuture signalFuture = ((SignalProvider) wrapper.provider).fetch(dispatcher, writer, null);
     TrackerCallback locationHandler = new TrackerCallback(this, wrapper, holder, config, 5);
     Executor executor = config.executor;
     this.pending =

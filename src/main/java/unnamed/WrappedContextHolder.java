@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class WrappedContextHolder extends BaseAction {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrappedContextHolder extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing; construction is left wholly to BaseAction with the given config.
      */
-    public WrappedContextHolder(final CoreConfig coreConfig) {
+    public WrappedContextHolder(final GeneratedMessageLite coreConfig) {
         super(coreConfig);
     }
 }

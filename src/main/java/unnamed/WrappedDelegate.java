@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to BaseAction and only passes the Body to its constructor.
  */
-public final class WrappedDelegate extends BaseAction {
-    public WrappedDelegate(Body body) {
+public final class WrappedDelegate extends GeneratedMessageLite.Builder {
+    public WrappedDelegate(GeneratedMessageLite body) {
         super(body);
     }
 }
