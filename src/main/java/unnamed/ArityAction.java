@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ArityAction extends Action {
+import kotlin.Function;
+
+public interface ArityAction extends Function {
     int getArity();
 }

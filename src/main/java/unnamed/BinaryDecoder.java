@@ -22,9 +22,9 @@ public final class BinaryDecoder extends AbstractCodedWriter {
      */
     public static String readString(ParsableByteArray buffer) {
         int len = buffer.readLength();
-        int start = buffer.position;
+        int start = buffer.getPosition();
         buffer.skipBytes(len);
-        return new String(buffer.data, start, len);
+        return new String(buffer.getData(), start, len);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.Arrays;
 
 public final class ChunkIndex implements Listener2 {
@@ -29,7 +31,7 @@ public final class ChunkIndex implements Listener2 {
    @Override
    public final SeekPoints getSeekPoints(long timeUs) {
       long[] times = this.timesUs;
-      int index = Strings2.binarySearch(times, timeUs, true);
+      int index = Util.binarySearchFloor(times, timeUs, true, true);
       long firstTimeUs = times[index];
       TimestampedPosition first = new TimestampedPosition(firstTimeUs, this.offsets[index]);
       if (firstTimeUs < timeUs && index != this.length - 1) {
@@ -62,7 +64,7 @@ public final class ChunkIndex implements Listener2 {
       builder.append(count);
       builder.append(", sizes=");
       builder.append(sizesText);
-      Strings.appendLabeledPair(builder, ", offsets=", offsetsText, ", timeUs=", timesText);
-      return ProtoUtil.finishFields(builder, ", durationsUs=", durationsText, ")");
+      builder.append(", offsets=").append(offsetsText).append(", timeUs=").append(timesText);
+      return builder.append(", durationsUs=").append(durationsText).append(")").toString();
    }
 }

@@ -41,7 +41,7 @@ public final class CommentFrame2 extends LabeledEntry {
         String str3 = this.language;
         String str4 = this.description;
         StringBuilder sb = new StringBuilder(str4.length() + (str3.length() + (str.length() + 11) + 14) + 7 + String.valueOf(str2).length());
-        BuilderUtils.appendAll(sb, str, ": language=", str3, ", description=");
-        return ProtoUtil.appendAndBuild(sb, str4, ", text=", str2);
+        sb.append(str).append(": language=").append(str3).append(", description=");
+        return sb.append(str4).append(", text=").append(str2).toString();
     }
 }

@@ -18,7 +18,7 @@ public final class DelegatingRunnable extends FutureBase implements Runnable {
             String obj = signalFuture.toString();
             int length = obj.length();
             // The extra capacity of 11 covers "delegate=[" (10 chars) plus "]".
-            return StringBuilderUtils.appendAll(new StringBuilder(length + 11), "delegate=[", obj, "]");
+            return new StringBuilder(length + 11).append("delegate=[").append(obj).append("]").toString();
         }
         return null;
     }

@@ -30,6 +30,6 @@ public final class DialogResult {
 
    @Override
    public final String toString() {
-      return Strings.wrap(this.point, "ResultParams(point=", ")");
+      return "ResultParams(point=" + this.point + ")";
    }
 }

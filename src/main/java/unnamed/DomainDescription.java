@@ -52,7 +52,7 @@ public final class DomainDescription extends LabeledEntry {
    public final String toString() {
       String label = this.label;
       StringBuilder builder = new StringBuilder(label.length() + 9 + this.domain.length() + 14 + this.description.length());
-      Strings.appendAll(builder, label, ": domain=", this.domain, ", description=");
+      builder.append(label).append(": domain=").append(this.domain).append(", description=");
       builder.append(this.description);
       return builder.toString();
    }

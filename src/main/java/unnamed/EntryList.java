@@ -74,6 +74,6 @@ public final class EntryList {
     public final String toString() {
         final String string = Arrays.toString(this.entries);
         final String value = String.valueOf(string);
-        return ProtoUtil.appendAll(new StringBuilder(value.length() + 8), "entries=", string, "");
+        return new StringBuilder(value.length() + 8).append("entries=").append(string).append("").toString();
     }
 }

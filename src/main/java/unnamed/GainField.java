@@ -49,7 +49,7 @@ public final class GainField {
         // the closing brace.
         int capacity = StringSizes.sum(nameLength, 28, originatorLength, 7, String.valueOf(gain).length());
         StringBuilder builder = new StringBuilder(capacity + 1);
-        ProtoUtil.appendFields(name, originator, "GainField{name=", ", originator=", builder);
+        builder.append("GainField{name=").append(name).append(", originator=").append(originator);
         return builder.append(", gain=").append(gain).append("}").toString();
     }
 }

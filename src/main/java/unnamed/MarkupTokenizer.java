@@ -20,8 +20,8 @@ public final class MarkupTokenizer {
         boolean foundNonSkip = true;  // Stays true while something was skipped in the last step
 
         while (reader.bytesLeft() > 0 && foundNonSkip) {
-            int position = reader.position;  // Get the current position in the byte array
-            byte[] array = reader.data;  // Raw byte array
+            int position = reader.getPosition();  // Get the current position in the byte array
+            byte[] array = reader.getData();  // Raw byte array
             byte currentByte = array[position];
             char currentChar = (char) (int) currentByte;  // Cast the current byte to char for comparison
 
@@ -30,7 +30,7 @@ public final class MarkupTokenizer {
                 reader.skipBytes(1);
             } else {
                 foundNonSkip = false;
-                int limit = reader.limit;
+                int limit = reader.limit();
 
                 // A block comment '/* ... */' is skipped up to its end, or to the limit if it is not closed
                 if (position + 2 <= limit && currentChar == '/' && array[position + 1] == '*') {
@@ -42,7 +42,7 @@ public final class MarkupTokenizer {
                         }
                         position++;
                     }
-                    reader.skipBytes(limit - reader.position);
+                    reader.skipBytes(limit - reader.getPosition());
                     foundNonSkip = true;
                 }
             }
@@ -68,11 +68,11 @@ public final class MarkupTokenizer {
 
     public static String readWord(ParsableByteArray reader, StringBuilder builder) {
         builder.setLength(0);
-        int position = reader.position;
-        int limit = reader.limit;
+        int position = reader.getPosition();
+        int limit = reader.limit();
         boolean valid = false;
         while (position < limit && !valid) {
-            byte[] array = reader.data;
+            byte[] array = reader.getData();
             char c = (char) array[position];
             if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')
                 || c == '#' || c == '-' || c == '.' || c == '_') {
@@ -82,7 +82,7 @@ public final class MarkupTokenizer {
                 valid = true;
             }
         }
-        reader.skipBytes(position - reader.position);
+        reader.skipBytes(position - reader.getPosition());
         return builder.toString();
     }
 }

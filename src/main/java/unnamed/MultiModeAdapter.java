@@ -112,7 +112,7 @@ public final class MultiModeAdapter implements com.five_corp.ad.j, Function, Arr
                     if (contents == null) {
                         missing.append(" contents");
                     }
-                    StateChecks.failState(StringHelpers.withPrefix(missing, "Missing required properties:"));
+                    StateChecks.failState("Missing required properties:" + missing);
                 }
                 return result;
             }
@@ -166,7 +166,7 @@ public final class MultiModeAdapter implements com.five_corp.ad.j, Function, Arr
                             if (variantId == null) {
                                 missing.append(" variantId");
                             }
-                            StateChecks.failState(StringHelpers.withPrefix(missing, "Missing required properties:"));
+                            StateChecks.failState("Missing required properties:" + missing);
                             // The break falls through to the return below, so if failState
                             // returns, the whole read yields null.
                             break;

@@ -33,7 +33,7 @@ public final class OggPacketReader {
                 int i = oggPageHeader.headerSize;
                 int start;
                 // A continued packet at the start of an empty buffer is skipped over.
-                if ((oggPageHeader.type & 1) == 1 && packet.limit == 0) {
+                if ((oggPageHeader.type & 1) == 1 && packet.limit() == 0) {
                     i += readLacingValues(0);
                     start = this.lacingSize;
                 } else {
@@ -49,12 +49,12 @@ public final class OggPacketReader {
             int segmentSize = readLacingValues(this.payloadStart);
             int i2 = this.payloadStart + this.lacingSize;
             if (segmentSize > 0) {
-                packet.ensureCapacity(packet.limit + segmentSize);
-                byte[] buffer = packet.data;
-                int offset = packet.limit;
+                packet.ensureCapacity(packet.limit() + segmentSize);
+                byte[] buffer = packet.getData();
+                int offset = packet.limit();
                 try {
                     input.readFully(offset, segmentSize, buffer);
-                    packet.setLimit(packet.limit + segmentSize);
+                    packet.setLimit(packet.limit() + segmentSize);
                     if (oggPageHeader.laceValues[i2 - 1] == 255) {
                         z2 = false;
                     }

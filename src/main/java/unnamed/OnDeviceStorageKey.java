@@ -32,7 +32,7 @@ public final class OnDeviceStorageKey {
         long j = this.id;
         int i = this.eventType;
         StringBuilder sb = new StringBuilder(String.valueOf(j).length() + 34 + String.valueOf(i).length() + 1);
-        StringUtils.appendStringLongString(sb, "OnDeviceStorageKey{id=", j, ", eventType=");
-        return StringUtils.appendIntThenString(sb, i, "}");
+        sb.append("OnDeviceStorageKey{id=").append(j).append(", eventType=");
+        return sb.append(i).append("}").toString();
     }
 }

@@ -28,6 +28,6 @@ public final class PointShortage3 extends ShortageException2 {
 
     @Override
     public final String toString() {
-        return Strings.wrap(this.titleId, "PointShortage(titleId=", ")");
+        return "PointShortage(titleId=" + this.titleId + ")";
     }
 }

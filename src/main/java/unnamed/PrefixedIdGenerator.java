@@ -8,7 +8,7 @@ public final class PrefixedIdGenerator {
     public String formattedId;
 
     public PrefixedIdGenerator(int i, int i2, int i3) {
-        this.prefix = i != Integer.MIN_VALUE ? Util2.appendIntThenString(new StringBuilder(String.valueOf(i).length() + 1), i, "/") : "";
+        this.prefix = i != Integer.MIN_VALUE ? new StringBuilder(String.valueOf(i).length() + 1).append(i).append("/").toString() : "";
         this.start = i2;
         this.step = i3;
         this.currentId = Integer.MIN_VALUE;
@@ -22,7 +22,7 @@ public final class PrefixedIdGenerator {
             i2 = i + this.step;
         }
         this.currentId = i2;
-        this.formattedId = Util2.appendStringThenInt(new StringBuilder(String.valueOf(i2).length() + this.prefix.length()), this.prefix, i2);
+        this.formattedId = new StringBuilder(String.valueOf(i2).length() + this.prefix.length()).append(this.prefix).append(i2).toString();
     }
 
     public final void checkIdGenerated() {

@@ -25,7 +25,7 @@ public final class ProtoTimestamp implements InstantConvertible {
     }
 
     public static ProtoTimestamp readFrom(ExtractorInput input, ParsableByteArray scratch) throws IOException {
-        input.readFully(0, 8, scratch.data);
+        input.readFully(0, 8, scratch.getData());
         scratch.setPosition(0);
         int b = scratch.readInt();
         long a = scratch.readLong();

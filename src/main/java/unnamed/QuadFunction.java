@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface QuadFunction extends Action { Object invoke(Object a, Object b, Object c, Object d); }
+import kotlin.Function;
+
+public interface QuadFunction extends Function { Object invoke(Object a, Object b, Object c, Object d); }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.math.RoundingMode;
 
 public final class SeekTable {
@@ -32,7 +34,7 @@ public final class SeekTable {
         // Stream 7 gives 48 | 55<<8 = 14128, and stream 12 gives 49 | 50<<8 = 12849. Only streams
         // 0 to 99 yield two digits.
         this.header = i5 | i4;
-        this.scaledDuration = Strings2.scaleLong(i2, trackFormat.durationSeconds * 1000000L, trackFormat.startOffset, RoundingMode.DOWN);
+        this.scaledDuration = Util.scaleLargeValue(i2, trackFormat.durationSeconds * 1000000L, trackFormat.startOffset, RoundingMode.DOWN);
         this.slot = slot;
         // tag stays -1 unless the codec type is 2.
         this.tag = codecType != 2 ? -1 : i5 | 0x62640000;
@@ -53,7 +55,7 @@ public final class SeekTable {
         // 100 gives index 3. If scaledDuration is below timescale, the step is 0 and this throws
         // ArithmeticException.
         int i = (int) (j / (this.scaledDuration / this.timescale));
-        int binarySearch = Strings2.binarySearch(this.indices, i, true, true);
+        int binarySearch = Util.binarySearchFloor(this.indices, i, true, true);
         // An exact hit returns one point. Otherwise the next entry is paired with it while the
         // index is in range.
         if (this.indices[binarySearch] == i) {

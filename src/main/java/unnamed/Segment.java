@@ -41,6 +41,6 @@ public final class Segment {
     public final String toString() {
         String text = Strings2.DEFAULT_TEXT;
         Locale locale = Locale.US;
-        return StringUtils.newBuilderWithLong(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=") + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
+        return "Segment: startTimeMs=" + this.startTimeMs + ", endTimeMs=" + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
     }
 }

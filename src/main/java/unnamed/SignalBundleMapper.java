@@ -28,7 +28,7 @@ public final class SignalBundleMapper implements Function {
         if (execution.binaries == null) {
             missing.append(" binaries");
         }
-        ErrorHelper.fail(ProtoUtil.withPrefix(missing, "Missing required properties:"));
+        ErrorHelper.fail("Missing required properties:" + missing);
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.Arrays;
 
 public final class SortedKeyIndex {
@@ -42,14 +44,14 @@ public final class SortedKeyIndex {
         long[] keys = this.keys;
         if (keys.length > 0) {
             if (this.sorted) {
-                return Strings2.binarySearchFloor(keys, key, false);
+                return Util.binarySearchFloor(keys, key, true, false);
             }
             int[] order = this.order;
             int high = order.length - 1;
             int low = 0;
             int found = -1;
             while (low <= high) {
-                int mid = ProtoUtil.midpoint(high, low, 2, low);
+                int mid = (high - low) / 2 + low;
                 if (keys[order[mid]] <= key) {
                     low = mid + 1;
                     found = mid;
@@ -97,7 +99,7 @@ public final class SortedKeyIndex {
             int low = 0;
             int found = -1;
             while (low <= high) {
-                int mid = ProtoUtil.midpoint(high, low, 2, low);
+                int mid = (high - low) / 2 + low;
                 if (keys[order[mid]] >= key) {
                     high = mid - 1;
                     found = mid;

@@ -31,6 +31,6 @@ public final class ThumbnailMetadata implements SampleMetadata {
     @Override
     public String toString() {
         int length = String.valueOf(presentationTimeUs).length();
-        return StringBuilders.appendAndBuild(presentationTimeUs, "ThumbnailMetadata: presentationTimeUs=", new StringBuilder(length + 38));
+        return new StringBuilder(length + 38).append("ThumbnailMetadata: presentationTimeUs=").append(presentationTimeUs).toString();
     }
 }

@@ -6,6 +6,6 @@ extends IllegalArgumentException {
      * The message embeds index and length between the two fixed phrases.
      */
     public UnpairedSurrogateException(int index, int length) {
-        super(Util2.concatIntPair(index, length, "Unpaired surrogate at index ", " of "));
+        super("Unpaired surrogate at index " + index + " of " + length);
     }
 }

@@ -19,7 +19,7 @@ public final class UrlValue implements LinkValue {
 
     @Override
     public String toString() {
-        return Strings.concat("Url(url=", url, ")");
+        return "Url(url=" + url + ")";
 
     }
 }

@@ -30,6 +30,6 @@ public final class ViewTitle extends ShortageException2 {
 
     @Override
     public final String toString() {
-        return Strings.format(this.titleId, this.chapterId, "Viewer(titleId=", ", chapterId=", ")");
+        return "Viewer(titleId=" + this.titleId + ", chapterId=" + this.chapterId + ")";
     }
 }
