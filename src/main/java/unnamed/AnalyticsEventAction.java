@@ -34,8 +34,9 @@ public final class AnalyticsEventAction implements ListenerSet.Event, Consumer {
      */
     @Override
     public void accept(Object obj) {
-        MediaSourceEventListener.EventDispatcher.c((MediaSourceEventListener.EventDispatcher) this.eventSource, (LoadEventInfo) this.firstDetail,
-                (MediaLoadData) this.secondDetail, this.intDetail, (MediaSourceEventListener) obj);
+        MediaSourceEventListener.EventDispatcher dispatcher = (MediaSourceEventListener.EventDispatcher) this.eventSource;
+        ((MediaSourceEventListener) obj).onLoadStarted(dispatcher.windowIndex, dispatcher.mediaPeriodId, (LoadEventInfo) this.firstDetail,
+                (MediaLoadData) this.secondDetail, this.intDetail);
     }
 
     @Override
@@ -44,11 +45,13 @@ public final class AnalyticsEventAction implements ListenerSet.Event, Consumer {
         // reports a load event.
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.O((AnalyticsListener.EventTime) this.eventSource, this.intDetail, (Player.PositionInfo) this.firstDetail,
-                        (Player.PositionInfo) this.secondDetail, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onPositionDiscontinuity((AnalyticsListener.EventTime) this.eventSource, this.intDetail);
+                ((AnalyticsListener) obj).onPositionDiscontinuity((AnalyticsListener.EventTime) this.eventSource, (Player.PositionInfo) this.firstDetail,
+                        (Player.PositionInfo) this.secondDetail, this.intDetail);
                 return;
             default:
-                DefaultAnalyticsCollector.q((AnalyticsListener.EventTime) this.eventSource, (LoadEventInfo) this.firstDetail, (MediaLoadData) this.secondDetail, this.intDetail, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onLoadStarted((AnalyticsListener.EventTime) this.eventSource, (LoadEventInfo) this.firstDetail, (MediaLoadData) this.secondDetail);
+                ((AnalyticsListener) obj).onLoadStarted((AnalyticsListener.EventTime) this.eventSource, (LoadEventInfo) this.firstDetail, (MediaLoadData) this.secondDetail, this.intDetail);
                 return;
         }
     }

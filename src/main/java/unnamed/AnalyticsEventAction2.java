@@ -30,16 +30,16 @@ public final class AnalyticsEventAction2 implements ListenerSet.Event {
         switch (this.kind) {
             case 0:
                 AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.n0(this.eventTime, this.index, this.flag, analyticsListener);
+                analyticsListener.onDeviceVolumeChanged(this.eventTime, this.index, this.flag);
                 break;
             case 1:
                 AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.i0(this.eventTime, this.index, this.flag, analyticsListener2);
+                analyticsListener2.onPlayWhenReadyChanged(this.eventTime, this.flag, this.index);
                 break;
             // Any kind other than 0 or 1 goes to G.
             default:
                 AnalyticsListener analyticsListener3 = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.G(this.eventTime, this.index, this.flag, analyticsListener3);
+                analyticsListener3.onPlayerStateChanged(this.eventTime, this.flag, this.index);
                 break;
         }
     }

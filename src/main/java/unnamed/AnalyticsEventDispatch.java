@@ -27,26 +27,27 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.E(this.eventTime, this.value, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onDrmSessionAcquired(this.eventTime);
+                ((AnalyticsListener) obj).onDrmSessionAcquired(this.eventTime, this.value);
                 return;
             case 1:
-                DefaultAnalyticsCollector.J(this.eventTime, this.value, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onAudioSessionIdChanged(this.eventTime, this.value);
                 return;
             case 2:
-                DefaultAnalyticsCollector.h0(this.eventTime, this.value, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onRepeatModeChanged(this.eventTime, this.value);
                 return;
             case 3:
-                DefaultAnalyticsCollector.s(this.eventTime, this.value, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onPlaybackSuppressionReasonChanged(this.eventTime, this.value);
                 return;
             case 4:
-                DefaultAnalyticsCollector.e(this.eventTime, this.value, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onPlaybackStateChanged(this.eventTime, this.value);
                 return;
             case 5:
-                DefaultAnalyticsCollector.T(this.eventTime, this.value, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onTimelineChanged(this.eventTime, this.value);
                 return;
             // Variant 6 and any value not listed above go here.
             default:
-                DefaultAnalyticsCollector.r0(this.eventTime, this.value, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onDroppedSeeksWhileScrubbing(this.eventTime, this.value);
                 return;
         }
     }

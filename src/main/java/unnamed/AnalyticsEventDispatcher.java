@@ -18,19 +18,19 @@ public final class AnalyticsEventDispatcher implements ListenerSet.Event {
         int i = this.eventType;
         switch (i) {
             case 0:
-                DefaultAnalyticsCollector.b0(this.eventTime, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onPlayerReleased(this.eventTime);
                 return;
             case 1:
-                DefaultAnalyticsCollector.n(this.eventTime, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onDrmSessionReleased(this.eventTime);
                 return;
             case 2:
-                DefaultAnalyticsCollector.f0(this.eventTime, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onDrmKeysRemoved(this.eventTime);
                 return;
             case 3:
-                DefaultAnalyticsCollector.s0(this.eventTime, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onDrmKeysRestored(this.eventTime);
                 return;
             default:
-                DefaultAnalyticsCollector.W(this.eventTime, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onSeekStarted(this.eventTime);
                 return;
         }
     }

@@ -31,12 +31,12 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
             case 0:
                 long j = this.longArg;
                 AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.u(this.eventTime, this.intArg, j, analyticsListener);
+                analyticsListener.onDroppedVideoFrames(this.eventTime, this.intArg, j);
                 break;
             default:
                 int i = this.intArg;
                 AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.Q(this.eventTime, i, this.longArg, analyticsListener2);
+                analyticsListener2.onVideoFrameProcessingOffset(this.eventTime, this.longArg, i);
                 break;
         }
     }

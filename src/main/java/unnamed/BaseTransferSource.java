@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.ArrayList;
 
 public abstract class BaseTransferSource implements ResultWrapper {
@@ -36,7 +38,7 @@ public abstract class BaseTransferSource implements ResultWrapper {
 
     public final void bytesTransferred(int bytesTransferred) {
         DataRequest dataSpec = this.currentDataSpec;
-        String packageName = Strings2.PACKAGE_NAME;
+        String packageName = Util.DEVICE_DEBUG_INFO;
         for (int i = 0; i < this.listenerCount; i++) {
             this.transferListeners.get(i).onBytesTransferred(dataSpec, this.isNetwork, bytesTransferred);
         }
@@ -44,7 +46,7 @@ public abstract class BaseTransferSource implements ResultWrapper {
 
     public final void transferEnded() {
         DataRequest dataSpec = this.currentDataSpec;
-        String packageName = Strings2.PACKAGE_NAME;
+        String packageName = Util.DEVICE_DEBUG_INFO;
         for (int i = 0; i < this.listenerCount; i++) {
             this.transferListeners.get(i).onTransferEnd(dataSpec, this.isNetwork);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.nio.ByteBuffer;
 
 public final class BitstreamHeader {
@@ -15,7 +17,7 @@ public final class BitstreamHeader {
 
     public BitstreamHeader(FrameData frameData) {
 
-        Checks.checkArgument(frameData.type == 1);
+        Preconditions.checkArgument(frameData.type == 1);
 
         ByteBuffer buffer = frameData.data;
 

@@ -20,13 +20,13 @@ public final class CollectionListIterator implements ListIterator, BaseContract 
 
     public void checkModCountList() {
         if (BaseCollection.getModCount(((SubCollection) this.source).root) != this.expectedModCount) {
-            CoreLogger.throwConcurrentModification();
+            Logger2.throwConcurrentModification();
         }
     }
 
     public void checkModCountOuter() {
         if (BaseCollection.getModCount((BaseCollection) this.source) != this.expectedModCount) {
-            CoreLogger.throwConcurrentModification();
+            Logger2.throwConcurrentModification();
         }
     }
 

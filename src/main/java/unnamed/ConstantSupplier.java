@@ -16,7 +16,7 @@ public final class ConstantSupplier implements Supplier, Serializable {
     public final boolean equals(Object o) {
         if (o instanceof ConstantSupplier) {
             // Null-aware comparison, so two suppliers holding null are equal.
-            return AppUtils.equalsNullable(this.value, ((ConstantSupplier) o).value);
+            return java.util.Objects.equals(this.value, ((ConstantSupplier) o).value);
         }
         return false;
     }

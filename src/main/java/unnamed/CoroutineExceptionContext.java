@@ -22,12 +22,12 @@ public final class CoroutineExceptionContext implements CoroutineContext {
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public final CoroutineContext.Element get(kotlin.coroutines.f key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.baseContext.get(key);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public final CoroutineContext minusKey(kotlin.coroutines.f key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.baseContext.minusKey(key);
     }
 

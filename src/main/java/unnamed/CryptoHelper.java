@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -34,7 +36,7 @@ public final class CryptoHelper {
       byteChunkSize = 255;
     }
 
-    Preconditions2.checkArgument(data.length <= byteChunkSize);
+    Preconditions.checkArgument(data.length <= byteChunkSize);
     ByteBuffer buffer = ByteBuffer.allocate(byteChunkSize + 1);
 
     buffer.put((byte) data.length);

@@ -27,10 +27,10 @@ public final class DispatchRunnable9 implements Runnable {
         long value = this.value;
         switch (action) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.f((AudioRendererEventListener.EventDispatcher) target, value);
+                ((AudioRendererEventListener.EventDispatcher) target).positionAdvancing(value);
                 return;
             default:
-                PreloadMediaSource.e((PreloadMediaSource) target, value);
+                ((PreloadMediaSource) target).preload(value);
                 return;
         }
     }

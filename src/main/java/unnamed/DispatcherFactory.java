@@ -16,7 +16,7 @@ public class DispatcherFactory {
                 lazyValue.value = UninitializedValue.INSTANCE;
                 return lazyValue;
             }
-            ErrorLogger.throwNoBranch();
+            Logger2.throwNoWhenBranch();
             return null;
         }
         PublishedLazyValue published = new PublishedLazyValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Six key names kept in a fixed order.
  */
@@ -7,5 +9,5 @@ public abstract class FieldKeys {
     /**
      * Reordering this array changes which position each name holds.
      */
-    public static final ImageLoadCallback keys = ImageLoadCallback.of(new String[]{"nm", "c", "o", "fillEnabled", "r", "hd"});
+    public static final JsonReader.Options keys = JsonReader.Options.of(new String[]{"nm", "c", "o", "fillEnabled", "r", "hd"});
 }

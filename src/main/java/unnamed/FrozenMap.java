@@ -38,7 +38,7 @@ public final class FrozenMap extends LinkedHashMap {
 
             return hash;
         } else if (value instanceof EnumLiteValue) {
-            Log2.unsupported();
+            Logger2.failUnsupported();
             return 0;
         } else {
             return value.hashCode();
@@ -165,7 +165,7 @@ public final class FrozenMap extends LinkedHashMap {
 
     public final void checkMutable() {
         if (!this.mutable) {
-            Log2.unsupported();
+            Logger2.failUnsupported();
         }
 
     }

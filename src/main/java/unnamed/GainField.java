@@ -47,7 +47,7 @@ public final class GainField {
         float gain = this.gain;
         // 28 covers "GainField{name=" plus ", originator=", and 7 covers ", gain="; the extra 1 is
         // the closing brace.
-        int capacity = StringSizes.sum(nameLength, 28, originatorLength, 7, String.valueOf(gain).length());
+        int capacity = nameLength + 28 + originatorLength + 7 + String.valueOf(gain).length();
         StringBuilder builder = new StringBuilder(capacity + 1);
         builder.append("GainField{name=").append(name).append(", originator=").append(originator);
         return builder.append(", gain=").append(gain).append("}").toString();

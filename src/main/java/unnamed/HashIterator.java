@@ -17,7 +17,7 @@ public abstract class HashIterator {
         if (this.map.modCount == this.expectedModCount) {
             return;
         }
-        CoreLogger.concurrentModification();
+        Logger2.throwConcurrentModification();
     }
 
     public final void skipEmptySlots() {

@@ -10,7 +10,7 @@ public final class HeartBeatResult {
 
   public HeartBeatResult(String userAgent, ArrayList usedDates) {
     if (userAgent == null) {
-      ThrowHelper.throwNullPointer("Null userAgent");
+      Logger2.failNull("Null userAgent");
       throw null;
     }
     this.userAgent = userAgent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -32,7 +34,7 @@ public final class ImmutableIntArray implements Serializable {
      * src.length + 1 from overflowing int.
      */
     public static ImmutableIntArray withLeadingZero(int... src) {
-        BadgeFactory.checkArgument(
+        Preconditions.checkArgument(
                 src.length <= Integer.MAX_VALUE - 1, "the total number of elements must fit in an int");
         int[] copiedValues = new int[src.length + 1];
         copiedValues[0] = 0;
@@ -43,7 +45,7 @@ public final class ImmutableIntArray implements Serializable {
     /** Returns the element at the specified position in this array. */
     public final int get(int i) {
         // Bounds are checked against size, not values.length, so slots past size cannot be read.
-        BadgeFactory.checkElementIndex(i, size);
+        Preconditions.checkElementIndex(i, size);
         return values[i];
     }
 

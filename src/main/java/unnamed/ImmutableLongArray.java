@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 
 public final class ImmutableLongArray implements Serializable {
@@ -18,7 +20,7 @@ public final class ImmutableLongArray implements Serializable {
 
     public final long get(int index) {
         // The bound checked is length, not array.length, so slots past length cannot be read.
-        Assertions.checkIndex(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
         return this.array[index];
     }
 

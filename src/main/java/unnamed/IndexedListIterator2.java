@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ListIterator;
 
 /**
@@ -15,7 +17,7 @@ public final class IndexedListIterator2 extends AbstractIndexIterator implements
         super(1);
         int size = list.size();
         // position may equal size, which starts the iterator after the last element.
-        AppUtils.checkPositionIndex(position, size);
+        Preconditions.checkPositionIndex(position, size);
         this.size = size;
         this.cursor = position;
         this.list = list;

@@ -26,7 +26,7 @@ public final class InstallationTokenResultBuilder {
         if ((this.setFlags & 2) == 0) {
             stringBuilder.append(" tokenCreationEpochInSecs");
         }
-        ErrorHelper.fail("Missing required properties:" + stringBuilder);
+        Logger2.fail("Missing required properties:" + stringBuilder);
         return null;
     }
 }

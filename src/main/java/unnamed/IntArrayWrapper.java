@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 
 public final class IntArrayWrapper
@@ -14,7 +16,7 @@ implements Serializable {
     }
 
     public final int get(int n) {
-        Assertions.checkElementIndex(n, this.length);
+        Preconditions.checkElementIndex(n, this.length);
         return this.array[n];
     }
 

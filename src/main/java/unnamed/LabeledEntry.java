@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class LabeledEntry implements SampleMetadata {
+import androidx.media3.common.Metadata;
+
+public abstract class LabeledEntry implements Metadata.Entry {
     public final String label;
 
     public LabeledEntry(String label) {

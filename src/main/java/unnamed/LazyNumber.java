@@ -57,7 +57,7 @@ public final class LazyNumber extends Number implements Comparable {
             } catch (NumberFormatException unused2) {
                 // Anything that is not a plain integer, such as "1.5", falls through to
                 // parseBigDecimal.
-                return AppUtils.parseBigDecimal(str).intValue();
+                return new java.math.BigDecimal(str).intValue();
             }
         }
     }
@@ -68,7 +68,7 @@ public final class LazyNumber extends Number implements Comparable {
         try {
             return Long.parseLong(str);
         } catch (NumberFormatException unused) {
-            return AppUtils.parseBigDecimal(str).longValue();
+            return new java.math.BigDecimal(str).longValue();
         }
     }
 

@@ -31,7 +31,7 @@ public final class LongRangeIterator extends LongIteratorBase {
                 return current;
             }
 
-            ErrorLogger.throwNoSuchElement();
+            Logger2.throwNoSuchElement();
             return 0;
         }
 

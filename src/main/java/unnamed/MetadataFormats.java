@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetadataFormats implements SampleMetadata {
+import androidx.media3.common.Metadata;
+
+public final class MetadataFormats implements Metadata.Entry {
 
     static {
         FormatBuilder firstBuilder = new FormatBuilder();

@@ -53,7 +53,7 @@ public final class NodeIterator implements Iterator {
             this.expectedModCount = this.list.modCount;
             return;
         }
-        ErrorLogger2.reportIllegalState();
+        Logger2.reportIllegalState();
     }
 
     public final LinkedNode nextNode() {
@@ -70,7 +70,7 @@ public final class NodeIterator implements Iterator {
             this.lastReturned = linkedNode;
             return linkedNode;
         }
-        ErrorLogger.reportNoSuchElement();
+        Logger2.reportNoSuchElement();
         return null;
     }
 

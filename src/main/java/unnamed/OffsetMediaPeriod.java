@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Wraps a period whose position 0 sits at offset on the outside. Positions going in lose offset
  * and positions coming out gain it. Example: with offset 1000, seekTo(5000) asks the delegate for
@@ -152,7 +154,7 @@ public final class OffsetMediaPeriod implements ServiceComponent, SessionCallbac
 
     @Override
     public final void release() {
-        String info = Strings2.INFO;
+        String info = Util.DEVICE_DEBUG_INFO;
         this.delegate.release();
     }
 

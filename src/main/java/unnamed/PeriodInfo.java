@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class PeriodInfo {
     public final PeriodId periodId;
     public final long startPositionUs;
@@ -13,8 +15,8 @@ public final class PeriodInfo {
     public PeriodInfo(PeriodId periodId, long startPositionUs, long requestedPositionUs, long durationUs, long endPositionUs, boolean isLastInTimeline, boolean isFinal, boolean hasPrecedingDiscontinuity) {
         // A discontinuity or the final flag is allowed only on the last period in the timeline.
         // Any other combination fails the check.
-        Checks.checkArgument(!hasPrecedingDiscontinuity || isLastInTimeline);
-        Checks.checkArgument(!isFinal || isLastInTimeline);
+        Preconditions.checkArgument(!hasPrecedingDiscontinuity || isLastInTimeline);
+        Preconditions.checkArgument(!isFinal || isLastInTimeline);
         this.periodId = periodId;
         this.startPositionUs = startPositionUs;
         this.requestedPositionUs = requestedPositionUs;

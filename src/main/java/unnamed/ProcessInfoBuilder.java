@@ -28,7 +28,7 @@ public final class ProcessInfoBuilder {
                 missing.append(" defaultProcess");
             }
 
-            ErrorHelper.fail("Missing required properties:" + missing);
+            Logger2.fail("Missing required properties:" + missing);
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 // 通常の不変リスト実装
@@ -20,7 +22,7 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        BadgeFactory.checkElementIndex(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
         Object obj = this.elements[index];
         Objects.requireNonNull(obj);
         return obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class RegularImmutableList2 extends ImmutableList {
     public final transient Object[] elements;
     public final transient int offset;
@@ -24,7 +26,7 @@ public final class RegularImmutableList2 extends ImmutableList {
     // Entries sit at every second slot of the backing array, starting at the offset.
     @Override
     public final Object get(int i) {
-        BadgeFactory.checkIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         int i2 = (i + i) + this.offset;
         Object obj = this.elements[i2];
         obj.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
+import com.google.common.base.Preconditions;
+
 public final class Resolution {
       public static final Resolution UNSET = new Resolution(-1, -1);
       public final int width;
@@ -7,7 +11,7 @@ public final class Resolution {
 
       static {
             new Resolution(0, 0);
-            String device = Strings2.DEVICE;
+            String device = Util.DEVICE;
             Integer.toString(0, 36);
             Integer.toString(1, 36);
       }
@@ -21,7 +25,7 @@ public final class Resolution {
                   valid = false;
             }
 
-            Assertions.checkArgument(valid);
+            Preconditions.checkArgument(valid);
             this.width = width;
             this.height = height;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 
 public final class ResourceKey {
@@ -8,9 +10,9 @@ public final class ResourceKey {
    public final boolean enabled;
 
    public ResourceKey(String name, String tag, boolean enabled) {
-      CommonUtils.requireNonNull(name);
+      Preconditions.checkNotNull(name);
       this.name = name;
-      CommonUtils.requireNonNull(tag);
+      Preconditions.checkNotNull(tag);
       this.tag = tag;
       this.enabled = enabled;
    }

@@ -78,7 +78,7 @@ public abstract class RolloutAssignmentCodec {
         if (str != null) {
             return str;
         }
-        ErrorLogger2.log("Null variantId");
+        Logger2.failNull("Null variantId");
         return null;
     }
 
@@ -87,7 +87,7 @@ public abstract class RolloutAssignmentCodec {
         if (str != null) {
             return str;
         }
-        ErrorLogger2.log("Null rolloutId");
+        Logger2.failNull("Null rolloutId");
         return null;
     }
 }

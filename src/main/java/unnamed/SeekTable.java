@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import androidx.media3.common.util.Util;
 
 import java.math.RoundingMode;
@@ -27,7 +29,7 @@ public final class SeekTable {
         this.constantBitrate = z;
         int codecType = trackFormat.getCodecType();
         // Only codec types 1 and 2 are accepted.
-        Assertions.checkArgument(codecType == 1 || codecType == 2);
+        Preconditions.checkArgument(codecType == 1 || codecType == 2);
         int i4 = codecType == 2 ? 1667497984 : 1651965952;
         // two ASCII digits of the stream number
         int i5 = ((i / 10) + 48) | (((i % 10) + 48) << 8);

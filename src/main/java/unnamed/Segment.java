@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
+import com.google.common.base.Preconditions;
+
 import java.util.Locale;
 import java.util.Objects;
 
@@ -11,7 +15,7 @@ public final class Segment {
     public Segment(long startTimeMs, long endTimeMs, int speedDivisor) {
         // Start must be strictly before end, so (1000, 1000) is rejected. speedDivisor is not
         // checked.
-        Preconditions2.checkArgument(startTimeMs < endTimeMs);
+        Preconditions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
@@ -39,7 +43,7 @@ public final class Segment {
     }
 
     public final String toString() {
-        String text = Strings2.DEFAULT_TEXT;
+        String text = Util.DEVICE_DEBUG_INFO;
         Locale locale = Locale.US;
         return "Segment: startTimeMs=" + this.startTimeMs + ", endTimeMs=" + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -20,7 +22,7 @@ public final class SequentialExecutor implements Executor {
         this.queue = new ArrayDeque();
         this.sequence = 0L;
         this.runnable = new SequentialRunnable(this);
-        CommonUtils.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         this.delegate = executor;
     }
 
@@ -31,7 +33,7 @@ public final class SequentialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        CommonUtils.checkNotNull(runnable);
+        Preconditions.checkNotNull(runnable);
         long l;
         QueuedTask queuedTask;
         synchronized (this.queue) {

@@ -28,7 +28,7 @@ public final class SignalBundleMapper implements Function {
         if (execution.binaries == null) {
             missing.append(" binaries");
         }
-        ErrorHelper.fail("Missing required properties:" + missing);
+        Logger2.fail("Missing required properties:" + missing);
         return null;
     }
 }

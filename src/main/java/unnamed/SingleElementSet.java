@@ -36,7 +36,7 @@ public final class SingleElementSet extends ImmutableSetBase {
         for (int i = 0; i < 1; i++) {
             ListIndexIterator listIndexIterator = AbstractImmutableList.emptyIterator;
             if (elements[i] == null) {
-                AdNotLoadedHandler.reportNull("at index " + i);
+                Logger2.failNull("at index " + i);
                 return null;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import androidx.media3.common.util.Util;
 
 import java.util.Arrays;
@@ -20,10 +22,10 @@ public final class SortedKeyIndex {
             int[] order, boolean sorted, long stamp, int flags) {
         int sizeCount = sizes.length;
         int keyCount = keys.length;
-        Assertions.checkArgument(sizeCount == keyCount);
-        Assertions.checkArgument(offsets.length == keyCount);
+        Preconditions.checkArgument(sizeCount == keyCount);
+        Preconditions.checkArgument(offsets.length == keyCount);
         int valueCount = values.length;
-        Assertions.checkArgument(valueCount == keyCount);
+        Preconditions.checkArgument(valueCount == keyCount);
         this.metadata = metadata;
         this.offsets = offsets;
         this.sizes = sizes;
@@ -81,7 +83,7 @@ public final class SortedKeyIndex {
         long[] keys = this.keys;
         if (keys.length > 0) {
             if (this.sorted) {
-                String text = Strings2.TEXT;
+                String text = Util.DEVICE_DEBUG_INFO;
                 int index = Arrays.binarySearch(keys, key);
                 if (index < 0) {
                     return ~index;

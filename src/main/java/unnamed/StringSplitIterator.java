@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 
 public final class StringSplitIterator implements Iterator {
@@ -37,7 +39,7 @@ public final class StringSplitIterator implements Iterator {
                         }
                         String input = this.input;
                         int length = input.length();
-                        AppUtils.checkPositionIndex(currentIndex, length);
+                        Preconditions.checkPositionIndex(currentIndex, length);
                         // find the next ',' separator
                         while (true) {
                             if (currentIndex >= length) {
@@ -96,7 +98,7 @@ public final class StringSplitIterator implements Iterator {
             }
             return true;
         }
-        AdNotLoadedHandler.fail();
+        Logger2.fail();
         return false;
     }
 

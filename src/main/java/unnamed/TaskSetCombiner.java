@@ -31,7 +31,7 @@ public final class TaskSetCombiner {
                 this.pending = (Set) setSupplier3.get();
                 return;
             }
-            AdNotLoadedHandler.unreachable();
+            Logger2.unreachable();
             throw null;
         }
     }

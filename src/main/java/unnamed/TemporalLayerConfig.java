@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TemporalLayerConfig implements SampleMetadata {
+import androidx.media3.common.Metadata;
+
+public final class TemporalLayerConfig implements Metadata.Entry {
     public final float captureFrameRate;
     public final int temporalLayerCount;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Sample metadata that contains the media presentation timestamp.
  */
-public final class ThumbnailMetadata implements SampleMetadata {
+public final class ThumbnailMetadata implements Metadata.Entry {
 
     public final long presentationTimeUs;
 

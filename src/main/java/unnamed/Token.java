@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class Token {
 
     public static final String ZERO_STRING;
@@ -8,7 +10,7 @@ public final class Token {
 
     static {
         // Only read so that PcmMath is initialised first.
-        String str = PcmMath.TEXT;
+        String str = Util.DEVICE_DEBUG_INFO;
         // Base-36 text of 0 is "0", the same as in base 10.
         ZERO_STRING = Integer.toString(0, 36);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class TrackGroupArray {
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
 
     static {
-        String ignored = Strings2.value;
+        String ignored = Util.DEVICE_DEBUG_INFO;
         Integer.toString(0, 36);
     }
 

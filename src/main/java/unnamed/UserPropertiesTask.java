@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class UserPropertiesTask
 extends GuardedTask {
     public final String origin;
@@ -20,7 +22,7 @@ extends GuardedTask {
     @Override
     public final void execute() {
         MeasurementService measurementService = this.measurementOwner.service;
-        CommonUtils.checkNotNull(measurementService);
+        Preconditions.checkNotNull(measurementService);
         measurementService.getUserProperties(this.origin, this.name, this.includeInternal, this.callback);
     }
 

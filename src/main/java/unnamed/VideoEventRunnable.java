@@ -31,10 +31,10 @@ public final class VideoEventRunnable implements Runnable {
         VideoRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
         switch (kind) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.c(eventDispatcher, count, elapsedMs);
+                eventDispatcher.droppedFrames(count, elapsedMs);
                 return;
             default:
-                VideoRendererEventListener.EventDispatcher.g(eventDispatcher, count, elapsedMs);
+                eventDispatcher.reportVideoFrameProcessingOffset(elapsedMs, count);
                 return;
         }
     }

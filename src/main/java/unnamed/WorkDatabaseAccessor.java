@@ -23,21 +23,21 @@ public final class WorkDatabaseAccessor implements kotlin.jvm.functions.Function
         androidx.work.impl.WorkDatabase_Impl workDatabase_Impl = this.database;
         switch (this.index) {
             case 0:
-                return androidx.work.impl.WorkDatabase_Impl.d(workDatabase_Impl);
+                return new androidx.work.impl.model.WorkSpecDao_Impl(workDatabase_Impl);
             case 1:
-                return androidx.work.impl.WorkDatabase_Impl.f(workDatabase_Impl);
+                return new androidx.work.impl.model.DependencyDao_Impl(workDatabase_Impl);
             case 2:
-                return androidx.work.impl.WorkDatabase_Impl.b(workDatabase_Impl);
+                return new androidx.work.impl.model.WorkTagDao_Impl(workDatabase_Impl);
             case 3:
-                return androidx.work.impl.WorkDatabase_Impl.g(workDatabase_Impl);
+                return new androidx.work.impl.model.SystemIdInfoDao_Impl(workDatabase_Impl);
             case 4:
-                return androidx.work.impl.WorkDatabase_Impl.c(workDatabase_Impl);
+                return new androidx.work.impl.model.WorkNameDao_Impl(workDatabase_Impl);
             case 5:
-                return androidx.work.impl.WorkDatabase_Impl.h(workDatabase_Impl);
+                return new androidx.work.impl.model.WorkProgressDao_Impl(workDatabase_Impl);
             case 6:
-                return androidx.work.impl.WorkDatabase_Impl.e(workDatabase_Impl);
+                return new androidx.work.impl.model.PreferenceDao_Impl(workDatabase_Impl);
             default:
-                return androidx.work.impl.WorkDatabase_Impl.i(workDatabase_Impl);
+                return new androidx.work.impl.model.RawWorkInfoDao_Impl(workDatabase_Impl);
         }
     }
 }
