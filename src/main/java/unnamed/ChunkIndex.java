@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
+import androidx.media3.extractor.SeekMap;
+
 import androidx.media3.common.util.Util;
 
 import java.util.Arrays;
 
-public final class ChunkIndex implements Listener2 {
+public final class ChunkIndex implements SeekMap {
    public final long[] durationsUs;
    public final long durationUs;
    public final int length;
@@ -29,17 +33,17 @@ public final class ChunkIndex implements Listener2 {
    }
 
    @Override
-   public final SeekPoints getSeekPoints(long timeUs) {
+   public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
       long[] times = this.timesUs;
       int index = Util.binarySearchFloor(times, timeUs, true, true);
       long firstTimeUs = times[index];
-      TimestampedPosition first = new TimestampedPosition(firstTimeUs, this.offsets[index]);
+      SeekPoint first = new SeekPoint(firstTimeUs, this.offsets[index]);
       if (firstTimeUs < timeUs && index != this.length - 1) {
          int next = index + 1;
-         return new SeekPoints(first, new TimestampedPosition(times[next], this.offsets[next]));
+         return new SeekMap.SeekPoints(first, new SeekPoint(times[next], this.offsets[next]));
       }
 
-      return new SeekPoints(first, first);
+      return new SeekMap.SeekPoints(first, first);
    }
 
    @Override

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 import java.util.Objects;
 
 public final class ForwardingTimeline extends TimelineWrapper {
     public final TimelineWindow window = new TimelineWindow();
 
-    public ForwardingTimeline(TimelineSource source, SignalEvent timeline) {
+    public ForwardingTimeline(TimelineSource source, Timeline timeline) {
         Objects.requireNonNull(source);
         super(timeline);
     }
 
     @Override
     public final TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean z) {
-        SignalEvent timeline = this.timeline;
+        Timeline timeline = this.timeline;
         TimelinePeriod result = timeline.getPeriod(i, period, z);
         if (timeline.getWindow(result.windowIndex, this.window, 0L).isActive()) {
             Object id = period.id;

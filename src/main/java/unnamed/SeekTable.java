@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
+import androidx.media3.extractor.SeekMap;
+
 import com.google.common.base.Preconditions;
 
 import androidx.media3.common.util.Util;
@@ -46,12 +50,12 @@ public final class SeekTable {
         this.timescale = i2;
     }
 
-    public final SeekPoints seekPoints(long j) {
+    public final SeekMap.SeekPoints seekPoints(long j) {
         // With nothing indexed, both points use offset 0 and fileLength, which is -1 until it is
         // set.
         if (this.indexed == 0) {
-            TimestampedPosition timestampedPosition = new TimestampedPosition(0L, this.fileLength);
-            return new SeekPoints(timestampedPosition, timestampedPosition);
+            SeekPoint timestampedPosition = new SeekPoint(0L, this.fileLength);
+            return new SeekMap.SeekPoints(timestampedPosition, timestampedPosition);
         }
         // The step is scaledDuration / timescale in integer division: 90000 / 3000 = 30, so j =
         // 100 gives index 3. If scaledDuration is below timescale, the step is 0 and this throws
@@ -61,16 +65,16 @@ public final class SeekTable {
         // An exact hit returns one point. Otherwise the next entry is paired with it while the
         // index is in range.
         if (this.indices[binarySearch] == i) {
-            TimestampedPosition pointAt = pointAt(binarySearch);
-            return new SeekPoints(pointAt, pointAt);
+            SeekPoint pointAt = pointAt(binarySearch);
+            return new SeekMap.SeekPoints(pointAt, pointAt);
         }
-        TimestampedPosition pointAt2 = pointAt(binarySearch);
+        SeekPoint pointAt2 = pointAt(binarySearch);
         int i2 = binarySearch + 1;
-        return i2 < this.positions.length ? new SeekPoints(pointAt2, pointAt(i2)) : new SeekPoints(pointAt2, pointAt2);
+        return i2 < this.positions.length ? new SeekMap.SeekPoints(pointAt2, pointAt(i2)) : new SeekMap.SeekPoints(pointAt2, pointAt2);
     }
 
-    public final TimestampedPosition pointAt(int i) {
+    public final SeekPoint pointAt(int i) {
         // Time is the same integer step as in seekPoints, multiplied by the stored index.
-        return new TimestampedPosition((this.scaledDuration / this.timescale) * this.indices[i], this.positions[i]);
+        return new SeekPoint((this.scaledDuration / this.timescale) * this.indices[i], this.positions[i]);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SinglePeriodTimeline extends SignalEvent {
+import androidx.media3.common.Timeline;
+
+public final class SinglePeriodTimeline extends Timeline {
     public final PlaybackItem mediaItem;
 
     public SinglePeriodTimeline(PlaybackItem mediaItem) {
