@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.NumberedEnum;
+
 public enum BooleanValue
 implements NumberedEnum {
     ENUM_FALSE  (0),

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.NumberedEnum;
+
 /**
  * Numbers are set explicitly, so getNumber never depends on declaration order.
  */
-public enum Platform implements EnumNumber {
+public enum Platform implements NumberedEnum {
    UNKNOWN_OS(0),
    ANDROID(1),
    IOS(2),

@@ -2,24 +2,24 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class TransformedFlow : Flow2 {
+class TransformedFlow : kotlinx.coroutines.flow.Flow<Any?> {
     val mode: Int
     val transform: Function2<*, *, *>
-    val upstream: Flow2
+    val upstream: kotlinx.coroutines.flow.Flow<Any?>
 
-    constructor(transform: Function2<*, *, *>, upstream: Flow2) {
+    constructor(transform: Function2<*, *, *>, upstream: kotlinx.coroutines.flow.Flow<Any?>) {
         this.mode = 0
         this.transform = transform
         this.upstream = upstream
     }
 
-    constructor(upstream: Flow2, transform: Function2<*, *, *>, mode: Int) {
+    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, transform: Function2<*, *, *>, mode: Int) {
         this.mode = mode
         this.upstream = upstream
         this.transform = transform
     }
 
-    override suspend fun collect(collector: FlowCollector2) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (mode) {
             0 -> {
                 // Runs the action on a safe collector first, then forwards the upstream values
@@ -28,7 +28,7 @@ class TransformedFlow : Flow2 {
                 // upstream starts.
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (transform as suspend (FlowCollector2) -> Unit).invoke(safeCollector)
+                    (transform as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit).invoke(safeCollector)
                 } finally {
                     safeCollector.releaseIntercepted()
                 }

@@ -3,10 +3,10 @@ package unnamed
 class TransformingFlow2(
     val upstream: FlowCollector3,
     val mode: Int,
-) : Flow2 {
+) : kotlinx.coroutines.flow.Flow<Any?> {
 
     override suspend fun collect(
-        collector: FlowCollector2
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>
     ) {
         // Modes 0 and 1 select adapters 6 and 7. Every other value, negatives included, selects 8.
         when (mode) {
