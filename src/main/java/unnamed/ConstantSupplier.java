@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class ConstantSupplier implements Provider3, Serializable {
+public final class ConstantSupplier implements Supplier, Serializable {
     public final Object value;
 
     public ConstantSupplier(Object value) {
@@ -14,7 +16,7 @@ public final class ConstantSupplier implements Provider3, Serializable {
     public final boolean equals(Object o) {
         if (o instanceof ConstantSupplier) {
             // Null-aware comparison, so two suppliers holding null are equal.
-            return AppUtils.equalsNullable(this.value, ((ConstantSupplier) o).value);
+            return java.util.Objects.equals(this.value, ((ConstantSupplier) o).value);
         }
         return false;
     }

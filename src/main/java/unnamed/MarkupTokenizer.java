@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.util.regex.Pattern;
 
 /**
@@ -11,15 +13,15 @@ public final class MarkupTokenizer {
      * Matches an empty string, and has no capturing groups.
      */
     public static final Pattern EMPTY_PATTERN = Pattern.compile("");
-    public final ParsableByteArray2 reader = new ParsableByteArray2();
+    public final ParsableByteArray reader = new ParsableByteArray();
     public final StringBuilder builder = new StringBuilder();
 
-    public static void skipWhitespaceAndComments(ParsableByteArray2 reader) {
+    public static void skipWhitespaceAndComments(ParsableByteArray reader) {
         boolean foundNonSkip = true;  // Stays true while something was skipped in the last step
 
         while (reader.bytesLeft() > 0 && foundNonSkip) {
-            int position = reader.position;  // Get the current position in the byte array
-            byte[] array = reader.data;  // Raw byte array
+            int position = reader.getPosition();  // Get the current position in the byte array
+            byte[] array = reader.getData();  // Raw byte array
             byte currentByte = array[position];
             char currentChar = (char) (int) currentByte;  // Cast the current byte to char for comparison
 
@@ -28,7 +30,7 @@ public final class MarkupTokenizer {
                 reader.skipBytes(1);
             } else {
                 foundNonSkip = false;
-                int limit = reader.limit;
+                int limit = reader.limit();
 
                 // A block comment '/* ... */' is skipped up to its end, or to the limit if it is not closed
                 if (position + 2 <= limit && currentChar == '/' && array[position + 1] == '*') {
@@ -40,14 +42,14 @@ public final class MarkupTokenizer {
                         }
                         position++;
                     }
-                    reader.skipBytes(limit - reader.position);
+                    reader.skipBytes(limit - reader.getPosition());
                     foundNonSkip = true;
                 }
             }
         }
     }
 
-    public static String readNextToken(ParsableByteArray2 inputReader, StringBuilder builder) {
+    public static String readNextToken(ParsableByteArray inputReader, StringBuilder builder) {
         skipWhitespaceAndComments(inputReader);
         if (inputReader.bytesLeft() == 0) {
             return null;
@@ -64,13 +66,13 @@ public final class MarkupTokenizer {
 	);
     }
 
-    public static String readWord(ParsableByteArray2 reader, StringBuilder builder) {
+    public static String readWord(ParsableByteArray reader, StringBuilder builder) {
         builder.setLength(0);
-        int position = reader.position;
-        int limit = reader.limit;
+        int position = reader.getPosition();
+        int limit = reader.limit();
         boolean valid = false;
         while (position < limit && !valid) {
-            byte[] array = reader.data;
+            byte[] array = reader.getData();
             char c = (char) array[position];
             if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')
                 || c == '#' || c == '-' || c == '.' || c == '_') {
@@ -80,7 +82,7 @@ public final class MarkupTokenizer {
                 valid = true;
             }
         }
-        reader.skipBytes(position - reader.position);
+        reader.skipBytes(position - reader.getPosition());
         return builder.toString();
     }
 }

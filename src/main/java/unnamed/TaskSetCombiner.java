@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -29,12 +31,12 @@ public final class TaskSetCombiner {
                 this.pending = (Set) setSupplier3.get();
                 return;
             }
-            AdNotLoadedHandler.unreachable();
+            Logger2.unreachable();
             throw null;
         }
     }
 
-    public final SignalFuture combine() {
+    public final ListenableFuture combine() {
         if (!this.dispatcher.isAvailable()) {
             return FutureUtils.immediateFuture(Integer.toString(7));
         }

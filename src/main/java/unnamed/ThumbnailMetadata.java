@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Sample metadata that contains the media presentation timestamp.
  */
-public final class ThumbnailMetadata implements SampleMetadata {
+public final class ThumbnailMetadata implements Metadata.Entry {
 
     public final long presentationTimeUs;
 
@@ -31,6 +33,6 @@ public final class ThumbnailMetadata implements SampleMetadata {
     @Override
     public String toString() {
         int length = String.valueOf(presentationTimeUs).length();
-        return StringBuilders.appendAndBuild(presentationTimeUs, "ThumbnailMetadata: presentationTimeUs=", new StringBuilder(length + 38));
+        return new StringBuilder(length + 38).append("ThumbnailMetadata: presentationTimeUs=").append(presentationTimeUs).toString();
     }
 }
