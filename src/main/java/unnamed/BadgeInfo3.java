@@ -29,7 +29,7 @@ public final class BadgeInfo3 extends GeneratedMessageLite
      */
     public final ChapterInfo3 getChapter() {
         ChapterInfo3 chapter_ = this.chapter_;
-        return chapter_ == null ? ChapterInfo3.getDefault() : chapter_;
+        return chapter_ == null ? ChapterInfo3.getDefaultInstance() : chapter_;
     }
 
     public final String getAuthor() {
@@ -58,7 +58,7 @@ public final class BadgeInfo3 extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new BadgeInfo3();
             case NEW_BUILDER:
-                return new BadgeInfo3Builder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[5];
                 objects[0] = "bitField0_";

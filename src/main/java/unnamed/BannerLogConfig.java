@@ -53,7 +53,7 @@ public final class BannerLogConfig extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new BannerLogConfig();
             case NEW_BUILDER:
-                return new BannerLogConfigBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class BannerMessage extends GeneratedMessageLite<BannerMessage, BannerMessageBuilder> implements MessageLiteOrBuilder {
+public final class BannerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BANNER_FIELD_NUMBER = 1;
     private static final BannerMessage DEFAULT_INSTANCE;
     public static final int DATE_FIELD_NUMBER = 3;
@@ -50,7 +50,7 @@ public final class BannerMessage extends GeneratedMessageLite<BannerMessage, Ban
             case NEW_MUTABLE_INSTANCE:
                 return new BannerMessage();
             case NEW_BUILDER:
-                return new BannerMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0208\u0004\u000b", new Object[]{"bitField0_", "banner_", "titleName_", "date_", "tapCount_"});
             case GET_DEFAULT_INSTANCE:

@@ -19,7 +19,7 @@ public final class BannerSection extends GeneratedMessageLite implements Message
             case NEW_MUTABLE_INSTANCE:
                 return new BannerSection();
             case NEW_BUILDER:
-                return new BannerSectionBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"sectionName_", "banners_", BannerMessage.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0208\u0002\u001b", objArr);

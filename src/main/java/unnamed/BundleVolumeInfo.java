@@ -49,7 +49,7 @@ public final class BundleVolumeInfo extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new BundleVolumeInfo();
             case NEW_BUILDER:
-                return new BundleVolumeInfoBuilder(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u000b\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u000b\u0009\u0208", new Object[]{"id_", "latestVolumeImageUrl_", "numberOfPurchasedVolumes_", "alreadyRead_", "thumbnailUrl_", "portraitThumbnailUrl_", "portraitBlurImageUrl_", "numberOfVolumes_", "titleName_"});
             case GET_DEFAULT_INSTANCE:

@@ -42,7 +42,7 @@ public final class ButtonMessage extends
                 return new ButtonMessage();
             }
             case NEW_BUILDER: {
-                return new ButtonMessageBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

@@ -37,7 +37,7 @@ public final class CampaignRankingMessage extends GeneratedMessageLite implement
             case NEW_MUTABLE_INSTANCE:
                 return new CampaignRankingMessage();
             case NEW_BUILDER:
-                return new CampaignRankingMessageBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"bitField0_", "rankingNumber_", "campaignText_", "subCampaignText_", "tagName_",
                         "title_"};

@@ -69,7 +69,7 @@ public final class ChannelMessage extends GeneratedMessageLite implements Messag
       case NEW_MUTABLE_INSTANCE:
          return new ChannelMessage();
       case NEW_BUILDER:
-         return new ChannelMessageBuilder();
+         return new MessageLiteBuilder(DEFAULT_INSTANCE);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

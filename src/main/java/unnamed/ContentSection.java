@@ -33,7 +33,7 @@ public final class ContentSection extends GeneratedMessageLite implements Messag
          case NEW_MUTABLE_INSTANCE:
             return new ContentSection();
          case NEW_BUILDER:
-            return new ContentSectionBuilder(getDefaultInstance());
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000", new Object[]{"content_", "contentCase_", CarouselBannerContent.class, TitleContent.class, RankingContent.class});
          case GET_DEFAULT_INSTANCE:

@@ -28,7 +28,7 @@ public final class EmptyMessage3 extends GeneratedMessageLite implements Message
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage3();
             case NEW_BUILDER:
-                return new EmptyMessage3Builder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:

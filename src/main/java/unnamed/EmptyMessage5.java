@@ -22,7 +22,7 @@ public final class EmptyMessage5 extends GeneratedMessageLite implements Message
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage5();
             case NEW_BUILDER:
-                return new EmptyMessage5Builder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:

@@ -14,7 +14,7 @@ public final class EmptyProtoMessage extends GeneratedMessageLite implements Mes
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyProtoMessage();
             case NEW_BUILDER:
-                return new EmptyProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:

@@ -41,7 +41,7 @@ public final class EventTitlesList extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new EventTitlesList();
             case NEW_BUILDER:
-                return new EventTitlesListBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] os = new Object[]{"titles_", ComicTitle.class, "logEventId_"};
                 EventTitlesList defaultInstance = DEFAULT_INSTANCE;

@@ -28,7 +28,7 @@ public final class FrameMessage extends GeneratedMessageLite implements MessageL
             case NEW_MUTABLE_INSTANCE:
                 return new FrameMessage();
             case NEW_BUILDER:
-                return new FrameMessageBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"frameId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objects);

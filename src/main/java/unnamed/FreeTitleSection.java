@@ -35,7 +35,7 @@ public final class FreeTitleSection extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new FreeTitleSection();
             case NEW_BUILDER:
-                return new FreeTitleSectionBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"name_", "freeTitleWrappers_", FreeTitleWrapper.class, "isShowMoreButton_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001Ȉ\u0002\u001b\u0003\u0007", objArr);

@@ -31,7 +31,7 @@ public final class FreeTitleWrapperList extends GeneratedMessageLite implements 
             case NEW_MUTABLE_INSTANCE:
                 return new FreeTitleWrapperList();
             case NEW_BUILDER:
-                return new FreeTitleWrapperListBuilder(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] os = {"freeTitleWrappers_", FreeTitleWrapper.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", os);

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class HomeSection extends GeneratedMessageLite<HomeSection, HomeSectionBuilder> implements MessageLiteOrBuilder {
+public final class HomeSection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser<HomeSection> PARSER;
     public static final int SUB_BANNER_FIELD_NUMBER = 3;
@@ -41,7 +41,7 @@ public final class HomeSection extends GeneratedMessageLite<HomeSection, HomeSec
             case NEW_MUTABLE_INSTANCE:
                 return new HomeSection();
             case NEW_BUILDER:
-                return new HomeSectionBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"content_", "contentCase_", "bitField0_", "name_", "titleWrappers_", CampaignRankingMessage.class, "subBanner_", FreeTitleWrapperList.class, VolumeTitleSectionList.class, VolumeTitleWrapperGroup.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\u0001\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u0208\u0002\u001b\u0003\u1009\0\u0004<\0\u0005<\0\u0006<\0", objects);

@@ -28,7 +28,7 @@ public final class ImageBlock extends GeneratedMessageLite implements MessageLit
                 return new ImageBlock();
             }
             case NEW_BUILDER: {
-                return new ImageBlockBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"imageUrl_", "logId_", "scrollId_", "aspectRatio_"};

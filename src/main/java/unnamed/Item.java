@@ -178,7 +178,7 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
       if (this.sectionCase_ == 16) {
          result = (TabBarMessage)this.section_;
       } else {
-         result = TabBarMessage.getRegisteredInstance();
+         result = TabBarMessage.getDefaultInstance();
       }
 
       return result;
@@ -233,7 +233,7 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
       if (this.sectionCase_ == 12) {
          result = (LogEventConfig)this.section_;
       } else {
-         result = LogEventConfig.getDefault();
+         result = LogEventConfig.getDefaultInstance();
       }
 
       return result;
@@ -266,7 +266,7 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
       if (this.sectionCase_ == 8) {
          result = (LogEventTitles)this.section_;
       } else {
-         result = LogEventTitles.getSharedDefaultInstance();
+         result = LogEventTitles.getDefaultInstance();
       }
 
       return result;

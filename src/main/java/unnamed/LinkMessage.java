@@ -33,7 +33,7 @@ public final class LinkMessage extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new LinkMessage();
             case 4:
-                return new LinkMessageBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

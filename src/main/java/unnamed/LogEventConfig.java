@@ -41,7 +41,7 @@ public final class LogEventConfig extends GeneratedMessageLite implements Messag
             case NEW_MUTABLE_INSTANCE:
                 return new LogEventConfig();
             case NEW_BUILDER:
-                return new LogEventConfigBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u000b", new Object[]{"name_", "titles_", ChapterItemData.class, "logEventId_"});
             case GET_DEFAULT_INSTANCE:

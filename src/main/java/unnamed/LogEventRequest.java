@@ -51,7 +51,7 @@ public final class LogEventRequest extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new LogEventRequest();
             case NEW_BUILDER:
-                return new LogEventRequestBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u000b", new Object[]{"bitField0_", "title_", "choitashi_", "logEventId_"});
             case GET_DEFAULT_INSTANCE:

@@ -45,7 +45,7 @@ public final class LogEventTitles extends com.google.protobuf.GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new LogEventTitles();
             case NEW_BUILDER:
-                return new LogEventTitlesBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u000b", new Object[]{"titles_", LogEventTitle.class, "logEventId_"});
             case GET_DEFAULT_INSTANCE:

@@ -57,7 +57,7 @@ public final class MangaChaptersMessage extends GeneratedMessageLite implements 
             case NEW_MUTABLE_INSTANCE:
                 return new MangaChaptersMessage();
             case NEW_BUILDER:
-                return new MangaChaptersBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 object = new Object[]{"imageUrl_", "titleId_", "chapters_", BadgeInfo3.class, "logEventId_"};
                 mangaChaptersMessage = DEFAULT_INSTANCE;

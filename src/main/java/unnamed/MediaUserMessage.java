@@ -27,7 +27,7 @@ public final class MediaUserMessage extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new MediaUserMessage();
             case NEW_BUILDER:
-                return new MediaUserMessageBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0208", new Object[]{"mediaId_", "userId_"});
             case GET_DEFAULT_INSTANCE:

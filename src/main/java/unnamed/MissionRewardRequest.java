@@ -37,7 +37,7 @@ public final class MissionRewardRequest extends GeneratedMessageLite implements 
             case NEW_MUTABLE_INSTANCE:
                 return new MissionRewardRequest();
             case NEW_BUILDER:
-                return new MissionRewardRequestBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "rewardUrl_", "userCode_", "missionId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u100b\u0000", objArr);

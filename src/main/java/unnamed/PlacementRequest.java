@@ -34,7 +34,7 @@ public final class PlacementRequest extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new PlacementRequest();
             case NEW_BUILDER:
-                return new PlacementRequestBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

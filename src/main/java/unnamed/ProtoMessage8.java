@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * Message type whose behaviour is served through dynamicMethod, with one shared default instance.
  */
-public final class ProtoMessage8 extends GeneratedMessageLite<ProtoMessage8, ProtoBuilderImpl>
+public final class ProtoMessage8 extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     private static final ProtoMessage8 DEFAULT_INSTANCE;
     private static volatile Parser<ProtoMessage8> PARSER;

@@ -28,7 +28,7 @@ public final class ProtoMessageData2 extends GeneratedMessageLite implements Mes
             case NEW_MUTABLE_INSTANCE: 
                 return new ProtoMessageData2();
             case NEW_BUILDER: 
-                return new ProtoMessageData2Builder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: 
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE: 

@@ -161,7 +161,7 @@ public abstract class PurchaseDialogs {
                 AppCompanion appCompanion = App.Companion;
                 objRememberedValue = DispatcherProvider.current();
                 if (objRememberedValue == null) {
-                    objRememberedValue = ColumnState.create();
+                    objRememberedValue = ColumnState.getDefaultInstance();
                 }
                 composerStartRestartGroup.s(objRememberedValue);
             }

@@ -37,7 +37,7 @@ public final class ServiceConfig extends GeneratedMessageLite implements Message
             case NEW_MUTABLE_INSTANCE:
                 return new ServiceConfig();
             case NEW_BUILDER:
-                return new ServiceConfigBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] os = {"timeLimitSeconds_", "networks_", NetworkConfig.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u000b\u0002\u001b", os);

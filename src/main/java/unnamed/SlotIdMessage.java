@@ -24,7 +24,7 @@ public final class SlotIdMessage extends GeneratedMessageLite implements Message
             case NEW_MUTABLE_INSTANCE:
                 return new SlotIdMessage();
             case NEW_BUILDER:
-                return new SlotIdMessageBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"slotId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objArr);

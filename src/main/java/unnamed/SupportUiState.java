@@ -89,7 +89,7 @@ public final class SupportUiState extends GeneratedMessageLite implements Messag
         ChapterInfo3 fallback;
         ChapterInfo3 currentChapter = this.currentChapter_;
         if(currentChapter == null) {
-            fallback = ChapterInfo3.getDefault();
+            fallback = ChapterInfo3.getDefaultInstance();
         }
         else {
             return currentChapter;
@@ -105,7 +105,7 @@ public final class SupportUiState extends GeneratedMessageLite implements Messag
                 return new SupportUiState();
             }
             case NEW_BUILDER: {
-                return new SupportUiStateBuilder(0);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[20];
@@ -161,7 +161,7 @@ public final class SupportUiState extends GeneratedMessageLite implements Messag
         ChapterInfo3 fallback;
         ChapterInfo3 nextChapterContent = this.nextChapterContent_;
         if(nextChapterContent == null) {
-            fallback = ChapterInfo3.getDefault();
+            fallback = ChapterInfo3.getDefaultInstance();
         }
         else {
             return nextChapterContent;

@@ -42,7 +42,7 @@ public final class TabBarMessage extends GeneratedMessageLite implements Message
             case NEW_MUTABLE_INSTANCE:
                 return new TabBarMessage();
             case NEW_BUILDER:
-                return new ProtoBufBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b\u0004\u0208", new Object[]{"name_", "speechBubbleText_", "freeTitleTabs_", FreeTitleSection.class, "scrollId_"});
             case GET_DEFAULT_INSTANCE:

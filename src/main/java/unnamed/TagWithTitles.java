@@ -29,7 +29,7 @@ public final class TagWithTitles extends GeneratedMessageLite implements Message
       case NEW_MUTABLE_INSTANCE:
          return new TagWithTitles();
       case NEW_BUILDER:
-         return new TagWithTitlesBuilder(getDefaultInstance());
+         return new MessageLiteBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"name_", "tagId_", "titles_", ComicTitle.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001Ȉ\u0002\u000b\u0003\u001b", objects);
@@ -51,7 +51,6 @@ public final class TagWithTitles extends GeneratedMessageLite implements Message
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:
-      case GET_DEFAULT_INSTANCE_BYTES:
       default:
          throw null;
       }

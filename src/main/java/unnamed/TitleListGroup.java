@@ -30,7 +30,7 @@ public final class TitleListGroup extends GeneratedMessageLite implements Messag
             case NEW_MUTABLE_INSTANCE:
                 return new TitleListGroup();
             case NEW_BUILDER:
-                return new TitleListGroupBuilder(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"titleListsWithTag_", TitleListWithTag.class, "name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", objects);

@@ -49,7 +49,7 @@ public final class TitleListMessage extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new TitleListMessage();
             case NEW_BUILDER:
-                return new TitleListMessageBuilder();
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u000b\u0003\u0208\u0004\u0007", new Object[]{"titles_", ComicTitle.class, "logEventId_", "name_", "isRecentRead_"});
             case GET_DEFAULT_INSTANCE:

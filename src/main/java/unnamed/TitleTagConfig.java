@@ -35,7 +35,7 @@ public final class TitleTagConfig extends GeneratedMessageLite implements Messag
             case NEW_MUTABLE_INSTANCE:
                 return new TitleTagConfig();
             case NEW_BUILDER:
-                return new TitleTagConfigBuilder(TitleTagConfig.getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object objectInfo = GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,

@@ -16,7 +16,7 @@ public final class TitleTagMessage extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new TitleTagMessage();
             case NEW_BUILDER:
-                return new TitleTagMessageBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[3];
                 objects[0] = "bitField0_";

@@ -27,7 +27,7 @@ public final class TitledChapter extends GeneratedMessageLite implements Message
 
    public final ChapterInfo3 getChapter() {
       ChapterInfo3 chapter = this.chapter_;
-      return chapter == null ? ChapterInfo3.getDefault() : chapter;
+      return chapter == null ? ChapterInfo3.getDefaultInstance() : chapter;
    }
 
    public final ComicTitle getTitle() {
@@ -41,7 +41,7 @@ public final class TitledChapter extends GeneratedMessageLite implements Message
          case NEW_MUTABLE_INSTANCE:
             return new TitledChapter();
          case NEW_BUILDER:
-            return new TitledChapterBuilder(getDefaultInstance());
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO: {
             Object[] fieldNames = {"bitField0_", "title_", "chapter_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

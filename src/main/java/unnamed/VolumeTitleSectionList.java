@@ -34,7 +34,7 @@ public final class VolumeTitleSectionList
         case NEW_MUTABLE_INSTANCE:
             return new VolumeTitleSectionList();
         case NEW_BUILDER:
-            return new VolumeTitleSectionListBuilder(getDefaultInstance());
+            return new MessageLiteBuilder(DEFAULT_INSTANCE);
         case BUILD_MESSAGE_INFO:
             Object[] objectArray = new Object[]{"volumeTitleSections_", TitleTagConfig.class};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objectArray);
