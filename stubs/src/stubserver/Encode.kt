@@ -55,15 +55,21 @@ class Encode(private val store: Store, private val base: String) {
     fun chapterRow(c: Chapter, d: Device) = Pb()
         .int(Wire.ChapterRow.CHAPTER_ID, c.id)
         .str(Wire.ChapterRow.CHAPTER_NAME, c.name)
+        .str(Wire.ChapterRow.DESCRIPTION, data.title(c.titleId)?.name)
         .str(Wire.ChapterRow.THUMBNAIL_URL, image("chapter-${c.id}"))
-        .bool(Wire.ChapterRow.IS_ALREADY_READ, c.id in d.readChapters)
+        .str(Wire.ChapterRow.FIRST_PAGE_IMAGE_URL, image("chapter-${c.id}-1"))
+        .bool(Wire.ChapterRow.ALREADY_READ, c.id in d.readChapters)
         .int(Wire.ChapterRow.NUMBER_OF_COMMENTS, store.commentsOf(d, c.id, null).size)
-        .msg(Wire.ChapterRow.PURCHASE_INFO, Pb()
-            .bool(Wire.PurchaseInfo.IS_PURCHASED, store.isUnlocked(d, "chapter:${c.id}"))
-            .bool(Wire.PurchaseInfo.IS_FREE, c.price.free)
-            .msg(Wire.PurchaseInfo.REQUIRED_POINTS, price(c.price, d))
-            .long(Wire.PurchaseInfo.RENTAL_EXPIRE_AT, rentalEnd(d, "chapter:${c.id}"))
-            .bool(Wire.PurchaseInfo.CAN_WATCH_MOVIE, store.canWatchMovie(d, c.price)))
+        .str(Wire.ChapterRow.END_OF_RENTAL_PERIOD, rentalEnd(d, "chapter:${c.id}").takeIf { it > 0 }?.let { Instant.ofEpochMilli(it).toString() })
+        .str(Wire.ChapterRow.TOTAL_RENTAL_PERIOD, if (c.price.rentalHours > 0) "${c.price.rentalHours}h" else "")
+        .msg(Wire.ChapterRow.POINT_CONSUMPTION, consumption(c.price, d, "chapter:${c.id}"))
+        .msg(Wire.ChapterRow.REQUIRED_POINTS, price(c.price, d))
+
+    /** PointConsumption: open for this device (free, or unlocked and not expired), and whether an ad can open it. */
+    fun consumption(p: Price, d: Device, key: String) = Pb()
+        .bool(Wire.PurchaseInfo.IS_PURCHASED, store.isUnlocked(d, key))
+        .bool(Wire.PurchaseInfo.IS_FREE, p.free)
+        .bool(Wire.PurchaseInfo.CAN_WATCH_MOVIE, store.canWatchMovie(d, p))
 
     fun choitashiRow(c: Choitashi, d: Device) = Pb()
         .int(Wire.ChoitashiRow.CHAPTER_ID, c.id)
@@ -73,6 +79,7 @@ class Encode(private val store: Store, private val base: String) {
         .bool(Wire.ChoitashiRow.IS_PURCHASED, c.price.free || store.isUnlocked(d, "choitashi:${c.id}"))
         .str(Wire.ChoitashiRow.TOTAL_RENTAL_PERIOD, if (c.price.rentalHours > 0) "${c.price.rentalHours}h" else "")
         .msg(Wire.ChoitashiRow.REQUIRED_POINTS, price(c.price, d))
+        .msg(Wire.ChoitashiRow.POINT_CONSUMPTION, consumption(c.price, d, "choitashi:${c.id}"))
 
     fun volumeRow(v: Volume, d: Device) = Pb()
         .int(Wire.VolumeRow.VOLUME_ID, v.id)
@@ -104,6 +111,7 @@ class Encode(private val store: Store, private val base: String) {
         .str(Wire.IssueF.MAGAZINE_NAME, data.magazine(i.magazineId)?.name)
         .str(Wire.IssueF.TOTAL_RENTAL_PERIOD, if (i.price.rentalHours > 0) "${i.price.rentalHours}h" else "")
         .msg(Wire.IssueF.REQUIRED_POINTS, price(i.price, d))
+        .msg(Wire.IssueF.POINT_CONSUMPTION, consumption(i.price, d, "issue:${i.id}"))
 
     /** ChapterPricing / Point2: the price of an item. */
     fun price(p: Price, d: Device) = Pb()

@@ -1,7 +1,6 @@
 package stubserver
 
 import unnamed.AppResponse
-import unnamed.BannerList
 import unnamed.HomeContentResponse
 import unnamed.MagazineIdMessage
 import unnamed.ReaderTutorialState
@@ -16,6 +15,7 @@ import unnamed.ShopItemMessage
 import unnamed.StoreHome
 import unnamed.TitledSubtextMessage
 import unnamed.ChapterInfo
+import unnamed.ChapterInfo3
 import unnamed.ChapterMessage
 import unnamed.CheeringSummary
 import unnamed.ComicDetailPage
@@ -204,26 +204,26 @@ object Wire {
         const val IS_ASCENDING = 2
     }
 
-    /** ChapterInfo3 (missing): a chapter row (chapterId, chapterName, thumbnailUrl, isAlreadyRead, publishedDate,
-     * description, purchaseInfo, numberOfComments are read). */
+    /** ChapterInfo3: a chapter row of the comic detail (also the next chapter of the last page). */
     object ChapterRow {
-        const val CHAPTER_ID = 1
-        const val CHAPTER_NAME = 2
-        const val THUMBNAIL_URL = 3
-        const val IS_ALREADY_READ = 4
-        const val PUBLISHED_DATE = 5
-        const val DESCRIPTION = 6
-        const val PURCHASE_INFO = 7
-        const val NUMBER_OF_COMMENTS = 8
+        const val CHAPTER_ID = ChapterInfo3.CHAPTER_ID_FIELD_NUMBER
+        const val CHAPTER_NAME = ChapterInfo3.CHAPTER_NAME_FIELD_NUMBER
+        const val DESCRIPTION = ChapterInfo3.DESCRIPTION_FIELD_NUMBER
+        const val THUMBNAIL_URL = ChapterInfo3.THUMBNAIL_URL_FIELD_NUMBER
+        const val END_OF_RENTAL_PERIOD = ChapterInfo3.END_OF_RENTAL_PERIOD_FIELD_NUMBER
+        const val FIRST_PAGE_IMAGE_URL = ChapterInfo3.FIRST_PAGE_IMAGE_URL_FIELD_NUMBER
+        const val ALREADY_READ = ChapterInfo3.ALREADY_READ_FIELD_NUMBER
+        const val NUMBER_OF_COMMENTS = ChapterInfo3.NUMBER_OF_COMMENTS_FIELD_NUMBER
+        const val POINT_CONSUMPTION = ChapterInfo3.POINT_CONSUMPTION_FIELD_NUMBER
+        const val REQUIRED_POINTS = ChapterInfo3.REQUIRED_POINTS_FIELD_NUMBER
+        const val TOTAL_RENTAL_PERIOD = ChapterInfo3.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
     }
 
-    /** The purchase info of a chapter row (missing). */
+    /** PointConsumption (fields missing): whether the item is open for this device. */
     object PurchaseInfo {
         const val IS_PURCHASED = 1
         const val IS_FREE = 2
-        const val REQUIRED_POINTS = 3
-        const val RENTAL_EXPIRE_AT = 4
-        const val CAN_WATCH_MOVIE = 5
+        const val CAN_WATCH_MOVIE = 3
     }
 
     /** ComicDetailChoitashiResponse (missing): choitashies = ChapterInfo. */
@@ -240,6 +240,7 @@ object Wire {
         const val CHAPTER_NAME = ChapterInfo.CHAPTER_NAME_FIELD_NUMBER
         const val TOTAL_RENTAL_PERIOD = ChapterInfo.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
         const val REQUIRED_POINTS = ChapterInfo.REQUIRED_POINTS_FIELD_NUMBER
+        const val POINT_CONSUMPTION = ChapterInfo.POINT_CONSUMPTION_FIELD_NUMBER
         const val REWARD_AD_INFO = ChapterInfo.REWARD_AD_INFO_FIELD_NUMBER
     }
 
@@ -392,10 +393,10 @@ object Wire {
         const val END_IMAGE = 8
     }
 
-    /** BannerList: the banners section. */
+    /** BannerList: the banners section (its numbers are written here while BannerList.java does not compile). */
     object BannerSection {
-        const val BANNERS = BannerList.BANNERS_FIELD_NUMBER
-        const val TYPE = BannerList.TYPE_FIELD_NUMBER
+        const val BANNERS = 1
+        const val TYPE = 2
     }
 
     /** A title-list section (missing): name + items. */
@@ -579,6 +580,7 @@ object Wire {
         const val MAGAZINE_NAME = MagazineIssue.MAGAZINE_NAME_FIELD_NUMBER
         const val TOTAL_RENTAL_PERIOD = MagazineIssue.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
         const val REQUIRED_POINTS = MagazineIssue.REQUIRED_POINTS_FIELD_NUMBER
+        const val POINT_CONSUMPTION = MagazineIssue.POINT_CONSUMPTION_FIELD_NUMBER
     }
 
     /** AnimatedState (missing): magazine issue detail. */
