@@ -19,7 +19,7 @@ public final class BannerList extends GeneratedMessageLite implements MessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new BannerList();
             case NEW_BUILDER:
-                return new BannerListBuilder(getDefaultInstance());
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"banners_", Banner.class, "type_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\f", objects);

@@ -33,7 +33,7 @@ public final class TitleTagMessage extends GeneratedMessageLite implements Messa
                 synchronized (TitleTagMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        GeneratedMessageLite.DefaultInstanceBasedParser<TitleTagMessage> defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = defaultParser;
                         parser = defaultParser;
                     }

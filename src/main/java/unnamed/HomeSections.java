@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Item extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class HomeSections extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ARTICLE_SECTION_FIELD_NUMBER = 4;
    public static final int BANNERS_SECTION_FIELD_NUMBER = 1;
-   private static final Item DEFAULT_INSTANCE;
+   private static final HomeSections DEFAULT_INSTANCE;
    public static final int CHOITASHI_SAMPLE_SECTION_FIELD_NUMBER = 5;
    public static final int END_IMAGE_SECTION_FIELD_NUMBER = 13;
    public static final int FREE_TITLE_RANKING_SECTION_FIELD_NUMBER = 16;
@@ -15,7 +15,7 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
    public static final int MANGA_ICHI_SECTION_FIELD_NUMBER = 6;
    public static final int MISSION_SECTION_FIELD_NUMBER = 15;
    public static final int NEW_ARRIVALS_SECTION_FIELD_NUMBER = 9;
-   private static volatile Parser<Item> PARSER;
+   private static volatile Parser<HomeSections> PARSER;
    public static final int PORTRAIT_TITLES_SECTION_FIELD_NUMBER = 12;
    public static final int RECENT_READ_SECTION_FIELD_NUMBER = 2;
    public static final int TAG_RANKING_SECTION_FIELD_NUMBER = 3;
@@ -27,16 +27,16 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
    private int sectionCase_ = 0;
 
    static {
-      Item instance = new Item();
+      HomeSections instance = new HomeSections();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(Item.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(HomeSections.class, instance);
    }
 
-   public static Item getDefaultInstance() {
+   public static HomeSections getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static Parser<Item> parser() {
+   public static Parser<HomeSections> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -132,7 +132,7 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
-            return new Item();
+            return new HomeSections();
          case NEW_BUILDER:
             return new MessageBuilder7();
          case BUILD_MESSAGE_INFO:
@@ -140,10 +140,10 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            Parser<Item> parser = PARSER;
+            Parser<HomeSections> parser = PARSER;
             if (parser == null) {
                Parser created;
-               synchronized (Item.class) {
+               synchronized (HomeSections.class) {
                   created = PARSER;
                   if (created == null) {
                      created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

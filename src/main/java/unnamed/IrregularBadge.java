@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Message of BadgeInfo (oneof). The class was missing from the tree, so it is written with only
+ * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ */
+public final class IrregularBadge extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final IrregularBadge DEFAULT_INSTANCE;
+    private static volatile Parser<IrregularBadge> PARSER;
+
+    static {
+        IrregularBadge defaultInstance = new IrregularBadge();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(IrregularBadge.class, defaultInstance);
+    }
+
+    public static IrregularBadge getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IrregularBadge> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IrregularBadge();
+            case NEW_BUILDER:
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IrregularBadge> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IrregularBadge.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+}
