@@ -36,7 +36,7 @@ public final class ColumnContentLambda implements TriFunction {
         Composer composer = (Composer) obj2;
         int currentOrientation = (Integer) obj3;
         columnScope.getClass();
-        if (composer.r(currentOrientation & 1, (currentOrientation & 17) != 16)) {
+        if (composer.shouldExecute((currentOrientation & 17) != 16, currentOrientation & 1)) {
             comicDetail = this.repository.getComicDetail2Response();
             String bannerId = comicDetail.getTitle().getBannerId();
             bannerId.getClass();
@@ -52,11 +52,11 @@ public final class ColumnContentLambda implements TriFunction {
             String updateLabel =  comicDetail.getUpdateTimingText();
             updateLabel.getClass();
 
-            Object cached = composer.B();
-            Object empty = Composer.Companion.a;
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new DismissAction4(selectedTab, 11);
-                composer.s(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 dismissAction = (Function0) cached;
 
@@ -64,20 +64,20 @@ public final class ColumnContentLambda implements TriFunction {
             authorDisplayNames.getClass();
             Context navigationContext = this.appContext;
 
-            boolean callFromUi = composer.D(navigationContext) | composer.T(comicDetail);
-            Object cached2 = composer.B();
+            boolean callFromUi = composer.changedInstance(navigationContext) | composer.changed(comicDetail);
+            Object cached2 = composer.rememberedValue();
             if (callFromUi || cached2 == empty) {
                 cached2 = new AuthorTitleNavigator(navigationContext, comicDetail, 0);
-                composer.s(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function1 navigateToAuthorTitle = (Function1) cached2;
 
             ComicSummaryKt.ComicSummary(bannerId, comicTitle, synopsis, episodeCount, this.enabled, genres, updateBadges, updateLabel, dismissAction, navigationContext, this.isCompact, authorDisplayNames, navigateToAuthorTitle, composer, 100663296);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         else {
-            composer.K();
-            return Unit.a;
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
     }
 }

@@ -31,30 +31,30 @@ public final class LazyListItemContent2 implements QuadFunction {
         int intValue2 = ((Number) obj4).intValue();
         int i2 = intValue2 & 6;
         if (i2 == 0) {
-            i = intValue2 | (composer.T(lazyItemScope) ? 4 : 2);
+            i = intValue2 | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         boolean z = false;
-        if (composer.r(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ComicTitle comicTitle = (ComicTitle) this.items.get(intValue);
-            composer.U(571837095);
+            composer.startReplaceGroup(571837095);
             Function2 function2 = this.onItemClick;
-            boolean z3 = composer.T(function2) | composer.T(comicTitle)
-                    | ((((i & 112) ^ 48) > 32 && composer.d(intValue)) || (i & 48) == 32 ? true : z);
-            Object objB = composer.B();
-            if (z3 || objB == Composer.Companion.a) {
+            boolean z3 = composer.changed(function2) | composer.changed(comicTitle)
+                    | ((((i & 112) ^ 48) > 32 && composer.changed(intValue)) || (i & 48) == 32 ? true : z);
+            Object objB = composer.rememberedValue();
+            if (z3 || objB == Composer.Companion.getEmpty()) {
                 objB = new IndexedClickLambda(function2, comicTitle, intValue, 1);
-                composer.s(objB);
+                composer.updateRememberedValue(objB);
             }
-            SupportSection2.SupportButtonRow(comicTitle, (Function0) objB, this.compact, SizeKt.t(Modifier.Companion.a, this.compact ? 85.0f : 100.0f), composer, 0);
-            composer.O();
+            SupportSection2.SupportButtonRow(comicTitle, (Function0) objB, this.compact, ComposeBridge.width(Modifier.Companion, this.compact ? 85.0f : 100.0f), composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

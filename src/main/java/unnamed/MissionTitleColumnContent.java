@@ -44,16 +44,16 @@ public final class MissionTitleColumnContent implements TriFunction {
         Composer composer = (Composer) object2;
         int value = (Integer) object3;
         columnScope.getClass();
-        if (composer.r(value & 1, (value & 17) != 16)) {
+        if (composer.shouldExecute((value & 17) != 16, value & 1)) {
             ComicDetailPage model = this.$model;
             int carouselItemsCount = model.getCarouselItemsCount();
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (carouselItemsCount == 0) {
-                composer.U(-2002520475);
-                BoxKt.a(ModifierChain.placeholder(SizeKt.e(PaddingKt.g(PaddingKt.e(modifier, $padding), 16f, 8f), 1f)), composer, 0);
-                composer.O();
+                composer.startReplaceGroup(-2002520475);
+                BoxKt.Box(ModifierChain.placeholder(SizeKt.fillMaxWidth(ComposeBridge.padding(PaddingKt.padding(modifier, $padding), 16f, 8f), 1f)), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-2002243149);
+                composer.startReplaceGroup(-2002243149);
                 String displayTitle = $titleInfo != null ? $titleInfo.getDisplayTitle() : null;
                 if (displayTitle == null) {
                     displayTitle = "";
@@ -61,46 +61,46 @@ public final class MissionTitleColumnContent implements TriFunction {
                 Internal.ProtobufList carouselItemsList = model.getCarouselItemsList();
                 carouselItemsList.getClass();
                 PagerSectionKt.PagerSection($showHeader, $compact, displayTitle, carouselItemsList, model.getCarouselItemsCount(), $padding, $spacing, composer, 0);
-                composer.O();
+                composer.endReplaceGroup();
             }
             String mainTitle = model.getTitle().getMainTitle();
             mainTitle.getClass();
             String subTitle = model.getTitle().getSubTitle();
             subTitle.getClass();
-            Modifier titleModifier = PaddingKt.j(SizeKt.e(modifier, 1f), 0f, LayoutUtils.responsiveSpacing(16f, 12f, composer), 0f, 0f, 13);
+            Modifier titleModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1f), 0f, LayoutUtils.responsiveSpacing(16f, 12f, composer), 0f, 0f, 13);
             Modifier horizontalPadding;
             if ($compact) {
-                horizontalPadding = PaddingKt.h(modifier, 32f, 0f, 2);
+                horizontalPadding = ComposeBridge.padding(modifier, 32f, 0f, 2);
             } else if ($layoutMode == 1) {
-                horizontalPadding = PaddingKt.h(modifier, 16f, 0f, 2);
+                horizontalPadding = ComposeBridge.padding(modifier, 16f, 0f, 2);
             } else {
-                horizontalPadding = PaddingKt.e(PaddingKt.h(modifier, 16f, 0f, 2), $padding);
+                horizontalPadding = PaddingKt.padding(ComposeBridge.padding(modifier, 16f, 0f, 2), $padding);
             }
             titleModifier = titleModifier.then(horizontalPadding);
             Internal.ProtobufList tagsList = model.getTitle().getTagsList();
             tagsList.getClass();
             Context context = this.$context;
-            boolean changed = composer.D(context) | composer.T(model);
-            Object onTagClick = composer.B();
-            if (changed || onTagClick == Composer.Companion.a) {
+            boolean changed = composer.changedInstance(context) | composer.changed(model);
+            Object onTagClick = composer.rememberedValue();
+            if (changed || onTagClick == Composer.Companion.getEmpty()) {
                 onTagClick = new AuthorTitleNavigator(context, model, 1);
-                composer.s(onTagClick);
+                composer.updateRememberedValue(onTagClick);
             }
             TitleBar.show(mainTitle, subTitle, titleModifier, $compact, tagsList, (Function1) onTagClick, composer, 0);
             Collection campaigns = model.getCampaigns();
             campaigns.getClass();
             if (!campaigns.isEmpty()) {
-                composer.U(-2000677556);
+                composer.startReplaceGroup(-2000677556);
                 Internal.ProtobufList campaignsList = model.getCampaigns();
                 campaignsList.getClass();
                 TagRow.show(campaignsList, $padding, $compact, composer, 0);
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-2000488239);
-                composer.O();
+                composer.startReplaceGroup(-2000488239);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

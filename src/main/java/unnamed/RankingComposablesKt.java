@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RankingComposablesKt {
 
@@ -103,7 +104,7 @@ public abstract class RankingComposablesKt {
         // reads as unchanged. 0x92493 picks one bit per slot plus bit 0, and 599186 is 0x92492,
         // the all-unchanged pattern. A new parameter needs its own slot here, in the checks above
         // and in every caller's flags.
-        if (comp.r(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (gridItemDefault != 0) {
                 isGridItem = false;
             }
@@ -112,7 +113,7 @@ public abstract class RankingComposablesKt {
                     : 2131231684;
             long rankColor = ColorUtils.parseColor(item.getRankColor());
             float screenWidth = ScreenUtils.screenWidthDp(comp);
-            TextStyle style = TextStyle.b(new Typography(new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
+            TextStyle style = ComposeBridge.copy(new Typography(ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
                     16777215), 15871).a(), 0L, 0L, null, null, 0L, null, 0L, new PlatformTextStyle(), null, 16252927);
             boolean landscape = ScreenUtils.screenSize(comp) == ScreenSize.TABLET_LANDSCAPE;
             // Every size below follows from this width; for example, infoHeight = 0.54 × 0.35 =
@@ -150,21 +151,21 @@ public abstract class RankingComposablesKt {
             boolean invalid = comp.changedInstance(context) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
                     | (dirty & 0x70) == 32;
             Object onClick = comp.rememberedValue();
-            if (invalid || onClick == Composer.Companion.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new VoteClickAction(context, item, eventId, rank, 3);
                 comp.updateRememberedValue(onClick);
             }
             // Clickable wraps the border, background and padding added after it, so the padded
             // area is part of the click target.
-            Modifier clickableModifier = ClickableKt.c(modifier, false, null, (Function0) onClick, 15);
-            Modifier cardModifier = PaddingKt.f(BackgroundKt.b(BorderKt.a(1.0F, ThemeColors.cardBorder,
-                    clickableModifier, MaterialTheme.b(comp).c), ThemeColors.cardBackground,
-                    MaterialTheme.b(comp).c), 8.0F);
-            BiasAlignment boxAlignment = Alignment.Companion.a;
-            MeasurePolicy cardPolicy = BoxKt.c(boxAlignment, false);
-            int cardKeyHash = Long.hashCode(comp.n());
+            Modifier clickableModifier = ComposeBridge.clickable(modifier, false, null, null, (Function0) onClick, 15);
+            Modifier cardModifier = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.border(
+                    clickableModifier, 1.0F, ThemeColors.cardBorder, MaterialTheme.INSTANCE.getShapes(comp, 0).getMedium()), ThemeColors.cardBackground,
+                    MaterialTheme.INSTANCE.getShapes(comp, 0).getMedium()), 8.0F);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int cardKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap cardLocals = comp.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.c(comp, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             // Every layout node follows the same steps: check the applier, start a reusable node,
             // create it on first composition or reuse it afterwards, then set the measure policy,
             // composition locals, key hash and modifier. Each start needs a matching endNode, and
@@ -175,28 +176,28 @@ public abstract class RankingComposablesKt {
             }
             comp.startReusableNode();
             boolean inserting = comp.getInserting();
-            NodeFactory constructor = LayoutNode.U;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(comp, cardPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(comp, cardLocals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(comp, cardPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(comp, cardLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             LayoutHelpers.applyCompositeKeyHash(cardKeyHash, comp, setKeyHash, comp);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(comp, cardMaterialized, setModifier);
-            Modifier.Companion base = Modifier.Companion.a;
-            Modifier contentModifier = SizeKt.t(base, cardWidth);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-            ColumnMeasurePolicy contentPolicy = ColumnKt.a(columnArrangement, columnAlignment, comp, 0);
-            int contentKeyHash = Long.hashCode(comp.n());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(comp, cardMaterialized, setModifier);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier contentModifier = ComposeBridge.width(base, cardWidth);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, comp, 0);
+            int contentKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap contentLocals = comp.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.c(comp, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(comp, contentModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -207,15 +208,15 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, contentPolicy, setMeasurePolicy);
-            Updater.c(comp, contentLocals, setLocals);
+            ComposeBridge.set(comp, contentPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, contentLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(contentKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, contentMaterialized, setModifier);
-            Modifier imageBoxModifier = SizeKt.g(base, imageHeight);
-            MeasurePolicy imageBoxPolicy = BoxKt.c(boxAlignment, false);
-            int imageBoxKeyHash = Long.hashCode(comp.n());
+            ComposeBridge.set(comp, contentMaterialized, setModifier);
+            Modifier imageBoxModifier = ComposeBridge.height(base, imageHeight);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int imageBoxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap imageBoxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier imageBoxMaterialized = ComposedModifierKt.c(comp, imageBoxModifier);
+            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(comp, imageBoxModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -226,30 +227,30 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, imageBoxPolicy, setMeasurePolicy);
-            Updater.c(comp, imageBoxLocals, setLocals);
+            ComposeBridge.set(comp, imageBoxPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, imageBoxLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(imageBoxKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, imageBoxMaterialized, setModifier);
+            ComposeBridge.set(comp, imageBoxMaterialized, setModifier);
             String imageUrl = item.getImageUrl();
             // The top corners are rounded here and the bottom corners on the info band, so the two
             // halves form one rounded card.
-            Modifier imageModifier = ClipKt.a(SizeKt.g(base, imageHeight),
-                    RoundedCornerShapeKt.d(12.0F, 12.0F, 0.0F, 0.0F, 12));
+            Modifier imageModifier = ClipKt.clip(ComposeBridge.height(base, imageHeight),
+                    ComposeBridge.RoundedCornerShape(12.0F, 12.0F, 0.0F, 0.0F, 12));
             Integer placeholderRes = 2131231668;
-            ContentScale contentScale = ContentScale.Companion.c;
-            BiasAlignment imageAlignment = Alignment.Companion.d;
+            ContentScale contentScale = ContentScale.Companion.getFillHeight();
+            Alignment imageAlignment = Alignment.Companion.getCenterStart();
             AsyncImage.load(imageUrl, imageModifier, contentScale, null, imageAlignment, false, null, placeholderRes,
                     comp, 24960, 104);
-            BiasAlignment overlayAlignment = Alignment.Companion.i;
+            Alignment overlayAlignment = Alignment.Companion.getBottomEnd();
             // The bottom padding is 8 dp on landscape non-grid cards, 4 dp on other non-grid cards
             // and 2 dp on grid cards.
-            Modifier rankColumnModifier = PaddingKt.j(BoxScopeInstance.a.d(base, overlayAlignment), 0.0F, 0.0F, 0.0F,
+            Modifier rankColumnModifier = ComposeBridge.padding(BoxScopeInstance.INSTANCE.align(base, overlayAlignment), 0.0F, 0.0F, 0.0F,
                     landscape && !isGridItem ? 8.0F : !isGridItem ? 4.0F : 2.0F, 7);
-            ColumnMeasurePolicy rankColumnPolicy = ColumnKt.a(Arrangement.g(landscape ? isGridItem ? 4.0F : 12.0F : 0.0F),
-                    Alignment.Companion.n, comp, 48);
-            int rankColumnKeyHash = Long.hashCode(comp.n());
+            MeasurePolicy rankColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(landscape ? isGridItem ? 4.0F : 12.0F : 0.0F),
+                    Alignment.Companion.getCenterHorizontally(), comp, 48);
+            int rankColumnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rankColumnLocals = comp.getCurrentCompositionLocalMap();
-            Modifier rankColumnMaterialized = ComposedModifierKt.c(comp, rankColumnModifier);
+            Modifier rankColumnMaterialized = ComposedModifierKt.materializeModifier(comp, rankColumnModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -260,20 +261,20 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, rankColumnPolicy, setMeasurePolicy);
-            Updater.c(comp, rankColumnLocals, setLocals);
+            ComposeBridge.set(comp, rankColumnPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, rankColumnLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(rankColumnKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, rankColumnMaterialized, setModifier);
-            ImageKt.Image(PainterResources_androidKt.a(rankIcon, 0, comp), "rank",
-                    SizeKt.g(SizeKt.t(base, rankIconWidth), rankIconHeight), null, null, 0.0F,
+            ComposeBridge.set(comp, rankColumnMaterialized, setModifier);
+            ImageKt.Image(PainterResources_androidKt.painterResource(rankIcon, comp, 0), "rank",
+                    ComposeBridge.height(ComposeBridge.width(base, rankIconWidth), rankIconHeight), null, null, 0.0F,
                     ColorFilter.Companion.a(rankColor), comp, 56, 56);
-            Modifier voteRowModifier = PaddingKt.j(base, 0.0F, 0.0F, isGridItem ? 4.0F : 8.0F, 0.0F, 11);
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
-            RowMeasurePolicy voteRowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 48);
-            int voteRowKeyHash = Long.hashCode(comp.n());
+            Modifier voteRowModifier = ComposeBridge.padding(base, 0.0F, 0.0F, isGridItem ? 4.0F : 8.0F, 0.0F, 11);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy voteRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 48);
+            int voteRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap voteRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier voteRowMaterialized = ComposedModifierKt.c(comp, voteRowModifier);
+            Modifier voteRowMaterialized = ComposedModifierKt.materializeModifier(comp, voteRowModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -284,30 +285,30 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, voteRowPolicy, setMeasurePolicy);
-            Updater.c(comp, voteRowLocals, setLocals);
+            ComposeBridge.set(comp, voteRowPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, voteRowLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(voteRowKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, voteRowMaterialized, setModifier);
-            IconKt.a(PainterResources_androidKt.a(2131231260, 0, comp), "投票",
-                    SizeKt.o(PaddingKt.j(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), iconSize), rankColor, comp, 56, 0);
+            ComposeBridge.set(comp, voteRowMaterialized, setModifier);
+            ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231260, comp, 0), "投票",
+                    ComposeBridge.size(ComposeBridge.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), iconSize), rankColor, comp, 56, 0);
             // Digit grouping follows the default locale, e.g. 12345 becomes "12,345" where the
             // separator is a comma. The count uses the same text size as the title.
             String voteCount = String.format("%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(item.getDetail().getVoteCount())}, 1));
-            TextStyle voteStyle = MaterialTheme.c(comp).l;
-            FontWeight voteWeight = FontWeight.j;
-            TextKt.c(voteCount, null, rankColor, getVoteTextSize(infoHeight, false), voteWeight, 0L, null, null, 0L, 2,
+            TextStyle voteStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall();
+            FontWeight voteWeight = FontWeight.Companion.getBold();
+            ComposeBridge.Text(voteCount, null, rankColor, null, getVoteTextSize(infoHeight, false), null, voteWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, voteStyle, comp, 1572864, 24960, 110506);
             // These close the vote row, the rank column and the image box, in that order. The info
             // box that follows is a sibling of the image box inside the content column.
             comp.endNode();
             comp.endNode();
             comp.endNode();
-            Modifier infoBoxModifier = SizeKt.g(base, infoHeight);
-            MeasurePolicy infoBoxPolicy = BoxKt.c(boxAlignment, false);
-            int infoBoxKeyHash = Long.hashCode(comp.n());
+            Modifier infoBoxModifier = ComposeBridge.height(base, infoHeight);
+            MeasurePolicy infoBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int infoBoxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap infoBoxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier infoBoxMaterialized = ComposedModifierKt.c(comp, infoBoxModifier);
+            Modifier infoBoxMaterialized = ComposedModifierKt.materializeModifier(comp, infoBoxModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -318,27 +319,27 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, infoBoxPolicy, setMeasurePolicy);
-            Updater.c(comp, infoBoxLocals, setLocals);
+            ComposeBridge.set(comp, infoBoxPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, infoBoxLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(infoBoxKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, infoBoxMaterialized, setModifier);
+            ComposeBridge.set(comp, infoBoxMaterialized, setModifier);
             String backgroundUrl = item.getImageUrl();
-            Modifier backgroundModifier = ClipKt.a(SizeKt.g(base, infoHeight),
-                    RoundedCornerShapeKt.d(0.0F, 0.0F, 12.0F, 12.0F, 3));
-            Painter placeholderPainter = PainterResources_androidKt.a(2131231668, 0, comp);
-            long overlayColor = ColorKt.d(4280427042L);
+            Modifier backgroundModifier = ClipKt.clip(ComposeBridge.height(base, infoHeight),
+                    ComposeBridge.RoundedCornerShape(0.0F, 0.0F, 12.0F, 12.0F, 3));
+            Painter placeholderPainter = PainterResources_androidKt.painterResource(2131231668, comp, 0);
+            long overlayColor = ColorKt.Color(4280427042L);
             // The same image URL is drawn again behind the info band, clipped to the bottom
             // corners and blended with overlayColor. This gives the title a tinted copy of the
             // cover as its background.
             AsyncImage.loadFiltered(backgroundUrl, backgroundModifier, "", placeholderPainter, null, imageAlignment,
                     contentScale, 0.0F, new BlendModeColorFilter(overlayColor, 13), 0, false, null, comp, 805310848, 6,
                     59888);
-            Modifier infoColumnModifier = PaddingKt.g(SizeKt.c, landscape ? 8.0F : 4.0F,
+            Modifier infoColumnModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), landscape ? 8.0F : 4.0F,
                     landscape && !isGridItem ? 8.0F : 4.0F);
-            ColumnMeasurePolicy infoColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, comp, 0);
-            int infoColumnKeyHash = Long.hashCode(comp.n());
+            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, comp, 0);
+            int infoColumnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap infoColumnLocals = comp.getCurrentCompositionLocalMap();
-            Modifier infoColumnMaterialized = ComposedModifierKt.c(comp, infoColumnModifier);
+            Modifier infoColumnMaterialized = ComposedModifierKt.materializeModifier(comp, infoColumnModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -349,16 +350,16 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, infoColumnPolicy, setMeasurePolicy);
-            Updater.c(comp, infoColumnLocals, setLocals);
+            ComposeBridge.set(comp, infoColumnPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, infoColumnLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(infoColumnKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, infoColumnMaterialized, setModifier);
-            Arrangement.SpacedAligned titleSpacing = Arrangement.g(4.0F);
+            ComposeBridge.set(comp, infoColumnMaterialized, setModifier);
+            Arrangement.SpacedAligned titleSpacing = ComposeBridge.spacedBy(4.0F);
             Modifier titleRowModifier = ColumnScope.a(base);
-            RowMeasurePolicy titleRowPolicy = RowKt.a(titleSpacing, rowAlignment, comp, 54);
-            int titleRowKeyHash = Long.hashCode(comp.n());
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleSpacing, rowAlignment, comp, 54);
+            int titleRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ComposedModifierKt.c(comp, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(comp, titleRowModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -369,10 +370,10 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, titleRowPolicy, setMeasurePolicy);
-            Updater.c(comp, titleRowLocals, setLocals);
+            ComposeBridge.set(comp, titleRowPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, titleRowLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, titleRowMaterialized, setModifier);
+            ComposeBridge.set(comp, titleRowMaterialized, setModifier);
             Internal.ProtobufList badges = item.getDetail().getBadgesList();
             // an update badge takes precedence over the completed badge
             boolean hasUpdate = false;
@@ -388,32 +389,32 @@ public abstract class RankingComposablesKt {
                 // Each badge case, including the empty one, opens its own keyed group, so the
                 // composer can tell which case was shown last time.
                 comp.startReplaceGroup(2127452903);
-                ImageKt.Image(PainterResources_androidKt.a(2131231258, 0, comp), "UP", SizeKt.t(base, badgeSize), null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231258, comp, 0), "UP", ComposeBridge.width(base, badgeSize), null,
                         null, 0.0F, null, comp, 56, 120);
                 comp.endReplaceGroup();
             } else if (item.getDetail().isCompleted()) {
                 comp.startReplaceGroup(2127774342);
                 // The painter slot (bits 16-18) shifted right by 15 lands on Image's first slot,
                 // so its known state carries over.
-                ImageKt.Image(painter, "完結", SizeKt.t(base, badgeSize), null, null, 0.0F,
-                        ColorFilter.Companion.a(Color.c), comp, dirty >> 15 & 0xe | 0x180038, 56);
+                ImageKt.Image(painter, "完結", ComposeBridge.width(base, badgeSize), null, null, 0.0F,
+                        ColorFilter.Companion.a(ComposeBridge.colorWhite), comp, dirty >> 15 & 0xe | 0x180038, 56);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(2128145288);
                 comp.endReplaceGroup();
             }
             String title = item.getDetail().getTitle();
-            long white = Color.c;
-            FontWeight titleWeight = FontWeight.j;
-            TextKt.c(title, null, white, getVoteTextSize(infoHeight, false), titleWeight, 0L, null, null, 0L, 2, false,
+            long white = ComposeBridge.colorWhite;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            ComposeBridge.Text(title, null, white, null, getVoteTextSize(infoHeight, false), null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, style, comp, 1573248, 24960, 110506);
             // This closes the title row; the author row below is its sibling inside the info
             // column.
             comp.endNode();
-            RowMeasurePolicy authorRowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 48);
-            int authorRowKeyHash = Long.hashCode(comp.n());
+            MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 48);
+            int authorRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap authorRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier authorRowMaterialized = ComposedModifierKt.c(comp, base);
+            Modifier authorRowMaterialized = ComposedModifierKt.materializeModifier(comp, base);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -424,22 +425,22 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            Updater.c(comp, authorRowPolicy, setMeasurePolicy);
-            Updater.c(comp, authorRowLocals, setLocals);
+            ComposeBridge.set(comp, authorRowPolicy, setMeasurePolicy);
+            ComposeBridge.set(comp, authorRowLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(authorRowKeyHash, comp, setKeyHash, comp);
-            Updater.c(comp, authorRowMaterialized, setModifier);
+            ComposeBridge.set(comp, authorRowMaterialized, setModifier);
             String authorName = item.getDetail().getAuthorName();
             long authorTextSize = getVoteTextSize(infoHeight, true);
-            long authorColor = ColorKt.d(4292598747L);
+            long authorColor = ColorKt.Color(4292598747L);
             // A weight of 1 with fill gives the name the row width left after the original icon.
-            TextKt.c(authorName, RowScopeInstance.a.c(base, 1.0F, true), authorColor, authorTextSize, null, 0L, null,
+            ComposeBridge.Text(authorName, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), authorColor, null, authorTextSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, style, comp, 384, 24960, 110568);
             // The original icon shows only for ORIGINAL items and is 2 dp smaller than the other
             // icons.
             if (item.getDetail().getOriginType() == OriginType.ORIGINAL) {
                 comp.startReplaceGroup(-352122426);
-                IconKt.a(PainterResources_androidKt.a(2131231330, 0, comp), "オリジナル",
-                        SizeKt.t(base, iconSize - 2.0F), white, comp, 3128, 0);
+                ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231330, comp, 0), "オリジナル",
+                        ComposeBridge.width(base, iconSize - 2.0F), white, comp, 3128, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-351809295);
@@ -466,13 +467,13 @@ public abstract class RankingComposablesKt {
 
     public static final void Placeholder(int changed, Composer composer) {
         Composer comp = composer.startRestartGroup(-362824299);
-        if (comp.r(changed & 1, changed != 0)) {
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
             // These match the grid card's width factors for tablet portrait (0.2) and tablet
             // landscape (0.17). Together with the 8 dp padding, an empty cell takes roughly the
             // room of a grid item.
             float width = ScreenUtils.screenWidthDp(comp)
                     * (ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 0.2F : 0.17F);
-            BoxKt.Box(SizeKt.t(PaddingKt.f(Modifier.Companion.a, 8.0F), width), comp, 0);
+            BoxKt.Box(ComposeBridge.width(ComposeBridge.padding(Modifier.Companion, 8.0F), width), comp, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -490,42 +491,42 @@ public abstract class RankingComposablesKt {
                 | (comp.changed(expanded) ? 16384 : 8192) | (comp.changedInstance(onMoreClick) ? 131072 : 65536);
         // This uses the same skip rule as RankingItem, for six slots. 74898 is 0x12492, where
         // every slot reads unchanged and bit 0 is clear.
-        if (comp.r(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Painter completedPainter = PainterResources_androidKt.a(2131231201, 0, comp);
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Painter completedPainter = PainterResources_androidKt.painterResource(2131231201, comp, 0);
             // With no top items nothing is drawn at all, not even the rest grid or the more
             // button.
             if (!topItems.isEmpty()) {
                 comp.startReplaceGroup(-288647359);
-                Modifier.Companion base = Modifier.Companion.a;
-                Modifier topRowModifier = SizeKt.e(base, 1.0F);
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g;
-                BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
-                RowMeasurePolicy topRowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 6);
-                int topRowKeyHash = Long.hashCode(comp.n());
+                Modifier.Companion base = Modifier.Companion;
+                Modifier topRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 6);
+                int topRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap topRowLocals = comp.getCurrentCompositionLocalMap();
-                Modifier topRowMaterialized = ComposedModifierKt.c(comp, topRowModifier);
+                Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(comp, topRowModifier);
                 if (comp.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 comp.startReusableNode();
                 boolean inserting = comp.getInserting();
-                NodeFactory constructor = LayoutNode.U;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     comp.createNode(constructor);
                 } else {
                     comp.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-                Updater.c(comp, topRowPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeUiNode.Companion.d;
-                Updater.c(comp, topRowLocals, setLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeBridge.set(comp, topRowPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeBridge.set(comp, topRowLocals, setLocals);
                 Integer topRowKey = topRowKeyHash;
-                NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-                Updater.c(comp, topRowKey, setKeyHash);
-                Updater.b(comp);
-                NodeSetter setModifier = ComposeUiNode.Companion.c;
-                Updater.c(comp, topRowMaterialized, setModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeBridge.set(comp, topRowKey, setKeyHash);
+                ComposeBridge.reconcile(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeBridge.set(comp, topRowMaterialized, setModifier);
                 comp.startReplaceGroup(939476061);
                 int topCount = topItems.size();
                 for (int index = 0; index < topCount; index++) {
@@ -535,7 +536,7 @@ public abstract class RankingComposablesKt {
                     // from this function's bits 7-12 onto RankingItem's bits 10-15, so their known
                     // state carries over. 0x40000 makes the painter compare by instance, and
                     // defaults 64 forces isGridItem to false.
-                    RankingItem(PaddingKt.j(base, 0.0F, 0.0F, 0.0F,
+                    RankingItem(ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F,
                             ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7), index,
                             item, context, eventId, completedPainter, false, comp, dirty << 3 & 0xfc00 | 0x40000, 64);
                 }
@@ -563,11 +564,11 @@ public abstract class RankingComposablesKt {
                 // them.
                 int rows = (restItems.size() + columns - 1) / columns;
                 for (int row = 0; row < rows; row++) {
-                    Modifier rowModifier = SizeKt.e(base, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 6);
-                    int rowKeyHash = Long.hashCode(comp.n());
+                    Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 6);
+                    int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.c(comp, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
                     if (comp.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -578,11 +579,11 @@ public abstract class RankingComposablesKt {
                     } else {
                         comp.useNode();
                     }
-                    Updater.c(comp, rowPolicy, setMeasurePolicy);
-                    Updater.c(comp, rowLocals, setLocals);
-                    Updater.c(comp, rowKeyHash, setKeyHash);
-                    Updater.b(comp);
-                    Updater.c(comp, rowMaterialized, setModifier);
+                    ComposeBridge.set(comp, rowPolicy, setMeasurePolicy);
+                    ComposeBridge.set(comp, rowLocals, setLocals);
+                    ComposeBridge.set(comp, rowKeyHash, setKeyHash);
+                    ComposeBridge.reconcile(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridge.set(comp, rowMaterialized, setModifier);
                     comp.startReplaceGroup(271001270);
                     for (int column = 0; column < columns; column++) {
                         int index = row * columns + column;
@@ -598,7 +599,7 @@ public abstract class RankingComposablesKt {
                             // its icon is the one for position 4.
                             int itemRank = index + 3;
                             ActionReceiver item = (ActionReceiver) restItems.get(index);
-                            Modifier itemModifier = PaddingKt.j(base, 0.0F, 0.0F, 0.0F,
+                            Modifier itemModifier = ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F,
                                     ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7);
                             int shifted = dirty << 3;
                             // This uses the same slot shift as the top row. 0x180000 marks
@@ -636,13 +637,13 @@ public abstract class RankingComposablesKt {
                 // onMoreClick slot shifted right by 15 onto the button's first slot.
                 if (restItems.size() + topSize > 15) {
                     comp.startReplaceGroup(-286675883);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.b(6.0F);
-                    PaddingValuesImpl contentPadding = ButtonDefaults.a;
-                    ButtonColors colors = ButtonDefaults.a(ThemeColors.buttonBackground, 0L, 0L, 0L, comp, 14);
-                    ButtonKt.a(onMoreClick,
-                            ShadowKt.c(SizeKt.e(PaddingKt.i(base, 1.0F, 8.0F, 1.0F, 12.0F), 1.0F), 4.0F,
-                            MaterialTheme.b(comp).c, true, 0L, 0L, 24), false, shape, colors, null, null, null,
-                            ComposableLambdaKt.b(-1690883970, new SpacerContent(expanded, 4), comp), comp,
+                    RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(6.0F);
+                    PaddingValuesImpl contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors colors = ComposeBridge.buttonColors(ThemeColors.buttonBackground, 0L, 0L, 0L, comp, 0, 14);
+                    ButtonKt.Button(onMoreClick,
+                            ComposeBridge.shadow(SizeKt.fillMaxWidth(ComposeBridge.padding(base, 1.0F, 8.0F, 1.0F, 12.0F), 1.0F), 4.0F,
+                            MaterialTheme.INSTANCE.getShapes(comp, 0).getMedium(), true, 0L, 0L, 24), false, shape, colors, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1690883970, true, new SpacerContent(expanded, 4), comp, 54), comp,
                             dirty >> 15 & 0xe | 0x30000000, 484);
                     comp.endReplaceGroup();
                 } else {
@@ -793,24 +794,24 @@ public abstract class RankingComposablesKt {
      * when small. For example, a 41.58 dp band gives 10 sp and a 30.24 dp band gives 8 sp.
      */
     public static final long getVoteTextSize(float height, boolean small) {
-        if (new Dp(height).compareTo(new Dp(60.0F)) <= 0 && new Dp(height).compareTo(new Dp(48.0F)) >= 0) {
+        if (ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(60.0F)) <= 0 && ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(48.0F)) >= 0) {
             if (small) {
-                return TextUnitKt.d(12);
+                return TextUnitKt.getSp(12);
             }
-            return TextUnitKt.d(14);
+            return TextUnitKt.getSp(14);
         }
-        if (new Dp(height).compareTo(new Dp(48.0F)) <= 0 && new Dp(height).compareTo(new Dp(36.0F)) >= 0) {
+        if (ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(48.0F)) <= 0 && ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(36.0F)) >= 0) {
             if (small) {
-                return TextUnitKt.d(9);
+                return TextUnitKt.getSp(9);
             }
-            return TextUnitKt.d(10);
+            return TextUnitKt.getSp(10);
         }
         if (Dp.a(height, 36.0F) < 0) {
-            return TextUnitKt.d(8);
+            return TextUnitKt.getSp(8);
         }
         if (small) {
-            return TextUnitKt.d(15);
+            return TextUnitKt.getSp(15);
         }
-        return TextUnitKt.d(17);
+        return TextUnitKt.getSp(17);
     }
 }

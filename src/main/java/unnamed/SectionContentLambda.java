@@ -58,12 +58,12 @@ public final class SectionContentLambda implements TriFunction {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.b(-815375676, new ComposeLambda4(this.tagId, scope, this.useCompactLayout, (CoroutineContextProvider) this.model, (Function0) this.action, (Function1) this.onChange), composer), composer, 3072, 7);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(-815375676, true, new ComposeLambda4(this.tagId, scope, this.useCompactLayout, (CoroutineContextProvider) this.model, (Function0) this.action, (Function1) this.onChange), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -71,7 +71,7 @@ public final class SectionContentLambda implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
-                if (composer2.r(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     PurchaseSeries purchaseSeries = (PurchaseSeries) this.model;
                     int i = this.tagId;
                     PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) this.onChange;
@@ -79,11 +79,11 @@ public final class SectionContentLambda implements TriFunction {
                     boolean c = purchaseSeries.isReversed();
                     boolean z = this.useCompactLayout ^ c;
                     if (LayoutUtils.isCompact(composer2)) {
-                        paddingValuesImpl = PaddingKt.b(0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        paddingValuesImpl = ComposeBridge.PaddingValues(0.0f, 8.0f, 0.0f, 0.0f, 13);
                     }
                     PurchaseUi.OwnedCountHeader(purchaseSeries, i, z, paddingValuesImpl, function0, composer2, 0);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,9 +92,9 @@ public final class SectionContentLambda implements TriFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 paddingValues.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.T(paddingValues) ? 4 : 2;
+                    intValue3 |= composer3.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer3.r(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     if (((ContentMessage2) this.model).getTitleWrapperGroup().getTitleWrappers().isEmpty()) {
                         return Unit.INSTANCE;
                     }
@@ -102,7 +102,7 @@ public final class SectionContentLambda implements TriFunction {
                     c2.getClass();
                     Screens.TitleWrapperList(c2, paddingValues, (PaddingValuesImpl) this.action, this.tagId, this.useCompactLayout, (Function1) this.onChange, composer3, (intValue3 << 3) & 112);
                 } else {
-                    composer3.K();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
