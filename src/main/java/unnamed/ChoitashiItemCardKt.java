@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ChoitashiItemCardKt {
     /**
      * Draws one title card. The details column holds the title row, the description and the status
@@ -190,7 +191,7 @@ public abstract class ChoitashiItemCardKt {
             // hash and modifier. Each node is closed later by exactly one u.
             ComposeBridge.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridge.set(restartComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ProtoUtil.setCompositeKeyHash(boxHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(boxHash))) { restartComposer.updateRememberedValue(Integer.valueOf(boxHash)); restartComposer.apply(Integer.valueOf(boxHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             ComposeBridge.set(restartComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Row: thumbnail on the left, details column on the right
@@ -214,7 +215,7 @@ public abstract class ChoitashiItemCardKt {
             }
             ComposeBridge.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridge.set(restartComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ProtoUtil.setCompositeKeyHash(rowHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(rowHash)); restartComposer.apply(Integer.valueOf(rowHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             ComposeBridge.set(restartComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The opacity factor is 0.5 for titles whose publication has ended and 1.0 otherwise.
             Modifier thumbnailModifier = AlphaKt.alpha(ComposeBridge.width(ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 132.0f), comicTitle.getIsPublishEnd() ? 0.5f : 1.0f);
@@ -241,7 +242,7 @@ public abstract class ChoitashiItemCardKt {
             }
             ComposeBridge.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridge.set(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ProtoUtil.setCompositeKeyHash(columnHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) { restartComposer.updateRememberedValue(Integer.valueOf(columnHash)); restartComposer.apply(Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             ComposeBridge.set(restartComposer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Title row: optional badge, title text and status icon
@@ -263,7 +264,7 @@ public abstract class ChoitashiItemCardKt {
             }
             ComposeBridge.set(restartComposer, titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridge.set(restartComposer, titleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ProtoUtil.setCompositeKeyHash(titleHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(titleHash))) { restartComposer.updateRememberedValue(Integer.valueOf(titleHash)); restartComposer.apply(Integer.valueOf(titleHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             ComposeBridge.set(restartComposer, titleMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Each branch, even an empty one, sits between U with its own key and O. Keep the
             // pairs matched and the keys distinct when adding branches.
@@ -344,7 +345,7 @@ public abstract class ChoitashiItemCardKt {
             }
             ComposeBridge.set(restartComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridge.set(restartComposer, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ProtoUtil.setCompositeKeyHash(statusHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(statusHash))) { restartComposer.updateRememberedValue(Integer.valueOf(statusHash)); restartComposer.apply(Integer.valueOf(statusHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             ComposeBridge.set(restartComposer, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Ended titles show only the fixed notice and skip both info rows and the tag icon.
             if (comicTitle.getIsPublishEnd()) {
@@ -371,7 +372,7 @@ public abstract class ChoitashiItemCardKt {
                 }
                 ComposeBridge.set(restartComposer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridge.set(restartComposer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ProtoUtil.setCompositeKeyHash(infoHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(infoHash))) { restartComposer.updateRememberedValue(Integer.valueOf(infoHash)); restartComposer.apply(Integer.valueOf(infoHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 ComposeBridge.set(restartComposer, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Two info rows follow, built the same way. ContentRowLambda fills them with
@@ -394,7 +395,7 @@ public abstract class ChoitashiItemCardKt {
                 }
                 ComposeBridge.set(restartComposer, firstPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridge.set(restartComposer, firstLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ProtoUtil.setCompositeKeyHash(firstHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(firstHash))) { restartComposer.updateRememberedValue(Integer.valueOf(firstHash)); restartComposer.apply(Integer.valueOf(firstHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 ComposeBridge.set(restartComposer, firstMaterialized, ComposeUiNode.Companion.getSetModifier());
                 DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = ContentColorKt.a;
                 CompositionLocalKt.CompositionLocalProvider(Util2.provideColor(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), dynamicProvidableCompositionLocal), ComposableLambdaKt.rememberComposableLambda(-1235524684, true, new ContentRowLambda(comicTitle, 5), restartComposer, 54), restartComposer, 56);
@@ -419,7 +420,7 @@ public abstract class ChoitashiItemCardKt {
                 }
                 ComposeBridge.set(restartComposer, secondPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridge.set(restartComposer, secondLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ProtoUtil.setCompositeKeyHash(secondHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(secondHash))) { restartComposer.updateRememberedValue(Integer.valueOf(secondHash)); restartComposer.apply(Integer.valueOf(secondHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 ComposeBridge.set(restartComposer, secondMaterialized, ComposeUiNode.Companion.getSetModifier());
                 CompositionLocalKt.CompositionLocalProvider(Util2.provideColor(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), dynamicProvidableCompositionLocal), ComposableLambdaKt.rememberComposableLambda(776931549, true, new ContentRowLambda(comicTitle, 6), restartComposer, 54), restartComposer, 56);
                 restartComposer.endNode();

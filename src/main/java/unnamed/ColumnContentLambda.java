@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  Column content that shows the title data of the comic detail.*/
-public final class ColumnContentLambda implements TriFunction {
+public final class ColumnContentLambda implements Function3 {
     public final AppResponse repository;
     public final boolean enabled;
     public final Context appContext;

@@ -63,6 +63,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 // One class for several composable lambda bodies; kind selects which body runs.
 public final class ComposableSwitchLambda2 implements ThreeArgFunction {
    /**
@@ -119,7 +121,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
    /**
     * checkedState goes to captured2 and onItemClick to captured3, matching the reads in case 0.
     */
-   public ComposableSwitchLambda2(MutableState textState, ThreeArgFunction onItemClick, CoroutineContextProvider contextProvider, MutableState checkedState) {
+   public ComposableSwitchLambda2(MutableState textState, ThreeArgFunction onItemClick, CoroutineScope contextProvider, MutableState checkedState) {
       this.kind = 0;
       this.captured1 = textState;
       this.captured3 = onItemClick;
@@ -131,7 +133,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
     * onEvent goes to captured2, onContent to captured3 and contextProvider to captured4, as the
     * default case reads them.
     */
-   public ComposableSwitchLambda2(MutableState contentState, CoroutineContextProvider contextProvider, Function1 onEvent, Function1 onContent) {
+   public ComposableSwitchLambda2(MutableState contentState, CoroutineScope contextProvider, Function1 onEvent, Function1 onContent) {
       this.kind = 15;
       this.captured1 = contentState;
       this.captured4 = contextProvider;
@@ -152,7 +154,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
          case 0: {
             MutableState textState = (MutableState) first;
             ThreeArgFunction onItemClick = (ThreeArgFunction) third;
-            CoroutineContextProvider contextProvider = (CoroutineContextProvider) fourth;
+            CoroutineScope contextProvider = (CoroutineScope) fourth;
             MutableState checkedState = (MutableState) second;
             ItemCollection collection = (ItemCollection) receiver;
             Composer composer = (Composer) composerArg;
@@ -277,7 +279,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                }
                ComposeBridge.set(composer, innerPolicy, setMeasurePolicy);
                ComposeBridge.set(composer, innerLocals, setLocals);
-               ProtoUtil.updateKeyHash(innerKeyHash, composer, setKeyHash, composer);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) { composer.updateRememberedValue(Integer.valueOf(innerKeyHash)); composer.apply(Integer.valueOf(innerKeyHash), setKeyHash); }
                ComposeBridge.set(composer, innerMaterialized, setModifier);
                String currentText = (String) textState.getValue();
                Object textUpdater = composer.rememberedValue();
@@ -841,7 +843,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
          // MutableState, otherwise the cast throws ClassCastException.
          default: {
             State contentState = (MutableState) first;
-            CoroutineContextProvider contextProvider = (CoroutineContextProvider) fourth;
+            CoroutineScope contextProvider = (CoroutineScope) fourth;
             Function1 onEvent = (Function1) second;
             Function1 onContent = (Function1) third;
             PaddingValues innerPadding = (PaddingValues) receiver;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves six composable bodies. The constructor used sets kind, and kind decides how
@@ -185,7 +186,7 @@ public final class ComposeBlock implements Function2 {
                     // TabHeader receives the list.
                     final Internal.ProtobufList pages = ((PagerContent)this.second).getPages();
                     pages.getClass();
-                    ContentComponents.TabHeader((PagerState)this.first, pages, this.flag, (CoroutineContextProvider)this.third, composer, 0);
+                    ContentComponents.TabHeader((PagerState)this.first, pages, this.flag, (CoroutineScope)this.third, composer, 0);
                     composer.endNode();
                 }
                 else {
@@ -227,7 +228,7 @@ public final class ComposeBlock implements Function2 {
      * Kind 3: the pager state goes in first and the pager content in second. The content feeds
      * both the top bar and the tab header.
      */
-    public ComposeBlock(final PagerState pagerState, final PagerContent pagerContent, final boolean flag, final CoroutineContextProvider contextProvider, final Function0 onAction) {
+    public ComposeBlock(final PagerState pagerState, final PagerContent pagerContent, final boolean flag, final CoroutineScope contextProvider, final Function0 onAction) {
         this.kind = 3;
         this.first = pagerState;
         this.second = pagerContent;

@@ -595,7 +595,7 @@ public abstract class ComposeItemViews {
                 currentModifier = companion;
             }
             restartComposer.endDefaults();
-            boolean largeScreen = ComposeUtils.isLargeScreen(restartComposer);
+            boolean largeScreen = LayoutUtils.isLargeScreen(restartComposer);
             ComicTitle comicTitle = itemWrapper.getComic();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -826,7 +826,7 @@ public abstract class ComposeItemViews {
                 resolvedDirty = dirtyAll & ~0xe000;
             }
             restartComposer.endDefaults();
-            boolean largeScreen = ComposeUtils.isLargeScreen(restartComposer);
+            boolean largeScreen = LayoutUtils.isLargeScreen(restartComposer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -99,7 +101,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * object is cast to a different type in each case, so the id and the captured type must be chosen
  * together or the cast throws ClassCastException.
  */
-public final class ComposeLambda9 implements TriFunction {
+public final class ComposeLambda9 implements Function3 {
 
     public final Object captured;
     public final int id;
@@ -431,7 +433,7 @@ public final class ComposeLambda9 implements TriFunction {
                             composer.startReplaceGroup(612967446);
                             ImageKt.Image(PainterResources_androidKt.painterResource(2131231236, composer, 0), "pinned",
                                     ComposeBridge.padding(plain, 3.0F, 2.0F, 0.0F, 0.0F, 12)
-                                    .then(ScreenSize.isExpanded(composer) ? ComposeBridge.size(plain, 24.0F) : plain), topStart, null,
+                                    .then(LayoutUtils.isExpanded(composer) ? ComposeBridge.size(plain, 24.0F) : plain), topStart, null,
                                     0.0F, null, composer, 3128, 112);
                             composer.endReplaceGroup();
                         } else {
@@ -457,7 +459,7 @@ public final class ComposeLambda9 implements TriFunction {
                     // Because progress is read during measurement, the width follows the State
                     // value. The placeable itself keeps its full measured size.
                     int width = MathHelpersKt.c(((Number) progress.getValue()).floatValue(), minWidth, maxWidth);
-                    Placeable placeable = measurable.Q(constraints.value);
+                    Placeable placeable = Compose2Bridge.measure(measurable, constraints.value);
                     // The reported width can be smaller than the placeable's width, while the
                     // height is taken from the placeable unchanged.
                     return MeasureScope.M1(scope, width, placeable.height, new PlacementAction3(placeable, 5));
@@ -471,7 +473,7 @@ public final class ComposeLambda9 implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String name = category.getName();
                         TextStyle style;
-                        if (ScreenSize.isExpanded(composer)) {
+                        if (LayoutUtils.isExpanded(composer)) {
                             composer.startReplaceGroup(79404607);
                             style = ComposeBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, TextUnitKt.getSp(14), null, null, 0L, null,
                                     0L, null, null, 16777213);
@@ -482,7 +484,7 @@ public final class ComposeLambda9 implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         ComposeBridge.Text(name,
-                                ScreenSize.isExpanded(composer) ? ComposeBridge.padding(companion, 20.0F, 12.0F)
+                                LayoutUtils.isExpanded(composer) ? ComposeBridge.padding(companion, 20.0F, 12.0F)
                                 : ComposeBridge.padding(companion, 8.0F, 9.0F),
                                 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 131004);
@@ -729,7 +731,7 @@ public final class ComposeLambda9 implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
                         String label = heading.getLabel();
                         ComposeBridge.Text(label,
-                                ScreenSize.isExpanded(composer)
+                                LayoutUtils.isExpanded(composer)
                                 ? ComposeBridge.padding(ComposeBridge.padding(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7)
                                 : ComposeBridge.padding(companion, 8.0F, 6.0F), 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
@@ -806,7 +808,7 @@ public final class ComposeLambda9 implements TriFunction {
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
                         String title = header.title;
-                        boolean expanded = ScreenSize.isExpanded(composer);
+                        boolean expanded = LayoutUtils.isExpanded(composer);
                         Modifier.Companion base = Modifier.Companion;
                         ComposeBridge.Text(title,
                                 expanded ? ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F, 12.0F, 7) : ComposeBridge.padding(base, 0.0F, 6.0F, 1),
@@ -842,7 +844,7 @@ public final class ComposeLambda9 implements TriFunction {
                     MeasureScope scope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
                     Constraints constraints = (Constraints) obj3;
-                    Placeable placeable = measurable.Q(constraints.value);
+                    Placeable placeable = Compose2Bridge.measure(measurable, constraints.value);
                     // In the branch that uses the placeable, the thumb centre is half its width
                     // when the orientation is Vertical, and half its height otherwise.
                     int thumbCenter = Dp.c(Float.NaN, Float.NaN)

@@ -90,6 +90,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Every function here takes a Composer and a changed mask. Bit 0 stands alone, and the parameter
  * at position i (from 0) owns the three-bit field at bits 3i+1 to 3i+3. A field is filled only
@@ -140,7 +142,7 @@ public abstract class ContentComponents {
                     16252927);
             // Read once and shared by the count badge and the title size, so both switch together
             // when orientation changes.
-            boolean isLandscape = AdaptiveLayout.isLandscape($composer);
+            boolean isLandscape = LayoutUtils.isLandscape($composer);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -273,7 +275,7 @@ public abstract class ContentComponents {
             // any other device whatever the orientation.
             long fontSize;
             int sizeSp;
-            if (AdaptiveLayout.isTablet($composer)) {
+            if (LayoutUtils.isTablet($composer)) {
                 if (isLandscape) {
                     fontSize = TextUnitKt.getSp(14);
                 } else {
@@ -348,7 +350,7 @@ public abstract class ContentComponents {
             boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2
                     ? false
                     : landscapeValue;
-            boolean isTablet = AdaptiveLayout.isTablet($composer);
+            boolean isTablet = LayoutUtils.isTablet($composer);
             BottomBarInfo currentNavItem = (BottomBarInfo) $composer.consume(NavBarScreens.LocalNavItemColor);
             Painter painter = PainterResources_androidKt.painterResource(2131231202, $composer, 0);
             TweenSpec tween = AnimationSpecKt.e(200, 2, EasingKt.a);
@@ -407,7 +409,7 @@ public abstract class ContentComponents {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider scope = (CoroutineContextProvider) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int chaptersFlags = dirty & 0x70;
             // The page-count initializer captures chapters. It is rebuilt when chapters' field
             // reads 32, or when bit 0x40 is set and the second check is true; otherwise the stored
@@ -456,13 +458,13 @@ public abstract class ContentComponents {
                     $composer, 196608, 22);
             Modifier backgroundModifier = ComposeBridge.padding(ComposeBridge.background(modifierCompanion,
                     ((ApiResult14) $composer.consume(ThemeLocals.LocalThemeConfig)).colors.pagerBackground,
-                    RectangleShapeKt.getRectangleShape()), 0.0F, AdaptiveLayout.adaptiveDp(16.0F, 12.0F, $composer), 0.0F, 0.0F, 13);
+                    RectangleShapeKt.getRectangleShape()), 0.0F, LayoutUtils.adaptiveDp(16.0F, 12.0F, $composer), 0.0F, 0.0F, 13);
             boolean useContentPadding;
             // contentPadding is applied only to a phone in landscape; tablets and portrait get a
             // fixed 12 dp horizontal padding instead.
             if (isLandscape) {
                 $composer.startReplaceGroup(-1221058602);
-                useContentPadding = !AdaptiveLayout.isTablet($composer);
+                useContentPadding = !LayoutUtils.isTablet($composer);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(801890239);
@@ -524,7 +526,7 @@ public abstract class ContentComponents {
             }
             // The refresh action captures the scope and onSelect. It is rebuilt when the check on
             // the scope is true or onSelect's field marks it, so it never holds an old callback.
-            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeValue;
+            CoroutineScope coroutineContextProvider = (CoroutineScope) scopeValue;
             // Holds the isDarkMode result despite its name; it only travels into
             // SectionContentLambda.
             boolean valuesNotEmpty = CoroutineLauncher.isDarkMode(
@@ -589,7 +591,7 @@ public abstract class ContentComponents {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), $composer, 0);
                 CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
-                stateViewModel = (StateViewModel2) ViewModelKt.viewModel(KotlinClasses.of(StateViewModel2.class), owner, null,
+                stateViewModel = (StateViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel2.class), owner, null,
                         factory, extras, $composer, 0, 0);
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 // The viewModel field is cleared because it is never passed on to ContentBox.
@@ -638,7 +640,7 @@ public abstract class ContentComponents {
      * into scope to move pagerState.
      */
     public static final void TabHeader(PagerState pagerState, List chapters, boolean isCompact,
-            CoroutineContextProvider scope, Composer composer, int changed) {
+            CoroutineScope scope, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1432696663);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -99,10 +101,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared three-argument lambda; {@code kind} selects which piece of UI or action it runs.
  */
-public final class HeaderContent implements TriFunction {
+public final class HeaderContent implements Function3 {
     /**
      * kind selects the branch in invoke. first and second hold that branch's captured values and
      * are cast to its types there, so a mismatched pair throws ClassCastException.
@@ -352,7 +356,7 @@ public final class HeaderContent implements TriFunction {
                     }
                     ComposeBridge.set(composer, rowPolicy, policySetter);
                     ComposeBridge.set(composer, rowMap, mapSetter);
-                    ProtoUtil.setCompositeKeyHash(rowHashCode, composer, hashSetter, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashCode))) { composer.updateRememberedValue(Integer.valueOf(rowHashCode)); composer.apply(Integer.valueOf(rowHashCode), hashSetter); }
                     ComposeBridge.set(composer, rowModifier, modifierSetter);
                     // %,d groups digits with the default locale's separator, so 1234567 shows as
                     // 1,234,567 under an English locale. Arrays.copyOf with length 1 keeps the
@@ -426,7 +430,7 @@ public final class HeaderContent implements TriFunction {
             }
             case 3:
             {
-                CoroutineContextProvider coroutineProvider = (CoroutineContextProvider)first;
+                CoroutineScope coroutineProvider = (CoroutineScope)first;
                 ComposeStateHolder stateHolder = (ComposeStateHolder)second;
                 PaddingValues values = (PaddingValues)arg1;
                 Composer composer = (Composer)arg2;
@@ -606,7 +610,7 @@ public final class HeaderContent implements TriFunction {
                         cachedCallback = new ContentLambda2(18);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    ListScreens.ResponsiveLayout(null, ranking, function, (TriFunction) cachedCallback, composer, 3120);
+                    ListScreens.ResponsiveLayout(null, ranking, function, (Function3) cachedCallback, composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ImageComposables {
     /**
@@ -126,7 +127,7 @@ public abstract class ImageComposables {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
                 group.updateRememberedValue(remembered);
             }
-            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) remembered;
+            CoroutineScope coroutineContextProvider = (CoroutineScope) remembered;
             Object rememberedState = group.rememberedValue();
             if (rememberedState == empty) {
                 // Shared flag that starts true. The scroll effect is keyed on its value, and the

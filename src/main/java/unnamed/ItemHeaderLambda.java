@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -104,7 +106,7 @@ public final class ItemHeaderLambda implements Function2 {
         this.changed = i;
     }
 
-    public ItemHeaderLambda(ApiResult apiResult, Function0 function0, Function1 function1, TriFunction content, int i) {
+    public ItemHeaderLambda(ApiResult apiResult, Function0 function0, Function1 function1, Function3 content, int i) {
         this.kind = 20;
         this.third = apiResult;
         this.fourth = function0;
@@ -113,7 +115,7 @@ public final class ItemHeaderLambda implements Function2 {
         this.changed = i;
     }
 
-    public ItemHeaderLambda(List list, String s, Function0 function0, TriFunction content, int i) {
+    public ItemHeaderLambda(List list, String s, Function0 function0, Function3 content, int i) {
         this.kind = 21;
         this.third = list;
         this.second = s;
@@ -167,7 +169,7 @@ public final class ItemHeaderLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The stored mask goes through RecomposeScopeImplKt.a with bit 0 set first. Kinds
                 // 3, 5 and 7 instead pass a fixed 1 and hand changed over as an ordinary argument.
-                AndroidViewBindingKt.b((TriFunction) this.first, (Modifier) this.third, (Function1) this.second, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AndroidViewBindingKt.b((Function3) this.first, (Modifier) this.third, (Function1) this.second, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
@@ -310,11 +312,11 @@ public final class ItemHeaderLambda implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) obj2).getClass();
-                ComposeSections2.ContentPanel((ApiResult) this.third, (Function0) this.fourth, (Function1) this.second, (TriFunction) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeSections2.ContentPanel((ApiResult) this.third, (Function0) this.fourth, (Function1) this.second, (Function3) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) obj2).getClass();
-                ComposeSections2.ResponsiveLayout((List) this.third, (String) this.second, (Function0) this.fourth, (TriFunction) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeSections2.ResponsiveLayout((List) this.third, (String) this.second, (Function0) this.fourth, (Function3) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) obj2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LazyItemContent3 implements TriFunction {
+public final class LazyItemContent3 implements Function3 {
     /**
      * Selects the renderer: 0 draws a HomeSections card, any other value draws the top banner.
      */

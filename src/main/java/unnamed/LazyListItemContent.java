@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -53,7 +55,7 @@ import androidx.compose.material.icons.Icons;
  */
 public final class LazyListItemContent
 // invoke(LazyItemScope, int i, Composer composer, int changed) 。
-implements QuadFunction {
+implements Function4 {
 	public final int kind;
 	public final List items;
 	/**
@@ -130,7 +132,7 @@ implements QuadFunction {
 					if (chapterInfo.getOwnershipStatus() == OwnershipStatus.PURCHASED) {
 						composer.startReplaceGroup(-1886232102);
 						// Wide screens replace the given padding with PaddingKt.a(3, 0.0f, 0.0f).
-						ChapterItemRows.PurchasedItemRow(chapterInfo, AdaptiveLayout.isWideScreen(composer) ? ComposeBridge.PaddingValues(0.0f, 0.0f, 3) : paddingValuesImpl, composer, 0);
+						ChapterItemRows.PurchasedItemRow(chapterInfo, LayoutUtils.isWideScreen(composer) ? ComposeBridge.PaddingValues(0.0f, 0.0f, 3) : paddingValuesImpl, composer, 0);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(-1885932580);
@@ -146,7 +148,7 @@ implements QuadFunction {
 							onSelect = new IndexedItemsLambda(1, snapshotStateMap, chapterInfo);
 							composer.updateRememberedValue(onSelect);
 						}
-						ChapterItemRows.SelectableItemRow(chapterInfo, selected, (Function1)onSelect, AdaptiveLayout.isWideScreen(composer) ? ComposeBridge.PaddingValues(0.0f, 0.0f, 3) : paddingValuesImpl, composer, 0);
+						ChapterItemRows.SelectableItemRow(chapterInfo, selected, (Function1)onSelect, LayoutUtils.isWideScreen(composer) ? ComposeBridge.PaddingValues(0.0f, 0.0f, 3) : paddingValuesImpl, composer, 0);
 						composer.endReplaceGroup();
 					}
 					ComposeBridge.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
@@ -247,11 +249,11 @@ implements QuadFunction {
 					Painter painter = PainterResources_androidKt.painterResource(2131231241, composer, 0);
 					long iconColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 					ComposeBridge.Icon(painter, null,
-							ComposeBridge.padding(AdaptiveLayout.isWideScreen(composer) ? ComposeBridge.size(modifierCompanion, 32.0f) : modifierCompanion, 0.0f, 0.0f,
-							AdaptiveLayout.adaptiveSize(10.0f, 8.0f, composer), 0.0f, 11), iconColor, composer, 56, 0);
+							ComposeBridge.padding(LayoutUtils.isWideScreen(composer) ? ComposeBridge.size(modifierCompanion, 32.0f) : modifierCompanion, 0.0f, 0.0f,
+							LayoutUtils.adaptiveSize(10.0f, 8.0f, composer), 0.0f, 11), iconColor, composer, 56, 0);
 					String label = item.getLabel();
 					// Text size is 18 on wide screens and 14 otherwise.
-					long fontSize = TextUnitKt.getSp(AdaptiveLayout.isWideScreen(composer) ? 18 : 14);
+					long fontSize = TextUnitKt.getSp(LayoutUtils.isWideScreen(composer) ? 18 : 14);
 					long textColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 					ComposeBridge.Text(label, ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), textColor, null,
 							fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LazyListItemContent2 implements QuadFunction {
+public final class LazyListItemContent2 implements Function4 {
     public final boolean compact;
     public final Internal.ProtobufList items;
     public final Function2 onItemClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -25,8 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ListItemRenderer implements QuadFunction {
+public final class ListItemRenderer implements Function4 {
     public final int kind;
     public final Object holder;
     public final Object extra;
@@ -35,7 +38,7 @@ public final class ListItemRenderer implements QuadFunction {
     public final Function2 content;
     public final List items;
 
-    public ListItemRenderer(Internal.ProtobufList items, SnapshotStateMap state, CoroutineContextProvider source, Function2 content, CommentActions extra, SnackbarHostState holder) {
+    public ListItemRenderer(Internal.ProtobufList items, SnapshotStateMap state, CoroutineScope source, Function2 content, CommentActions extra, SnackbarHostState holder) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -55,7 +58,7 @@ public final class ListItemRenderer implements QuadFunction {
         this.holder = holder;
     }
 
-    public ListItemRenderer(Internal.ProtobufList items, Function2 content, CoroutineContextProvider source, LazyListState state, MutableFloatState extra, MutableIntState holder) {
+    public ListItemRenderer(Internal.ProtobufList items, Function2 content, CoroutineScope source, LazyListState state, MutableFloatState extra, MutableIntState holder) {
         this.kind = 2;
         this.items = items;
         this.content = content;
@@ -73,7 +76,7 @@ public final class ListItemRenderer implements QuadFunction {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                CoroutineContextProvider provider = (CoroutineContextProvider) source;
+                CoroutineScope provider = (CoroutineScope) source;
                 SnapshotStateMap stateMap = (SnapshotStateMap) state;
                 int changed;
                 if ((intValue2 & 6) == 0) {
@@ -189,11 +192,11 @@ public final class ListItemRenderer implements QuadFunction {
                             ComposeBridge.RoundedCornerShape(4.0f));
                     int i5 = (changed & 112) ^ 48;
                     boolean d = (i5 > 32 && composer.changed(intValue)) || (changed & 48) == 32;
-                    boolean T = d | composer.changedInstance((CoroutineContextProvider) source) | composer.changed((LazyListState) state)
+                    boolean T = d | composer.changedInstance((CoroutineScope) source) | composer.changed((LazyListState) state)
                             | composer.changed(content) | composer.changed(logEventTitle);
                     Object obj5 = composer.rememberedValue();
                     if (T || obj5 == Composer.Companion.getEmpty()) {
-                        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) source;
+                        CoroutineScope coroutineContextProvider = (CoroutineScope) source;
                         MutableIntState intState = (MutableIntState) holder;
                         LazyListState lazyListState = (LazyListState) state;
                         Function2 action = this.content;

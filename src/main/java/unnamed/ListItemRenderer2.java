@@ -82,7 +82,7 @@ public final class ListItemRenderer2 implements LazyItemContent {
                 // Every U(key) group must be closed by O() on the same path, or the slot table
                 // goes out of step.
                 composer.startReplaceGroup(1448402068);
-                final Modifier sized = ComposeBridge.width(Modifier.Companion, ComposeUtils.adaptiveSize(122.0f, 92.0f, composer));
+                final Modifier sized = ComposeBridge.width(Modifier.Companion, LayoutUtils.adaptiveSize(122.0f, 92.0f, composer));
                 // The click handler is rebuilt when the content, the item or the index changes.
                 final boolean invalid = composer.changed(this.content) | composer.changed(chapterItemData)
                         | (((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
@@ -121,12 +121,12 @@ public final class ListItemRenderer2 implements LazyItemContent {
                 ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeBridge.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                 final String portraitThumbnailUrl = chapterItemData.getPortraitThumbnailUrl();
-                final Modifier imageModifier = ClipKt.clip(ImageModifiers.frame(ComposeBridge.width(Modifier.Companion, ComposeUtils.adaptiveSize(122.0f, 92.0f, composer))), MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
+                final Modifier imageModifier = ClipKt.clip(ImageModifiers.frame(ComposeBridge.width(Modifier.Companion, LayoutUtils.adaptiveSize(122.0f, 92.0f, composer))), MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
                 final Integer placeholder = 2131231666;
                 ImageComposables.networkImage(portraitThumbnailUrl, imageModifier, ContentScale.Companion.getCrop(), null, null, false, null, placeholder, composer, 3456, 112);
                 final String titleName = chapterItemData.getTitleName();
                 // The title is 14 sp on large screens and 12 sp otherwise.
-                final long fontSize = TextUnitKt.getSp(ComposeUtils.isLargeScreen(composer) ? 14 : 12);
+                final long fontSize = TextUnitKt.getSp(LayoutUtils.isLargeScreen(composer) ? 14 : 12);
                 ComposeBridge.Text(titleName, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241578);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -240,7 +240,7 @@ public final class ListItemRenderer2 implements LazyItemContent {
                     final ChannelItem channelItem = (ChannelItem)this.items.get(index);
                     composer.startReplaceGroup(-42947596);
                     // Tiles are 234 wide in tablet landscape and 156 otherwise.
-                    final Modifier sized = ComposeBridge.width(Modifier.Companion, (ComposeUtils.deviceType(composer) == DeviceType.TABLET_LANDSCAPE) ? 234.0f : 156.0f);
+                    final Modifier sized = ComposeBridge.width(Modifier.Companion, (LayoutUtils.deviceType(composer) == DeviceType.TABLET_LANDSCAPE) ? 234.0f : 156.0f);
                     final boolean invalid = composer.changed(this.content) | composer.changed(channelItem)
                             | (((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                     Object onClick = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class ListItemRenderer2 implements LazyItemContent {
                     ImageComposables.networkImage(imageUrl, imageModifier, ContentScale.Companion.getFit(), null, null, false, null, null, composer, 384, 248);
                     String name = channelItem.getName();
                     TextStyle textStyle;
-                    if (ComposeUtils.isLargeScreen(composer)) {
+                    if (LayoutUtils.isLargeScreen(composer)) {
                         // Each screen-size branch opens its own group key, so a change of screen
                         // size replaces the group instead of mixing slots.
                         composer.startReplaceGroup(1389833915);

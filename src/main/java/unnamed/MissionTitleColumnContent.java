@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,7 +19,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MissionTitleColumnContent implements TriFunction {
+public final class MissionTitleColumnContent implements Function3 {
     public final ComicDetailPage $model;
     public final int $layoutMode;
     public final PaddingValuesImpl $padding;

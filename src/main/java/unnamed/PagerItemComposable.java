@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -31,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * Two bodies share this class. type 0 renders one grid row for a lazy list item. Any other type
  * renders one banner page of an endless pager. Each branch casts the shared fields differently.
  */
-public final class PagerItemComposable implements QuadFunction {
+public final class PagerItemComposable implements Function4 {
     public final int type;
     public final Object itemList;
     public final Object pagerState;
@@ -48,7 +50,7 @@ public final class PagerItemComposable implements QuadFunction {
         this.context = obj4;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // unnamed.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0:

@@ -62,7 +62,7 @@ public final class PagerPageContent implements ze1 {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         if (composer.shouldExecute((intValue2 & 0x91) != 144, intValue2 & 1)) {
-            boolean b = ComposeUtils.isCompactLayout(composer);
+            boolean b = LayoutUtils.isCompactLayout(composer);
             final List items = this.items;
             final List list;
             // Compact layouts with more than 12 items pass the list through CollectionsKt.U with
@@ -75,7 +75,7 @@ public final class PagerPageContent implements ze1 {
                 list = ((FreeTitleSection) items.get(intValue)).getItemsList();
             }
             // columns per row depend on the width class
-            final int ordinal = ComposeUtils.getWidthClass(composer).ordinal();
+            final int ordinal = LayoutUtils.getWidthClass(composer).ordinal();
             final int n2;
             // Width class 0 uses 4 columns when twoColumn is set and 3 otherwise. Classes 1 and 2
             // use 6. Any other ordinal logs and returns null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Size;
@@ -51,7 +53,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * bits. It either launches the tutorial, or lays out the pager, the pull-refresh indicator and an
  * optional animation.
  */
-public final class PullRefreshScreen implements QuadFunction {
+public final class PullRefreshScreen implements Function4 {
     public final Context context;
     public final boolean showTutorial;
     public final Integer tutorialStep;

@@ -73,6 +73,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable screens and cards for buying volumes of a series. Each method merges the caller's
  * changed mask into a dirty mask with one 3-bit slot per parameter above bit 0. A slot's value-2
@@ -228,7 +230,7 @@ public abstract class PurchaseUi {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
                 group.updateRememberedValue(cachedScope);
             }
-            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) cachedScope;
+            CoroutineScope coroutineContextProvider = (CoroutineScope) cachedScope;
             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) group.consume(LocalViewModelStoreOwner.INSTANCE);
             // Without an owner, the method logs and returns before any content or effect is set
             // up.
@@ -237,7 +239,7 @@ public abstract class PurchaseUi {
                 return;
             }
             CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
-            LazyScrollState lazyScrollState = (LazyScrollState) ViewModelKt.viewModel(ClassReferences.kotlinClass(LazyScrollState.class), viewModelStoreOwner, null, null, extras, group, 0, 0);
+            LazyScrollState lazyScrollState = (LazyScrollState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LazyScrollState.class), viewModelStoreOwner, null, null, extras, group, 0, 0);
             Integer idKey = id;
             int idBits = dirty & 0xe;
             Object cachedTask = group.rememberedValue();

@@ -112,10 +112,10 @@ public abstract class RankingComposablesKt {
             int rankIcon = rank != 0 ? rank != 1 ? rank != 2 ? getRankIconRes(rank + 1) : 2131231706 : 2131231695
                     : 2131231684;
             long rankColor = ColorUtils.parseColor(item.getRankColor());
-            float screenWidth = ScreenUtils.screenWidthDp(comp);
+            float screenWidth = LayoutUtils.screenWidthDp(comp);
             TextStyle style = ComposeBridge.copy(new Typography(ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
                     16777215), 15871).a(), 0L, 0L, null, null, 0L, null, 0L, new PlatformTextStyle(), null, 16252927);
-            boolean landscape = ScreenUtils.screenSize(comp) == ScreenSize.TABLET_LANDSCAPE;
+            boolean landscape = LayoutUtils.screenSize(comp) == ScreenSize.TABLET_LANDSCAPE;
             // Every size below follows from this width; for example, infoHeight = 0.54 × 0.35 =
             // 0.189 × cardWidth. On an 800 dp wide screen that is not tablet landscape, a top-row
             // card is 0.275 × 800 = 220 dp wide, with a 77 dp image and a 41.58 dp info band. A
@@ -471,8 +471,8 @@ public abstract class RankingComposablesKt {
             // These match the grid card's width factors for tablet portrait (0.2) and tablet
             // landscape (0.17). Together with the 8 dp padding, an empty cell takes roughly the
             // room of a grid item.
-            float width = ScreenUtils.screenWidthDp(comp)
-                    * (ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 0.2F : 0.17F);
+            float width = LayoutUtils.screenWidthDp(comp)
+                    * (LayoutUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 0.2F : 0.17F);
             BoxKt.Box(ComposeBridge.width(ComposeBridge.padding(Modifier.Companion, 8.0F), width), comp, 0);
         } else {
             comp.skipToGroupEnd();
@@ -537,12 +537,12 @@ public abstract class RankingComposablesKt {
                     // state carries over. 0x40000 makes the painter compare by instance, and
                     // defaults 64 forces isGridItem to false.
                     RankingItem(ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F,
-                            ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7), index,
+                            LayoutUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7), index,
                             item, context, eventId, completedPainter, false, comp, dirty << 3 & 0xfc00 | 0x40000, 64);
                 }
                 comp.endReplaceGroup();
                 comp.endNode();
-                ScreenSize screenSize = ScreenUtils.screenSize(comp);
+                ScreenSize screenSize = LayoutUtils.screenSize(comp);
                 ScreenSize portrait = ScreenSize.TABLET_PORTRAIT;
                 int columns;
                 if (screenSize == portrait) {
@@ -552,7 +552,7 @@ public abstract class RankingComposablesKt {
                 }
                 // highest rank shown while the grid is collapsed
                 int maxRank;
-                if (ScreenUtils.screenSize(comp) == portrait) {
+                if (LayoutUtils.screenSize(comp) == portrait) {
                     maxRank = 11;
                 } else {
                     maxRank = 13;
@@ -600,7 +600,7 @@ public abstract class RankingComposablesKt {
                             int itemRank = index + 3;
                             ActionReceiver item = (ActionReceiver) restItems.get(index);
                             Modifier itemModifier = ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F,
-                                    ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7);
+                                    LayoutUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7);
                             int shifted = dirty << 3;
                             // This uses the same slot shift as the top row. 0x180000 marks
                             // isGridItem as static so it is not compared, and defaults 0 keeps the

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a mission header and, when the model has missions, an indented column of mission rows next
  * to a canvas. The canvas size comes from sizeState and thicknessState, which are also handed to
@@ -134,7 +135,7 @@ public final class RequestSection implements ThreeArgFunction {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeBridge.set(composer, boxLocals, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ProtoUtil.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) { composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeBridge.set(composer, boxMaterialized, setModifier);
                 final long colorWithAlpha = ComposeBridge.copyAlpha(tint, 0.3f);
@@ -168,7 +169,7 @@ public final class RequestSection implements ThreeArgFunction {
                 }
                 ComposeBridge.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 ComposeBridge.set(composer, columnLocals, setLocals);
-                ProtoUtil.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash); }
                 ComposeBridge.set(composer, columnMaterialized, setModifier);
                 final Internal.ProtobufList protobufList = model.getMissionsList();
                 composer.startReplaceGroup(-254427244);
@@ -224,7 +225,7 @@ public final class RequestSection implements ThreeArgFunction {
                     }
                     ComposeBridge.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     ComposeBridge.set(composer, rowLocals, setLocals);
-                    ProtoUtil.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) { composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
                     ComposeBridge.set(composer, rowMaterialized, setModifier);
                     // Every row except the last draws a divider sized 16 with thickness 1.0 in the
                     // derived color, so a single-mission list has none.

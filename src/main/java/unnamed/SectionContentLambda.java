@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -13,8 +15,9 @@ import com.google.protobuf.Internal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SectionContentLambda implements TriFunction {
+public final class SectionContentLambda implements Function3 {
     public final int variant;
     public final int tagId;
     public final boolean useCompactLayout;
@@ -31,7 +34,7 @@ public final class SectionContentLambda implements TriFunction {
         this.onChange = function1;
     }
 
-    public SectionContentLambda(int i, boolean z, CoroutineContextProvider coroutineContextProvider, Function0 function0, Function1 function1) {
+    public SectionContentLambda(int i, boolean z, CoroutineScope coroutineContextProvider, Function0 function0, Function1 function1) {
         this.variant = 0;
         this.tagId = i;
         this.useCompactLayout = z;
@@ -61,7 +64,7 @@ public final class SectionContentLambda implements TriFunction {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(-815375676, true, new ComposeLambda4(this.tagId, scope, this.useCompactLayout, (CoroutineContextProvider) this.model, (Function0) this.action, (Function1) this.onChange), composer, 54), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(-815375676, true, new ComposeLambda4(this.tagId, scope, this.useCompactLayout, (CoroutineScope) this.model, (Function0) this.action, (Function1) this.onChange), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

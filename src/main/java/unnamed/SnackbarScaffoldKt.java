@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class SnackbarScaffoldKt {
     /**
      * Top-page screen: header, reading card, update text, actions, support section and
@@ -110,7 +112,7 @@ public abstract class SnackbarScaffoldKt {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeValue;
+            CoroutineScope coroutineContextProvider = (CoroutineScope) scopeValue;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean z = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -182,7 +184,7 @@ public abstract class SnackbarScaffoldKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridge.set(comp, localMap, setLocalMap);
             Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ProtoUtil.applyCompoundKeyHash(keyHash, comp, setCompoundHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) { comp.updateRememberedValue(Integer.valueOf(keyHash)); comp.apply(Integer.valueOf(keyHash), setCompoundHash); }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(comp, materialized, setModifier);
             // Tablet landscape narrows the content by the side inset on both sides.
@@ -204,7 +206,7 @@ public abstract class SnackbarScaffoldKt {
             }
             ComposeBridge.set(comp, innerBoxPolicy, setMeasurePolicy);
             ComposeBridge.set(comp, innerLocalMap, setLocalMap);
-            ProtoUtil.applyCompoundKeyHash(innerKeyHash, comp, setCompoundHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(innerKeyHash))) { comp.updateRememberedValue(Integer.valueOf(innerKeyHash)); comp.apply(Integer.valueOf(innerKeyHash), setCompoundHash); }
             ComposeBridge.set(comp, innerMaterialized, setModifier);
             // Adds a fixed 16 top offset, then the symmetric horizontal padding and the top and
             // bottom from paddingValues.
@@ -225,7 +227,7 @@ public abstract class SnackbarScaffoldKt {
             }
             ComposeBridge.set(comp, columnPolicy, setMeasurePolicy);
             ComposeBridge.set(comp, columnLocalMap, setLocalMap);
-            ProtoUtil.applyCompoundKeyHash(columnKeyHash, comp, setCompoundHash, comp);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(columnKeyHash))) { comp.updateRememberedValue(Integer.valueOf(columnKeyHash)); comp.apply(Integer.valueOf(columnKeyHash), setCompoundHash); }
             ComposeBridge.set(comp, columnMaterialized, setModifier);
             // Each branch, even an empty one, opens its own keyed group so slot positions stay
             // aligned when a section appears or disappears.
@@ -349,7 +351,7 @@ public abstract class SnackbarScaffoldKt {
                 }
                 ComposeBridge.set(comp, overlayPolicy, setMeasurePolicy);
                 ComposeBridge.set(comp, overlayLocalMap, setLocalMap);
-                ProtoUtil.applyCompoundKeyHash(overlayKeyHash, comp, setCompoundHash, comp);
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(overlayKeyHash))) { comp.updateRememberedValue(Integer.valueOf(overlayKeyHash)); comp.apply(Integer.valueOf(overlayKeyHash), setCompoundHash); }
                 ComposeBridge.set(comp, overlayMaterialized, setModifier);
                 if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                     comp.startReplaceGroup(2055704274);

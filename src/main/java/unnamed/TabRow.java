@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -227,12 +229,12 @@ public abstract class TabRow {
      * and optional previous/next arrows.
      */
     public static final void tabRowScreen(GroupListMessage missions, Function0 onBack, int initialPage,
-            Modifier modifier, QuadFunction summaryPage, Function0 onClick, Function1 listState,
+            Modifier modifier, Function4 summaryPage, Function0 onClick, Function1 listState,
             MutableIntState lastSelectedIndex, MutableState tabSummary, Composer composer, int changed,
             int defaults) {
         // header starts as the caller's summaryPage and is replaced only when the 0x10 default bit
         // asks for the cached default.
-        QuadFunction header = summaryPage;
+        Function4 header = summaryPage;
         // onBack, lastSelectedIndex and tabSummary must be non-null. Their getClass() calls throw
         // NullPointerException before anything is composed.
         onBack.getClass();
@@ -321,7 +323,7 @@ public abstract class TabRow {
                         slot = new DefaultSlotLambda(4, null);
                         current.updateRememberedValue(slot);
                     }
-                    header = (QuadFunction) slot;
+                    header = (Function4) slot;
                     dirty &= ~0xe000;
                 }
                 if (onClickDefault != 0) {
