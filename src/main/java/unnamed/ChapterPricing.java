@@ -11,8 +11,16 @@ import com.google.protobuf.Parser;
  * keeps them as unknown fields.
  */
 public final class ChapterPricing extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int FREE_LIFE_FIELD_NUMBER = 1;
+    public static final int SP_LIFE_FIELD_NUMBER = 2;
+    public static final int TICKET_FIELD_NUMBER = 3;
+    public static final int COIN_FIELD_NUMBER = 4;
     private static final ChapterPricing DEFAULT_INSTANCE;
     private static volatile Parser<ChapterPricing> PARSER;
+    private int freeLife_;
+    private int spLife_;
+    private int ticket_;
+    private int coin_;
 
     static {
         ChapterPricing defaultInstance = new ChapterPricing();
@@ -28,6 +36,22 @@ public final class ChapterPricing extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final int getFreeLife() {
+        return this.freeLife_;
+    }
+
+    public final int getSpLife() {
+        return this.spLife_;
+    }
+
+    public final int getTicket() {
+        return this.ticket_;
+    }
+
+    public final int getCoin() {
+        return this.coin_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -36,7 +60,7 @@ public final class ChapterPricing extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b", new Object[]{"freeLife_", "spLife_", "ticket_", "coin_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -267,8 +267,8 @@ public final class ComposeLambda9 implements Function3 {
                         ChapterPricing pricing = message.getShortage().getPricing();
                         // The last SatisfactionState argument is always false here. The same holds
                         // in case 2.
-                        SatisfactionState satisfaction = new SatisfactionState(pricing.getRequiredAmount(),
-                                pricing.getOwnedAmount(), pricing.getMissingAmount(), pricing.getBonusAmount(), false);
+                        SatisfactionState satisfaction = new SatisfactionState(pricing.getFreeLife(),
+                                pricing.getSpLife(), pricing.getTicket(), pricing.getCoin(), false);
                         String headline = message.getPreview().getHeadline();
                         String caption = message.getPreview().getCaption();
                         BadgeType badge = chapter.getBadge();
@@ -296,8 +296,8 @@ public final class ComposeLambda9 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ChapterPricing pricing = message.getShortage().getPricing();
-                        SatisfactionState satisfaction = new SatisfactionState(pricing.getRequiredAmount(),
-                                pricing.getOwnedAmount(), pricing.getMissingAmount(), pricing.getBonusAmount(), false);
+                        SatisfactionState satisfaction = new SatisfactionState(pricing.getFreeLife(),
+                                pricing.getSpLife(), pricing.getTicket(), pricing.getCoin(), false);
                         String title = message.getChoitashiPreview().getTitle();
                         String description = message.getChoitashiPreview().getDescription();
                         LifeBalance lifeBalance = message.getShortage().getLifeBalance();
