@@ -5,13 +5,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of ComicDetailPage.genres. The class was missing from the tree, so it is written with
- * only what its callers use. Its own fields are not known: the parser keeps them as unknown
- * fields.
+ * A genre (OnboardingResponse genres). The class was missing from the tree; it carries what its
+ * callers read (name). Field number as proposed by the stub server (Wire.Genre).
  */
 public final class Genre extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 2;
     private static final Genre DEFAULT_INSTANCE;
     private static volatile Parser<Genre> PARSER;
+    private String name_ = "";
 
     static {
         Genre defaultInstance = new Genre();
@@ -27,6 +28,10 @@ public final class Genre extends GeneratedMessageLite implements MessageLiteOrBu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final String getName() {
+        return this.name_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -35,7 +40,7 @@ public final class Genre extends GeneratedMessageLite implements MessageLiteOrBu
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208", new Object[]{"name_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.ranking2_response (field 36). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Ranking tabs (AppResponse.ranking2_response, field 36). The class was missing from the tree; it
+ * carries what its callers read: the tabs and their count. Field number as proposed by the stub
+ * server (Wire.Ranking).
  */
 public final class TabsState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TABS_FIELD_NUMBER = 1;
     private static final TabsState DEFAULT_INSTANCE;
     private static volatile Parser<TabsState> PARSER;
+    private Internal.ProtobufList<TabItem> tabs_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         TabsState defaultInstance = new TabsState();
@@ -26,6 +30,14 @@ public final class TabsState extends GeneratedMessageLite implements MessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<TabItem> getTabs() {
+        return this.tabs_;
+    }
+
+    public final int getTabCount() {
+        return this.tabs_.size();
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +46,7 @@ public final class TabsState extends GeneratedMessageLite implements MessageLite
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"tabs_", TabItem.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
