@@ -111,7 +111,7 @@ public abstract class ContentComponents {
      * the gridSpan count badge and the title, then the title badges. Tapping anywhere in the
      * column runs ItemClickHandler_2.
      */
-    public static final void ItemCard(int gridSpan, ChapterItemData chapterItem, Painter checkIcon, Function1 onSelect,
+    public static final void ItemCard(int gridSpan, ComicTitle chapterItem, Painter checkIcon, Function1 onSelect,
             Function0 onClick, Composer composer, int changed) {
         // A null item, icon or callback throws NullPointerException here, before anything is
         // composed.

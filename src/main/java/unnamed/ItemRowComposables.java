@@ -69,7 +69,7 @@ public abstract class ItemRowComposables {
      * row. The badge appears only for a non-null badgeNumber. Tags, origin and label each add at
      * most one element to the footer.
      */
-    public static final void HistoryItemRow(ChapterItemData chapterItemData, Integer badgeNumber, ActionCallback callback, Composer composer, int changed) {
+    public static final void HistoryItemRow(ComicTitle chapterItemData, Integer badgeNumber, ActionCallback callback, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1531316804);
         // Each argument owns a three-bit slot starting at bit 1: chapterItemData uses bits 1-3,
         // badgeNumber 4-6 and callback 7-9. A true result ORs in 4 and a false one ORs in 2. 3072
@@ -363,7 +363,7 @@ public abstract class ItemRowComposables {
      * content box stacks a column (title row and subtitle), a flow of tags and a box whose
      * BrushBorderedBox runs onClick and renders from selected.
      */
-    public static final void ChapterItemRow(ChapterItemData chapterItemData, Integer badgeNumber, Painter chapterStatusIcon, Modifier modifier, boolean selected, Function0 onClick, Function2 overlay, Composer composer, int changed) {
+    public static final void ChapterItemRow(ComicTitle chapterItemData, Integer badgeNumber, Painter chapterStatusIcon, Modifier modifier, boolean selected, Function0 onClick, Function2 overlay, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1973817431);
         // Slots are chapterItemData bits 1-3, badgeNumber 4-6, chapterStatusIcon 7-9, modifier
         // 10-12, selected 13-15, onClick 16-18 and overlay 19-21. badgeNumber, selected and

@@ -78,7 +78,7 @@ public final class ListItemRenderer2 implements LazyItemContent {
                     return perItemRender;
                 }
                 // index must lie within items, or get throws.
-                final ChapterItemData chapterItemData = (ChapterItemData)this.items.get(index);
+                final ComicTitle chapterItemData = (ComicTitle)this.items.get(index);
                 // Every U(key) group must be closed by O() on the same path, or the slot table
                 // goes out of step.
                 composer.startReplaceGroup(1448402068);
@@ -156,7 +156,7 @@ public final class ListItemRenderer2 implements LazyItemContent {
                     composer.startReplaceGroup(-983602316);
                     // Rank is one-based, so index 0 shows as 1.
                     rank = index + 1;
-                    final ChapterItemData chapter = titledChapter.getChapterItem();
+                    final ComicTitle chapter = titledChapter.getChapterItem();
                     final ExecutionResult result = titledChapter.getExecutionResult();
                     final Modifier sized = ComposeBridge.width(Modifier.Companion, 140.0f);
                     final boolean invalid = composer.changed(this.content) | composer.changed(titledChapter)

@@ -10,7 +10,7 @@ public final class LogEventConfig extends GeneratedMessageLite implements Messag
     public static final int LOG_EVENT_ID_FIELD_NUMBER = 3;
     private int logEventId_;
     private String name_ = "";
-    private Internal.ProtobufList<ChapterItemData> titles_ = emptyProtobufList();
+    private Internal.ProtobufList<ComicTitle> titles_ = emptyProtobufList();
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int TITLES_FIELD_NUMBER = 2;
     private static volatile Parser<LogEventConfig> PARSER = null;
@@ -43,7 +43,7 @@ public final class LogEventConfig extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u000b", new Object[]{"name_", "titles_", ChapterItemData.class, "logEventId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u000b", new Object[]{"name_", "titles_", ComicTitle.class, "logEventId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

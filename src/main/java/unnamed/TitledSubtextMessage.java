@@ -11,7 +11,7 @@ public final class TitledSubtextMessage extends GeneratedMessageLite implements 
    public static final int TITLES_FIELD_NUMBER = 1;
    private static volatile Parser<TitledSubtextMessage> PARSER;
    private String subText_ = "";
-   private Internal.ProtobufList<ChapterItemData> titles_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList<ComicTitle> titles_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       TitledSubtextMessage defaultInstance = new TitledSubtextMessage();
@@ -47,7 +47,7 @@ public final class TitledSubtextMessage extends GeneratedMessageLite implements 
       case NEW_BUILDER:
          return new MessageLiteBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"titles_", ChapterItemData.class, "subText_"};
+         Object[] objects = new Object[]{"titles_", ComicTitle.class, "subText_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
