@@ -5,25 +5,24 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of LogEventConfig.titles, TitledSubtextMessage.titles. The class was missing from the
- * tree, so it is written with only what its callers use. Its own fields are not known: the parser
- * keeps them as unknown fields.
+ * Message of BadgeInfo (oneof). The class was missing from the tree, so it is written with only
+ * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
  */
-public final class ChapterItemData extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final ChapterItemData DEFAULT_INSTANCE;
-    private static volatile Parser<ChapterItemData> PARSER;
+public final class WeeklyBadge extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final WeeklyBadge DEFAULT_INSTANCE;
+    private static volatile Parser<WeeklyBadge> PARSER;
 
     static {
-        ChapterItemData defaultInstance = new ChapterItemData();
+        WeeklyBadge defaultInstance = new WeeklyBadge();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ChapterItemData.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(WeeklyBadge.class, defaultInstance);
     }
 
-    public static ChapterItemData getDefaultInstance() {
+    public static WeeklyBadge getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<ChapterItemData> parser() {
+    public static Parser<WeeklyBadge> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -31,7 +30,7 @@ public final class ChapterItemData extends GeneratedMessageLite implements Messa
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new ChapterItemData();
+                return new WeeklyBadge();
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
@@ -39,9 +38,9 @@ public final class ChapterItemData extends GeneratedMessageLite implements Messa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ChapterItemData> parser = PARSER;
+                Parser<WeeklyBadge> parser = PARSER;
                 if (parser == null) {
-                    synchronized (ChapterItemData.class) {
+                    synchronized (WeeklyBadge.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
