@@ -2,6 +2,8 @@ package unnamed;
 
 import com.inmobi.media.Hg;
 
+import kotlin.reflect.KProperty;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -15,17 +17,17 @@ public abstract class ObservableValue {
         this.value = initialValue;
     }
 
-    public abstract void afterChange(SemanticsKey property, Object oldValue, Object newValue);
+    public abstract void afterChange(KProperty property, Object oldValue, Object newValue);
 
-    public boolean beforeChange(@NotNull SemanticsKey property, Object oldValue, Object newValue) {
+    public boolean beforeChange(@NotNull KProperty property, Object oldValue, Object newValue) {
         return true;
     }
 
-    public Object getValue(@Nullable Object thisRef, @NotNull SemanticsKey property) {
+    public Object getValue(@Nullable Object thisRef, @NotNull KProperty property) {
         return this.value;
     }
 
-    public void setValue(@Nullable Object thisRef, @NotNull SemanticsKey property, Object value) {
+    public void setValue(@Nullable Object thisRef, @NotNull KProperty property, Object value) {
         Object obj = this.value;
         // If beforeChange returns false, the write is dropped and afterChange is not called.
         // Otherwise afterChange sees the old and new values after the store.

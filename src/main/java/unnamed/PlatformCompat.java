@@ -50,11 +50,11 @@ public abstract class PlatformCompat {
         return intent.getParcelableExtra("lpTelemetryControlInfo", Yb.class);
     }
 
-    public static void registerBackCallbackCompat(OnBackInvokedDispatcher priority, BackInvokedListener callback) {
+    public static void registerBackCallbackCompat(OnBackInvokedDispatcher priority, OnBackInvokedCallback callback) {
         priority.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
 
-    public static void registerAppCompatBackCallback(OnBackInvokedDispatcher priority, androidx.appcompat.app.c callback) {
+    public static void registerAppCompatBackCallback(OnBackInvokedDispatcher priority, OnBackInvokedCallback callback) {
         // Overlay priority runs this callback ahead of the default-priority ones registered above.
         priority.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

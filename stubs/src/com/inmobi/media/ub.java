@@ -7,6 +7,9 @@ public class ub {
     }
     public static void a(ub target) {
     }
+    public static Object a(boolean value, Ej input) {
+        return null;
+    }
     public static void b(ub target) {
     }
     public static void c(ub target) {
