@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.zzu;
@@ -45,7 +47,7 @@ public final class AdLoader3 {
             h = null;
         }
 
-        SignalFuture task;
+        ListenableFuture task;
         // With signal callbacks, the task comes from signal generation. Without them, the URL load
         // is submitted to the executor.
         if (signalCallbacks != null) {

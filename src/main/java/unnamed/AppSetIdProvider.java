@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzba;
@@ -33,7 +35,7 @@ public final class AppSetIdProvider implements SignalProvider2 {
     }
 
     @Override
-    public final SignalFuture getSignal() {
+    public final ListenableFuture getSignal() {
         if (!((Boolean) zzba.zzc().a(ConfigKeys.APP_SET_SIGNAL_ENABLED))
                 .booleanValue()) {
             return FutureUtils.immediateFuture(new AppSetIdSignal(null, -1, 0));
@@ -65,7 +67,7 @@ public final class AppSetIdProvider implements SignalProvider2 {
             return FutureUtils.immediateFuture(new AppSetIdSignal(null, -1, 0));
         }
 
-        SignalFuture signalFuture = FutureUtils.chain(
+        ListenableFuture signalFuture = FutureUtils.chain(
                 DialogDefaults.fromTask(appSetTask),
                 TaskTransforms.APP_SET_INFO,
                 SystemClock2.defaultExecutor

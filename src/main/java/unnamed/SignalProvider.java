@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -61,7 +63,7 @@ public final class SignalProvider implements SignalProvider2 {
     }
 
     @Override
-    public final SignalFuture collect() {
+    public final ListenableFuture collect() {
         AdRequestConfig config = this.requestConfig;
         if (config.restrictSignals) {
             // Only collect when the request's format appears in the configured comma-separated list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,7 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Renders one of several text rows chosen by selector, each showing text. Selectors 0 to 12 use
  * only the composer and change flags, and any other value treats scopeArg as a ShortageEntry.
  */
-public final class TextRowContent implements TriFunction {
+public final class TextRowContent implements Function3 {
     public final int selector;
     public final String text;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +26,7 @@ implements SignalProvider2 {
     }
 
     @Override
-    public final SignalFuture zza() {
+    public final ListenableFuture zza() {
         int variant = this.variant;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -38,7 +40,7 @@ implements SignalProvider2 {
                 return FutureUtils.immediateFuture(new TimedSignal(config, currentTimeMillis, duration));
             }
             default: {
-                SignalFuture future = ((SignalProvider2) primary).zza();
+                ListenableFuture future = ((SignalProvider2) primary).zza();
                 ConfigKey flag = ConfigKeys.useMicrosecondTimeouts;
                 // The unit is read from the flag on every call, so a duration of 500 means half a
                 // millisecond when microseconds are enabled.
