@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
+import com.google.android.gms.common.api.Api;
+
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -11,11 +15,11 @@ import com.google.android.gms.common.ConnectionResult;
 public interface ConnectionCallbacks {
     void begin();
 
-    ConnectionRequest enqueue(ConnectionRequest connectionRequest);
+    BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl connectionRequest);
 
     void onConnected(Bundle bundle);
 
-    void onConnectionFailed(ConnectionResult connectionResult, ConnectionListener connectionListener, boolean flag);
+    void onConnectionFailed(ConnectionResult connectionResult, Api connectionListener, boolean flag);
 
     boolean disconnect();
 
