@@ -40,6 +40,27 @@ class AppComponent(context: Context) : AppServiceLocator, ImageLoaderEntryPoint 
     @JvmField
     val apiProvider: Provider<Any?> = Provider { AppServices.apiRepository() }
 
+    /** The view models ServiceProvider2 kind 1 builds, by index. */
+    val viewModelIndex: Map<Class<*>, Int> = mapOf(
+        SearchViewModel::class.java to 0,
+        AvViewModel::class.java to 1,
+        RetryState::class.java to 2,
+        StateViewModel2::class.java to 3,
+        ComicDetailViewModel::class.java to 4,
+        CommentViewModel::class.java to 5,
+        StatefulViewModel::class.java to 6,
+        AcquisitionViewModel::class.java to 7,
+        SessionViewModel::class.java to 8,
+        SearchViewModel2::class.java to 9,
+        BrowseViewModel::class.java to 10,
+        StateViewModel::class.java to 11,
+        OverviewViewModel::class.java to 12,
+        ComicViewModel::class.java to 13,
+    )
+
+    /** Component of one activity; see ActivityViewModelComponent. */
+    fun activityComponent(): ActivityViewModelComponent = ActivityViewModelComponent(this)
+
     override fun imageLoader(): ImageLoader = imageLoaderProvider.get() as ImageLoader
 
     fun viewerImageLoader(): ImageLoader = viewerImageLoaderProvider.get() as ImageLoader
