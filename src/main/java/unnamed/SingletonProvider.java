@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider implements Provider3 {
+import com.google.common.base.Supplier;
+
+public final class SingletonProvider implements Supplier {
     public static final SingletonProvider INSTANCE = new SingletonProvider();
     public final ConstantSupplier provider;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider2 implements Provider3 {
+import com.google.common.base.Supplier;
+
+public final class SingletonProvider2 implements Supplier {
     public static final SingletonProvider2 INSTANCE;
     public final ConstantSupplier provider;
 
