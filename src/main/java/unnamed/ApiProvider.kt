@@ -17,6 +17,9 @@ object ApiProvider {
     fun apiClient(): ComicApi = App.services.comicApi
 
     @JvmStatic
+    fun getApiClient(): ComicApi = App.services.comicApi
+
+    @JvmStatic
     fun billingApi(): ComicApi = App.services.comicApi
 
     @JvmStatic
@@ -32,5 +35,14 @@ object ApiProvider {
     fun service(): ApiRepository = App.services.apiRepository
 
     @JvmStatic
+    fun pageRepository(): ApiRepository = App.services.apiRepository
+
+    @JvmStatic
+    fun purchaseRepository(): ApiRepository = App.services.apiRepository
+
+    @JvmStatic
     fun store(): Store = App.store
+
+    @JvmStatic
+    fun settings(): Store = App.store
 }

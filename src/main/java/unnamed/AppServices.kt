@@ -75,9 +75,6 @@ class AppServices(val app: Application) {
         }
 
         @JvmStatic
-        fun getInstance(): AppServices = App.services
-
-        @JvmStatic
         fun api(): ComicApi = App.services.comicApi
 
         @JvmStatic
