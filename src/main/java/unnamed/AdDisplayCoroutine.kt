@@ -155,9 +155,7 @@ internal suspend fun CoroutineScope.showAdDialog(viewModel: DialogController, or
         App.currentScreenInfo = CurrentScreenInfo(AdStatus.SHOWING)
         ViewUtils.isAdShowing = true
         // 広告の表示が終わるまで待つ
-        suspendCoroutine<Unit> { continuation ->
-            adLoader.show(viewModel.activity) { continuation.resume(Unit) }
-        }
+        adLoader?.show(viewModel.activity)
         viewModel.onDismiss.invoke()
     } catch (throwable: CancellationException) {
         // キャンセル時はメッセージを出さずに後片付けだけ行う
