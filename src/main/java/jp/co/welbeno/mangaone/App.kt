@@ -27,6 +27,10 @@ class App : BaseApplication(), GeneratedComponentManagerHolder {
     @JvmField
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** Same scope as [appScope]. */
+    @JvmField
+    val scope: CoroutineScope = appScope
+
     /** True once the start-up work of [StartupTask] kind 0 has run. */
     @JvmField
     var initialized = false
