@@ -22,7 +22,7 @@ import unnamed.ProfileItem
 import unnamed.ResultStatus
 import unnamed.SearchItem
 import unnamed.SettingsItem
-import unnamed.StartDestination
+import unnamed.NavDestination2
 import unnamed.VolumeKey
 
 class MainActivity : ComponentBaseActivity() {
@@ -104,10 +104,10 @@ class MainActivity : ComponentBaseActivity() {
         // The same "title_id" key is read here as a StartDestination. Any other value, or no
         // value, gives null and starts on HomeItem.
         val initialRoute = if (Build.VERSION.SDK_INT >= 33) {
-            intent.getSerializableExtra("title_id", StartDestination::class.java)
+            intent.getSerializableExtra("title_id", NavDestination2::class.java)
         } else {
             @Suppress("DEPRECATION")
-            intent.getSerializableExtra("title_id") as? StartDestination
+            intent.getSerializableExtra("title_id") as? NavDestination2
         }
         // This mapping depends on the enum order, so reordering StartDestination changes the start
         // tab. Ordinals above 7 throw.
