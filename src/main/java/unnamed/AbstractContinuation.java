@@ -1,23 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.DispatchException;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine is its own job, and its context includes itself so the body and children see it.
  */
-public abstract class AbstractContinuation extends CancellableJob implements Continuation, CoroutineScope {
+public abstract class AbstractContinuation extends CancellableJob implements Continuation2, CoroutineContextProvider {
 
     public final CoroutineContext context;
 
@@ -98,9 +91,9 @@ public abstract class AbstractContinuation extends CancellableJob implements Con
                         // even when the block throws.
                         Object oldState = ThreadContextUtils.updateThreadContext(coroutineContext, null);
                         try {
-                            // A BaseContinuationImpl is checked for arity 2 and invoked directly.
+                            // A ContinuationBase is checked for arity 2 and invoked directly.
                             // Other blocks go through invokeUnintercepted.
-                            if (!(block instanceof BaseContinuationImpl)) {
+                            if (!(block instanceof ContinuationBase)) {
                                 outcome = ContinuationIntrinsics.invokeUnintercepted(block, receiver, this);
                             } else {
                                 TypeChecks.checkArity(2, block);
@@ -125,7 +118,7 @@ public abstract class AbstractContinuation extends CancellableJob implements Con
                         return;
                     }
                 } else {
-                    Continuation intercepted = ContinuationIntrinsics.intercepted(ContinuationIntrinsics.createCoroutine(receiver, this, block));
+                    Continuation2 intercepted = ContinuationIntrinsics.intercepted(ContinuationIntrinsics.createCoroutine(receiver, this, block));
                     Unit unit = Unit.INSTANCE;
                     ResultCompanion resultCompanion = ResultSupport.COMPANION;
                     intercepted.resumeWith(unit);

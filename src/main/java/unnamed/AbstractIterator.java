@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public abstract class AbstractIterator extends AbstractIndexIterator {
     public Object nextValue;
     // 1 = value ready, 2 = value needed, 3 = finished, 4 = computing
@@ -15,7 +13,7 @@ public abstract class AbstractIterator extends AbstractIndexIterator {
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        Preconditions.checkState(this.state != 4);
+        Assertions.checkState(this.state != 4);
         if (this.state == 0) {
             throw null;
         }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import org.jetbrains.annotations.NotNull;
 
 public abstract class AbstractSuspendLambda extends RestrictedSuspendCoroutine implements FunctionBase {
     private final int arity;
 
-    public AbstractSuspendLambda(int arity, Continuation continuation2) {
+    public AbstractSuspendLambda(int arity, Continuation2 continuation2) {
         super(continuation2);
         this.arity = arity;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.ParsableByteArray;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
 import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -230,7 +226,7 @@ public final class AdCallback implements SinkProvider, VolumeSetter, ApiConnecti
     }
 
     @Override
-    public final void reportTimestamp(long timestamp, ParsableByteArray parsableByteArray2) {
+    public final void reportTimestamp(long timestamp, ParsableByteArray2 parsableByteArray2) {
         UriBuilder.consume(timestamp, parsableByteArray2, ((SeiReader) this.firstField).outputs);
     }
 
@@ -285,7 +281,7 @@ public final class AdCallback implements SinkProvider, VolumeSetter, ApiConnecti
     public final void onFailure(Throwable error) {
         switch (this.variant) {
             case 23:
-                SafeBrowsingReporter.pendingFutures.remove((ListenableFuture) this.firstField);
+                SafeBrowsingReporter.pendingFutures.remove((SignalFuture) this.firstField);
                 return;
             default:
                 return;
@@ -297,7 +293,7 @@ public final class AdCallback implements SinkProvider, VolumeSetter, ApiConnecti
         switch (this.variant) {
             case 23:
                 Void unused = (Void) result;
-                SafeBrowsingReporter.pendingFutures.remove((ListenableFuture) this.firstField);
+                SafeBrowsingReporter.pendingFutures.remove((SignalFuture) this.firstField);
                 return;
             case 25:
                 PingDispatcher dispatcher = (PingDispatcher) this.firstField;
@@ -329,7 +325,7 @@ public final class AdCallback implements SinkProvider, VolumeSetter, ApiConnecti
      * The reporter is only null-checked, so a null one fails here rather than later; only the
      * future is kept.
      */
-    public AdCallback(SafeBrowsingReporter safeBrowsingReporter, ListenableFuture signalFuture) {
+    public AdCallback(SafeBrowsingReporter safeBrowsingReporter, SignalFuture signalFuture) {
         this.variant = 23;
         this.firstField = signalFuture;
         Objects.requireNonNull(safeBrowsingReporter);

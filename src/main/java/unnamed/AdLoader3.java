@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.zzu;
@@ -47,7 +45,7 @@ public final class AdLoader3 {
             h = null;
         }
 
-        ListenableFuture task;
+        SignalFuture task;
         // With signal callbacks, the task comes from signal generation. Without them, the URL load
         // is submitted to the executor.
         if (signalCallbacks != null) {

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 // Binder proxy that passes a payload to the remote service.
-public final class AdServiceProxy3 extends com.google.android.gms.internal.play_billing.zzas implements RemoteAdService {
+public final class AdServiceProxy3 extends BinderBase implements RemoteAdService {
     public AdServiceProxy3(IBinder iBinder, String str) {
         super(iBinder, str);
     }
@@ -12,10 +12,10 @@ public final class AdServiceProxy3 extends com.google.android.gms.internal.play_
     @Override
     public final void sendAdRequestInfo(RemotePayload payload) {
         try {
-            Parcel parcel = zzt();
-            com.google.android.gms.internal.common.zzc.zzc(parcel, payload);
+            Parcel parcel = obtainParcel();
+            ParcelUtils2.writeValue(parcel, payload);
             parcel.writeString("GMA_SDK");
-            zzv(2, parcel);
+            transact(2, parcel);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -36,14 +35,14 @@ class ApiRepository(
         if (response.hasMagazineDetailResponse()) {
             // Only a positive change count emits. Zero leaves events silent, so collectors are not
             // woken by responses that change nothing.
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 // tryEmit never suspends or fails with one extra slot and DROP_OLDEST. A slow
                 // collector loses the older pending change to the newer one. With no collector the
                 // value is simply lost, since replay is 0.
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -59,13 +58,13 @@ class ApiRepository(
                 // Only the message text survives and the rest of the error is dropped. The
                 // Unit-returning methods throw MessageWrapperException with the whole error
                 // instead, so callers of both kinds must catch both types.
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
                 // Reached when the response has neither the payload nor an error. It is reported
                 // and null is returned, so null means an unexpected response shape rather than a
                 // failure the server described.
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -79,11 +78,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMagazineIssueDetailResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -94,10 +93,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -108,15 +107,15 @@ class ApiRepository(
      * (here itemShortageTitleId), and all unwrap pointShortageResponse.
      */
     suspend fun fetchPageGroup(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(chapterId = id)
+        val response = primaryApi.getPointShortage(itemShortageTitleId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -127,10 +126,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -145,22 +144,22 @@ class ApiRepository(
         // The session key is read from ApiProvider on every call, so a session change between
         // calls is picked up without a new repository.
         val response = primaryApi.getViewer(
-            cid = id,
-            q = ApiProvider.current().sessionKey().toString(),
-            fLife = episodeId,
-            spLife = group,
-            tic = sp,
-            coin = sn,
-            mreward = facebookImage
+            episodeId = id,
+            session = ApiProvider.current().sessionKey().toString(),
+            from = episodeId,
+            to = group,
+            isSp = sp,
+            variant = sn,
+            isFacebook = facebookImage
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasViewerResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -171,10 +170,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -189,11 +188,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMissionResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -204,10 +203,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -223,11 +222,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -238,10 +237,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -255,11 +254,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasChoitashiTitleListResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -270,10 +269,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -287,11 +286,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMyPageResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -302,10 +301,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -314,16 +313,16 @@ class ApiRepository(
     /**
      * Calls getPurchasedVolumes and succeeds only when myVolumeTitleListResponse is present.
      */
-    suspend fun fetchFeatured(): MyVolumeTitleListResponse? {
+    suspend fun fetchFeatured(): MyVolumeTitleList? {
         val response = primaryApi.getPurchasedVolumes()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMyVolumeTitleListResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -334,10 +333,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -346,16 +345,16 @@ class ApiRepository(
     /**
      * Calls getOnboarding and succeeds only when onboardingResponse is present.
      */
-    suspend fun fetchGenres(): OnboardingResponse? {
+    suspend fun fetchGenres(): Onboarding? {
         val response = primaryApi.getOnboarding()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasOnboardingResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -366,10 +365,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -380,16 +379,16 @@ class ApiRepository(
      * getPointConsumeHistory, so both return ItemHistory and callers must keep track of which one
      * they asked for.
      */
-    suspend fun fetchTags(): ItemHistoryResponse? {
+    suspend fun fetchTags(): ItemHistory? {
         val response = primaryApi.getPointAcquiredHistory()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasItemHistoryResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -400,10 +399,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -413,16 +412,16 @@ class ApiRepository(
      * Consume-history counterpart of fetchTags. It has the same payload check and return type,
      * against a different endpoint.
      */
-    suspend fun fetchRecommendations(): ItemHistoryResponse? {
+    suspend fun fetchRecommendations(): ItemHistory? {
         val response = primaryApi.getPointConsumeHistory()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasItemHistoryResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -433,10 +432,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -450,11 +449,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasRanking2Response()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -465,10 +464,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -482,11 +481,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -497,10 +496,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -514,11 +513,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasSearchScreenResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -529,10 +528,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -541,16 +540,16 @@ class ApiRepository(
     /**
      * Calls getSetting and succeeds only when settingResponse is present.
      */
-    suspend fun fetchHistory(): SettingResponse? {
+    suspend fun fetchHistory(): Setting? {
         val response = primaryApi.getSetting()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasSettingResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -561,10 +560,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -578,11 +577,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasChoitashiResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -593,10 +592,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -605,16 +604,16 @@ class ApiRepository(
     /**
      * Calls getTutorialGenre and succeeds only when tutorialGenreResponse is present.
      */
-    suspend fun fetchTutorialGenre(): TutorialGenreResponse? {
+    suspend fun fetchTutorialGenre(): TutorialGenre? {
         val response = primaryApi.getTutorialGenre()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTutorialGenreResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -625,10 +624,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -642,11 +641,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTutorialRecommendResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -657,10 +656,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -674,11 +673,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasVolumeResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -689,10 +688,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -706,11 +705,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasVolumeDetailResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -721,10 +720,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -739,11 +738,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasVolumeLastPageResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -754,10 +753,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -772,16 +771,16 @@ class ApiRepository(
         // becomes "3". An empty list sends "", and what that means is left to the server.
         val episodeIdsString = episodeIds.joinToString(",")
         val response = primaryApi.getPointShortage(
-            volumeIds = episodeIdsString
+            itemShortageTitleIds = episodeIdsString
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -792,10 +791,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -805,15 +804,15 @@ class ApiRepository(
      * getPointShortage keyed by itemShortageCommentTitleId, unwrapping pointShortageResponse.
      */
     suspend fun fetchComicCount(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(volumeId = id)
+        val response = primaryApi.getPointShortage(itemShortageCommentTitleId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -824,10 +823,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -841,11 +840,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -856,10 +855,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -873,11 +872,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMyVolumeListResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -888,10 +887,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -905,9 +904,9 @@ class ApiRepository(
      */
     suspend fun submitFlag(missionId: Int): Unit? {
         val response = primaryApi.postAchieveMission(
-            gid = missionId,
-            all = true,
-            mid = null
+            missionId = missionId,
+            address = true,
+            mission_value = null
         )
         ConfigHolder3.validate(response, isRead = true)
 
@@ -916,11 +915,11 @@ class ApiRepository(
         when (response.status) {
             ApiStatus.SUCCESS -> {
                 // The change count is checked only on success, so a failed write never emits.
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -937,7 +936,7 @@ class ApiRepository(
                 else -> {
                     // This message differs from the read methods' message, so reports tell a bad
                     // status apart from a missing payload.
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -951,19 +950,19 @@ class ApiRepository(
      */
     suspend fun submitRating(id: Int, sc: Int, distance: Boolean): ComicViewerInfo? {
         val response = primaryApi.getVolumeViewer(
-            vid = id,
-            coin = sc,
-            isTrial = distance,
-            q = ApiProvider.current().sessionKey().toString()
+            newRating = id,
+            rating = sc,
+            isFacebook = distance,
+            session = ApiProvider.current().sessionKey().toString()
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasViewerResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -974,10 +973,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -988,19 +987,19 @@ class ApiRepository(
      */
     suspend fun submitCount(id: Int, manpuScreenEnter: Int): Unit? {
         val response = primaryApi.postAchieveMission(
-            gid = id,
-            all = false,
-            mid = manpuScreenEnter
+            missionId = id,
+            address = false,
+            mission_value = manpuScreenEnter
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1013,7 +1012,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1028,11 +1027,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasLastPageReachResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1043,10 +1042,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -1055,16 +1054,16 @@ class ApiRepository(
     /**
      * A post handled like a read: success requires movieRewardResponse, not a status.
      */
-    suspend fun fetchLicense(): MovieRewardResponse? {
+    suspend fun fetchLicense(): MovieReward? {
         val response = primaryApi.postMovieRewardService()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMovieRewardResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1075,10 +1074,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -1089,16 +1088,16 @@ class ApiRepository(
      * back.
      */
     suspend fun deleteItem(likeCommentId: Int): Unit? {
-        val response = primaryApi.postCommentLike(cid = likeCommentId)
+        val response = primaryApi.postCommentLike(likeCommentId = likeCommentId)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1111,7 +1110,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1123,16 +1122,16 @@ class ApiRepository(
      * "42".
      */
     suspend fun registerDevice(id: Int): Unit? {
-        val response = primaryApi.putBookmark(ids = id.toString())
+        val response = primaryApi.putBookmark(bookmarkTitleIds = id.toString())
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1145,7 +1144,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1156,16 +1155,16 @@ class ApiRepository(
      * Passes deviceToken through as token to postSearchHistory, and is judged by status.
      */
     suspend fun removeDevice(deviceToken: String): Unit? {
-        val response = primaryApi.postSearchHistory(q = deviceToken)
+        val response = primaryApi.postSearchHistory(token = deviceToken)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1178,7 +1177,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1191,18 +1190,18 @@ class ApiRepository(
      */
     suspend fun logout(): Unit? {
         val response = primaryApi.deleteSearchHistory(
-            id = null,
-            all = true
+            storeTransactionId = null,
+            deleteAll = true
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1215,7 +1214,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1228,17 +1227,17 @@ class ApiRepository(
      */
     suspend fun markRead(id: Int): Unit? {
         val response = primaryApi.postItemShortageComment(
-            tid = id
+            item_shortage_comment_title_id = id
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1251,7 +1250,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1264,17 +1263,17 @@ class ApiRepository(
      */
     suspend fun cancelItem(bookmarkId: Int): Unit? {
         val response = primaryApi.deleteBookmark(
-            ids = bookmarkId.toString()
+            bookmarkTitleIds = bookmarkId.toString()
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1287,7 +1286,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1300,18 +1299,18 @@ class ApiRepository(
      */
     suspend fun updatePreference(selected: Int, genreAndTagIds: String): Unit? {
         val response = primaryApi.postItemShortage(
-            itemId = genreAndTagIds,
-            tid = selected
+            genreAndTagIds = genreAndTagIds,
+            favoriteTitleId = selected
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1324,7 +1323,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1338,17 +1337,17 @@ class ApiRepository(
         // Joined the same way as in fetchByIds: [5, 9] becomes "5,9". An empty list sends "".
         val bookmarkTitleIdsString = bookmarkIds.joinToString(",")
         val response = primaryApi.deleteBookmark(
-            ids = bookmarkTitleIdsString
+            bookmarkTitleIds = bookmarkTitleIdsString
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1361,7 +1360,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1374,18 +1373,18 @@ class ApiRepository(
      */
     suspend fun setStatus(categoryId: Int, subscribeId: Int): Unit? {
         val response = primaryApi.postItemShortageShop(
-            tid = categoryId,
-            bid = subscribeId
+            subscribeId = categoryId,
+            shopFavoriteTitleId = subscribeId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1398,7 +1397,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1409,16 +1408,16 @@ class ApiRepository(
      * Calls postDeleteHistory with the id as storeTransactionId, and is judged by status.
      */
     suspend fun sendFeedback(id: Int): Unit? {
-        val response = primaryApi.postDeleteHistory(tid = id)
+        val response = primaryApi.postDeleteHistory(storeTransactionId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1431,7 +1430,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1443,17 +1442,17 @@ class ApiRepository(
      */
     suspend fun unlockItem(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postMuteTitleNotification(
-            tid = disableNoticeTitleId
+            disable_notice_title_id = disableNoticeTitleId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1466,7 +1465,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1478,18 +1477,18 @@ class ApiRepository(
      */
     suspend fun lockItem(fileName: Int): Unit? {
         val response = primaryApi.deleteSearchHistory(
-            id = fileName,
-            all = false
+            storeTransactionId = fileName,
+            deleteAll = false
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1502,7 +1501,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1513,16 +1512,16 @@ class ApiRepository(
      * Calls postBanUser with commentId as id, and is judged by status.
      */
     suspend fun reserveItem(commentId: Int): Unit? {
-        val response = primaryApi.postBanUser(cid = commentId)
+        val response = primaryApi.postBanUser(id = commentId)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1535,7 +1534,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1548,17 +1547,17 @@ class ApiRepository(
      */
     suspend fun resetItem(pinnedTitleIds: Int): Unit? {
         val response = primaryApi.deletePinnedTitles(
-            titleIds = pinnedTitleIds.toString()
+            pinnedTitleIds = pinnedTitleIds.toString()
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1571,7 +1570,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1586,18 +1585,18 @@ class ApiRepository(
         // against that.
         val volumeIdsString = volumeIds.joinToString(",")
         val response = primaryApi.postBundleVolumePurchase(
-            ids = volumeIdsString,
-            coin = sc
+            volumeIds = volumeIdsString,
+            rating = sc
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1610,7 +1609,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1623,22 +1622,22 @@ class ApiRepository(
      */
     suspend fun freeItem(titleId: Int): Unit? {
         val response = primaryApi.postCheer(
-            tid = titleId,
-            type = "free",
-            free = 0,
-            sp = 0,
-            tic = 0,
-            coin = 0
+            titleId = titleId,
+            paymentType = "free",
+            interactionType = 0,
+            force = 0,
+            postType = 0,
+            cheeringReturnType = 0
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1651,7 +1650,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1663,18 +1662,18 @@ class ApiRepository(
      */
     suspend fun saveKey(titleId: Int, st: String): Unit? {
         val response = primaryApi.postComment(
-            cid = titleId,
-            cmt = st
+            titleId = titleId,
+            content = st
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1687,7 +1686,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1700,18 +1699,18 @@ class ApiRepository(
      */
     suspend fun fetchToken(kt: String): ContentMessage2? {
         val response = primaryApi.getSearch(
-            q = kt,
-            tagId = null,
-            isAuthorLink = true
+            keyword = kt,
+            label_id = null,
+            address = true
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1722,10 +1721,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -1740,16 +1739,16 @@ class ApiRepository(
         val response = when {
             rensaId != null -> {
                 primaryApi.postLastPageRead(
-                    vid = rensaId,
-                    cid = null,
-                    idx = sn
+                    titleId = rensaId,
+                    serieId = null,
+                    variant = sn
                 )
             }
             else -> {
                 primaryApi.postLastPageRead(
-                    vid = null,
-                    cid = titleId,
-                    idx = sn
+                    titleId = null,
+                    serieId = titleId,
+                    variant = sn
                 )
             }
         }
@@ -1757,11 +1756,11 @@ class ApiRepository(
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1774,7 +1773,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1789,11 +1788,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasBillingResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1804,10 +1803,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -1816,16 +1815,16 @@ class ApiRepository(
     /**
      * Calls getBlackList and succeeds only when blackListResponse is present.
      */
-    suspend fun fetchAccount(): BlackListResponse? {
+    suspend fun fetchAccount(): BlackList? {
         val response = primaryApi.getBlackList()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasBlackListResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1836,10 +1835,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -1850,18 +1849,18 @@ class ApiRepository(
      */
     suspend fun fetchStatusCode(questionTitle: Int, answerTitleId: Int?): Unit? {
         val response = primaryApi.postQuestionnaire(
-            tid = questionTitle,
-            answerId = answerTitleId
+            questionTitleId = questionTitle,
+            answerTitleId = answerTitleId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1874,7 +1873,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1890,11 +1889,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasBundleVolumeResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1905,10 +1904,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -1918,16 +1917,16 @@ class ApiRepository(
      * Pins one title, with the id sent as one-element text. resetItem removes pins the same way.
      */
     suspend fun fetchDetailText(pinnedTitleId: Int): Unit? {
-        val response = primaryApi.postPinTitles(titleIds = pinnedTitleId.toString())
+        val response = primaryApi.postPinTitles(pinnedTitleIds = pinnedTitleId.toString())
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1940,7 +1939,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -1951,15 +1950,15 @@ class ApiRepository(
      * getPointShortage keyed by item_detail_title_id, unwrapping pointShortageResponse.
      */
     suspend fun fetchBookmark(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(magazineIssueId = id)
+        val response = primaryApi.getPointShortage(item_detail_title_id = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1970,10 +1969,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -1985,21 +1984,21 @@ class ApiRepository(
      */
     suspend fun updateRange(komaId: Int, group: Int, from: Int, to: Int, variant: Int): Unit? {
         val response = primaryApi.putMagazinePurchase(
-            mid = komaId,
-            free = group,
-            sp = from,
-            tic = to,
-            coin = variant
+            magazineId = komaId,
+            magazineIssueId = group,
+            from = from,
+            to = to,
+            sn = variant
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2012,7 +2011,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -2027,11 +2026,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasCheeringResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2042,10 +2041,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2055,16 +2054,16 @@ class ApiRepository(
      * Sends titleId as comment_id to deleteComment, and is judged by status.
      */
     suspend fun fetchCount(titleId: Int): Unit? {
-        val response = primaryApi.deleteComment(cid = titleId)
+        val response = primaryApi.deleteComment(comment_id = titleId)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2077,7 +2076,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -2091,22 +2090,22 @@ class ApiRepository(
      */
     suspend fun fetchFiltered(choitashiScreenId: Int, query: String, group: Int, page: Int, pageType: Int, distance: Int, mo: Boolean): AppResponse? {
         val response = primaryApi.getChoitashiViewer(
-            cid = choitashiScreenId,
-            quality = query,
-            free = group,
-            sp = page,
-            ticket = pageType,
-            coin = distance,
-            mvView = mo
+            choitashiScreenId = choitashiScreenId,
+            query = query,
+            from = group,
+            to = page,
+            isFacebook = pageType,
+            fontName = distance,
+            enableLvrOnSdUrl = mo
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasChoitashiViewerResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2117,10 +2116,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2131,18 +2130,18 @@ class ApiRepository(
      */
     suspend fun fetchByCode(auth: String): ContentMessage2? {
         val response = primaryApi.getSearch(
-            q = auth,
-            tagId = null,
-            isAuthorLink = null
+            keyword = auth,
+            label_id = null,
+            address = null
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2153,10 +2152,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2166,15 +2165,15 @@ class ApiRepository(
      * getPointShortage keyed by itemShortageVolumeId, unwrapping pointShortageResponse.
      */
     suspend fun fetchSeriesCount(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(choitashiChapterId = id)
+        val response = primaryApi.getPointShortage(itemShortageVolumeId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2185,10 +2184,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2199,18 +2198,18 @@ class ApiRepository(
      */
     suspend fun fetchRevision(id: Int): ContentMessage2? {
         val response = primaryApi.getSearch(
-            q = null,
-            tagId = id,
-            isAuthorLink = null
+            keyword = null,
+            label_id = id,
+            address = null
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2221,10 +2220,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2243,17 +2242,17 @@ class ApiRepository(
         }
 
         val response = primaryApi.getComments(
-            cid = mainPageId,
-            sort = comicView
+            type = mainPageId,
+            comment = comicView
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasCommentResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2264,10 +2263,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2331,11 +2330,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasFavoriteTitleListResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2346,10 +2345,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2359,16 +2358,16 @@ class ApiRepository(
      * Calls deleteCommentLike with the id, and is judged by status.
      */
     suspend fun deleteOne(i: Int): Unit? {
-        val response = primaryApi.deleteCommentLike(cid = i)
+        val response = primaryApi.deleteCommentLike(id = i)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2381,7 +2380,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -2391,16 +2390,16 @@ class ApiRepository(
     /**
      * Calls getFreeTitleRanking and succeeds only when freeTitleRankingResponse is present.
      */
-    suspend fun fetchLatest(): FreeTitleRankingResponse? {
+    suspend fun fetchLatest(): FreeTitleRanking? {
         val response = primaryApi.getFreeTitleRanking()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasFreeTitleRankingResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2411,10 +2410,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2425,17 +2424,17 @@ class ApiRepository(
      */
     suspend fun cancelOrder(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postUnmuteTitleNotification(
-            tid = disableNoticeTitleId
+            disable_notice_title_id = disableNoticeTitleId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2448,7 +2447,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -2463,11 +2462,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasRecentTitleListResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2478,10 +2477,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2493,22 +2492,22 @@ class ApiRepository(
      */
     suspend fun consumeItem(titleId: Int, podcastId: Int, sort: Int): Unit? {
         val response = primaryApi.postCheer(
-            tid = titleId,
-            type = "paid",
-            free = 0,
-            sp = podcastId,
-            tic = 0,
-            coin = sort
+            titleId = titleId,
+            paymentType = "paid",
+            interactionType = 0,
+            force = podcastId,
+            postType = 0,
+            cheeringReturnType = sort
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (response.hasChangedPoint()) {
+                if (ProtoUtil.changeCount(response) > 0) {
                     events.tryEmit(
                         ChangedPoint(
-                            title = response.changedPoint.title,
-                            body = response.changedPoint.body,
+                            hasChangedPoint = readValueF(response),
+                            changedPoint = readValueB(response),
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2521,7 +2520,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
+                    AdNotLoadedHandler.report("response don't have success status")
                     return null
                 }
             }
@@ -2536,11 +2535,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasHome2Response()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2551,10 +2550,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2563,16 +2562,16 @@ class ApiRepository(
     /**
      * Calls getFirstPurchase and succeeds only when isFirstPurchaseResponse is present.
      */
-    suspend fun fetchPoints(): IsFirstPurchaseResponse? {
+    suspend fun fetchPoints(): FirstPurchase? {
         val response = primaryApi.getFirstPurchase()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasIsFirstPurchaseResponse()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2583,10 +2582,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }
@@ -2600,11 +2599,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasLastPage2Response()) {
-            if (response.hasChangedPoint()) {
+            if (ProtoUtil.changeCount(response) > 0) {
                 events.tryEmit(
                     ChangedPoint(
-                        title = response.changedPoint.title,
-                        body = response.changedPoint.body,
+                        hasChangedPoint = readValueF(response),
+                        changedPoint = readValueB(response),
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2615,10 +2614,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.body)
+                throw Exception(response.error.message)
             }
             else -> {
-                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
+                AdNotLoadedHandler.report("response have no such method")
                 return null
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import jp.co.welbeno.mangaone.App;
 
 public final class AppLaunchContinuation extends InterceptedContinuation {
@@ -9,7 +7,7 @@ public final class AppLaunchContinuation extends InterceptedContinuation {
     public int label;
     public final App app;
 
-    public AppLaunchContinuation(App app, Continuation completion) {
+    public AppLaunchContinuation(App app, Continuation2 completion) {
         super(completion);
         this.app = app;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api;
-
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSetIdClient;
@@ -15,12 +13,12 @@ import com.google.android.gms.tasks.Tasks;
 public final class AppSetIdClientImpl extends GoogleApiBase implements AppSetIdClient {
     public final Context context;
     public final MainDispatcher availability;
-    public static final Api API;
+    public static final ConnectionListener API;
 
     static {
         ResultHolder resultHolder = new ResultHolder();
         ClientBuilder clientBuilder = new ClientBuilder(1);
-        API = new Api("AppSet.API", clientBuilder, resultHolder);
+        API = new ConnectionListener("AppSet.API", clientBuilder, resultHolder);
     }
 
     public AppSetIdClientImpl(Context context, MainDispatcher availability) {

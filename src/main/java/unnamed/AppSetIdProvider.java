@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzba;
@@ -35,7 +33,7 @@ public final class AppSetIdProvider implements SignalProvider2 {
     }
 
     @Override
-    public final ListenableFuture getSignal() {
+    public final SignalFuture getSignal() {
         if (!((Boolean) zzba.zzc().a(ConfigKeys.APP_SET_SIGNAL_ENABLED))
                 .booleanValue()) {
             return FutureUtils.immediateFuture(new AppSetIdSignal(null, -1, 0));
@@ -67,7 +65,7 @@ public final class AppSetIdProvider implements SignalProvider2 {
             return FutureUtils.immediateFuture(new AppSetIdSignal(null, -1, 0));
         }
 
-        ListenableFuture signalFuture = FutureUtils.chain(
+        SignalFuture signalFuture = FutureUtils.chain(
                 DialogDefaults.fromTask(appSetTask),
                 TaskTransforms.APP_SET_INFO,
                 SystemClock2.defaultExecutor

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api;
-
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
@@ -38,7 +36,7 @@ public abstract class AppUtils implements ExtractorsFactory
     public static final ComposableLambdaImpl composableLambda4;
     public static final int defaultIndex = 0;
     public static final StreamDecoderConfig handlerHolder;
-    public static final Api phenotypeApi;
+    public static final ConnectionListener phenotypeApi;
     public static final BufferCache bufferCache;
     public static final WorkerPool threadPool;
     public static final int zeroCount;
@@ -65,7 +63,7 @@ public abstract class AppUtils implements ExtractorsFactory
         handlerHolder = new StreamDecoderConfig(6);
         final ResultHolder configBuilder = new ResultHolder();
         final ApiClientBuilder callbacks = new ApiClientBuilder(5);
-        phenotypeApi = new Api("Phenotype.API", callbacks, configBuilder);
+        phenotypeApi = new ConnectionListener("Phenotype.API", callbacks, configBuilder);
     }
     
     /**

@@ -1,11 +1,7 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
 public final class ApplyOperation extends BaseOperation {
-    public ApplyOperation(ListenableFuture h, Object f) {
+    public ApplyOperation(SignalFuture h, Object f) {
         super(h, f);
     }
 
@@ -16,7 +12,7 @@ public final class ApplyOperation extends BaseOperation {
 
     @Override
     public final Object applyTo(Object affected, Object failure) {
-        // affected must be a Function, or the cast throws ClassCastException.
-        return ((Function) affected).apply(failure);
+        // affected must be a ValueFunction, or the cast throws ClassCastException.
+        return ((ValueFunction) affected).apply(failure);
     }
 }

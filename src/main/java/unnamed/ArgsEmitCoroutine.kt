@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
 /**
  * Calls the wrapped function with elements of the argument array, then emits its result to the
  * collector. caseIndex 0 makes a three-argument call, and any other value makes a two-argument

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.Objects;
 
 public final class ArrayBackedList extends AbstractImmutableList {
@@ -17,7 +15,7 @@ public final class ArrayBackedList extends AbstractImmutableList {
 
     @Override
     public final Object get(int i) {
-        Preconditions.checkElementIndex(i, this.count);
+        IndexChecks.checkElementIndex(i, this.count);
         // Elements sit in every second slot from offset. For example, offset 1 and i = 2 read slot
         // 5.
         Object obj = this.elements[i + i + this.offset];

@@ -69,7 +69,7 @@ public final class AttributedRecordMessage extends GeneratedMessageLite2 {
             case 3:
                 return new AttributedRecordMessage();
             case 4:
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderLite(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

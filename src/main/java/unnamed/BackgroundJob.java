@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.BaseBundle;
@@ -51,7 +49,7 @@ public final class BackgroundJob implements Callable {
             NamedForwardingFuture namedForwardingFuture = (NamedForwardingFuture) this.second;
             Bundle bundle = (Bundle) this.third;
             Bundle bundle2 = (Bundle) namedForwardingFuture.delegate.get();
-            String str = (String) ((ListenableFuture) ((Provider4) adSignalParams.signalProvider).zzb()).get();
+            String str = (String) ((SignalFuture) ((Provider4) adSignalParams.signalProvider).zzb()).get();
             boolean z = false;
             if (((Boolean) zzba.zzc().a(ConfigKeys.UTIL_FLAG_ENABLED)).booleanValue() && ((zzg) adSignalParams.utilHelper).zzx()) {
                 z = true;
@@ -75,7 +73,7 @@ public final class BackgroundJob implements Callable {
             ArrayList list = (ArrayList) this.first;
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                Future future = (ListenableFuture) list.get(index);
+                Future future = (SignalFuture) list.get(index);
                 if ((JSONObject) future.get() != null) {
                     jSONArray.put(future.get());
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
-
 import java.util.ArrayList;
 
 public abstract class BaseTransferSource implements ResultWrapper {
@@ -38,7 +36,7 @@ public abstract class BaseTransferSource implements ResultWrapper {
 
     public final void bytesTransferred(int bytesTransferred) {
         DataRequest dataSpec = this.currentDataSpec;
-        String packageName = Util.DEVICE_DEBUG_INFO;
+        String packageName = Strings2.PACKAGE_NAME;
         for (int i = 0; i < this.listenerCount; i++) {
             this.transferListeners.get(i).onBytesTransferred(dataSpec, this.isNetwork, bytesTransferred);
         }
@@ -46,7 +44,7 @@ public abstract class BaseTransferSource implements ResultWrapper {
 
     public final void transferEnded() {
         DataRequest dataSpec = this.currentDataSpec;
-        String packageName = Util.DEVICE_DEBUG_INFO;
+        String packageName = Strings2.PACKAGE_NAME;
         for (int i = 0; i < this.listenerCount; i++) {
             this.transferListeners.get(i).onTransferEnd(dataSpec, this.isNetwork);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -43,8 +41,8 @@ public final class BatteryStatusSource implements SignalProvider2 {
     }
 
     @Override // unnamed.SignalProvider2
-    public final ListenableFuture fetchStatus() {
-        ListenableFuture submit;
+    public final SignalFuture fetchStatus() {
+        SignalFuture submit;
         switch (this.type) {
             case 0:
                 // When the flag is off, or no ContentResolver exists, an already completed future

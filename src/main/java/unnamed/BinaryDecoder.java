@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.ParsableByteArray;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
@@ -20,18 +18,18 @@ public final class BinaryDecoder extends AbstractCodedWriter {
      * Reads a length prefix, then that many bytes from the current position, and leaves the buffer
      * after them. The bytes are decoded with the platform default charset.
      */
-    public static String readString(ParsableByteArray buffer) {
+    public static String readString(ParsableByteArray2 buffer) {
         int len = buffer.readLength();
-        int start = buffer.getPosition();
+        int start = buffer.position;
         buffer.skipBytes(len);
-        return new String(buffer.getData(), start, len);
+        return new String(buffer.data, start, len);
     }
 
     /**
      * The map is count-prefixed. An entry whose value decodes to null, such as one with an unknown
      * tag, is dropped but still consumes its key.
      */
-    public static HashMap readMap(ParsableByteArray buffer) {
+    public static HashMap readMap(ParsableByteArray2 buffer) {
         int count = buffer.readCount();
         HashMap map = new HashMap(count);
         for (int i = 0; i < count; i++) {
@@ -46,7 +44,7 @@ public final class BinaryDecoder extends AbstractCodedWriter {
     }
 
     // Reads one value of the given type tag; unknown tags yield null.
-    public static Serializable readValue(int type, ParsableByteArray buffer) {
+    public static Serializable readValue(int type, ParsableByteArray2 buffer) {
         switch (type) {
             case 0:
                 return Double.longBitsToDouble(buffer.getDouble());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.nio.ByteBuffer;
 
 public final class BitstreamHeader {
@@ -17,7 +15,7 @@ public final class BitstreamHeader {
 
     public BitstreamHeader(FrameData frameData) {
 
-        Preconditions.checkArgument(frameData.type == 1);
+        Checks.checkArgument(frameData.type == 1);
 
         ByteBuffer buffer = frameData.data;
 

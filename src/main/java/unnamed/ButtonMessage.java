@@ -42,7 +42,7 @@ public final class ButtonMessage extends
                 return new ButtonMessage();
             }
             case NEW_BUILDER: {
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new ButtonMessageBuilder(getDefaultInstance());
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

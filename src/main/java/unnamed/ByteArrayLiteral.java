@@ -53,7 +53,7 @@ public final class ByteArrayLiteral extends ByteStringBase {
                 return other.substring(0, length).equals(substring(0, length));
             }
             int capacity = String.valueOf(length).length() + 27 + String.valueOf(otherLength).length();
-            Logger2.fail(new StringBuilder(capacity).append("Ran off end of other: 0, ").append(length).append(", ").append(otherLength).toString());
+            CoreLogger.fail(StringBuilders.appendIntPair(length, otherLength, "Ran off end of other: 0, ", ", ", new StringBuilder(capacity)));
             return false;
         }
         return other.equalsLiteral(this);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.extractor.ExtractorInput;
-
 import java.io.IOException;
 import java.util.ArrayDeque;
 
@@ -15,7 +13,7 @@ public final class ByteReader {
     public int elementIdLength;
 
     /** Reads {@code length} bytes from the input and returns them as a big-endian number. */
-    public final long readBigEndianLong(ExtractorInput extractorInput, int length)
+    public final long readBigEndianLong(ExtractorInput2 extractorInput, int length)
             throws IOException {
         byte[] buffer = this.scratch;
         extractorInput.readInto(0, length, buffer);

@@ -60,7 +60,7 @@ public final class CacheHeader {
             return new CacheHeader(key, etag, serverDate, lastModified, ttl, softTtl, headers);
          } else {
             StringBuilder message = new StringBuilder(String.valueOf(count).length() + 20);
-            Log2.log(message.append("readHeaderList size=").append(count).toString());
+            Log2.log(StringUtils.appendStringThenInt(message, "readHeaderList size=", count));
             return null;
          }
       }

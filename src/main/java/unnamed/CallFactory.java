@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +17,7 @@ public final class CallFactory {
         this.retryPolicy = retryPolicy;
     }
 
-    public final ManagedCall newCall(ListenableFuture methodDescriptor, Object policyFactory) {
+    public final ManagedCall newCall(SignalFuture methodDescriptor, Object policyFactory) {
         List list = Collections.singletonList(methodDescriptor);
         // The same descriptor fills three arguments. In one of them it is wrapped in an immutable
         // one-element list, so adding to that list throws.

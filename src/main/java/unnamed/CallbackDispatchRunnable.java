@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -111,9 +109,9 @@ public final class CallbackDispatchRunnable implements Runnable {
                 break;
             }
             case 5:
-                // Types 5 and 19 both complete through a ListenableFuture target, from a player and a
+                // Types 5 and 19 both complete through a SignalFuture target, from a player and a
                 // pending result respectively.
-                SimpleBasePlayer.g0((SimpleBasePlayer) kind, (ListenableFuture) target);
+                SimpleBasePlayer.g0((SimpleBasePlayer) kind, (SignalFuture) target);
                 break;
             case 6:
                 SphericalGLSurfaceView.b((SphericalGLSurfaceView) kind, (SurfaceTexture) target);
@@ -167,7 +165,7 @@ public final class CallbackDispatchRunnable implements Runnable {
                 UnityAdsImplementation.b((IUnityAdsLoadListener) kind, (String) target);
                 break;
             case 19:
-                Util.b((PendingResult) kind, (ListenableFuture) target);
+                Util.b((PendingResult) kind, (SignalFuture) target);
                 break;
             case 20: {
                 VerticalMangaViewerActivity activity = (VerticalMangaViewerActivity) kind;

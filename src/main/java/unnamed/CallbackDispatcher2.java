@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.List;
 
 public final class CallbackDispatcher2 implements yu7 {
@@ -24,11 +22,11 @@ public final class CallbackDispatcher2 implements yu7 {
                 ClockSource clockSource = future.taskRunner;
                 List list = futures.futures;
                 if (list != null && !list.isEmpty()) {
-                    ListenableFuture deferredWork = KeyFormat.INITIAL_FUTURE;
+                    SignalFuture deferredWork = KeyFormat.INITIAL_FUTURE;
                     ResultCallback listener = this.listener;
                     // Chains every future so each runs after the previous one, with failures caught in between
-                    for (ListenableFuture item : (List<ListenableFuture>) list) {
-                        ListenableFuture transform = FutureUtils.catching(deferredWork, Throwable.class, new FailureHandler(listener, 3), clockSource);
+                    for (SignalFuture item : (List<SignalFuture>) list) {
+                        SignalFuture transform = FutureUtils.catching(deferredWork, Throwable.class, new FailureHandler(listener, 3), clockSource);
                         FutureTransform callback = new FutureTransform(0, future, listener, item);
                         deferredWork = FutureUtils.transformAsync(transform, callback, clockSource);
                     }

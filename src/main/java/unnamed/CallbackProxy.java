@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class CallbackProxy extends com.google.android.gms.internal.play_billing.zzas implements RemoteCallbackService {
+public final class CallbackProxy extends BinderBase implements RemoteCallbackService {
     public CallbackProxy(IBinder iBinder, String str) {
         super(iBinder, str);
     }
@@ -11,9 +11,9 @@ public final class CallbackProxy extends com.google.android.gms.internal.play_bi
     @Override
     public final void onCallback(CustomClickEvent customClickEvent) {
         try {
-            Parcel data = zzt();
-            com.google.android.gms.internal.common.zzc.zze(data, customClickEvent);
-            zzv(1, data);
+            Parcel data = newParcel();
+            ParcelUtils2.writeInterface(data, customClickEvent);
+            sendTransaction(1, data);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
 
 /**
- * One Function3 for three callbacks chosen by kind. 0 passes the first argument on as a
+ * One TriFunction for three callbacks chosen by kind. 0 passes the first argument on as a
  * Throwable, 1 clears the job's updater slot and then finishes it, and any other kind releases the
  * target. Unused arguments are ignored.
  */
-public final class CancelHandler2 implements Function3 {
+public final class CancelHandler2 implements TriFunction {
     public final int kind;
     public final Object target;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import java.util.concurrent.CancellationException;
 
 public interface ChannelReceiver
 {
     void cancel(CancellationException cause);
 
-    Object receive(Continuation continuation);
+    Object receive(Continuation2 continuation);
 
     Object collect(ContinuationArg collector);
 

@@ -10,15 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class ChapterScrollAction implements Function0 {
     public final DetailTab chapterKind;
     public final Function0 chaptersProvider;
-    public final CoroutineScope coroutineContextProvider;
+    public final CoroutineContextProvider coroutineContextProvider;
     public final Density density;
     public final boolean isAnimateScroll;
     public final MutableState isReversedState;
@@ -30,7 +26,7 @@ public final class ChapterScrollAction implements Function0 {
     public final Function2 useCasePointTarget;
     public final ComicDetailPage viewModel;
 
-    public ChapterScrollAction(ComicDetailPage viewModel, Function2 useCasePointTarget, Function0 chaptersProvider, MutableState isReversedState, DetailTab chapterKind, CoroutineScope coroutineContextProvider, Function0 startInitialChapterScroll, Function0 stopInitialChapterScroll, Function2 onScroll, int scrollToPosition, Density density, LazyListState lazyListState, boolean isAnimateScroll) {
+    public ChapterScrollAction(ComicDetailPage viewModel, Function2 useCasePointTarget, Function0 chaptersProvider, MutableState isReversedState, DetailTab chapterKind, CoroutineContextProvider coroutineContextProvider, Function0 startInitialChapterScroll, Function0 stopInitialChapterScroll, Function2 onScroll, int scrollToPosition, Density density, LazyListState lazyListState, boolean isAnimateScroll) {
         this.viewModel = viewModel;
         this.useCasePointTarget = useCasePointTarget;
         this.chaptersProvider = chaptersProvider;
@@ -68,13 +64,13 @@ public final class ChapterScrollAction implements Function0 {
             }
             DetailTab chapterTab = DetailTab.Chapter;
             DetailTab currentTab = this.chapterKind;
-            CoroutineScope coroutineContextProvider = this.coroutineContextProvider;
+            CoroutineContextProvider coroutineContextProvider = this.coroutineContextProvider;
             if (currentTab != chapterTab) {
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollCoroutine(this.onScroll, null, 4));
+                CoroutineLauncher.launch(coroutineContextProvider, null, null, new ScrollCoroutine(this.onScroll, null, 4), 3);
             }
             if (i >= 0) {
                 this.startInitialChapterScroll.invoke();
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterScrollCoroutine(this.scrollToPosition, this.density, this.lazyListState, this.isAnimateScroll, i, null));
+                CoroutineLauncher.launch(coroutineContextProvider, null, null, new ChapterScrollCoroutine(this.scrollToPosition, this.density, this.lazyListState, this.isAnimateScroll, i, null), 3);
                 this.stopInitialChapterScroll.invoke();
             }
         } else {
@@ -82,6 +78,6 @@ public final class ChapterScrollAction implements Function0 {
             chapter.getClass();
             this.useCasePointTarget.invoke(chapter, new CaseDispatchFunction(18));
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

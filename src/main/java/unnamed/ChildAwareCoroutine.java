@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
@@ -19,7 +17,7 @@ public final class ChildAwareCoroutine extends ScopedCoroutineBase {
         return cancelWithCause(exception);
     }
 
-    public ChildAwareCoroutine(Continuation uCont, CoroutineContext context) {
+    public ChildAwareCoroutine(Continuation2 uCont, CoroutineContext context) {
         super(uCont, context);
     }
 }

@@ -51,9 +51,7 @@ import com.google.protobuf.Internal;
 
 import java.util.Iterator;
 import java.util.Objects;
-import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlin.jvm.internal.Intrinsics;
 public abstract class ChoitashiItemCardKt {
     /**
      * Draws one title card. The details column holds the title row, the description and the status
@@ -67,17 +65,17 @@ public abstract class ChoitashiItemCardKt {
         // Both throw NullPointerException when comicTitle or painter is null.
         comicTitle.getClass();
         painter.getClass();
-        Composer restartComposer = composer.startRestartGroup(1166386497);
+        Composer restartComposer = composer.h(1166386497);
         int dirty;
         // A slot the caller leaves at 0 is filled here from the result of T: 4 or 2 for modifier,
         // 32 or 16 for comicTitle, and the same pattern further up.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.T(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(comicTitle) ? 32 : 16;
+            dirty |= restartComposer.T(comicTitle) ? 32 : 16;
         }
         AnnotatedString titleText;
         if ((changed & 0x180) == 0) {
@@ -86,7 +84,7 @@ public abstract class ChoitashiItemCardKt {
             // rebuilt from comicTitle once defaults are filled in.
             if ((defaults & 4) == 0) {
                 titleText = annotatedString;
-                if (restartComposer.changed(annotatedString)) {
+                if (restartComposer.T(annotatedString)) {
                     titleDirty = 256;
                 } else {
                     titleDirty = 128;
@@ -108,22 +106,22 @@ public abstract class ChoitashiItemCardKt {
             badge = badgeValue;
         } else if ((changed & 0xc00) == 0) {
             badge = badgeValue;
-            dirty |= restartComposer.changed(badgeValue) ? 2048 : 1024;
+            dirty |= restartComposer.T(badgeValue) ? 2048 : 1024;
         } else {
             badge = badgeValue;
         }
         if ((changed & 0x6000) == 0) {
             // Slots 4 and 5 take their marker from b(true), a constant, and not from any
             // parameter.
-            dirty |= restartComposer.changed(true) ? 16384 : 8192;
+            dirty |= restartComposer.b(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changed(true) ? 131072 : 65536;
+            dirty |= restartComposer.b(true) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // For painter slot 6, bit 0x200000 of changed chooses D over T. The result writes
             // 1048576 or 524288.
-            dirty |= ((0x200000 & changed) == 0 ? restartComposer.changed(painter) : restartComposer.changedInstance(painter)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? restartComposer.T(painter) : restartComposer.D(painter)) ? 1048576 : 524288;
         }
         // Slots 7 and 8 (thumbnail, showDescription) are set to 0b11 with no comparison: 0xC00000
         // plus 0x6000000.
@@ -136,19 +134,19 @@ public abstract class ChoitashiItemCardKt {
             footerSlot = footer;
         } else if ((0x30000000 & changed) == 0) {
             footerSlot = footer;
-            fullDirty |= restartComposer.changedInstance(footer) ? 536870912 : 268435456;
+            fullDirty |= restartComposer.D(footer) ? 536870912 : 268435456;
         } else {
             footerSlot = footer;
         }
         ComposableSlot thumbnailSlot;
         // The mask 0x12492493 keeps bit 0 and the low bit of slots 0-9. The second argument is
         // false only when bit 0 is clear and all ten low bits are set, matching 0x12492492.
-        if (restartComposer.shouldExecute((0x12492493 & fullDirty) != 306783378, fullDirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.r(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
+            restartComposer.F();
             // With bit 0 of changed set and M false, the passed arguments are kept and no defaults
             // are filled in. Slot 2 is still cleared for a defaulted title.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.M()) {
+                restartComposer.K();
                 fullDirty = (defaults & 4) != 0 ? fullDirty & ~0x380 : fullDirty;
                 thumbnailSlot = thumbnail;
             } else {
@@ -160,130 +158,130 @@ public abstract class ChoitashiItemCardKt {
                 }
                 // A defaulted badge becomes null, so the badge branch below draws nothing.
                 badge = badgeDefault != 0 ? null : badge;
-                thumbnailSlot = ComposableLambdaKt.rememberComposableLambda(-1533968808, true, new ChapterContentLambda(comicTitle, 5), restartComposer, 54);
+                thumbnailSlot = ComposableLambdaKt.b(-1533968808, new ChapterContentLambda(comicTitle, 5), restartComposer);
                 footerSlot = footerDefault != 0 ? DefaultSlots.defaultFooter : footerSlot;
                 showDescription = true;
             }
-            restartComposer.endDefaults();
+            restartComposer.v();
 
             // Outer box holding the card row and the footer slot
-            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            BiasAlignment boxAlignment = Alignment.Companion.a;
             // The outer box opens first because the footer slot is placed in it after the row has
             // closed.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int boxHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
+            int boxHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap boxLocals = restartComposer.p();
+            Modifier boxModifier = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
+            ComposeUiNode.e9.getClass();
             // A null from j stops composition here. The throw null raises NullPointerException if
             // ComposablesKt.b returns. Every node below repeats this check.
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(LayoutNode.U);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
             // Every layout node below repeats this order: H, then J or q, then policy, locals, key
             // hash and modifier. Each node is closed later by exactly one u.
-            ComposeBridge.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(restartComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(boxHash))) { restartComposer.updateRememberedValue(Integer.valueOf(boxHash)); restartComposer.apply(Integer.valueOf(boxHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            ComposeBridge.set(restartComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(restartComposer, boxPolicy, ComposeUiNode.Companion.e);
+            Updater.c(restartComposer, boxLocals, ComposeUiNode.Companion.d);
+            ProtoUtil.setCompositeKeyHash(boxHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+            Updater.c(restartComposer, boxModifier, ComposeUiNode.Companion.c);
 
             // Row: thumbnail on the left, details column on the right
             IntrinsicSize minSize = IntrinsicSize.Min;
-            Modifier rowModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
-            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
-            int rowHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier rowModifier = IntrinsicKt.a(modifier);
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
+            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, restartComposer, 0);
+            int rowHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap rowLocals = restartComposer.p();
+            Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(LayoutNode.U);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(restartComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(rowHash)); restartComposer.apply(Integer.valueOf(rowHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            ComposeBridge.set(restartComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(restartComposer, rowPolicy, ComposeUiNode.Companion.e);
+            Updater.c(restartComposer, rowLocals, ComposeUiNode.Companion.d);
+            ProtoUtil.setCompositeKeyHash(rowHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+            Updater.c(restartComposer, rowMaterialized, ComposeUiNode.Companion.c);
             // The opacity factor is 0.5 for titles whose publication has ended and 1.0 otherwise.
-            Modifier thumbnailModifier = AlphaKt.alpha(ComposeBridge.width(ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 132.0f), comicTitle.getIsPublishEnd() ? 0.5f : 1.0f);
+            Modifier thumbnailModifier = AlphaKt.a(SizeKt.t(PaddingKt.j(Modifier.Companion.a, 0.0f, 0.0f, 16.0f, 0.0f, 11), 132.0f), comicTitle.getIsPublishEnd() ? 0.5f : 1.0f);
             // Shifting by 18 moves slot 7 (bits 22-24) into slot 1's place, so & 0x70 passes on
             // the thumbnail's state. The same shift moves slot 6 into slot 0 for the painter at
             // the completed icon.
             int slotDirty = fullDirty >> 18;
             thumbnailSlot.invoke(thumbnailModifier, restartComposer, slotDirty & 0x70);
 
-            Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            int columnHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier columnModifier = SizeKt.c(Modifier.Companion.a, 1.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
+            int columnHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap columnLocals = restartComposer.p();
+            Modifier columnMaterialized = ComposedModifierKt.c(restartComposer, columnModifier);
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(LayoutNode.U);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) { restartComposer.updateRememberedValue(Integer.valueOf(columnHash)); restartComposer.apply(Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            ComposeBridge.set(restartComposer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(restartComposer, columnPolicy, ComposeUiNode.Companion.e);
+            Updater.c(restartComposer, columnLocals, ComposeUiNode.Companion.d);
+            ProtoUtil.setCompositeKeyHash(columnHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+            Updater.c(restartComposer, columnMaterialized, ComposeUiNode.Companion.c);
 
             // Title row: optional badge, title text and status icon
-            Arrangement.SpacedAligned titleArrangement = ComposeBridge.spacedBy(4.0f);
-            Alignment.Vertical titleAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, restartComposer, 54);
-            int titleHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Arrangement.SpacedAligned titleArrangement = Arrangement.g(4.0f);
+            BiasAlignment.Vertical titleAlignment = Alignment.Companion.k;
+            RowMeasurePolicy titlePolicy = RowKt.a(titleArrangement, titleAlignment, restartComposer, 54);
+            int titleHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap titleLocals = restartComposer.p();
+            Modifier titleMaterialized = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(LayoutNode.U);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(restartComposer, titleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(titleHash))) { restartComposer.updateRememberedValue(Integer.valueOf(titleHash)); restartComposer.apply(Integer.valueOf(titleHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            ComposeBridge.set(restartComposer, titleMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(restartComposer, titlePolicy, ComposeUiNode.Companion.e);
+            Updater.c(restartComposer, titleLocals, ComposeUiNode.Companion.d);
+            ProtoUtil.setCompositeKeyHash(titleHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+            Updater.c(restartComposer, titleMaterialized, ComposeUiNode.Companion.c);
             // Each branch, even an empty one, sits between U with its own key and O. Keep the
             // pairs matched and the keys distinct when adding branches.
             if (badge != null) {
-                restartComposer.startReplaceGroup(-1572046369);
+                restartComposer.U(-1572046369);
                 // fullDirty >> 6 & 0x70 moves slot 3 (badge, bits 10-12) into slot 1, matching
                 // badge as Badge's second argument.
-                ComposeRowComponents.Badge(null, badge, ThemeColors.badgeContainer, ThemeColors.badgeContent, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodySmall(), restartComposer, fullDirty >> 6 & 0x70, 1);
-                restartComposer.endReplaceGroup();
+                ComposeRowComponents.Badge(null, badge, ThemeColors.badgeContainer, ThemeColors.badgeContent, MaterialTheme.c(restartComposer).l, restartComposer, fullDirty >> 6 & 0x70, 1);
+                restartComposer.O();
             } else {
-                restartComposer.startReplaceGroup(-1571733083);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(-1571733083);
+                restartComposer.O();
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyLarge();
-            long titleColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
-            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextStyle textStyle = MaterialTheme.c(restartComposer).j;
+            long titleColor = MaterialTheme.a(restartComposer).q;
+            FontWeight fontWeight = FontWeight.j;
             // fullDirty >> 6 & 0xe moves slot 2 (title, bits 7-9) into slot 0 for the text
             // argument.
-            TextKt.d(titleText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), titleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, textStyle, restartComposer, fullDirty >> 6 & 0xe | 0x180000, 24960, 241592);
+            TextKt.d(titleText, RowScopeInstance.a.c(Modifier.Companion.a, 1.0f, true), titleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, textStyle, restartComposer, fullDirty >> 6 & 0xe | 0x180000, 24960, 241592);
             Internal.ProtobufList list = comicTitle.getTitleBadgeList();
             // Throws NullPointerException if getTitleBadgeList returns null.
             Objects.requireNonNull(list);
@@ -300,165 +298,165 @@ public abstract class ChoitashiItemCardKt {
                 }
             }
             if (hasUpdate) {
-                restartComposer.startReplaceGroup(-1571182399);
-                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_badges, restartComposer, 0), "UP", ComposeBridge.width(Modifier.Companion, 28.0f), null, null, 0.0f, null, restartComposer, 440, 120);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(-1571182399);
+                ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_badges, 0, restartComposer), "UP", SizeKt.t(Modifier.Companion.a, 28.0f), null, null, 0.0f, null, restartComposer, 440, 120);
+                restartComposer.O();
             } else if (comicTitle.getIsCompleted()) {
-                restartComposer.startReplaceGroup(-1570856434);
+                restartComposer.U(-1570856434);
                 // The completed icon gets a fixed tint only in night mode; otherwise the filter is
                 // null.
-                ColorFilter completedFilter = CoroutineLauncher.isNightMode((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? ColorFilter.Companion.a(ColorKt.Color(4287335307L)) : null;
+                ColorFilter completedFilter = CoroutineLauncher.isNightMode((Context) restartComposer.m(AndroidCompositionLocals_androidKt.b)) ? ColorFilter.Companion.a(ColorKt.d(4287335307L)) : null;
                 // slotDirty & 0xe is the painter's slot 6 shifted into slot 0.
-                ImageKt.Image(painter, "\u5b8c\u7d50", ComposeBridge.height(Modifier.Companion, 18.0f), null, null, 0.0f, completedFilter, restartComposer, 0x1b8 | slotDirty & 0xe, 56);
-                restartComposer.endReplaceGroup();
+                ImageKt.a(painter, "\u5b8c\u7d50", SizeKt.g(Modifier.Companion.a, 18.0f), null, null, 0.0f, completedFilter, restartComposer, 0x1b8 | slotDirty & 0xe, 56);
+                restartComposer.O();
             } else {
-                restartComposer.startReplaceGroup(-1570342299);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(-1570342299);
+                restartComposer.O();
             }
-            restartComposer.endNode();
+            restartComposer.u();
 
             String description = comicTitle.getDescription();
             // Throws NullPointerException for a null description.
             Objects.requireNonNull(description);
-            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyMedium();
-            long descriptionColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+            TextStyle textStyle2 = MaterialTheme.c(restartComposer).k;
+            long descriptionColor = MaterialTheme.a(restartComposer).s;
             // With showDescription false the text is still composed; only the factor passed
             // changes, from 1.0 to 0.0.
-            ComposeBridge.Text(description, AlphaKt.alpha(Modifier.Companion, showDescription ? 1.0f : 0.0f), descriptionColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, restartComposer, 24576, 24960, 110568);
-            SpacerKt.Spacer(ColumnScope.a(Modifier.Companion), restartComposer, 0);
+            TextKt.c(description, AlphaKt.a(Modifier.Companion.a, showDescription ? 1.0f : 0.0f), descriptionColor, TextUnitKt.d(12), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, restartComposer, 24576, 24960, 110568);
+            SpacerKt.a(restartComposer, ColumnScope.a(Modifier.Companion.a));
 
             // Status box: end-of-publication notice or info rows
-            MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int statusHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap statusLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            MeasurePolicy statusPolicy = BoxKt.c(boxAlignment, false);
+            int statusHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap statusLocals = restartComposer.p();
+            Modifier statusMaterialized = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
+            ComposeUiNode.e9.getClass();
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(LayoutNode.U);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(restartComposer, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(statusHash))) { restartComposer.updateRememberedValue(Integer.valueOf(statusHash)); restartComposer.apply(Integer.valueOf(statusHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            ComposeBridge.set(restartComposer, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(restartComposer, statusPolicy, ComposeUiNode.Companion.e);
+            Updater.c(restartComposer, statusLocals, ComposeUiNode.Companion.d);
+            ProtoUtil.setCompositeKeyHash(statusHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+            Updater.c(restartComposer, statusMaterialized, ComposeUiNode.Companion.c);
             // Ended titles show only the fixed notice and skip both info rows and the tag icon.
             if (comicTitle.getIsPublishEnd()) {
-                restartComposer.startReplaceGroup(-1074651527);
-                long endedTextSize = TextUnitKt.getSp(12);
-                ComposeBridge.Text("この作品は掲載終了いたしました。", null, ColorResources_androidKt.colorResource(R.color.paper, restartComposer, 0), null, endedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 24582, 0, 262122);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(-1074651527);
+                long endedTextSize = TextUnitKt.d(12);
+                TextKt.c("この作品は掲載終了いたしました。", null, ColorResources_androidKt.a(R.color.paper, restartComposer), endedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 24582, 0, 262122);
+                restartComposer.O();
             } else {
-                restartComposer.startReplaceGroup(-1074303831);
-                Modifier infoModifier = ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 20.0f, 0.0f, 11);
-                MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(rowArrangement, titleAlignment, restartComposer, 48);
-                int infoHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                CompositionLocalMap infoLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(restartComposer, infoModifier);
-                if (restartComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                restartComposer.U(-1074303831);
+                Modifier infoModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 0.0f, 20.0f, 0.0f, 11);
+                RowMeasurePolicy infoPolicy = RowKt.a(rowArrangement, titleAlignment, restartComposer, 48);
+                int infoHash = Long.hashCode(restartComposer.n());
+                PersistentCompositionLocalMap infoLocals = restartComposer.p();
+                Modifier infoMaterialized = ComposedModifierKt.c(restartComposer, infoModifier);
+                if (restartComposer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+                restartComposer.H();
+                if (restartComposer.f()) {
+                    restartComposer.J(LayoutNode.U);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.q();
                 }
-                ComposeBridge.set(restartComposer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridge.set(restartComposer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(infoHash))) { restartComposer.updateRememberedValue(Integer.valueOf(infoHash)); restartComposer.apply(Integer.valueOf(infoHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                ComposeBridge.set(restartComposer, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.c(restartComposer, infoPolicy, ComposeUiNode.Companion.e);
+                Updater.c(restartComposer, infoLocals, ComposeUiNode.Companion.d);
+                ProtoUtil.setCompositeKeyHash(infoHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+                Updater.c(restartComposer, infoMaterialized, ComposeUiNode.Companion.c);
 
                 // Two info rows follow, built the same way. ContentRowLambda fills them with
                 // selectors 5 and 6 under a provided content colour.
-                restartComposer.startReplaceGroup(1018876156);
-                Modifier firstModifier = ComposeBridge.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(rowArrangement, titleAlignment, restartComposer, 48);
-                int firstHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                CompositionLocalMap firstLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier firstMaterialized = ComposedModifierKt.materializeModifier(restartComposer, firstModifier);
-                if (restartComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                restartComposer.U(1018876156);
+                Modifier firstModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                RowMeasurePolicy firstPolicy = RowKt.a(rowArrangement, titleAlignment, restartComposer, 48);
+                int firstHash = Long.hashCode(restartComposer.n());
+                PersistentCompositionLocalMap firstLocals = restartComposer.p();
+                Modifier firstMaterialized = ComposedModifierKt.c(restartComposer, firstModifier);
+                if (restartComposer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+                restartComposer.H();
+                if (restartComposer.f()) {
+                    restartComposer.J(LayoutNode.U);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.q();
                 }
-                ComposeBridge.set(restartComposer, firstPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridge.set(restartComposer, firstLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(firstHash))) { restartComposer.updateRememberedValue(Integer.valueOf(firstHash)); restartComposer.apply(Integer.valueOf(firstHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                ComposeBridge.set(restartComposer, firstMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.c(restartComposer, firstPolicy, ComposeUiNode.Companion.e);
+                Updater.c(restartComposer, firstLocals, ComposeUiNode.Companion.d);
+                ProtoUtil.setCompositeKeyHash(firstHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+                Updater.c(restartComposer, firstMaterialized, ComposeUiNode.Companion.c);
                 DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = ContentColorKt.a;
-                CompositionLocalKt.CompositionLocalProvider(Util2.provideColor(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), dynamicProvidableCompositionLocal), ComposableLambdaKt.rememberComposableLambda(-1235524684, true, new ContentRowLambda(comicTitle, 5), restartComposer, 54), restartComposer, 56);
-                restartComposer.endNode();
-                restartComposer.endReplaceGroup();
+                CompositionLocalKt.a(Util2.provideColor(MaterialTheme.a(restartComposer).s, dynamicProvidableCompositionLocal), ComposableLambdaKt.b(-1235524684, new ContentRowLambda(comicTitle, 5), restartComposer), restartComposer, 56);
+                restartComposer.u();
+                restartComposer.O();
 
-                restartComposer.startReplaceGroup(1020280394);
-                Modifier secondModifier = ComposeBridge.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(rowArrangement, titleAlignment, restartComposer, 48);
-                int secondHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                CompositionLocalMap secondLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier secondMaterialized = ComposedModifierKt.materializeModifier(restartComposer, secondModifier);
-                if (restartComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                restartComposer.U(1020280394);
+                Modifier secondModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                RowMeasurePolicy secondPolicy = RowKt.a(rowArrangement, titleAlignment, restartComposer, 48);
+                int secondHash = Long.hashCode(restartComposer.n());
+                PersistentCompositionLocalMap secondLocals = restartComposer.p();
+                Modifier secondMaterialized = ComposedModifierKt.c(restartComposer, secondModifier);
+                if (restartComposer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+                restartComposer.H();
+                if (restartComposer.f()) {
+                    restartComposer.J(LayoutNode.U);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.q();
                 }
-                ComposeBridge.set(restartComposer, secondPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridge.set(restartComposer, secondLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(secondHash))) { restartComposer.updateRememberedValue(Integer.valueOf(secondHash)); restartComposer.apply(Integer.valueOf(secondHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                ComposeBridge.set(restartComposer, secondMaterialized, ComposeUiNode.Companion.getSetModifier());
-                CompositionLocalKt.CompositionLocalProvider(Util2.provideColor(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), dynamicProvidableCompositionLocal), ComposableLambdaKt.rememberComposableLambda(776931549, true, new ContentRowLambda(comicTitle, 6), restartComposer, 54), restartComposer, 56);
-                restartComposer.endNode();
-                restartComposer.endReplaceGroup();
-                restartComposer.endNode();
+                Updater.c(restartComposer, secondPolicy, ComposeUiNode.Companion.e);
+                Updater.c(restartComposer, secondLocals, ComposeUiNode.Companion.d);
+                ProtoUtil.setCompositeKeyHash(secondHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+                Updater.c(restartComposer, secondMaterialized, ComposeUiNode.Companion.c);
+                CompositionLocalKt.a(Util2.provideColor(MaterialTheme.a(restartComposer).s, dynamicProvidableCompositionLocal), ComposableLambdaKt.b(776931549, new ContentRowLambda(comicTitle, 6), restartComposer), restartComposer, 56);
+                restartComposer.u();
+                restartComposer.O();
+                restartComposer.u();
                 // The tag icon is drawn only for ChapterSource.ORIGINAL, and its drawable has a
                 // separate night-mode variant.
                 if (comicTitle.getOriginal() == ChapterSource.ORIGINAL) {
-                    restartComposer.startReplaceGroup(-1071166848);
-                    Painter originalPainter = PainterResources_androidKt.painterResource(CoroutineLauncher.isNightMode((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? R.drawable.ic_tag_official_night : R.drawable.ic_tag_official, restartComposer, 0);
-                    Modifier originalModifier = ComposeBridge.width(ComposeBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
-                    Alignment biasAlignment = Alignment.Companion.getCenterEnd();
-                    ImageKt.Image(originalPainter, "\u30aa\u30ea\u30b8\u30ca\u30eb", BoxScopeInstance.INSTANCE.align(originalModifier, biasAlignment), null, null, 0.0f, null, restartComposer, 56, 120);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.U(-1071166848);
+                    Painter originalPainter = PainterResources_androidKt.a(CoroutineLauncher.isNightMode((Context) restartComposer.m(AndroidCompositionLocals_androidKt.b)) ? R.drawable.ic_tag_official_night : R.drawable.ic_tag_official, 0, restartComposer);
+                    Modifier originalModifier = SizeKt.t(PaddingKt.j(Modifier.Companion.a, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
+                    BiasAlignment biasAlignment = Alignment.Companion.f;
+                    ImageKt.a(originalPainter, "\u30aa\u30ea\u30b8\u30ca\u30eb", BoxScopeInstance.a.d(originalModifier, biasAlignment), null, null, 0.0f, null, restartComposer, 56, 120);
+                    restartComposer.O();
                 } else {
-                    restartComposer.startReplaceGroup(-1070545081);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.U(-1070545081);
+                    restartComposer.O();
                 }
-                restartComposer.endReplaceGroup();
+                restartComposer.O();
             }
             // These three u calls close, in order, the status box, the details column and the row.
             // The footer is then placed in the outer box, which the last u closes.
-            restartComposer.endNode();
-            restartComposer.endNode();
-            restartComposer.endNode();
+            restartComposer.u();
+            restartComposer.u();
+            restartComposer.u();
             // fullDirty >> 24 & 0x70 moves the footer's slot 9 (bits 28-30) into slot 1.
-            footerSlot.invoke(ComposeBridge.padding(Modifier.Companion, 12.0f, 6.0f, 0.0f, 0.0f, 12), restartComposer, fullDirty >> 24 & 0x70);
-            restartComposer.endNode();
+            footerSlot.invoke(PaddingKt.j(Modifier.Companion.a, 12.0f, 6.0f, 0.0f, 0.0f, 12), restartComposer, fullDirty >> 24 & 0x70);
+            restartComposer.u();
         } else {
             // When skipped, the passed thumbnail is kept for the restart below.
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
             thumbnailSlot = thumbnail;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
             // The restart gets the caller's changed and defaults, together with the resolved
             // title, badge, slots and showDescription.
-            scope.updateScope(new ComposableRestartLambda(modifier, comicTitle, titleText, badge, painter, thumbnailSlot, showDescription, footerSlot, changed, defaults));
+            scope.a(new ComposableRestartLambda(modifier, comicTitle, titleText, badge, painter, thumbnailSlot, showDescription, footerSlot, changed, defaults));
         }
     }
 }

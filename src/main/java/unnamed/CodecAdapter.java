@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
-
 import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -159,7 +157,7 @@ public final class CodecAdapter implements CodecBridge {
             // lowers it itself.
             callbacks.pendingFlushCount++;
             Handler handler = callbacks.handler;
-            String text = Util.DEVICE_DEBUG_INFO;
+            String text = Strings2.label;
             handler.post(new IndexedRunnable(callbacks, 18));
         }
         this.codec.start();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CollectContinuation extends InterceptedContinuation {
     public final CollectingFlow collector;
 
@@ -13,7 +11,7 @@ public final class CollectContinuation extends InterceptedContinuation {
     public Object result;
     public long timestamp;
 
-    public CollectContinuation(CollectingFlow collector, Continuation completion) {
+    public CollectContinuation(CollectingFlow collector, Continuation2 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CollectContinuation2 extends InterceptedContinuation {
     public Object result;
     public int state;
     public final TransformingFlow2 flow;
 
-    public CollectContinuation2(TransformingFlow2 transformingFlow2, Continuation continuation2) {
+    public CollectContinuation2(TransformingFlow2 transformingFlow2, Continuation2 continuation2) {
         super(continuation2);
         this.flow = transformingFlow2;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation of TransformingFlow2.collect; resuming it calls collect
  * again with this continuation.
@@ -19,7 +17,7 @@ public final class CollectContinuation3
 
     public CollectContinuation3(
             TransformingFlow2 cont,
-            Continuation completion) {
+            Continuation2 completion) {
         super(completion);
         this.flow = cont;
     }

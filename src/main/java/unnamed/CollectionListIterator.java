@@ -20,13 +20,13 @@ public final class CollectionListIterator implements ListIterator, BaseContract 
 
     public void checkModCountList() {
         if (BaseCollection.getModCount(((SubCollection) this.source).root) != this.expectedModCount) {
-            Logger2.throwConcurrentModification();
+            CoreLogger.throwConcurrentModification();
         }
     }
 
     public void checkModCountOuter() {
         if (BaseCollection.getModCount((BaseCollection) this.source) != this.expectedModCount) {
-            Logger2.throwConcurrentModification();
+            CoreLogger.throwConcurrentModification();
         }
     }
 

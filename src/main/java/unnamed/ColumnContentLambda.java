@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  Column content that shows the title data of the comic detail.*/
-public final class ColumnContentLambda implements Function3 {
+public final class ColumnContentLambda implements TriFunction {
     public final AppResponse repository;
     public final boolean enabled;
     public final Context appContext;
@@ -38,7 +36,7 @@ public final class ColumnContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int currentOrientation = (Integer) obj3;
         columnScope.getClass();
-        if (composer.shouldExecute((currentOrientation & 17) != 16, currentOrientation & 1)) {
+        if (composer.r(currentOrientation & 1, (currentOrientation & 17) != 16)) {
             comicDetail = this.repository.getComicDetail2Response();
             String bannerId = comicDetail.getTitle().getBannerId();
             bannerId.getClass();
@@ -54,11 +52,11 @@ public final class ColumnContentLambda implements Function3 {
             String updateLabel =  comicDetail.getUpdateTimingText();
             updateLabel.getClass();
 
-            Object cached = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cached = composer.B();
+            Object empty = Composer.Companion.a;
             if (cached == empty) {
                 cached = new DismissAction4(selectedTab, 11);
-                composer.updateRememberedValue(cached);
+                composer.s(cached);
             }
             Function0 dismissAction = (Function0) cached;
 
@@ -66,20 +64,20 @@ public final class ColumnContentLambda implements Function3 {
             authorDisplayNames.getClass();
             Context navigationContext = this.appContext;
 
-            boolean callFromUi = composer.changedInstance(navigationContext) | composer.changed(comicDetail);
-            Object cached2 = composer.rememberedValue();
+            boolean callFromUi = composer.D(navigationContext) | composer.T(comicDetail);
+            Object cached2 = composer.B();
             if (callFromUi || cached2 == empty) {
                 cached2 = new AuthorTitleNavigator(navigationContext, comicDetail, 0);
-                composer.updateRememberedValue(cached2);
+                composer.s(cached2);
             }
             Function1 navigateToAuthorTitle = (Function1) cached2;
 
             ComicSummaryKt.ComicSummary(bannerId, comicTitle, synopsis, episodeCount, this.enabled, genres, updateBadges, updateLabel, dismissAction, navigationContext, this.isCompact, authorDisplayNames, navigateToAuthorTitle, composer, 100663296);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
         else {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            composer.K();
+            return Unit.a;
         }
     }
 }

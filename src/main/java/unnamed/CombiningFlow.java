@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
 
 public final class CombiningFlow implements ValueFlow {
@@ -16,7 +14,7 @@ public final class CombiningFlow implements ValueFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation2) {
+    public final Object collect(ValueCollector collector, Continuation2 continuation2) {
         ArgsEmitCoroutine argsEmitCoroutine = new ArgsEmitCoroutine(this.transform, null);
         ValueFlow[] flows = {this.first, this.second};
         CombineArrayFactory arrayFactory = CombineArrayFactory.INSTANCE;

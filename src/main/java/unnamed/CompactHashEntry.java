@@ -119,6 +119,6 @@ public final class CompactHashEntry implements Map.Entry {
         String keyText = String.valueOf(getKey());
         String valueText = String.valueOf(getValue());
         StringBuilder builder = new StringBuilder(keyText.length() + 1 + valueText.length());
-        return builder.append(keyText).append("=").append(valueText).toString();
+        return ProtoUtil.appendAll(builder, keyText, "=", valueText);
     }
 }

@@ -36,9 +36,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves six composable bodies. The constructor used sets kind, and kind decides how
@@ -62,11 +59,11 @@ public final class ComposeBlock implements Function2 {
         NodeSetter localsSetter;
         NodeSetter policySetter;
         currentKind = this.kind;
-        modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        localProviderDefault = ComposeUiNode.Companion.getConstructor();
+        modifierSetter = ComposeUiNode.Companion.c;
+        keyHashSetter = ComposeUiNode.Companion.f;
+        localsSetter = ComposeUiNode.Companion.d;
+        policySetter = ComposeUiNode.Companion.e;
+        localProviderDefault = LayoutNode.U;
         switch (currentKind) {
             case 0: {
                 final SatisfactionState state = (SatisfactionState)this.first;
@@ -75,74 +72,74 @@ public final class ComposeBlock implements Function2 {
                 // The body runs unless the low two bits of the changed value are 0b10, which means
                 // the parameters are unchanged. When it is skipped, K() moves past the group so
                 // the slot table stays aligned.
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.r(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     PurchaseDialogs.ItemCountRow(state.primaryValue, state.secondaryValue, state.extraValue, (String)this.second, (String)this.third, this.flag, (ComposableLambdaImpl)this.fourth, composer, 0);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 final Composer composer = (Composer)object;
                 final int intValue = (int)changedValue;
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.Companion.getClass();
+                if (composer.r(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final Modifier fillWidth = SizeKt.e(Modifier.Companion.a, 1.0f);
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(16.0f), Alignment.Companion.n, composer, 54);
+                    final int keyHash = Long.hashCode(composer.n());
+                    final PersistentCompositionLocalMap localMap = composer.p();
+                    final Modifier columnModifier = ComposedModifierKt.c(composer, fillWidth);
+                    ComposeUiNode.e9.getClass();
                     // Emitting a layout node needs an applier. Without one, ComposablesKt.b()
                     // throws and the throw null after it is never reached.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
+                    composer.H();
                     // While inserting, a new node is built from the LayoutNode.U factory. On
                     // recomposition the existing node is reused instead.
-                    if (composer.getInserting()) {
-                        composer.createNode(localProviderDefault);
+                    if (composer.f()) {
+                        composer.J(localProviderDefault);
                     }
                     else {
-                        composer.useNode();
+                        composer.q();
                     }
                     // These setters must run after the node is created or reused. The following
                     // u() closes that node.
-                    ComposeBridge.set(composer, columnPolicy, policySetter);
-                    ComposeBridge.set(composer, localMap, localsSetter);
-                    ComposeBridge.set(composer, keyHash, keyHashSetter);
-                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridge.set(composer, columnModifier, modifierSetter);
-                    BrushSurface.Card(ThemeColors.cardBackground, ThemeColors.cardForeground, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), ComposableLambdaKt.rememberComposableLambda(-1686666140, true, new MessageCard((String)this.second, (String)this.third, (String)this.fourth), composer, 54), composer, 112);
+                    Updater.c(composer, columnPolicy, policySetter);
+                    Updater.c(composer, localMap, localsSetter);
+                    Updater.c(composer, keyHash, keyHashSetter);
+                    Updater.b(composer);
+                    Updater.c(composer, columnModifier, modifierSetter);
+                    BrushSurface.Card(ThemeColors.cardBackground, ThemeColors.cardForeground, SizeKt.e(Modifier.Companion.a, 1.0f), MaterialTheme.b(composer).c, ComposableLambdaKt.b(-1686666140, new MessageCard((String)this.second, (String)this.third, (String)this.fourth), composer), composer, 112);
                     final ImageVector cancelIcon = VectorResources_androidKt.b(2131231204, composer);
-                    final Modifier paddedModifier = ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    final Modifier paddedModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     boolean large = false;
                     if (this.flag) {
                         large = true;
                     }
                     // The cancel icon is 48 when flag is set and 32 otherwise, with 32 of bottom
                     // padding.
-                    final Modifier iconModifier = ComposeBridge.size(paddedModifier, large ? 48.0f : 32.0f);
+                    final Modifier iconModifier = SizeKt.o(paddedModifier, large ? 48.0f : 32.0f);
                     // The click action is remembered in the slot table. It is rebuilt only when
                     // the callback in first changed or the slot is still empty, so a new lambda is
                     // not built on every recomposition.
-                    final boolean changed = composer.changed(this.first);
-                    Object onCancel = composer.rememberedValue();
-                    if (changed || onCancel == Composer.Companion.getEmpty()) {
+                    final boolean changed = composer.T(this.first);
+                    Object onCancel = composer.B();
+                    if (changed || onCancel == Composer.Companion.a) {
                         onCancel = new ClickAction2(27, (Function0)this.first);
-                        composer.updateRememberedValue(onCancel);
+                        composer.s(onCancel);
                     }
-                    ImageKt.Image(cancelIcon, "cancel", ComposeBridge.clickable(iconModifier, false, null, null, (Function0)onCancel, 15), null, null, 0.0f, null, composer, 48, 120);
+                    ImageKt.b(cancelIcon, "cancel", ClickableKt.c(iconModifier, false, null, (Function0)onCancel, 15), composer, 48);
                     // This closes the column node opened by H() above. Every H() needs exactly one
                     // u().
-                    composer.endNode();
+                    composer.u();
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 final int changedFlags = 1;
@@ -151,62 +148,62 @@ public final class ComposeBlock implements Function2 {
                 final Object fourth = this.fourth;
                 // The changed flags are 1 | 0x1 with bit 0 set, so Content recomposes instead of
                 // skipping.
-                HomeSectionsScreen.Content((HomeSections)this.first, this.flag, (PaddingValuesImpl)second, (Function1)third, (Function1)fourth, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
-                return Unit.INSTANCE;
+                HomeSectionsScreen.Content((HomeSections)this.first, this.flag, (PaddingValuesImpl)second, (Function1)third, (Function1)fourth, (Composer)object, RecomposeScopeImplKt.a(changedFlags | 0x1));
+                return Unit.a;
             }
             case 3: {
                 final Composer composer = (Composer)object;
                 final int intValue = (int)changedValue;
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                if (composer.r(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    final int keyHash = Long.hashCode(composer.n());
+                    final PersistentCompositionLocalMap localMap = composer.p();
+                    final Modifier columnModifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(localProviderDefault);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(localProviderDefault);
                     }
                     else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, columnPolicy, policySetter);
-                    ComposeBridge.set(composer, localMap, localsSetter);
-                    ComposeBridge.set(composer, keyHash, keyHashSetter);
-                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridge.set(composer, columnModifier, modifierSetter);
-                    final ThemeConfig themeConfig = (ThemeConfig)composer.consume(AppThemeLocal.themeLocal);
+                    Updater.c(composer, columnPolicy, policySetter);
+                    Updater.c(composer, localMap, localsSetter);
+                    Updater.c(composer, keyHash, keyHashSetter);
+                    Updater.b(composer);
+                    Updater.c(composer, columnModifier, modifierSetter);
+                    final ThemeConfig themeConfig = (ThemeConfig)composer.m(AppThemeLocal.themeLocal);
                     final TopAppBarColors barColors = TopAppBarDefaults.c(themeConfig.colors.topBarBackground, 0L, 0L, 0L, composer, 62);
-                    ComposeBridge.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1801850723, true, new ComposeContentSwitch((PagerContent)this.second, 14), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1965074843, true, new ComposeActionDispatcher(10, (Function0)this.fourth), composer, 54), null, 0.0f, null, barColors, null, composer, 390, 186);
+                    AppBarKt.a(ComposableLambdaKt.b(1801850723, new ComposeContentSwitch((PagerContent)this.second, 14), composer), null, ComposableLambdaKt.b(-1965074843, new ComposeActionDispatcher(10, (Function0)this.fourth), composer), null, 0.0f, null, barColors, composer, 390, 186);
                     // getClass() throws NullPointerException if getPages() returns null, before
                     // TabHeader receives the list.
                     final Internal.ProtobufList pages = ((PagerContent)this.second).getPages();
                     pages.getClass();
-                    ContentComponents.TabHeader((PagerState)this.first, pages, this.flag, (CoroutineScope)this.third, composer, 0);
-                    composer.endNode();
+                    ContentComponents.TabHeader((PagerState)this.first, pages, this.flag, (CoroutineContextProvider)this.third, composer, 0);
+                    composer.u();
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 final Object third2 = this.third;
                 final Object fourth2 = this.fourth;
                 // 0x181 is passed as the changed flags on every restart.
-                ActionItem.Item((String)this.second, (Function0)this.first, (Modifier)third2, this.flag, (Function0)fourth2, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(0x181));
-                return Unit.INSTANCE;
+                ActionItem.Item((String)this.second, (Function0)this.first, (Modifier)third2, this.flag, (Function0)fourth2, (Composer)object, RecomposeScopeImplKt.a(0x181));
+                return Unit.a;
             }
             default: {
                 final Object second2 = this.second;
                 final Object third3 = this.third;
                 final Object fourth3 = this.fourth;
-                BannerHost.Host(this.flag, (Modifier)this.first, (EnterTransition)second2, (ExitTransition)third3, (ComposableLambdaImpl)fourth3, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(0x6001));
-                return Unit.INSTANCE;
+                BannerHost.Host(this.flag, (Modifier)this.first, (EnterTransition)second2, (ExitTransition)third3, (ComposableLambdaImpl)fourth3, (Composer)object, RecomposeScopeImplKt.a(0x6001));
+                return Unit.a;
             }
         }
     }
@@ -228,7 +225,7 @@ public final class ComposeBlock implements Function2 {
      * Kind 3: the pager state goes in first and the pager content in second. The content feeds
      * both the top bar and the tab header.
      */
-    public ComposeBlock(final PagerState pagerState, final PagerContent pagerContent, final boolean flag, final CoroutineScope contextProvider, final Function0 onAction) {
+    public ComposeBlock(final PagerState pagerState, final PagerContent pagerContent, final boolean flag, final CoroutineContextProvider contextProvider, final Function0 onAction) {
         this.kind = 3;
         this.first = pagerState;
         this.second = pagerContent;

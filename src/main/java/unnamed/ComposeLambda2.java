@@ -61,7 +61,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 shared by many call sites: kind picks the branch and target is the single captured
@@ -82,12 +81,12 @@ public final class ComposeLambda2 implements Function2 {
         int kind = this.kind;
         // These setters and nodeFactory are fetched for every kind but used only by the branches
         // that emit nested layouts (3 and 13).
-        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        Function2 hashcodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 layoutPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = Composer.Companion.getEmpty();
+        NodeSetter modifierSetter = ComposeUiNode.Companion.c;
+        NodeSetter hashcodeSetter = ComposeUiNode.Companion.f;
+        NodeSetter localsSetter = ComposeUiNode.Companion.d;
+        NodeSetter layoutPolicySetter = ComposeUiNode.Companion.e;
+        LocalProviderDefault nodeFactory = LayoutNode.U;
+        Object empty = Composer.Companion.a;
         boolean defaultFlag = false;
         Object target = this.target;
         // Any kind outside 0 to 17 falls to the default branch, so target must then be a w6.
@@ -99,9 +98,9 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 IndexedLambda2 indexedLambda = PopupLayout.E;
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = RecomposeScopeImplKt.a(1);
                 layout.a(key, composer);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 MutatorOwner owner = (MutatorOwner)target;
@@ -114,7 +113,7 @@ public final class ComposeLambda2 implements Function2 {
                 // The boxed Float itself is stored. arg2 is only checked for null and type, never
                 // used.
                 directState.setValue(floatArg1);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 PullRefreshState state = (PullRefreshState)target;
@@ -123,7 +122,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Float)arg2).getClass();
                 SnapshotMutableFloatStateImpl floatState = (SnapshotMutableFloatStateImpl)state.e;
                 floatState.o(floatArg1F);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 TextStyle style = (TextStyle)target;
@@ -131,93 +130,93 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = (Integer)arg2;
                 // When this check fails, the branch only calls K and emits nothing; the same shape
                 // repeats in kinds 7, 13, 14 and 17.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Arrangement.SpacedAligned arrangement = ComposeBridge.spacedBy(8.0f);
-                    Modifier.Companion leafModifier = Modifier.Companion;
-                    Modifier fillBox = ComposeBridge.padding$default(SizeKt.fillMaxWidth(leafModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13, null);
-                    Modifier padded = ComposeBridge.padding$default(fillBox, 20.0f, 0.0f, 2, null);
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-                    Modifier allModifiers = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Companion.getClass();
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    Arrangement.SpacedAligned arrangement = Arrangement.g(8.0f);
+                    Modifier.Companion leafModifier = Modifier.Companion.a;
+                    Modifier fillBox = PaddingKt.j(SizeKt.e(leafModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    Modifier padded = PaddingKt.h(fillBox, 20.0f, 0.0f, 2);
+                    BiasAlignment.Horizontal alignment = Alignment.Companion.n;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composer, 54);
+                    int hash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap local = composer.p();
+                    Modifier allModifiers = ComposedModifierKt.c(composer, padded);
+                    ComposeUiNode.e9.getClass();
                     // A null result ends the branch with an exception, so nothing below ever runs
                     // without it.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     } else {
                         // Each H call in this branch is matched by one u call at the end,
                         // innermost first; dropping either one leaves the nesting unbalanced.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
                         // Setters run in a fixed order: policy, locals, hash, Updater.b, then
                         // modifier. Nested nodes keep the same order.
-                        ComposeBridge.set(composer, columnPolicy, layoutPolicySetter);
-                        ComposeBridge.set(composer, local, localsSetter);
-                        ComposeBridge.set(composer, hash, hashcodeSetter);
-                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridge.set(composer, allModifiers, modifierSetter);
-                        Painter painter = PainterResources_androidKt.painterResource(2131231733, composer, 0);
-                        ImageKt.Image(painter, null, null, null, null, 0.0f, null, composer, 56, 124);
-                        FontWeight weight = FontWeight.Companion.getBold();
-                        TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
-                        long color = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        long size24 = TextUnitKt.getSp(24);
+                        Updater.c(composer, columnPolicy, layoutPolicySetter);
+                        Updater.c(composer, local, localsSetter);
+                        Updater.c(composer, hash, hashcodeSetter);
+                        Updater.b(composer);
+                        Updater.c(composer, allModifiers, modifierSetter);
+                        Painter painter = PainterResources_androidKt.a(2131231733, 0, composer);
+                        ImageKt.a(painter, null, null, null, null, 0.0f, null, composer, 56, 124);
+                        FontWeight weight = FontWeight.j;
+                        TextStyle body = MaterialTheme.c(composer).e;
+                        long color = MaterialTheme.a(composer).a;
+                        long size24 = TextUnitKt.d(24);
                         // Only this heading sets its own color, size 24 and weight j. The lines
                         // below take all their styling from the captured style.
-                        ComposeBridge.Text("\u5fdc\u63f4\u304a\u9858\u3044\u3057\u307e\u3059\uff01", null, color, null, size24, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 1597446, 0, 130986);
-                        Arrangement.SpacedAligned arr4 = ComposeBridge.spacedBy(4.0f);
-                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arr4, alignment, composer, 54);
-                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
-                        Modifier allModifiers2 = ComposedModifierKt.materializeModifier(composer, leafModifier);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        TextKt.c("\u5fdc\u63f4\u304a\u9858\u3044\u3057\u307e\u3059\uff01", null, color, size24, weight, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 1597446, 0, 130986);
+                        Arrangement.SpacedAligned arr4 = Arrangement.g(4.0f);
+                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(arr4, alignment, composer, 54);
+                        int hash2 = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap local2 = composer.p();
+                        Modifier allModifiers2 = ComposedModifierKt.c(composer, leafModifier);
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         } else {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.q();
                             }
-                            ComposeBridge.set(composer, columnPolicy2, layoutPolicySetter);
-                            ComposeBridge.set(composer, local2, localsSetter);
+                            Updater.c(composer, columnPolicy2, layoutPolicySetter);
+                            Updater.c(composer, local2, localsSetter);
                             // Takes the place of the hash update followed by Updater.b used for
                             // the outer column.
                             ProtoUtil.setHashCode(hash2, composer, hashcodeSetter, composer);
-                            ComposeBridge.set(composer, allModifiers2, modifierSetter);
+                            Updater.c(composer, allModifiers2, modifierSetter);
                             // Each of these four lines passes the captured style unchanged and 6
                             // as the same flag value.
-                            ComposeBridge.Text("\u3044\u3064\u3082\u3054\u5229\u7528\u3044\u305f\u3060\u304d\u3042\u308a\u304c\u3068\u3046\u3054\u3056\u3044\u307e\u3059\uff01", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
-                            ComposeBridge.Text("\u30b5\u30fc\u30d3\u30b9\u5411\u4e0a\u306e\u305f\u3081\u3001", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
-                            ComposeBridge.Text("\u30a2\u30d7\u30ea\u30b9\u30c8\u30a2\u3067\u306e\u8a55\u4fa1\u306b\u3054\u5354\u529b\u304f\u3060\u3055\u3044\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
-                            ComposeBridge.Text("\u7686\u3055\u307e\u306e\u2605\u304c\u52b1\u307f\u306b\u306a\u308a\u307e\u3059\uff01", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
+                            TextKt.c("\u3044\u3064\u3082\u3054\u5229\u7528\u3044\u305f\u3060\u304d\u3042\u308a\u304c\u3068\u3046\u3054\u3056\u3044\u307e\u3059\uff01", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
+                            TextKt.c("\u30b5\u30fc\u30d3\u30b9\u5411\u4e0a\u306e\u305f\u3081\u3001", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
+                            TextKt.c("\u30a2\u30d7\u30ea\u30b9\u30c8\u30a2\u3067\u306e\u8a55\u4fa1\u306b\u3054\u5354\u529b\u304f\u3060\u3055\u3044\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
+                            TextKt.c("\u7686\u3055\u307e\u306e\u2605\u304c\u52b1\u307f\u306b\u306a\u308a\u307e\u3059\uff01", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131070);
                             // The first u closes the inner column and the second closes the outer
                             // one.
-                            composer.endNode();
-                            composer.endNode();
+                            composer.u();
+                            composer.u();
                         }
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 SegmentedButtonDefaults defaults = (SegmentedButtonDefaults)target;
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 SegmentedButtonDefaults defaultInstance = SegmentedButtonDefaults.a;
-                int key = RecomposeScopeImplKt.updateChangedFlags(7);
+                int key = RecomposeScopeImplKt.a(7);
                 defaults.a(key, composer);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 LongRef capturedPosition = (LongRef)target;
@@ -228,15 +227,15 @@ public final class ComposeLambda2 implements Function2 {
                 change.a();
                 long updatedPosition = offsetArg1.a;
                 capturedPosition.value = updatedPosition;
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 6: {
                 ShopItem item = (ShopItem)target;
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = RecomposeScopeImplKt.a(1);
                 ShopItemComposables.recommendationCard(item, composer, key);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
                 SnackbarData snackbar = (SnackbarData)target;
@@ -244,21 +243,21 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = (Integer)arg2;
                 // Same check as kind 3. defaultFlag is false, so the ternary is the plain
                 // comparison.
-                if (composer.shouldExecute((flags & 3) != 2 ? true : defaultFlag, flags & 1)) {
+                if (composer.r(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
                     String message = snackbar.getMessage();
                     androidx.compose.material.TextKt.b(message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 8: {
                 ConstrainedContent content = (ConstrainedContent)target;
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = RecomposeScopeImplKt.a(1);
                 NotificationScreens.showConstrainedContent(content, composer, key);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 9: {
                 TextClassification classification = (TextClassification)target;
@@ -266,19 +265,19 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)arg2).getClass();
                 // The U and O calls bracket the label read and must stay paired. A null label
                 // becomes the text "null" through String.valueOf.
-                composer.startReplaceGroup(950061013);
+                composer.U(950061013);
                 String result = String.valueOf(classification.getLabel());
-                composer.endReplaceGroup();
+                composer.O();
                 return result;
             }
             case 10: {
                 RemoteAction action = (RemoteAction)target;
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                composer.startReplaceGroup(-1376593684);
+                composer.U(-1376593684);
                 // Unlike kind 9, a null title throws here instead of becoming text.
                 String result = action.getTitle().toString();
-                composer.endReplaceGroup();
+                composer.O();
                 return result;
             }
             case 11: {
@@ -344,146 +343,146 @@ public final class ComposeLambda2 implements Function2 {
                 TextLinkScope scope = (TextLinkScope) target;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = RecomposeScopeImplKt.a(1);
                 scope.a(key, composer);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 13: {
                 LogEventTitle headerComposable = (LogEventTitle)target;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier.Companion leaf = Modifier.Companion;
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    Modifier.Companion leaf = Modifier.Companion.a;
                     float pad8 = 8.0f;
                     // The outer row gets the same 8 value as the end gap beside the image.
-                    Modifier allModifiers = ComposeBridge.padding(SizeKt.fillMaxWidth(leaf, 1.0f), pad8);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-                    Modifier allModifiers2 = ComposedModifierKt.materializeModifier(composer, allModifiers);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    Modifier allModifiers = PaddingKt.f(SizeKt.e(leaf, 1.0f), pad8);
+                    Arrangement.Horizontal arrangement = Arrangement.a;
+                    BiasAlignment.Vertical vertical = Alignment.Companion.k;
+                    RowMeasurePolicy rowPolicy = RowKt.a(arrangement, vertical, composer, 48);
+                    int hash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap local = composer.p();
+                    Modifier allModifiers2 = ComposedModifierKt.c(composer, allModifiers);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     } else {
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, rowPolicy, layoutPolicySetter);
-                        ComposeBridge.set(composer, local, localsSetter);
-                        ComposeBridge.set(composer, hash, hashcodeSetter);
-                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridge.set(composer, allModifiers2, modifierSetter);
+                        Updater.c(composer, rowPolicy, layoutPolicySetter);
+                        Updater.c(composer, local, localsSetter);
+                        Updater.c(composer, hash, hashcodeSetter);
+                        Updater.b(composer);
+                        Updater.c(composer, allModifiers2, modifierSetter);
                         float pad40 = 40.0f;
-                        Modifier endPadded = ComposeBridge.padding$default(leaf, 0.0f, 0.0f, pad8, 0.0f, 11, null);
-                        Shape rounded = MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
-                        Modifier clipped = ClipKt.clip(ComposeBridge.height(endPadded, pad40), rounded);
+                        Modifier endPadded = PaddingKt.j(leaf, 0.0f, 0.0f, pad8, 0.0f, 11);
+                        Shape rounded = MaterialTheme.b(composer).c;
+                        Modifier clipped = ClipKt.a(SizeKt.g(endPadded, pad40), rounded);
                         // The image url, title and description all come from the same c() result.
                         String url = headerComposable.c().u();
                         AsyncImage.load(url, clipped, null, null, null, false, null, null, composer, 0, 252);
-                        Modifier weighted = RowScopeInstance.INSTANCE.c(leaf, 1.0f, true);
-                        Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
-                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
-                        Modifier allModifiers3 = ComposedModifierKt.materializeModifier(composer, weighted);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        Modifier weighted = RowScopeInstance.a.c(leaf, 1.0f, true);
+                        Arrangement.Vertical arrangement2 = Arrangement.c;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement2, horizontalAlignment, composer, 0);
+                        int hash2 = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap local2 = composer.p();
+                        Modifier allModifiers3 = ComposedModifierKt.c(composer, weighted);
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         } else {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.q();
                             }
-                            ComposeBridge.set(composer, columnPolicy, layoutPolicySetter);
-                            ComposeBridge.set(composer, local2, localsSetter);
+                            Updater.c(composer, columnPolicy, layoutPolicySetter);
+                            Updater.c(composer, local2, localsSetter);
                             ProtoUtil.setHashCode(hash2, composer, hashcodeSetter, composer);
-                            ComposeBridge.set(composer, allModifiers3, modifierSetter);
+                            Updater.c(composer, allModifiers3, modifierSetter);
                             String title = headerComposable.c().x();
-                            TextStyle theme = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                            TextStyle theme = MaterialTheme.c(composer).k;
                             // The title weight depends on the same isWideLayout check that picks
                             // the label style below.
-                            FontWeight fontWeight = LayoutUtils.isWideLayout(composer) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                            FontWeight fontWeight = LayoutUtils.isWideLayout(composer) ? FontWeight.j : FontWeight.g;
                             long titleColor = ThemeColors.titleColor;
                             // Title and description pass the same 2 and 1 in matching slots and
                             // differ only in modifier, color, style and the final flag value.
-                            ComposeBridge.Text(title, leaf, titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, theme, composer, 48, 24960, 110520);
+                            TextKt.c(title, leaf, titleColor, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, theme, composer, 48, 24960, 110520);
                             float pad4 = 4.0f;
                             String description = headerComposable.c().b();
-                            Modifier descModifier = ComposeBridge.padding$default(leaf, 0.0f, pad4, 0.0f, 0.0f, 13, null);
-                            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                            Modifier descModifier = PaddingKt.j(leaf, 0.0f, pad4, 0.0f, 0.0f, 13);
+                            TextStyle style = MaterialTheme.c(composer).l;
                             long descColor = ThemeColors.descriptionColor;
-                            ComposeBridge.Text(description, descModifier, descColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 24960, 110584);
+                            TextKt.c(description, descModifier, descColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 24960, 110584);
                             // Closes only the text column; the label row that follows is a sibling
                             // inside the outer row.
-                            composer.endNode();
-                            RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
-                            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
-                            Modifier allModifiers4 = ComposedModifierKt.materializeModifier(composer, leaf);
-                            if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            composer.u();
+                            RowMeasurePolicy rowPolicy2 = RowKt.a(arrangement, vertical, composer, 48);
+                            int hash3 = Long.hashCode(composer.n());
+                            PersistentCompositionLocalMap local3 = composer.p();
+                            Modifier allModifiers4 = ComposedModifierKt.c(composer, leaf);
+                            if (composer.j() == null) {
+                                ComposablesKt.b();
                                 throw null;
                             } else {
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(nodeFactory);
+                                composer.H();
+                                if (composer.f()) {
+                                    composer.J(nodeFactory);
                                 } else {
-                                    composer.useNode();
+                                    composer.q();
                                 }
-                                ComposeBridge.set(composer, rowPolicy2, layoutPolicySetter);
-                                ComposeBridge.set(composer, local3, localsSetter);
+                                Updater.c(composer, rowPolicy2, layoutPolicySetter);
+                                Updater.c(composer, local3, localsSetter);
                                 ProtoUtil.setHashCode(hash3, composer, hashcodeSetter, composer);
-                                ComposeBridge.set(composer, allModifiers4, modifierSetter);
+                                Updater.c(composer, allModifiers4, modifierSetter);
                                 TextStyle labelStyle;
                                 // Both branches open with their own U key and are closed by the
                                 // single O call after the if.
                                 if (LayoutUtils.isWideLayout(composer)) {
-                                    composer.startReplaceGroup(-1080001690);
-                                    labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                                    composer.U(-1080001690);
+                                    labelStyle = MaterialTheme.c(composer).k;
                                 } else {
-                                    composer.startReplaceGroup(-1080000379);
-                                    labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                                    composer.U(-1080000379);
+                                    labelStyle = MaterialTheme.c(composer).l;
                                 }
-                                composer.endReplaceGroup();
+                                composer.O();
                                 // The label and the chevron share titleColor with the title text.
-                                ComposeBridge.Text("\u4f5c\u54c1\u8a73\u7d30", null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
+                                TextKt.c("\u4f5c\u54c1\u8a73\u7d30", null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                                 ImageVector chevron = ChevronRightKt.a();
-                                ComposeBridge.Icon(chevron, null, null, titleColor, composer, 48, 4);
+                                IconKt.b(chevron, null, null, titleColor, composer, 48, 4);
                                 // The first u closes the label row and the second closes the outer
                                 // row.
-                                composer.endNode();
-                                composer.endNode();
+                                composer.u();
+                                composer.u();
                             }
                         }
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 14: {
                 TutorialViewModel viewModel = (TutorialViewModel)target;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    boolean changed = composer.changedInstance(viewModel);
-                    Object value = composer.rememberedValue();
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    FillElement fillMaxSize = SizeKt.c;
+                    boolean changed = composer.D(viewModel);
+                    Object value = composer.B();
                     // A new callback is built and stored only when D reports a change or B returns
                     // the empty marker. Otherwise the stored callback is reused, so repeated
                     // passes with the same view model keep one instance.
                     if (changed || value == empty) {
                         TutorialViewModelCallback callback = new TutorialViewModelCallback(viewModel, 2);
-                        composer.updateRememberedValue(callback);
+                        composer.s(callback);
                         value = callback;
                     }
                     Function0 dismissCallback = (Function0)value;
@@ -491,9 +490,9 @@ public final class ComposeLambda2 implements Function2 {
                     // the callback.
                     ComposableDividerRow.divider(6, 0, composer, fillMaxSize, dismissCallback);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 15:
                 return Ub.a((Ub) target, (String) arg1, (Map) arg2);
@@ -503,26 +502,26 @@ public final class ComposeLambda2 implements Function2 {
                 // the function.
                 Unit unitArg = (Unit)arg2;
                 function.invoke(arg1);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 17: {
                 ComicViewModel viewModel = (ComicViewModel)target;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.r(flags & 1, (flags & 3) != 2)) {
+                    composer.K();
                 } else {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    boolean changed = composer.changedInstance(viewModel);
-                    Object value = composer.rememberedValue();
+                    FillElement fillMaxSize = SizeKt.c;
+                    boolean changed = composer.D(viewModel);
+                    Object value = composer.B();
                     // Same reuse rule as kind 14, with a ViewModelLauncher as the stored value.
                     if (changed || value == empty) {
                         value = new ViewModelLauncher(viewModel, 1);
-                        composer.updateRememberedValue(value);
+                        composer.s(value);
                     }
                     ComposableDividerRow.divider(6, 0, composer, fillMaxSize, (Function0)value);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 return com.inmobi.media.w6.a((com.inmobi.media.w6) target, (String) arg1, (Map) arg2);

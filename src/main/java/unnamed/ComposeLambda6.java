@@ -49,7 +49,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 // Shared two-argument lambdas, selected by case index
 public final class ComposeLambda6 implements Function2 {
@@ -79,314 +78,314 @@ public final class ComposeLambda6 implements Function2 {
                 // ($changed & 0x3) != 2 is false only when the two low bits are binary 10. For
                 // example, 6 & 3 = 2 gives false and 7 & 3 = 3 gives true. Bit 0 is passed
                 // separately. Every Composer case below uses this same guard.
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
                     StatusBadgesKt.showUpdatingBadge("20話", null, $composer, 6, 2);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
                     // Cases 1, 4 and 10 emit the same spacer under different indices.
-                    SpacerComposables.spacer(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), $composer, 6);
+                    SpacerComposables.spacer(SizeKt.c, $composer, 6);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 // Cases 2, 11 and 19 emit nothing when the guard passes; only the else branch does
                 // any work.
-                if (!$composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    $composer.skipToGroupEnd();
+                if (!$composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    ComposeBridge.Icon(CloseKt.a(), "閉じる", null, 0L, $composer, 48, 12);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    IconKt.b(CloseKt.a(), "閉じる", null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    SpacerComposables.spacer(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), $composer, 6);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    SpacerComposables.spacer(SizeKt.c, $composer, 6);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Painter painter = PainterResources_androidKt.painterResource(2131231864, $composer, 0);
-                    ContentScale scale = ContentScale.Companion.getFillWidth();
-                    ImageKt.Image(painter, null, null, null, scale, 0.0f, null, $composer, 24632, 108);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Painter painter = PainterResources_androidKt.a(2131231864, 0, $composer);
+                    ContentScale scale = ContentScale.Companion.d;
+                    ImageKt.a(painter, null, null, null, scale, 0.0f, null, $composer, 24632, 108);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 6: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Modifier modifier = ComposeBridge.size(Modifier.Companion, 48.0f);
-                    Alignment align = Alignment.Companion.getTopStart();
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Modifier modifier = SizeKt.o(Modifier.Companion.a, 48.0f);
+                    Alignment align = Alignment.Companion.a;
+                    MeasurePolicy policy = BoxKt.c(align, false);
                     // This follows the inline Box layout sequence: the key hash and local map are
                     // read before the node is set up. The progress indicator must stay between the
-                    // Updater calls and $composer.endNode() to be placed as the box's content.
-                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    if ($composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    // Updater calls and $composer.u() to be placed as the box's content.
+                    int compositeKeyHash = Long.hashCode($composer.n());
+                    PersistentCompositionLocalMap map = $composer.p();
+                    Modifier resolvedModifier = ComposedModifierKt.c($composer, modifier);
+                    if ($composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    $composer.H();
+                    if ($composer.f()) {
+                        $composer.J(LayoutNode.U);
                     } else {
-                        $composer.useNode();
+                        $composer.q();
                     }
-                    ComposeBridge.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set($composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridge.set($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    Modifier boxScopeModifier = BoxScopeInstance.INSTANCE.d(Modifier.Companion, Alignment.Companion.getCenter());
+                    Updater.c($composer, policy, ComposeUiNode.Companion.e);
+                    Updater.c($composer, map, ComposeUiNode.Companion.d);
+                    Updater.c($composer, compositeKeyHash, ComposeUiNode.Companion.f);
+                    Updater.b($composer);
+                    Updater.c($composer, resolvedModifier, ComposeUiNode.Companion.c);
+                    Modifier boxScopeModifier = BoxScopeInstance.a.d(Modifier.Companion.a, Alignment.Companion.e);
                     ProgressIndicatorKt.a(boxScopeModifier, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 62);
-                    $composer.endNode();
+                    $composer.u();
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Modifier size = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Modifier size = SizeKt.c;
                     long color = ContentSections.accentColor;
-                    Shape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier background = ComposeBridge.background(size, color, shape);
-                    BoxKt.Box(background, $composer, 6);
+                    Shape shape = RectangleShapeKt.a;
+                    Modifier background = BackgroundKt.b(size, color, shape);
+                    BoxKt.a(background, $composer, 6);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 8: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    long color = ComposeBridge.colorWhite;
-                    ComposeBridge.Icon(ArrowBackIosNewKt.a(), "戻る", null, color, $composer, 3120, 4);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    long color = Color.c;
+                    IconKt.b(ArrowBackIosNewKt.a(), "戻る", null, color, $composer, 3120, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 9: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Painter painter = PainterResources_androidKt.painterResource(2131231294, $composer, 0);
-                    Modifier modifier = Modifier.Companion;
-                    Modifier aspectRatioModifier = AspectRatioKt.aspectRatio$default(modifier, 0.7595156f, false, 2, null);
-                    ContentScale scale = ContentScale.Companion.getCrop();
-                    ImageKt.Image(painter, null, aspectRatioModifier, null, scale, 0.0f, null, $composer, 25016, 104);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Painter painter = PainterResources_androidKt.a(2131231294, 0, $composer);
+                    Modifier modifier = Modifier.Companion.a;
+                    Modifier aspectRatioModifier = AspectRatioKt.a(modifier, 0.7595156f);
+                    ContentScale scale = ContentScale.Companion.a;
+                    ImageKt.a(painter, null, aspectRatioModifier, null, scale, 0.0f, null, $composer, 25016, 104);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 10: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    SpacerComposables.spacer(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), $composer, 6);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    SpacerComposables.spacer(SizeKt.c, $composer, 6);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 11: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if (!$composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    $composer.skipToGroupEnd();
+                if (!$composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 12: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Painter searchIcon = PainterResources_androidKt.painterResource(2131231241, $composer, 0);
-                    ComposeBridge.Icon(searchIcon, "検索", null, 0L, $composer, 56, 12);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Painter searchIcon = PainterResources_androidKt.a(2131231241, 0, $composer);
+                    IconKt.a(searchIcon, "検索", null, 0L, $composer, 56, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 13: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Modifier size = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    long color = ColorKt.Color(0x80000000L); // 50% black
-                    Shape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier background = ComposeBridge.background(size, color, shape);
-                    BoxKt.Box(background, $composer, 6);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Modifier size = SizeKt.c;
+                    long color = ColorKt.d(0x80000000L); // 50% black
+                    Shape shape = RectangleShapeKt.a;
+                    Modifier background = BackgroundKt.b(size, color, shape);
+                    BoxKt.a(background, $composer, 6);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 14: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    ComposeBridge.Icon(ArrowBackIosNewKt.a(), null, null, 0L, $composer, 48, 12);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    IconKt.b(ArrowBackIosNewKt.a(), null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 15: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Painter minusIcon = PainterResources_androidKt.painterResource(2131231220, $composer, 0);
-                    ComposeBridge.Icon(minusIcon, "minus", null, 0L, $composer, 56, 12);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Painter minusIcon = PainterResources_androidKt.a(2131231220, 0, $composer);
+                    IconKt.a(minusIcon, "minus", null, 0L, $composer, 56, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 16: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
                     // This shows the fixed text "0"; nothing from the arguments reaches it.
-                    ComposeBridge.Text("0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    TextKt.c("0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 17: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Painter minusIcon = PainterResources_androidKt.painterResource(2131231238, $composer, 0);
-                    ComposeBridge.Icon(minusIcon, "minus", null, 0L, $composer, 56, 12);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Painter minusIcon = PainterResources_androidKt.a(2131231238, 0, $composer);
+                    IconKt.a(minusIcon, "minus", null, 0L, $composer, 56, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 18: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    Modifier padding = ComposeBridge.padding(Modifier.Companion, 6.0f, 2.0f);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    Modifier padding = PaddingKt.g(Modifier.Companion.a, 6.0f, 2.0f);
                     // This is an inline Row with the same setup order as case 6. The icon and the
-                    // text must be emitted between the Updater calls and $composer.endNode().
-                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
-                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, padding);
-                    if ($composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    // text must be emitted between the Updater calls and $composer.u().
+                    RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, $composer, 48);
+                    int compositeKeyHash = Long.hashCode($composer.n());
+                    PersistentCompositionLocalMap map = $composer.p();
+                    Modifier resolvedModifier = ComposedModifierKt.c($composer, padding);
+                    if ($composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    $composer.H();
+                    if ($composer.f()) {
+                        $composer.J(LayoutNode.U);
                     } else {
-                        $composer.useNode();
+                        $composer.q();
                     }
-                    ComposeBridge.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set($composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridge.set($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    Painter premiumIcon = PainterResources_androidKt.painterResource(2131231211, $composer, 0);
+                    Updater.c($composer, policy, ComposeUiNode.Companion.e);
+                    Updater.c($composer, map, ComposeUiNode.Companion.d);
+                    Updater.c($composer, compositeKeyHash, ComposeUiNode.Companion.f);
+                    Updater.b($composer);
+                    Updater.c($composer, resolvedModifier, ComposeUiNode.Companion.c);
+                    Painter premiumIcon = PainterResources_androidKt.a(2131231211, 0, $composer);
                     long color = ThemeColors.PRIMARY;
                     // On large screens the icon gets an extra 24.0f size modifier and the text
                     // uses font size 16. Otherwise the icon keeps its plain modifier and the text
                     // uses 12. The screen check runs once for each of the two uses.
-                    Modifier iconModifier = ComposeBridge.padding$default(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11, null)
-                            .g1(LayoutUtils.isLargeScreen($composer) ? ComposeBridge.size(Modifier.Companion, 24.0f) : Modifier.Companion);
-                    ComposeBridge.Icon(premiumIcon, null, iconModifier, color, $composer, 56, 0);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                    Modifier iconModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 0.0f, 2.0f, 0.0f, 11)
+                            .g1(LayoutUtils.isLargeScreen($composer) ? SizeKt.o(Modifier.Companion.a, 24.0f) : Modifier.Companion.a);
+                    IconKt.a(premiumIcon, null, iconModifier, color, $composer, 56, 0);
+                    TextStyle textStyle = MaterialTheme.c($composer).l;
                     int fontSize = LayoutUtils.isLargeScreen($composer) ? 16 : 12;
-                    ComposeBridge.Text("プレミアム応援とは？", null, 0L, null, TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 6, 24960, 110574);
-                    $composer.endNode();
+                    TextKt.c("プレミアム応援とは？", null, 0L, TextUnitKt.d(fontSize), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 6, 24960, 110574);
+                    $composer.u();
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 19: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if (!$composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    $composer.skipToGroupEnd();
+                if (!$composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 20: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
-                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
-                    Modifier padding = ComposeBridge.padding(Modifier.Companion, 24.0f);
-                    ComposeBridge.Text("下記の内容でプレミアム応援をします。よろしいですか？", padding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 54, 0, 131068);
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
+                    TextStyle bodyMedium = MaterialTheme.c($composer).h;
+                    Modifier padding = PaddingKt.f(Modifier.Companion.a, 24.0f);
+                    TextKt.c("下記の内容でプレミアム応援をします。よろしいですか？", padding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 54, 0, 131068);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 21: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
                     ThanksComposables.CommentThanksIcon(0, $composer);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 22: {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
+                if ($composer.r($changed & 1, ($changed & 0x3) != 2)) {
                     ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 23: {
                 PointerInputChange change = (PointerInputChange) arg1;
                 Offset offset = (Offset) arg2;
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 24: {
                 DragAndDropStartTransferScope transferScope = (DragAndDropStartTransferScope) arg1;

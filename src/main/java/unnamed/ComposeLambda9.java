@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -92,8 +90,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance runs one of 23 composable or callback bodies, chosen by id. Ids 0 to 22 have their
@@ -101,7 +97,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * object is cast to a different type in each case, so the id and the captured type must be chosen
  * together or the cast throws ClassCastException.
  */
-public final class ComposeLambda9 implements Function3 {
+public final class ComposeLambda9 implements TriFunction {
 
     public final Object captured;
     public final int id;
@@ -122,12 +118,12 @@ public final class ComposeLambda9 implements Function3 {
         // Bits 1 and 2 of changed carry the state of scope. When both are clear, they are filled
         // in with 4 or 2 from composer.T before use.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(scope) ? 4 : 2;
+            changed |= composer.T(scope) ? 4 : 2;
         }
         // The value tested here compares bits 0, 1 and 4 of changed with 18, meaning bits 1 and 4
         // set and bit 0 clear. Bodies whose only argument bits are the lambda's own use 0x11 and
         // 16 instead.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.r(changed & 1, (changed & 0x13) != 18)) {
             // Enough columns are made to cover the width, rounded up. For example, a width of 400
             // gives ceil(2.41) = 3 columns.
             int columns = (int) (float) Math.ceil(scope.b() / 166.0F);
@@ -137,64 +133,64 @@ public final class ComposeLambda9 implements Function3 {
             // For example, with a rowStep of 216 and a height of 700, 3.24 + 0.5 rounds up to 4
             // rows.
             int rows = (int) (float) Math.ceil(maxHeight / rowStep + 0.5F);
-            Arrangement.SpacedAligned rowArrangement = ComposeBridge.spacedBy(16.0F);
-            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.SpacedAligned rowArrangement = Arrangement.g(16.0F);
+            Modifier.Companion companion = Modifier.Companion.a;
             // The row width drops the trailing 16 gap. With 3 columns this gives 166 * 3 - 16 =
             // 482, which can be wider than the box.
             Modifier rowModifier = SizeKt.n(companion, 166.0F * columns - 16.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, Alignment.Companion.j, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.n());
+            PersistentCompositionLocalMap rowLocals = composer.p();
+            Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            if (composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.H();
+            boolean inserting = composer.f();
+            LayoutNodeFactory nodeFactory = LayoutNode.U;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.J(nodeFactory);
             } else {
-                composer.useNode();
+                composer.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composer, rowLocals, setLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.d;
+            Updater.c(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(composer, boxedRowKeyHash, setKeyHash);
-            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composer, rowMaterialized, setModifier);
-            composer.startReplaceGroup(-994751265);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(composer, boxedRowKeyHash, setKeyHash);
+            Updater.b(composer);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(composer, rowMaterialized, setModifier);
+            composer.U(-994751265);
             for (int column = 0; column < columns; column++) {
-                Arrangement.SpacedAligned columnArrangement = ComposeBridge.spacedBy(16.0F);
+                Arrangement.SpacedAligned columnArrangement = Arrangement.g(16.0F);
                 // Even columns move up by a quarter rowStep and odd columns move down by a
                 // quarter, so neighbouring columns differ by half a row.
-                Modifier columnModifier = ComposeBridge.offset(SizeKt.j(companion, rows * rowStep - 16.0F), 0.0F,
+                Modifier columnModifier = OffsetKt.c(SizeKt.j(companion, rows * rowStep - 16.0F), 0.0F,
                         (column % 2 * 0.5F - 0.25F) * rowStep, 1);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
-                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.m, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.n());
+                PersistentCompositionLocalMap columnLocals = composer.p();
+                Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                if (composer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.H();
+                if (composer.f()) {
+                    composer.J(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.q();
                 }
-                ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
-                ComposeBridge.set(composer, columnLocals, setLocals);
-                ComposeBridge.set(composer, columnKeyHash, setKeyHash);
-                ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridge.set(composer, columnMaterialized, setModifier);
-                composer.startReplaceGroup(-815293321);
+                Updater.c(composer, columnPolicy, setMeasurePolicy);
+                Updater.c(composer, columnLocals, setLocals);
+                Updater.c(composer, columnKeyHash, setKeyHash);
+                Updater.b(composer);
+                Updater.c(composer, columnMaterialized, setModifier);
+                composer.U(-815293321);
                 for (int row = 0; row < rows; row++) {
                     String url;
                     // Tiles take URLs in row-major order and wrap around the list. With an empty
@@ -204,31 +200,31 @@ public final class ComposeLambda9 implements Function3 {
                     } else {
                         url = "";
                     }
-                    AsyncImage.withAlpha(url, ClipKt.clip(SizeKt.q(companion, 150.0F, cardWidth), MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), null,
-                            ContentScale.Companion.getCrop(), 0.2F, 0, false, null, composer, 384);
+                    AsyncImage.withAlpha(url, ClipKt.a(SizeKt.q(companion, 150.0F, cardWidth), MaterialTheme.b(composer).b), null,
+                            ContentScale.Companion.a, 0.2F, 0, false, null, composer, 384);
                 }
                 // Each column node is closed inside the loop, and the row's group and node are
                 // closed after it. Every composer.H() must be matched by one composer.u().
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.O();
+                composer.u();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.O();
+            composer.u();
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.id;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion companion = Modifier.Companion;
+        NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+        NodeSetter setLocals = ComposeUiNode.Companion.d;
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+        LayoutNodeFactory nodeFactory = LayoutNode.U;
+        Object empty = Composer.Companion.a;
+        Modifier.Companion companion = Modifier.Companion.a;
         float opaque = 1.0F;
         int unchanged = 2;
         boolean handled = true;
@@ -242,17 +238,17 @@ public final class ComposeLambda9 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(message) ? 4 : unchanged;
+                        changed |= composer.T(message) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         // Only the titles of the title group are listed. The order and handling of
                         // clicks are left to ContentList and onItem.
                         Internal.ProtobufList list = message.getTitleGroup().getTitlesList();
                         ScreenComposables4.ContentList(list, onItem, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 {
@@ -261,14 +257,14 @@ public final class ComposeLambda9 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(message) ? 4 : unchanged;
+                        changed |= composer.T(message) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         ChapterPricing pricing = message.getShortage().getPricing();
                         // The last SatisfactionState argument is always false here. The same holds
                         // in case 2.
-                        SatisfactionState satisfaction = new SatisfactionState(pricing.getFreeLife(),
-                                pricing.getSpLife(), pricing.getTicket(), pricing.getCoin(), false);
+                        SatisfactionState satisfaction = new SatisfactionState(pricing.getRequiredAmount(),
+                                pricing.getOwnedAmount(), pricing.getMissingAmount(), pricing.getBonusAmount(), false);
                         String headline = message.getPreview().getHeadline();
                         String caption = message.getPreview().getCaption();
                         BadgeType badge = chapter.getBadge();
@@ -278,12 +274,12 @@ public final class ComposeLambda9 implements Function3 {
                         int lifeCost = message.getShortage().getLifeCost();
                         ShopItemComposables.itemSummaryCard(satisfaction, headline, caption, badge, comments, color,
                                 lifeBalance, lifeCost,
-                                ComposableLambdaKt.rememberComposableLambda(227424284, true, new CardContentLambda(7, chapter, message), composer, 54),
+                                ComposableLambdaKt.b(227424284, new CardContentLambda(7, chapter, message), composer),
                                 composer, 100663296, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 2:
                 {
@@ -292,23 +288,23 @@ public final class ComposeLambda9 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(message) ? 4 : unchanged;
+                        changed |= composer.T(message) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         ChapterPricing pricing = message.getShortage().getPricing();
-                        SatisfactionState satisfaction = new SatisfactionState(pricing.getFreeLife(),
-                                pricing.getSpLife(), pricing.getTicket(), pricing.getCoin(), false);
+                        SatisfactionState satisfaction = new SatisfactionState(pricing.getRequiredAmount(),
+                                pricing.getOwnedAmount(), pricing.getMissingAmount(), pricing.getBonusAmount(), false);
                         String title = message.getChoitashiPreview().getTitle();
                         String description = message.getChoitashiPreview().getDescription();
                         LifeBalance lifeBalance = message.getShortage().getLifeBalance();
                         ShopItemComposables.itemSummaryCard(satisfaction, title, description, null, null, 0, lifeBalance,
                                 message.getShortage().getLifeCost(),
-                                ComposableLambdaKt.rememberComposableLambda(-1230558473, true, new RequirementContentLambda(callbacks, 5), composer, 54),
+                                ComposableLambdaKt.b(-1230558473, new RequirementContentLambda(callbacks, 5), composer),
                                 composer, 100690944, 32);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // The callback returns true only when node.t is set, the requested range differs from
             // the current selection, and both ends lie inside the current text. Every other path
@@ -376,7 +372,7 @@ public final class ComposeLambda9 implements Function3 {
                     PointerInputChange previous = (PointerInputChange) obj2;
                     Offset offset = (Offset) obj3;
                     scope.l(current.c);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 5:
                 {
@@ -385,44 +381,44 @@ public final class ComposeLambda9 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(modifier) ? 4 : unchanged;
+                        changed |= composer.T(modifier) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         boolean locked = item.getItem().isLocked();
-                        Modifier.Companion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion.a;
                         Modifier shadow;
                         Modifier plain;
                         // Locked or dragging items get no shadow and are drawn at half alpha. All
                         // other items get a 4 shadow with 6 rounded corners and full alpha.
                         if (!locked && !item.isDragging()) {
-                            shadow = ComposeBridge.shadow(base, 4.0F, ComposeBridge.RoundedCornerShape(6.0F), true, 0L, 0L, 24);
+                            shadow = ShadowKt.c(base, 4.0F, RoundedCornerShapeKt.b(6.0F), true, 0L, 0L, 24);
                             plain = base;
                         } else {
                             plain = base;
                             shadow = plain;
                         }
-                        Modifier boxModifier = AlphaKt.alpha(modifier.then(shadow),
+                        Modifier boxModifier = AlphaKt.a(modifier.g1(shadow),
                                 item.getItem().isLocked() || item.isDragging() ? 0.5F : opaque);
-                        Alignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        BiasAlignment topStart = Alignment.Companion.a;
+                        MeasurePolicy policy = BoxKt.c(topStart, false);
+                        int keyHash = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap locals = composer.p();
+                        Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, policy, setMeasurePolicy);
-                        ComposeBridge.set(composer, locals, setLocals);
-                        ComposeBridge.set(composer, keyHash, setKeyHash);
-                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.c(composer, policy, setMeasurePolicy);
+                        Updater.c(composer, locals, setLocals);
+                        Updater.c(composer, keyHash, setKeyHash);
+                        Updater.b(composer);
+                        Updater.c(composer, materialized, ComposeUiNode.Companion.c);
                         String imageUrl = item.getItem().getImageUrl();
                         String title = item.getItem().getTitle();
                         String author = item.getItem().getAuthor();
@@ -430,21 +426,21 @@ public final class ComposeLambda9 implements Function3 {
                         // The pinned marker is always given padding, but it is sized to 24 only on
                         // expanded screens.
                         if (item.isPinned()) {
-                            composer.startReplaceGroup(612967446);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(2131231236, composer, 0), "pinned",
-                                    ComposeBridge.padding(plain, 3.0F, 2.0F, 0.0F, 0.0F, 12)
-                                    .then(LayoutUtils.isExpanded(composer) ? ComposeBridge.size(plain, 24.0F) : plain), topStart, null,
+                            composer.U(612967446);
+                            ImageKt.a(PainterResources_androidKt.a(2131231236, 0, composer), "pinned",
+                                    PaddingKt.j(plain, 3.0F, 2.0F, 0.0F, 0.0F, 12)
+                                    .g1(ScreenSize.isExpanded(composer) ? SizeKt.o(plain, 24.0F) : plain), topStart, null,
                                     0.0F, null, composer, 3128, 112);
-                            composer.endReplaceGroup();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(613594700);
-                            composer.endReplaceGroup();
+                            composer.U(613594700);
+                            composer.O();
                         }
-                        composer.endNode();
+                        composer.u();
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 6:
                 {
@@ -459,7 +455,7 @@ public final class ComposeLambda9 implements Function3 {
                     // Because progress is read during measurement, the width follows the State
                     // value. The placeable itself keeps its full measured size.
                     int width = MathHelpersKt.c(((Number) progress.getValue()).floatValue(), minWidth, maxWidth);
-                    Placeable placeable = Compose2Bridge.measure(measurable, constraints.value);
+                    Placeable placeable = measurable.Q(constraints.value);
                     // The reported width can be smaller than the placeable's width, while the
                     // height is taken from the placeable unchanged.
                     return MeasureScope.M1(scope, width, placeable.height, new PlacementAction3(placeable, 5));
@@ -470,28 +466,28 @@ public final class ComposeLambda9 implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                         String name = category.getName();
                         TextStyle style;
-                        if (LayoutUtils.isExpanded(composer)) {
-                            composer.startReplaceGroup(79404607);
-                            style = ComposeBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, TextUnitKt.getSp(14), null, null, 0L, null,
+                        if (ScreenSize.isExpanded(composer)) {
+                            composer.U(79404607);
+                            style = TextStyle.b(MaterialTheme.c(composer).l, 0L, TextUnitKt.d(14), null, null, 0L, null,
                                     0L, null, null, 16777213);
-                            composer.endReplaceGroup();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(79409356);
-                            style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                            composer.endReplaceGroup();
+                            composer.U(79409356);
+                            style = MaterialTheme.c(composer).l;
+                            composer.O();
                         }
-                        ComposeBridge.Text(name,
-                                LayoutUtils.isExpanded(composer) ? ComposeBridge.padding(companion, 20.0F, 12.0F)
-                                : ComposeBridge.padding(companion, 8.0F, 9.0F),
-                                0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.c(name,
+                                ScreenSize.isExpanded(composer) ? PaddingKt.g(companion, 20.0F, 12.0F)
+                                : PaddingKt.g(companion, 8.0F, 9.0F),
+                                0L, 0L, FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 131004);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 8:
                 {
@@ -499,16 +495,16 @@ public final class ComposeLambda9 implements Function3 {
                     LazyItemScope scope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                         String url = banner.getImage().getUrl();
-                        AsyncImage.withPlaceholder(url, ComposeBridge.padding(SizeKt.fillMaxWidth(ComposeBridge.background(companion,
-                                ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).colors.imageBackground,
-                                RectangleShapeKt.getRectangleShape()), 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), ContentScale.Companion.getFillWidth(),
+                        AsyncImage.withPlaceholder(url, PaddingKt.j(SizeKt.e(BackgroundKt.b(companion,
+                                ((AppTheme) composer.m(AppThemeLocals.LocalAppTheme)).colors.imageBackground,
+                                RectangleShapeKt.a), 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), ContentScale.Companion.d,
                                 null, null, false, null, null, composer, 12779904, 88);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 9:
                 {
@@ -525,7 +521,7 @@ public final class ComposeLambda9 implements Function3 {
                     SupervisorJobHandle job = Jobs.supervisor();
                     CoroutineLauncher.launch(Scopes.create(kotlin.coroutines.e.d(job, BackgroundDispatchers.io)), null,
                             null, new ContentOpenTask(position, section, contentId, 8, null), 3);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 10:
                 {
@@ -536,16 +532,16 @@ public final class ComposeLambda9 implements Function3 {
                     if ((changed & 6) == 0) {
                         // When bit 3 of changed is set, composer.D is used on scope instead of
                         // composer.T.
-                        changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : unchanged;
+                        changed |= ((changed & 8) == 0 ? composer.T(scope) : composer.D(scope)) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = scope.a(selectedIndex.getIntValue(), false);
-                        long color = ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).colors.tabIndicator;
+                        long color = ((AppTheme) composer.m(AppThemeLocals.LocalAppTheme)).colors.tabIndicator;
                         TabRowDefaults.a.a(modifier, Float.NaN, 2.0F, color, null, composer, 197040, 16);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 11:
                 {
@@ -553,14 +549,14 @@ public final class ComposeLambda9 implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                         String name = genre.getName();
-                        ComposeBridge.Text(name, ComposeBridge.padding(companion, 8.0F, 11.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.c(name, PaddingKt.g(companion, 8.0F, 11.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 48, 0, 262140);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 12:
                 {
@@ -569,22 +565,22 @@ public final class ComposeLambda9 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : unchanged;
+                        changed |= composer.T(scope) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         String imageUrl = thumbnail.getImageUrl();
-                        Modifier.Companion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion.a;
                         AsyncImage.withPlaceholder(imageUrl,
-                                ClipKt.clip(ModifierExtensions.decorate(SizeKt.fillMaxWidth(base, 1.0F)), MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()),
+                                ClipKt.a(ModifierExtensions.decorate(SizeKt.e(base, 1.0F)), MaterialTheme.b(composer).c),
                                 null, null, null, false, null, 2131231666, composer, 0, 124);
                         if (thumbnail.isRented()) {
-                            composer.startReplaceGroup(-127676195);
-                            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                            composer.U(-127676195);
+                            TextStyle labelStyle = MaterialTheme.c(composer).o;
+                            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.h;
                             // The label is sized at 4.8 times the converted font size, then capped
                             // at half the box width. For example, a converted size of 30 gives
                             // 144, and in a box 240 wide that is capped to 120.
-                            float labelWidth = ((Density) composer.consume(localDensity)).d0(labelStyle.a.b) * 4.8F;
+                            float labelWidth = ((Density) composer.m(localDensity)).d0(labelStyle.a.b) * 4.8F;
                             float maxLabelWidth = scope.b() * 0.5F;
                             if (labelWidth > maxLabelWidth) {
                                 labelWidth = maxLabelWidth;
@@ -592,72 +588,72 @@ public final class ComposeLambda9 implements Function3 {
                             // The font size is derived again from the capped width, divided by the
                             // same 4.8, so capped text shrinks to fit. In the example, 120 / 4.8
                             // gives 25 instead of 30.
-                            long fontSize = ((Density) composer.consume(localDensity)).V(labelWidth / 4.8F);
+                            long fontSize = ((Density) composer.m(localDensity)).V(labelWidth / 4.8F);
                             // Ribbon edges are slanted by 40 degrees.
                             float sin = (float) Math.sin(0.6981317400932312);
                             float cos = (float) Math.cos(0.6981317400932312);
                             // The ribbon is 4 units taller than the converted line height of the
                             // label style.
-                            float ribbonHeight = ((Density) composer.consume(localDensity)).d0(labelStyle.b.c) + 4.0F;
+                            float ribbonHeight = ((Density) composer.m(localDensity)).d0(labelStyle.b.c) + 4.0F;
                             float cot = cos / sin;
                             // Each slanted end adds tan plus cot of 40 degrees per unit of height,
                             // about 0.839 + 1.192 = 2.031. A height of 20 therefore adds about
                             // 40.6 to the label width.
                             float ribbonWidth = (sin / cos + cot) * ribbonHeight + labelWidth;
-                            Modifier ribbonModifier = SizeKt.q(scope.d(base, Alignment.Companion.getTopEnd()), ribbonWidth,
+                            Modifier ribbonModifier = SizeKt.q(scope.d(base, Alignment.Companion.c), ribbonWidth,
                                     ribbonHeight);
                             // The layer block is rebuilt only when one of these four floats, or
                             // the constant angle, changes. Otherwise the remembered
                             // RibbonLayerBlock is reused.
-                            boolean sizeChanged = composer.changed(ribbonHeight) | composer.changed(sin) | composer.changed(ribbonWidth)
-                                    | composer.changed(cos);
-                            boolean layerChanged = composer.changed(0.69813174F) | sizeChanged;
-                            Object layerBlock = composer.rememberedValue();
+                            boolean sizeChanged = composer.c(ribbonHeight) | composer.c(sin) | composer.c(ribbonWidth)
+                                    | composer.c(cos);
+                            boolean layerChanged = composer.c(0.69813174F) | sizeChanged;
+                            Object layerBlock = composer.B();
                             if (layerChanged || layerBlock == empty) {
                                 layerBlock = new RibbonLayerBlock(ribbonHeight, sin, ribbonWidth, cos);
-                                composer.updateRememberedValue(layerBlock);
+                                composer.s(layerBlock);
                             }
-                            Modifier ribbonBackground = ComposeBridge.background(
-                                    GraphicsLayerModifierKt.graphicsLayer(ribbonModifier, (Function1) layerBlock),
-                                    AppColors.ribbon, null, 0.0f, 6);
-                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ribbonBackground);
-                            if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            Modifier ribbonBackground = BackgroundKt.a(
+                                    GraphicsLayerModifierKt.a(ribbonModifier, (Function1) layerBlock),
+                                    AppColors.ribbon, null, 6);
+                            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+                            int keyHash = Long.hashCode(composer.n());
+                            PersistentCompositionLocalMap locals = composer.p();
+                            Modifier materialized = ComposedModifierKt.c(composer, ribbonBackground);
+                            if (composer.j() == null) {
+                                ComposablesKt.b();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.q();
                             }
-                            ComposeBridge.set(composer, policy, setMeasurePolicy);
-                            ComposeBridge.set(composer, locals, setLocals);
-                            ComposeBridge.set(composer, keyHash, setKeyHash);
-                            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            long textColor = ComposeBridge.colorWhite;
+                            Updater.c(composer, policy, setMeasurePolicy);
+                            Updater.c(composer, locals, setLocals);
+                            Updater.c(composer, keyHash, setKeyHash);
+                            Updater.b(composer);
+                            Updater.c(composer, materialized, ComposeUiNode.Companion.c);
+                            long textColor = Color.c;
                             // The start padding (ribbonHeight - 2) * cot shifts the text past the
                             // slanted leading edge. Text is limited to one line.
-                            ComposeBridge.Text("\u30ec\u30f3\u30bf\u30eb\u4e2d",
-                                    ComposeBridge.padding(base, (ribbonHeight - 2.0F) * cot, 2.0F, 0.0F, 2.0F, 4), textColor, null,
-                                    fontSize, null, null, null, 0L, null, ComposeBridge.boxTextAlign(5), 0L, 1, false, 1, 0, null, labelStyle,
+                            TextKt.c("\u30ec\u30f3\u30bf\u30eb\u4e2d",
+                                    PaddingKt.j(base, (ribbonHeight - 2.0F) * cot, 2.0F, 0.0F, 2.0F, 4), textColor,
+                                    fontSize, null, 0L, null, new TextAlign(5), 0L, 1, false, 1, 0, null, labelStyle,
                                     composer, 390, 24960, 109544);
                             // The ribbon node opened after composer.H() is closed here, before the
                             // group opened with -127676195 is ended. Keep that nesting order.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.u();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(-125877203);
-                            composer.endReplaceGroup();
+                            composer.U(-125877203);
+                            composer.O();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 13:
                 {
@@ -665,17 +661,17 @@ public final class ComposeLambda9 implements Function3 {
                     LazyItemScope scope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
-                        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    if (composer.r(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
+                        Modifier modifier = SizeKt.e(companion, 1.0F);
                         Dp height = spec.height;
                         // Without a height in spec, the spacer is 16 high.
-                        SpacerKt.Spacer(
-                                ComposeBridge.background(ComposeBridge.height(modifier, height != null ? height.value : 16.0F),
-                                ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape()), composer, 0);
+                        SpacerKt.a(composer,
+                                BackgroundKt.b(SizeKt.g(modifier, height != null ? height.value : 16.0F),
+                                MaterialTheme.a(composer).p, RectangleShapeKt.a));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 14:
                 {
@@ -684,26 +680,26 @@ public final class ComposeLambda9 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(header) ? 4 : unchanged;
+                        changed |= composer.T(header) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : handled, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) == 18 ? false : handled)) {
                         // A header with at least one banner uses BannerHeader. A header with no
                         // banners falls back to its title bar.
                         if (header.getBannersCount() != 0) {
-                            composer.startReplaceGroup(-1570213135);
+                            composer.U(-1570213135);
                             // Only bits 1 to 3 of changed, the header's own bits, are passed on.
                             HeaderComposables.BannerHeader(header, behavior, composer, changed & 0xe);
-                            composer.endReplaceGroup();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(-1570143385);
+                            composer.U(-1570143385);
                             TitleBar titleBar = header.getTitleBar();
                             HeaderComposables.TitleHeader(titleBar, header.getStyle(), behavior, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.O();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 15:
                 {
@@ -712,15 +708,15 @@ public final class ComposeLambda9 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : unchanged;
+                        changed |= ((changed & 8) == 0 ? composer.T(state) : composer.D(state)) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : handled, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x13) == 18 ? false : handled)) {
                         // 0x6008 is combined with bits 1 to 3 of changed, which belong to state.
                         AppSliderDefaults.INSTANCE.Track(state, null, colors, false, composer, 0x6008 | changed & 0xe);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 16:
                 {
@@ -728,17 +724,17 @@ public final class ComposeLambda9 implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
                         String label = heading.getLabel();
-                        ComposeBridge.Text(label,
-                                LayoutUtils.isExpanded(composer)
-                                ? ComposeBridge.padding(ComposeBridge.padding(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7)
-                                : ComposeBridge.padding(companion, 8.0F, 6.0F), 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null,
+                        TextKt.c(label,
+                                ScreenSize.isExpanded(composer)
+                                ? PaddingKt.j(PaddingKt.h(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7)
+                                : PaddingKt.g(companion, 8.0F, 6.0F), 0L, TextUnitKt.d(14), FontWeight.j, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 17:
                 {
@@ -746,59 +742,59 @@ public final class ComposeLambda9 implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier modifier = ComposeBridge.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier.Companion base = Modifier.Companion.a;
+                        Modifier modifier = PaddingKt.j(SizeKt.e(base, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                        int keyHash = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap locals = composer.p();
+                        Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, policy, setMeasurePolicy);
-                        ComposeBridge.set(composer, locals, setLocals);
-                        ComposeBridge.set(composer, keyHash, setKeyHash);
-                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.c(composer, policy, setMeasurePolicy);
+                        Updater.c(composer, locals, setLocals);
+                        Updater.c(composer, keyHash, setKeyHash);
+                        Updater.b(composer);
+                        Updater.c(composer, materialized, ComposeUiNode.Companion.c);
                         String title = achievement.getTitle();
-                        long fontSize = TextUnitKt.getSp(14);
-                        long lineHeight = TextUnitKt.getSp(18);
-                        FontWeight weight = FontWeight.Companion.getBold();
-                        ComposeBridge.Text(title, null, ColorKt.Color(4286348412L), null, fontSize, null, weight, null, 0L, null, null, lineHeight, 0,
+                        long fontSize = TextUnitKt.d(14);
+                        long lineHeight = TextUnitKt.d(18);
+                        FontWeight weight = FontWeight.j;
+                        TextKt.c(title, null, ColorKt.d(4286348412L), fontSize, weight, 0L, null, null, lineHeight, 0,
                                 false, 0, 0, null, null, composer, 1597824, 48, 260010);
                         String description = achievement.getDescription();
                         // The description line is added only when the description is non-empty.
                         // The title, the description and the icon are always in that order.
                         if (description.length() > 0) {
-                            composer.startReplaceGroup(1542751706);
+                            composer.U(1542751706);
                             String descriptionText = achievement.getDescription();
-                            long descriptionSize = TextUnitKt.getSp(14);
-                            long descriptionLineHeight = TextUnitKt.getSp(18);
-                            long descriptionColor = ColorKt.Color(4286348412L);
-                            ComposeBridge.Text(descriptionText, ComposeBridge.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null,
-                                    descriptionSize, null, weight, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0,
+                            long descriptionSize = TextUnitKt.d(14);
+                            long descriptionLineHeight = TextUnitKt.d(18);
+                            long descriptionColor = ColorKt.d(4286348412L);
+                            TextKt.c(descriptionText, PaddingKt.j(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor,
+                                    descriptionSize, weight, 0L, null, null, descriptionLineHeight, 0, false, 0, 0,
                                     null, null, composer, 1597872, 48, 260008);
-                            composer.endReplaceGroup();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(1543097263);
-                            composer.endReplaceGroup();
+                            composer.U(1543097263);
+                            composer.O();
                         }
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231737, composer, 0), "\u9054\u6210\u6e08\u307f",
-                                ComposeBridge.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, null, 0.0F, null, composer, 440,
+                        ImageKt.a(PainterResources_androidKt.a(2131231737, 0, composer), "\u9054\u6210\u6e08\u307f",
+                                PaddingKt.j(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, null, 0.0F, null, composer, 440,
                                 120);
-                        composer.endNode();
+                        composer.u();
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 18:
                 {
@@ -806,25 +802,25 @@ public final class ComposeLambda9 implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
+                    if (composer.r(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
                         String title = header.title;
-                        boolean expanded = LayoutUtils.isExpanded(composer);
-                        Modifier.Companion base = Modifier.Companion;
-                        ComposeBridge.Text(title,
-                                expanded ? ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F, 12.0F, 7) : ComposeBridge.padding(base, 0.0F, 6.0F, 1),
-                                0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        boolean expanded = ScreenSize.isExpanded(composer);
+                        Modifier.Companion base = Modifier.Companion.a;
+                        TextKt.c(title,
+                                expanded ? PaddingKt.j(base, 0.0F, 0.0F, 0.0F, 12.0F, 7) : PaddingKt.h(base, 0.0F, 6.0F, 1),
+                                0L, TextUnitKt.d(15), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597440, 0, 262060);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 19:
                 {
                     IndicatorPosition position = (IndicatorPosition) captured;
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
-                    composer.startReplaceGroup(-856777834);
+                    composer.U(-856777834);
                     float targetWidth = position.width;
                     CubicBezierEasing easing = EasingKt.a;
                     // Width and offset animate with the same 250 duration and easing, so they move
@@ -833,9 +829,9 @@ public final class ComposeLambda9 implements Function3 {
                     State offset = AnimateAsStateKt.a(position.offset, AnimationSpecKt.e(250, 2, easing), composer, 0);
                     // The animated offset moves only the x axis, and the animated width replaces
                     // the filled width.
-                    Modifier animated = ComposeBridge.width(ComposeBridge.offset(SizeKt.w(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getBottomStart(),
+                    Modifier animated = SizeKt.t(OffsetKt.c(SizeKt.w(SizeKt.e(modifier, 1.0F), Alignment.Companion.g,
                             2), ((Dp) offset.getValue()).value, 0.0F, 2), ((Dp) width.getValue()).value);
-                    composer.endReplaceGroup();
+                    composer.O();
                     return animated;
                 }
             case 20:
@@ -844,7 +840,7 @@ public final class ComposeLambda9 implements Function3 {
                     MeasureScope scope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
                     Constraints constraints = (Constraints) obj3;
-                    Placeable placeable = Compose2Bridge.measure(measurable, constraints.value);
+                    Placeable placeable = measurable.Q(constraints.value);
                     // In the branch that uses the placeable, the thumb centre is half its width
                     // when the orientation is Vertical, and half its height otherwise.
                     int thumbCenter = Dp.c(Float.NaN, Float.NaN)
@@ -866,35 +862,35 @@ public final class ComposeLambda9 implements Function3 {
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) captured;
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
-                    composer.startReplaceGroup(1980580247);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    composer.U(1980580247);
+                    Density density = (Density) composer.m(CompositionLocalsKt.h);
                     // The magnifier size state starts at IntSize(0) and is created only once.
                     // Later recompositions reuse the remembered instance.
-                    Object sizeState = composer.rememberedValue();
+                    Object sizeState = composer.B();
                     if (sizeState == empty) {
-                        sizeState = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(sizeState);
+                        sizeState = SnapshotStateKt.g(new IntSize(0L));
+                        composer.s(sizeState);
                     }
                     MutableState magnifierSize = (MutableState) sizeState;
                     // The centre lambda is recreated when the manager changes, and the size lambda
                     // only when the density changes. Both share the same magnifierSize state.
-                    boolean managerChanged = composer.changedInstance(manager);
-                    Object centerLambda = composer.rememberedValue();
+                    boolean managerChanged = composer.D(manager);
+                    Object centerLambda = composer.B();
                     if (managerChanged || centerLambda == empty) {
                         centerLambda = new MagnifierCenterLambda(20, manager, magnifierSize);
-                        composer.updateRememberedValue(centerLambda);
+                        composer.s(centerLambda);
                     }
                     Function0 magnifierCenter = (Function0) centerLambda;
-                    boolean densityChanged = composer.changed(density);
-                    Object sizeLambda = composer.rememberedValue();
+                    boolean densityChanged = composer.T(density);
+                    Object sizeLambda = composer.B();
                     if (densityChanged || sizeLambda == empty) {
                         sizeLambda = new MagnifierSizeLambda(density, magnifierSize, 8);
-                        composer.updateRememberedValue(sizeLambda);
+                        composer.s(sizeLambda);
                     }
                     Function1 onSizeChanged = (Function1) sizeLambda;
                     Modifier magnifier = ComposedModifierKt.a(modifier,
                             new androidx.compose.foundation.text.selection.c(magnifierCenter, onSizeChanged));
-                    composer.endReplaceGroup();
+                    composer.O();
                     return magnifier;
                 }
             default:
@@ -902,26 +898,26 @@ public final class ComposeLambda9 implements Function3 {
                     PointerTarget target = (PointerTarget) captured;
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
-                    composer.startReplaceGroup(-192230936);
+                    composer.U(-192230936);
                     // The coroutine scope is remembered once per composition slot and never
                     // recreated here.
-                    Object scopeHolder = composer.rememberedValue();
+                    Object scopeHolder = composer.B();
                     if (scopeHolder == empty) {
-                        scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                        composer.updateRememberedValue(scopeHolder);
+                        scopeHolder = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                        composer.s(scopeHolder);
                     }
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeHolder;
                     // The handler is rebuilt when either the target or the remembered scope
                     // changes, so it never keeps a stale target.
-                    boolean changed = composer.changed(target) | composer.changedInstance(coroutineScope);
-                    Object handler = composer.rememberedValue();
+                    boolean changed = composer.T(target) | composer.D(coroutineScope);
+                    Object handler = composer.B();
                     if (changed || handler == empty) {
                         handler = new PointerHandlerLambda(target, coroutineScope);
-                        composer.updateRememberedValue(handler);
+                        composer.s(handler);
                     }
                     Modifier pointerModifier = SuspendingPointerInputFilterKt.b(modifier, target,
                             (PointerInputEventHandler) handler);
-                    composer.endReplaceGroup();
+                    composer.O();
                     return pointerModifier;
                 }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 public final class ConditionalSignalProvider implements SignalProvider {
     public final boolean enabled;
 
@@ -13,7 +11,7 @@ public final class ConditionalSignalProvider implements SignalProvider {
     }
 
     @Override
-    public final ListenableFuture getSignalsFuture() {
+    public final SignalFuture getSignalsFuture() {
         return FutureUtils.completedFuture(new SignalFactory(this.enabled, 3));
     }
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.content.Context;
 
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that prefetches the home end image and queues popups into the view model's UI
@@ -21,7 +18,7 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
     public final boolean quiet;
     public final TutorialViewModel2 sessionState;
 
-    public ConfigSyncLambda(AppResponse appResponse, Context context, boolean z, boolean z2, TutorialViewModel2 tutorialViewModel2, Continuation continuation2) {
+    public ConfigSyncLambda(AppResponse appResponse, Context context, boolean z, boolean z2, TutorialViewModel2 tutorialViewModel2, Continuation2 continuation2) {
         super(2, continuation2);
         this.userSession = appResponse;
         this.context = context;
@@ -31,14 +28,14 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         // Each run gets a fresh instance carrying the same captured response, context and flags.
         return new ConfigSyncLambda(this.userSession, this.context, this.force, this.quiet, this.sessionState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigSyncLambda) create((CoroutineContextProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ConstantSupplier2 implements Function0 {
                 return AppForegroundDurationObserver.b();
             case 13:
                 DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal6 = AutofillHighlightKt.a;
-                return new SolidColor(ColorKt.Color(1308617531));
+                return new SolidColor(ColorKt.b(1308617531));
             case 14:
                 return Ba.b();
             case 15:
@@ -101,15 +101,15 @@ public final class ConstantSupplier2 implements Function0 {
             case 23:
                 return Unit.INSTANCE;
             case 24:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.g(Boolean.FALSE);
             case 25:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.g(Boolean.FALSE);
             case 26:
                 return Unit.INSTANCE;
             case 27:
-                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.g("");
             case 28:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.g(Boolean.FALSE);
             default:
                 return Unit.INSTANCE;
         }

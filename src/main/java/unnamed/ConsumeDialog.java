@@ -27,6 +27,6 @@ public final class ConsumeDialog extends ConsumeDialogBase {
 
     @Override
     public String toString() {
-        return "ConsumeDialog(titleId=" + this.titleId + ")";
+        return Strings.surround(this.titleId, "ConsumeDialog(titleId=", ")");
     }
 }

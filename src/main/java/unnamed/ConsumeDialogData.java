@@ -25,6 +25,6 @@ public final class ConsumeDialogData extends DialogState {
     }
 
     public final String toString() {
-        return "ConsumeDialog(titleId=" + this.titleId + ")";
+        return Strings.enclose(this.titleId, "ConsumeDialog(titleId=", ")");
     }
 }

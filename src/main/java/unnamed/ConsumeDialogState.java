@@ -37,6 +37,6 @@ public final class ConsumeDialogState extends DialogStateBase {
 
    @Override
    public final String toString() {
-      return "ConsumeDialog(titleId=" + this.titleId + ")";
+      return Strings.wrap(this.titleId, "ConsumeDialog(titleId=", ")");
    }
 }

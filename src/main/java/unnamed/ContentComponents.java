@@ -86,12 +86,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
 /**
  * Every function here takes a Composer and a changed mask. Bit 0 stands alone, and the parameter
  * at position i (from 0) owns the three-bit field at bits 3i+1 to 3i+3. A field is filled only
@@ -103,15 +98,15 @@ public abstract class ContentComponents {
      * TabHeader paints this colour when its isCompact flag is true, and ItemPager fills that flag
      * from CoroutineLauncher.isDarkMode; otherwise unselectedBackground is used.
      */
-    public static final long selectedBackground = ColorKt.Color(4279308561L);
-    public static final long unselectedBackground = ColorKt.Color(4294309365L);
+    public static final long selectedBackground = ColorKt.d(4279308561L);
+    public static final long unselectedBackground = ColorKt.d(4294309365L);
 
     /**
      * Card for one chapter item: portrait thumbnail with an optional check icon, then a row with
      * the gridSpan count badge and the title, then the title badges. Tapping anywhere in the
      * column runs ItemClickHandler_2.
      */
-    public static final void ItemCard(int gridSpan, ComicTitle chapterItem, Painter checkIcon, Function1 onSelect,
+    public static final void ItemCard(int gridSpan, ChapterItemData chapterItem, Painter checkIcon, Function1 onSelect,
             Function0 onClick, Composer composer, int changed) {
         // A null item, icon or callback throws NullPointerException here, before anything is
         // composed.
@@ -119,200 +114,200 @@ public abstract class ContentComponents {
         checkIcon.getClass();
         onSelect.getClass();
         onClick.getClass();
-        Composer $composer = composer.startRestartGroup(-1429411819);
+        Composer $composer = composer.h(-1429411819);
         // The chapterItem and checkIcon fields are computed on every call, whatever the caller put
         // in changed. Only gridSpan, onSelect and onClick honour a field the caller already
         // filled.
-        int dirty = ((changed & 6) == 0 ? ($composer.changed(gridSpan) ? 4 : 2) | changed : changed)
-                | ($composer.changed(chapterItem) ? 32 : 16)
-                | ($composer.changedInstance(checkIcon) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? ($composer.d(gridSpan) ? 4 : 2) | changed : changed)
+                | ($composer.T(chapterItem) ? 32 : 16)
+                | ($composer.D(checkIcon) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
+            dirty |= $composer.D(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= $composer.D(onClick) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and all five fields hold their smaller
         // value, 2 + 16 + 128 + 1024 + 8192 = 9362; 0x2493 is those bits plus bit 0.
-        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Typography typography = new Typography(ComposeBridge.TextStyle(ComposeBridge.colorWhite, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
+        if ($composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Typography typography = new Typography(new TextStyle(Color.c, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
                     16777214), 15871);
             PlatformTextStyle localTier = new PlatformTextStyle();
-            TextStyle titleStyle = ComposeBridge.copy(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, localTier, null,
+            TextStyle titleStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, localTier, null,
                     16252927);
             // Read once and shared by the count badge and the title size, so both switch together
             // when orientation changes.
-            boolean isLandscape = LayoutUtils.isLandscape($composer);
-            Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            boolean isLandscape = AdaptiveLayout.isLandscape($composer);
+            BiasAlignment topStart = Alignment.Companion.a;
+            MeasurePolicy measurePolicy1 = BoxKt.c(topStart, false);
+            int keyHash = Long.hashCode($composer.n());
+            PersistentCompositionLocalMap localMap = $composer.p();
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier boxModifier = ComposedModifierKt.c($composer, modifierCompanion);
+            ComposeUiNode.e9.getClass();
+            if ($composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.H();
+            boolean inserting = $composer.f();
+            LayoutNodeFactory constructor = LayoutNode.U;
             if (inserting) {
-                $composer.createNode(constructor);
+                $composer.J(constructor);
             } else {
-                $composer.useNode();
+                $composer.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set($composer, measurePolicy1, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set($composer, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c($composer, measurePolicy1, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set($composer, keyHashValue, setKeyHash);
-            ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set($composer, boxModifier, setModifier);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c($composer, keyHashValue, setKeyHash);
+            Updater.b($composer);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c($composer, boxModifier, setModifier);
             // The click handler is recreated when onSelect, the item or onClick changed
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object clickHandler = $composer.rememberedValue();
-            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
+            Object clickHandler = $composer.B();
+            if (invalid != 0 || clickHandler == Composer.Companion.a) {
                 clickHandler = new ItemClickHandler_2(onSelect, chapterItem, onClick, 0);
-                $composer.updateRememberedValue(clickHandler);
+                $composer.s(clickHandler);
             }
             // The click target is the whole column, image and title row together, not only the
             // thumbnail.
-            Modifier columnModifier = ComposeBridge.padding(ComposeBridge.clickable(modifierCompanion, false, null, null,
+            Modifier columnModifier = PaddingKt.j(ClickableKt.c(modifierCompanion, false, null,
                     (Function0) clickHandler, 15), 4.0F, 4.0F, 0.0F, 12.0F, 4);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.n());
+            PersistentCompositionLocalMap columnLocalMap = $composer.p();
+            Modifier columnNodeModifier = ComposedModifierKt.c($composer, columnModifier);
+            if ($composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor);
+            $composer.H();
+            if ($composer.f()) {
+                $composer.J(constructor);
             } else {
-                $composer.useNode();
+                $composer.q();
             }
-            ComposeBridge.set($composer, columnPolicy, setMeasurePolicy);
-            ComposeBridge.set($composer, columnLocalMap, setLocalMap);
+            Updater.c($composer, columnPolicy, setMeasurePolicy);
+            Updater.c($composer, columnLocalMap, setLocalMap);
             NodeUpdater.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-            ComposeBridge.set($composer, columnNodeModifier, setModifier);
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int imageBoxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap imageBoxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier imageBoxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Updater.c($composer, columnNodeModifier, setModifier);
+            MeasurePolicy imageBoxPolicy = BoxKt.c(topStart, false);
+            int imageBoxKeyHash = Long.hashCode($composer.n());
+            PersistentCompositionLocalMap imageBoxLocalMap = $composer.p();
+            Modifier imageBoxModifier = ComposedModifierKt.c($composer, modifierCompanion);
+            if ($composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor);
+            $composer.H();
+            if ($composer.f()) {
+                $composer.J(constructor);
             } else {
-                $composer.useNode();
+                $composer.q();
             }
-            ComposeBridge.set($composer, imageBoxPolicy, setMeasurePolicy);
-            ComposeBridge.set($composer, imageBoxLocalMap, setLocalMap);
+            Updater.c($composer, imageBoxPolicy, setMeasurePolicy);
+            Updater.c($composer, imageBoxLocalMap, setLocalMap);
             NodeUpdater.updateKeyHash(imageBoxKeyHash, $composer, setKeyHash, $composer);
-            ComposeBridge.set($composer, imageBoxModifier, setModifier);
+            Updater.c($composer, imageBoxModifier, setModifier);
             String thumbnailUrl = chapterItem.getPortraitThumbnailUrl();
             // A null URL throws NullPointerException here rather than drawing an empty image.
             thumbnailUrl.getClass();
             // 0.71428573 is about 5/7 width over height, so a 100 dp wide thumbnail is about 140
             // dp tall, matching the portrait URL.
-            AsyncImage.Image(thumbnailUrl, ClipKt.clip(AspectRatioKt.aspectRatio(modifierCompanion, 0.71428573F, false),
-                    MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall()), null, null, null, false, null, 2131231666, $composer, 0, 124);
+            AsyncImage.Image(thumbnailUrl, ClipKt.a(AspectRatioKt.a(modifierCompanion, 0.71428573F),
+                    MaterialTheme.b($composer).b), null, null, null, false, null, 2131231666, $composer, 0, 124);
             // The check icon is drawn only for completed items, 16 dp square, in the top-end
             // corner of the thumbnail box.
             if (chapterItem.getIsCompleted()) {
-                $composer.startReplaceGroup(-777625676);
-                Modifier iconModifier = ComposeBridge.height(ComposeBridge.padding(ComposeBridge.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F,
+                $composer.U(-777625676);
+                Modifier iconModifier = SizeKt.g(PaddingKt.j(PaddingKt.j(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F,
                         13), 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F);
-                Alignment topEnd = Alignment.Companion.getTopEnd();
+                BiasAlignment topEnd = Alignment.Companion.c;
                 // dirty >> 6 & 0xe moves checkIcon's field (bits 7 to 9) into the first field of
                 // the image call, so the painter's check is not repeated there.
-                ImageKt.Image(checkIcon, null, BoxScopeInstance.INSTANCE.align(iconModifier, topEnd), null, null, 0.0F, null,
+                ImageKt.a(checkIcon, null, BoxScopeInstance.a.d(iconModifier, topEnd), null, null, 0.0F, null,
                         $composer, 0x38 | dirty >> 6 & 0xe, 120);
-                $composer.endReplaceGroup();
+                $composer.O();
             } else {
-                $composer.startReplaceGroup(-777199953);
-                $composer.endReplaceGroup();
+                $composer.U(-777199953);
+                $composer.O();
             }
-            $composer.endNode();
-            Modifier rowModifier = ComposeBridge.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            $composer.u();
+            Modifier rowModifier = PaddingKt.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            RowMeasurePolicy measurePolicy2 = RowKt.a(Arrangement.a, centerVertically, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.n());
+            PersistentCompositionLocalMap rowLocalMap = $composer.p();
+            Modifier rowNodeModifier = ComposedModifierKt.c($composer, rowModifier);
+            if ($composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor);
+            $composer.H();
+            if ($composer.f()) {
+                $composer.J(constructor);
             } else {
-                $composer.useNode();
+                $composer.q();
             }
-            ComposeBridge.set($composer, measurePolicy2, setMeasurePolicy);
-            ComposeBridge.set($composer, rowLocalMap, setLocalMap);
+            Updater.c($composer, measurePolicy2, setMeasurePolicy);
+            Updater.c($composer, rowLocalMap, setLocalMap);
             NodeUpdater.updateKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-            ComposeBridge.set($composer, rowNodeModifier, setModifier);
+            Updater.c($composer, rowNodeModifier, setModifier);
             // gridSpan is shown as the badge number, and dirty & 0xe hands its field on unchanged.
             CountBadge(gridSpan, isLandscape, $composer, dirty & 0xe);
             String title = chapterItem.getTitleName();
             title.getClass();
-            FontWeight weight = FontWeight.Companion.getBold();
-            TextStyle textStyle = ComposeBridge.copy(titleStyle, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0L, null, null, 0L, null, 0L,
+            FontWeight weight = FontWeight.j;
+            TextStyle textStyle = TextStyle.b(titleStyle, MaterialTheme.a($composer).q, 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             // Title size: 14 sp on a tablet in landscape, 11 sp on a tablet in portrait, 12 sp on
             // any other device whatever the orientation.
             long fontSize;
             int sizeSp;
-            if (LayoutUtils.isTablet($composer)) {
+            if (AdaptiveLayout.isTablet($composer)) {
                 if (isLandscape) {
-                    fontSize = TextUnitKt.getSp(14);
+                    fontSize = TextUnitKt.d(14);
                 } else {
                     sizeSp = 11;
-                    fontSize = TextUnitKt.getSp(sizeSp);
+                    fontSize = TextUnitKt.d(sizeSp);
                 }
             } else {
                 sizeSp = 12;
-                fontSize = TextUnitKt.getSp(sizeSp);
+                fontSize = TextUnitKt.d(sizeSp);
             }
-            ComposeBridge.Text(title, ComposeBridge.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, null, weight, null, 0L, null,
+            TextKt.c(title, PaddingKt.j(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, weight, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle, $composer, 1572912, 24960, 110508);
-            $composer.endNode();
-            $composer.endNode();
+            $composer.u();
+            $composer.u();
             Collection badges = chapterItem.getTitleBadgeList();
             badges.getClass();
             // The badge row is left out entirely for an empty list, so no empty row takes space
             // under the title.
             if (!badges.isEmpty()) {
-                $composer.startReplaceGroup(1483537125);
+                $composer.U(1483537125);
                 Internal.ProtobufList badgeList = chapterItem.getTitleBadgeList();
                 badgeList.getClass();
                 BadgeRow.Badges(null, badgeList, $composer, 0, 1);
-                $composer.endReplaceGroup();
+                $composer.O();
             } else {
-                $composer.startReplaceGroup(1483612083);
-                $composer.endReplaceGroup();
+                $composer.U(1483612083);
+                $composer.O();
             }
-            $composer.endNode();
+            $composer.u();
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
         }
         // The restart action gets the same arguments and the original changed mask, so a re-run
         // repeats the checks.
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenSlotLambda(gridSpan, chapterItem, checkIcon, onSelect, onClick, changed));
+            updateScope.a(new ScreenSlotLambda(gridSpan, chapterItem, checkIcon, onSelect, onClick, changed));
         }
     }
 
@@ -322,56 +317,56 @@ public abstract class ContentComponents {
      */
     public static final void PagerSection(PaddingValues padding, PagerState pagerState, List chapters,
             Function1 onPageChan, PaddingValuesImpl contentPadding, Composer composer, int changed) {
-        Composer $composer = composer.startRestartGroup(-1406728073);
+        Composer $composer = composer.h(-1406728073);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.changed(padding) ? 4 : 2) | changed;
+            dirty = ($composer.T(padding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.changed(pagerState) ? 32 : 16;
+            dirty |= $composer.T(pagerState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // For list and lambda parameters a further bit (0x40, 0x200, 0x1000 in these
             // functions) selects which of two checks fills the field.
-            dirty |= ((changed & 0x200) == 0 ? $composer.changed(chapters) : $composer.changedInstance(chapters)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? $composer.T(chapters) : $composer.D(chapters)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.changedInstance(onPageChan) ? 2048 : 1024;
+            dirty |= $composer.D(onPageChan) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.changed(contentPadding) ? 16384 : 8192;
+            dirty |= $composer.T(contentPadding) ? 16384 : 8192;
         }
         boolean landscapeValue = true;
-        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if ($composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
             // 2 is Configuration.ORIENTATION_LANDSCAPE; every other value, including undefined,
             // counts as portrait.
-            boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2
+            boolean isLandscape = ((Configuration) $composer.m(AndroidCompositionLocals_androidKt.a)).orientation != 2
                     ? false
                     : landscapeValue;
-            boolean isTablet = LayoutUtils.isTablet($composer);
-            BottomBarInfo currentNavItem = (BottomBarInfo) $composer.consume(NavBarScreens.LocalNavItemColor);
-            Painter painter = PainterResources_androidKt.painterResource(2131231202, $composer, 0);
+            boolean isTablet = AdaptiveLayout.isTablet($composer);
+            BottomBarInfo currentNavItem = (BottomBarInfo) $composer.m(NavBarScreens.LocalNavItemColor);
+            Painter painter = PainterResources_androidKt.a(2131231202, 0, $composer);
             TweenSpec tween = AnimationSpecKt.e(200, 2, EasingKt.a);
             // pagerState's field (bits 4 to 6) shifted into the first field, reused for both the
             // fling behaviour and the pager call.
             int pagerStateFlags = dirty >> 3 & 0xe;
             TargetedFlingBehavior flingBehavior = PagerDefaults.a(pagerState, tween, $composer,
                     0x30000 | pagerStateFlags, 22);
-            Modifier pagerModifier = WindowInsetsPaddingKt.a(PaddingKt.padding(Modifier.Companion, padding), padding);
-            ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(1479348152, true,
+            Modifier pagerModifier = WindowInsetsPaddingKt.a(PaddingKt.e(Modifier.Companion.a, padding), padding);
+            ComposableLambdaImpl pageContent = ComposableLambdaKt.b(1479348152,
                     new PagerItemContent(chapters, isLandscape, contentPadding, isTablet, currentNavItem, painter,
                             onPageChan),
-                    $composer, 54);
-            PagerKt.a(pagerState, pagerModifier, null, null, 0, 0.0F, Alignment.Companion.getTop(), flingBehavior, false,
+                    $composer);
+            PagerKt.a(pagerState, pagerModifier, null, null, 0, 0.0F, Alignment.Companion.j, flingBehavior, false,
                     false, null, null, null, pageContent, $composer, pagerStateFlags | 0x180000, 24576, 16188);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeAction(padding, pagerState, chapters, onPageChan, contentPadding, changed, 5));
+            updateScope.a(new ComposeAction(padding, pagerState, chapters, onPageChan, contentPadding, changed, 5));
         }
     }
 
@@ -384,107 +379,107 @@ public abstract class ContentComponents {
         chapters.getClass();
         onSelect.getClass();
         onPageChan.getClass();
-        Composer $composer = composer.startRestartGroup(-768287371);
+        Composer $composer = composer.h(-768287371);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.changed(contentPadding) ? 4 : 2) | changed;
+            dirty = ($composer.T(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? $composer.changed(chapters) : $composer.changedInstance(chapters)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? $composer.T(chapters) : $composer.D(chapters)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= $composer.D(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.changedInstance(onPageChan) ? 2048 : 1024;
+            dirty |= $composer.D(onPageChan) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if ($composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
             // The coroutine scope is created on the first composition only and then reused, so tab
             // taps launch into the same scope across recompositions.
-            Object scopeValue = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object scopeValue = $composer.B();
+            Object empty = Composer.Companion.a;
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
-                $composer.updateRememberedValue(scopeValue);
+                scopeValue = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.s(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            CoroutineContextProvider scope = (CoroutineContextProvider) scopeValue;
             int chaptersFlags = dirty & 0x70;
             // The page-count initializer captures chapters. It is rebuilt when chapters' field
             // reads 32, or when bit 0x40 is set and the second check is true; otherwise the stored
             // one keeps its captured list.
-            int chaptersChanged = chaptersFlags != 32 && ((dirty & 0x40) == 0 || !$composer.changedInstance(chapters)) ? 0 : 1;
-            Object pageCount = $composer.rememberedValue();
+            int chaptersChanged = chaptersFlags != 32 && ((dirty & 0x40) == 0 || !$composer.D(chapters)) ? 0 : 1;
+            Object pageCount = $composer.B();
             if (chaptersChanged != 0 || pageCount == empty) {
                 pageCount = new PagerStateInitializer(chapters, 3);
-                $composer.updateRememberedValue(pageCount);
+                $composer.s(pageCount);
             }
             PagerState pagerState2 = PagerStateKt.b(0, 0, 3, $composer, (Function0) pageCount);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+            if (((Configuration) $composer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                 isLandscape = true;
             } else {
                 isLandscape = false;
             }
-            boolean isCompact = CoroutineLauncher.isDarkMode((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            Painter painter = PainterResources_androidKt.painterResource(2131231202, $composer, 0);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            boolean isCompact = CoroutineLauncher.isDarkMode((Context) $composer.m(AndroidCompositionLocals_androidKt.b));
+            Painter painter = PainterResources_androidKt.a(2131231202, 0, $composer);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int keyHash = Long.hashCode($composer.n());
+            PersistentCompositionLocalMap localMap = $composer.p();
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier columnModifier = ComposedModifierKt.c($composer, modifierCompanion);
+            ComposeUiNode.e9.getClass();
+            if ($composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.H();
+            if ($composer.f()) {
+                $composer.J(LayoutNode.U);
             } else {
-                $composer.useNode();
+                $composer.q();
             }
-            ComposeBridge.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridge.set($composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.c($composer, measurePolicy, ComposeUiNode.Companion.e);
+            Updater.c($composer, localMap, ComposeUiNode.Companion.d);
+            Updater.c($composer, keyHash, ComposeUiNode.Companion.f);
+            Updater.b($composer);
+            Updater.c($composer, columnModifier, ComposeUiNode.Companion.c);
             // chaptersFlags passes chapters' field as TabHeader's second field. The pagerState
             // field stays zero, so TabHeader checks the state itself.
             TabHeader(pagerState2, chapters, isCompact, scope, $composer, chaptersFlags);
             TargetedFlingBehavior flingBehavior = PagerDefaults.a(pagerState2, AnimationSpecKt.e(200, 2, EasingKt.a),
                     $composer, 196608, 22);
-            Modifier backgroundModifier = ComposeBridge.padding(ComposeBridge.background(modifierCompanion,
-                    ((ApiResult14) $composer.consume(ThemeLocals.LocalThemeConfig)).colors.pagerBackground,
-                    RectangleShapeKt.getRectangleShape()), 0.0F, LayoutUtils.adaptiveDp(16.0F, 12.0F, $composer), 0.0F, 0.0F, 13);
+            Modifier backgroundModifier = PaddingKt.j(BackgroundKt.b(modifierCompanion,
+                    ((ApiResult14) $composer.m(ThemeLocals.LocalThemeConfig)).colors.pagerBackground,
+                    RectangleShapeKt.a), 0.0F, AdaptiveLayout.adaptiveDp(16.0F, 12.0F, $composer), 0.0F, 0.0F, 13);
             boolean useContentPadding;
             // contentPadding is applied only to a phone in landscape; tablets and portrait get a
             // fixed 12 dp horizontal padding instead.
             if (isLandscape) {
-                $composer.startReplaceGroup(-1221058602);
-                useContentPadding = !LayoutUtils.isTablet($composer);
-                $composer.endReplaceGroup();
+                $composer.U(-1221058602);
+                useContentPadding = !AdaptiveLayout.isTablet($composer);
+                $composer.O();
             } else {
-                $composer.startReplaceGroup(801890239);
-                $composer.endReplaceGroup();
+                $composer.U(801890239);
+                $composer.O();
                 useContentPadding = false;
             }
-            Modifier pagerModifier = backgroundModifier.then(useContentPadding
-                    ? PaddingKt.padding(modifierCompanion, contentPadding)
-                    : ComposeBridge.padding(modifierCompanion, 12.0F, 0.0F, 2));
-            ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(-1743363668, true,
-                    new ChapterPageContent(chapters, isLandscape, onPageChan, painter, onSelect), $composer, 54);
-            PagerKt.a(pagerState2, pagerModifier, null, null, 0, 0.0F, Alignment.Companion.getTop(), flingBehavior, false,
+            Modifier pagerModifier = backgroundModifier.g1(useContentPadding
+                    ? PaddingKt.e(modifierCompanion, contentPadding)
+                    : PaddingKt.h(modifierCompanion, 12.0F, 0.0F, 2));
+            ComposableLambdaImpl pageContent = ComposableLambdaKt.b(-1743363668,
+                    new ChapterPageContent(chapters, isLandscape, onPageChan, painter, onSelect), $composer);
+            PagerKt.a(pagerState2, pagerModifier, null, null, 0, 0.0F, Alignment.Companion.j, flingBehavior, false,
                     false, null, null, null, pageContent, $composer, 1572864, 24576, 16188);
-            $composer.endNode();
+            $composer.u();
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ItemHeaderLambda((Object) contentPadding, (Object) chapters, (Object) onSelect,
+            updateScope.a(new ItemHeaderLambda((Object) contentPadding, (Object) chapters, (Object) onSelect,
                     (Object) onPageChan, changed, 8));
         }
     }
@@ -495,62 +490,62 @@ public abstract class ContentComponents {
      */
     public static final void ContentBox(Modifier modifier, ApiResult apiResult, Function1 onSelect, Function1 onChange,
             Function0 onRetry, int columnCount, Composer composer, int changed) {
-        Composer $composer = composer.startRestartGroup(-811482225);
+        Composer $composer = composer.h(-811482225);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = ($composer.T(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.changed(apiResult) ? 32 : 16;
+            dirty |= $composer.T(apiResult) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? $composer.changed(onSelect) : $composer.changedInstance(onSelect)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? $composer.T(onSelect) : $composer.D(onSelect)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.changedInstance(onChange) ? 2048 : 1024;
+            dirty |= $composer.D(onChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.changedInstance(onRetry) ? 16384 : 8192;
+            dirty |= $composer.D(onRetry) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= $composer.changed(columnCount) ? 131072 : 65536;
+            dirty |= $composer.d(columnCount) ? 131072 : 65536;
         }
-        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Object scopeValue = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if ($composer.r(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object scopeValue = $composer.B();
+            Object empty = Composer.Companion.a;
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
-                $composer.updateRememberedValue(scopeValue);
+                scopeValue = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.s(scopeValue);
             }
             // The refresh action captures the scope and onSelect. It is rebuilt when the check on
             // the scope is true or onSelect's field marks it, so it never holds an old callback.
-            CoroutineScope coroutineContextProvider = (CoroutineScope) scopeValue;
+            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeValue;
             // Holds the isDarkMode result despite its name; it only travels into
             // SectionContentLambda.
             boolean valuesNotEmpty = CoroutineLauncher.isDarkMode(
-                    (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            boolean invalid = $composer.changedInstance(coroutineContextProvider)
-                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && $composer.changedInstance(onSelect));
-            Object refreshAction = $composer.rememberedValue();
+                    (Context) $composer.m(AndroidCompositionLocals_androidKt.b));
+            boolean invalid = $composer.D(coroutineContextProvider)
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && $composer.D(onSelect));
+            Object refreshAction = $composer.B();
             if (invalid || refreshAction == empty) {
                 refreshAction = new CoroutineLauncher2(coroutineContextProvider, onSelect, 8);
-                $composer.updateRememberedValue(refreshAction);
+                $composer.s(refreshAction);
             }
             // dirty >> 3 & 0xe moves apiResult's field into the first field. 0xc00 fills the
             // fourth field, the lambda, so it is not checked again.
             ResultLayout.ContentBoxRender(apiResult, (Function0) refreshAction,
-                    ComposeBridge.background(modifier, ColorResources_androidKt.colorResource(2131099731, $composer, 0), RectangleShapeKt.getRectangleShape()),
-                    ComposableLambdaKt.rememberComposableLambda(-567605650, true, new SectionContentLambda(columnCount, valuesNotEmpty,
-                            coroutineContextProvider, onRetry, onChange), $composer, 54),
+                    BackgroundKt.b(modifier, ColorResources_androidKt.a(2131099731, $composer), RectangleShapeKt.a),
+                    ComposableLambdaKt.b(-567605650, new SectionContentLambda(columnCount, valuesNotEmpty,
+                            coroutineContextProvider, onRetry, onChange), $composer),
                     $composer, dirty >> 3 & 0xe | 0xc00, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableSlotInvoker(modifier, apiResult, onSelect, onChange, onRetry, columnCount,
+            updateScope.a(new ComposableSlotInvoker(modifier, apiResult, onSelect, onChange, onRetry, columnCount,
                     changed));
         }
     }
@@ -563,60 +558,60 @@ public abstract class ContentComponents {
             StateViewModel2 viewModel, Composer composer, int changed) {
         onSelect.getClass();
         onRetry.getClass();
-        Composer $composer = composer.startRestartGroup(1851318337);
+        Composer $composer = composer.h(1851318337);
         // 0x2c00 pre-fills the modifier field (0xc00) and the viewModel field (0x2000) without
         // checks. Only onSelect, columnCount and onRetry can force a re-run.
-        int dirty = changed | ($composer.changedInstance(onSelect) ? 4 : 2) | ($composer.changed(columnCount) ? 32 : 16)
-                | ($composer.changedInstance(onRetry) ? 256 : 128) | 0x2c00;
+        int dirty = changed | ($composer.D(onSelect) ? 4 : 2) | ($composer.d(columnCount) ? 32 : 16)
+                | ($composer.D(onRetry) ? 256 : 128) | 0x2c00;
         StateViewModel2 stateViewModel;
         Modifier modifier2;
-        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            $composer.startDefaults();
+        if ($composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
+            $composer.F();
             int defaultsDirty;
             // When bit 0 of changed is set and the check fails, the caller's modifier and view
             // model are kept. Otherwise both defaults are built.
-            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !$composer.M()) {
+                $composer.K();
                 modifier2 = modifier;
                 defaultsDirty = dirty & ~0xe000;
                 stateViewModel = viewModel;
             } else {
                 // Default arguments: a plain modifier and the Hilt view model of the current owner
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwner.INSTANCE);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.m(LocalViewModelStoreOwner.a);
                 // Without an owner no view model can be created, so the call logs and returns
                 // without drawing anything or scheduling a restart.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), $composer, 0);
-                CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
-                stateViewModel = (StateViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel2.class), owner, null,
-                        factory, extras, $composer, 0, 0);
-                Modifier.Companion defaultModifier = Modifier.Companion;
+                ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), $composer);
+                CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+                stateViewModel = (StateViewModel2) ViewModelKt.a(KotlinClasses.of(StateViewModel2.class), owner, null,
+                        factory, extras, $composer);
+                Modifier.Companion defaultModifier = Modifier.Companion.a;
                 // The viewModel field is cleared because it is never passed on to ContentBox.
                 defaultsDirty = dirty & ~0xe000;
                 modifier2 = defaultModifier;
             }
-            $composer.endDefaults();
-            State state = FlowExtKt.collectAsStateWithLifecycle(stateViewModel.state, (LifecycleOwner) null, null, null, $composer, 0, 7);
+            $composer.v();
+            State state = FlowExtKt.c(stateViewModel.state, $composer);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            Object onResume = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object onResume = $composer.B();
+            Object empty = Composer.Companion.a;
             // The resume action captures nothing that changes, so it is built once and kept.
             if (onResume == empty) {
                 onResume = new DefaultValueProvider(21);
-                $composer.updateRememberedValue(onResume);
+                $composer.s(onResume);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, $composer, 390, 2);
+            LifecycleEffectKt.a(event, null, (Function0) onResume, $composer, 390);
             ApiResult apiResult5 = (ApiResult) state.getValue();
             // The next-frame action captures the view model and is rebuilt when the check on it is
             // true, so a new view model is never served by an old action.
-            boolean error = $composer.changedInstance(stateViewModel);
-            Object nextFrame = $composer.rememberedValue();
+            boolean error = $composer.D(stateViewModel);
+            Object nextFrame = $composer.B();
             if (error || nextFrame == empty) {
                 nextFrame = new ViewModelStateAction(stateViewModel, null, 1);
-                $composer.updateRememberedValue(nextFrame);
+                $composer.s(nextFrame);
             }
             // The screen's onSelect becomes ContentBox's onChange, and ContentBox's onSelect
             // receives the view-model action. The shifts move onSelect (bits 1 to 3) to bits 10 to
@@ -625,13 +620,13 @@ public abstract class ContentComponents {
             ContentBox(modifier2, apiResult5, (Function1) nextFrame, onSelect, onRetry, columnCount, $composer,
                     defaultsDirty << 9 & 0x1c00 | 6 | defaultsDirty << 6 & 0xe000 | defaultsDirty << 12 & 0x70000);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
             modifier2 = modifier;
             stateViewModel = viewModel;
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ItemHeaderLambda(onSelect, columnCount, onRetry, modifier2, stateViewModel, changed));
+            updateScope.a(new ItemHeaderLambda(onSelect, columnCount, onRetry, modifier2, stateViewModel, changed));
         }
     }
 
@@ -640,65 +635,65 @@ public abstract class ContentComponents {
      * into scope to move pagerState.
      */
     public static final void TabHeader(PagerState pagerState, List chapters, boolean isCompact,
-            CoroutineScope scope, Composer composer, int changed) {
-        Composer $composer = composer.startRestartGroup(-1432696663);
+            CoroutineContextProvider scope, Composer composer, int changed) {
+        Composer $composer = composer.h(-1432696663);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.changed(pagerState) ? 4 : 2) | changed;
+            dirty = ($composer.T(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? $composer.changed(chapters) : $composer.changedInstance(chapters)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? $composer.T(chapters) : $composer.D(chapters)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.changed(isCompact) ? 256 : 128;
+            dirty |= $composer.b(isCompact) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? $composer.changed(scope) : $composer.changedInstance(scope)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? $composer.T(scope) : $composer.D(scope)) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if ($composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             // The row spans the full width, so its background covers the space beside the tabs as
             // well.
-            Modifier rowModifier = ComposeBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    isCompact ? ContentComponents.selectedBackground : unselectedBackground, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier rowModifier = BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F),
+                    isCompact ? ContentComponents.selectedBackground : unselectedBackground, RectangleShapeKt.a);
+            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, $composer, 0);
+            int keyHash = Long.hashCode($composer.n());
+            PersistentCompositionLocalMap localMap = $composer.p();
+            Modifier rowNodeModifier = ComposedModifierKt.c($composer, rowModifier);
+            ComposeUiNode.e9.getClass();
+            if ($composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.H();
+            if ($composer.f()) {
+                $composer.J(LayoutNode.U);
             } else {
-                $composer.useNode();
+                $composer.q();
             }
-            ComposeBridge.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridge.set($composer, rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
-            TabRows.ScrollableTabRow(pagerState.getCurrentPage(), null, ComposeBridge.colorTransparent, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(1934340486, true, new TabIndicatorContent(pagerState, 0), $composer, 54), null, 0.0F,
-                    48.0F, ComposableLambdaKt.rememberComposableLambda(181983300, true, new TabsContent(15, chapters, pagerState, scope), $composer, 54),
+            Updater.c($composer, measurePolicy, ComposeUiNode.Companion.e);
+            Updater.c($composer, localMap, ComposeUiNode.Companion.d);
+            Updater.c($composer, keyHash, ComposeUiNode.Companion.f);
+            Updater.b($composer);
+            Updater.c($composer, rowNodeModifier, ComposeUiNode.Companion.c);
+            TabRows.ScrollableTabRow(pagerState.k(), null, Color.g, 0L,
+                    ComposableLambdaKt.b(1934340486, new TabIndicatorContent(pagerState, 0), $composer), null, 0.0F,
+                    48.0F, ComposableLambdaKt.b(181983300, new TabsContent(15, chapters, pagerState, scope), $composer),
                     $composer, 114844032, 42);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             // The divider takes the remaining row width by weight 1 with fill, and is aligned
             // within the row.
-            ComposeBridge.HorizontalDivider(rowScopeInstance.align(ComposeBridge.height(rowScopeInstance.weight(modifierCompanion, 1.0F, true), 1.0F),
-                    Alignment.Companion.getBottom()), 0.0F, 0L, $composer, 0, 6);
-            $composer.endNode();
+            DividerKt.a(rowScopeInstance.a(SizeKt.g(rowScopeInstance.c(modifierCompanion, 1.0F, true), 1.0F),
+                    Alignment.Companion.l), 0.0F, 0L, $composer, 0, 6);
+            $composer.u();
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new TabHeaderUpdate(pagerState, chapters, isCompact, scope, changed, 2));
+            updateScope.a(new TabHeaderUpdate(pagerState, chapters, isCompact, scope, changed, 2));
         }
     }
 
@@ -707,34 +702,34 @@ public abstract class ContentComponents {
      * without wrapping.
      */
     public static final void ActionButton(Function0 onClick, Composer composer, int changed) {
-        Composer $composer = composer.startRestartGroup(-2054253959);
+        Composer $composer = composer.h(-2054253959);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = ($composer.D(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(6.0F);
-            PaddingValuesImpl noPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        if ($composer.r(dirty & 1, (dirty & 3) != 2)) {
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(6.0F);
+            PaddingValuesImpl noPadding = ButtonDefaults.a;
             DynamicProvidableCompositionLocal themeLocal = ThemeLocals.LocalThemeConfig;
-            ButtonColors buttonColors = ComposeBridge.buttonColors(((ApiResult14) $composer.consume(themeLocal)).colors.buttonContainer,
-                    0L, 0L, 0L, $composer, 0, 14);
+            ButtonColors buttonColors = ButtonDefaults.a(((ApiResult14) $composer.m(themeLocal)).colors.buttonContainer,
+                    0L, 0L, 0L, $composer, 14);
             // dirty & 0xe passes onClick's field as the first field. 0x30000000 fills the content
             // field, since buttonLabel is a static field.
-            ButtonKt.Button(onClick,
-                    ShadowKt.b(ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, 4.0F, 1.0F, 16.0F), 4.0F,
-                            MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium(), true,
-                            ((ApiResult14) $composer.consume(themeLocal)).colors.shadowAmbient,
-                            ((ApiResult14) $composer.consume(themeLocal)).colors.shadowSpot),
-                    false, shape, buttonColors, null, null, null, null, ComposableSingletons.buttonLabel, $composer,
+            ButtonKt.a(onClick,
+                    ShadowKt.b(PaddingKt.i(SizeKt.e(Modifier.Companion.a, 1.0F), 1.0F, 4.0F, 1.0F, 16.0F), 4.0F,
+                            MaterialTheme.b($composer).c, true,
+                            ((ApiResult14) $composer.m(themeLocal)).colors.shadowAmbient,
+                            ((ApiResult14) $composer.m(themeLocal)).colors.shadowSpot),
+                    false, shape, buttonColors, null, null, null, ComposableSingletons.buttonLabel, $composer,
                     dirty & 0xe | 0x30000000, 484);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeEntry(changed, 0, onClick));
+            updateScope.a(new ComposeEntry(changed, 0, onClick));
         }
     }
 
@@ -743,47 +738,47 @@ public abstract class ContentComponents {
      * digits.
      */
     public static final void CountBadge(int count, boolean isLandscape, Composer composer, int changed) {
-        Composer $composer = composer.startRestartGroup(-1989257856);
+        Composer $composer = composer.h(-1989257856);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.changed(count) ? 4 : 2) | changed;
+            dirty = ($composer.d(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.changed(isLandscape) ? 32 : 16;
+            dirty |= $composer.b(isLandscape) ? 32 : 16;
         }
-        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Typography typography = new Typography(ComposeBridge.TextStyle(ComposeBridge.colorWhite, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
+        if ($composer.r(dirty & 1, (dirty & 0x13) != 18)) {
+            Typography typography = new Typography(new TextStyle(Color.c, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
                     16777214), 15871);
             PlatformTextStyle dispatcher = new PlatformTextStyle();
-            TextStyle textStyle = ComposeBridge.copy(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, dispatcher, null,
+            TextStyle textStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, dispatcher, null,
                     16252927);
             // String.valueOf keeps a sign, and a negative count is never over 99, so it always
             // gets the narrow width.
             String format = String.valueOf(count);
             // 14 sp in landscape and 12 sp otherwise, tracking the pill height of 18 or 16.
-            long fontSize = TextUnitKt.getSp(isLandscape ? 14 : 12);
-            FontWeight weight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.d(isLandscape ? 14 : 12);
+            FontWeight weight = FontWeight.j;
             // Width table: portrait 16 dp, or 28 above 99; landscape 18 dp, or 30 above 99. Up to
             // 99 the width equals the height, so the pill stays as wide as it is tall.
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
-            Modifier.Companion companion2 = Modifier.Companion;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(24);
+            Modifier.Companion companion2 = Modifier.Companion.a;
             // Wider badge for three-digit counts
-            ComposeBridge.Text(format,
-                    ComposeBridge.padding(ClipKt.clip(ComposeBridge.height(ComposeBridge.background(ClipKt.clip(companion2, shape),
-                            ThemeColors.badgeBackground, RectangleShapeKt.getRectangleShape()), isLandscape ? 18.0F : 16.0F)
-                            .then(!isLandscape ? count > 99 ? ComposeBridge.width(companion2, 28.0F) : ComposeBridge.width(companion2, 16.0F)
-                                    : count > 99 ? ComposeBridge.width(companion2, 30.0F) : ComposeBridge.width(companion2, 18.0F)),
-                            RoundedCornerShapeKt.RoundedCornerShape(24)), 0.0F, 1.0F, 0.0F, 0.0F, 13),
-                    0L, null, fontSize, null, weight, null, 0L, null, ComposeBridge.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer,
+            TextKt.c(format,
+                    PaddingKt.j(ClipKt.a(SizeKt.g(BackgroundKt.b(ClipKt.a(companion2, shape),
+                            ThemeColors.badgeBackground, RectangleShapeKt.a), isLandscape ? 18.0F : 16.0F)
+                            .g1(!isLandscape ? count > 99 ? SizeKt.t(companion2, 28.0F) : SizeKt.t(companion2, 16.0F)
+                                    : count > 99 ? SizeKt.t(companion2, 30.0F) : SizeKt.t(companion2, 18.0F)),
+                            RoundedCornerShapeKt.a(24)), 0.0F, 1.0F, 0.0F, 0.0F, 13),
+                    0L, fontSize, weight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer,
                     1572864, 0, 129964);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.K();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new CountBadgeUpdate(count, isLandscape, changed));
+            updateScope.a(new CountBadgeUpdate(count, isLandscape, changed));
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 /**
  * A single shared holder; get returns what provider holds, which starts as the FeatureFlags built
  * here.
  */
-public final class ContextHolder3 implements Supplier {
+public final class ContextHolder3 implements Provider3 {
     public static final ContextHolder3 INSTANCE = new ContextHolder3();
     public final ConstantSupplier provider;
 

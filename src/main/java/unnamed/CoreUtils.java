@@ -22,7 +22,6 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoreUtils implements ExtractorsFactory {
     public static Boolean cachedIsInstantApp;
@@ -57,52 +56,52 @@ public abstract class CoreUtils implements ExtractorsFactory {
     }
 
     public static final void ActivityEffect(Activity activity, boolean enabled, ActivityMode mode, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(1490343160);
+        Composer restartComposer = composer.h(1490343160);
         // Bit flags recording which arguments changed since the last composition.
-        int dirty = (restartComposer.changedInstance(activity) ? 4 : 2) | changed | (restartComposer.changed(enabled) ? 32 : 16)
-                | (restartComposer.changed(mode == null ? -1 : mode.ordinal()) ? 256 : 128);
+        int dirty = (restartComposer.D(activity) ? 4 : 2) | changed | (restartComposer.b(enabled) ? 32 : 16)
+                | (restartComposer.d(mode == null ? -1 : mode.ordinal()) ? 256 : 128);
         // Bits 2, 16 and 128 mark the three arguments as unchanged and bit 0 is passed separately,
         // so 0x93 masking to 146 means nothing changed. The body is skipped only when that holds
         // and the composer allows it.
-        if(restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Object stateSlot = restartComposer.rememberedValue();
-            Object emptySlot = Composer.Companion.getEmpty();
+        if(restartComposer.r(dirty & 1, (dirty & 0x93) != 146)) {
+            Object stateSlot = restartComposer.B();
+            Object emptySlot = Composer.Companion.a;
             // The state is created once per position in the composition and starts as null.
             if(stateSlot == emptySlot) {
-                stateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                restartComposer.updateRememberedValue(stateSlot);
+                stateSlot = SnapshotStateKt.g(null);
+                restartComposer.s(stateSlot);
             }
             MutableState state = (MutableState)stateSlot;
             boolean applied = AtomicHelper.shouldApply(mode, enabled);
             Boolean appliedKey = applied;
-            boolean effectChanged = restartComposer.changed(applied) | restartComposer.changedInstance(activity);
-            Object effectSlot = restartComposer.rememberedValue();
+            boolean effectChanged = restartComposer.b(applied) | restartComposer.D(activity);
+            Object effectSlot = restartComposer.B();
             // The effect lambda is rebuilt only when the applied flag or the activity changes.
             // Otherwise the remembered instance is reused.
             if(effectChanged || effectSlot == emptySlot) {
                 effectSlot = new StatusBarEffect(state, applied, activity, null);
-                restartComposer.updateRememberedValue(effectSlot);
+                restartComposer.s(effectSlot);
             }
             // The effect restarts when appliedKey or state changes.
-            EffectsKt.LaunchedEffect(appliedKey, state, ((Function2)effectSlot), restartComposer, 0);
-            boolean activityChanged = restartComposer.changedInstance(activity);
-            Object disposableSlot = restartComposer.rememberedValue();
+            EffectsKt.g(appliedKey, state, ((Function2)effectSlot), restartComposer);
+            boolean activityChanged = restartComposer.D(activity);
+            Object disposableSlot = restartComposer.B();
             // The disposable block is rebuilt only when the activity changes. The effect is keyed
             // on state alone.
             if(activityChanged || disposableSlot == emptySlot) {
                 disposableSlot = new DispatchFunction(25, activity, state);
-                restartComposer.updateRememberedValue(disposableSlot);
+                restartComposer.s(disposableSlot);
             }
             EffectsKt.c(state, ((Function1)disposableSlot), restartComposer);
         }
         else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
         // The scope is null when there is no recomposition scope. Otherwise the same arguments are
         // registered so this call can run again.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if(scope != null) {
-            scope.updateScope(new RecomposeBlock(activity, enabled, mode, changed));
+            scope.a(new RecomposeBlock(activity, enabled, mode, changed));
         }
     }
 
@@ -213,7 +212,7 @@ public abstract class CoreUtils implements ExtractorsFactory {
             if(context.get(interceptorKey) == null) {
                 eventLoop = ThreadLocalHolder.current();
                 CoroutineContext withLoop = context.plus(eventLoop);
-                coroutineContext = ContextFolding.fold(EmptyCoroutineContext.INSTANCE, withLoop, true);
+                coroutineContext = ContextFolding.fold(kotlin.coroutines.g.a, withLoop, true);
                 TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 // The default dispatcher is added only when the folded context still has no
                 // interceptor.
@@ -223,7 +222,7 @@ public abstract class CoreUtils implements ExtractorsFactory {
             }
             else {
                 eventLoop = (EventLoop)ThreadLocalHolder.perThread.get();
-                coroutineContext = ContextFolding.fold(EmptyCoroutineContext.INSTANCE, context, true);
+                coroutineContext = ContextFolding.fold(kotlin.coroutines.g.a, context, true);
                 TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 if(coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
                     coroutineContext = coroutineContext.plus(dispatcher);
@@ -274,7 +273,7 @@ public abstract class CoreUtils implements ExtractorsFactory {
     }
 
     public static Object getLevel(CoroutineBlock block) {
-        return CoreUtils.writeToParcel(EmptyCoroutineContext.INSTANCE, block);
+        return CoreUtils.writeToParcel(kotlin.coroutines.g.a, block);
     }
 
     /**

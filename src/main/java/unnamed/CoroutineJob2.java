@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineJob2 extends BaseCoroutine implements SuspendableJob {
@@ -10,7 +8,7 @@ public class CoroutineJob2 extends BaseCoroutine implements SuspendableJob {
    }
 
    @Override
-   public final Object await(Continuation continuation) {
+   public final Object await(Continuation2 continuation) {
       // Returns whatever awaitInternal gives, including the suspension marker, unchecked.
       Object result = this.awaitInternal(continuation);
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class CoroutineRestartState extends BaseContinuationImpl {
+public final class CoroutineRestartState extends ContinuationBase {
     public ChapterInfo3 owner;
     public Object result;
     public int label;
 
-    public CoroutineRestartState(Continuation continuation) {
+    public CoroutineRestartState(Continuation2 continuation) {
         super(continuation);
     }
 

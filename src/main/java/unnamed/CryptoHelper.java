@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -36,7 +34,7 @@ public final class CryptoHelper {
       byteChunkSize = 255;
     }
 
-    Preconditions.checkArgument(data.length <= byteChunkSize);
+    Preconditions2.checkArgument(data.length <= byteChunkSize);
     ByteBuffer buffer = ByteBuffer.allocate(byteChunkSize + 1);
 
     buffer.put((byte) data.length);

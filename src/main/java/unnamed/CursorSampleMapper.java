@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
 import android.database.Cursor;
 
 import androidx.media3.common.SimpleBasePlayer;
@@ -9,7 +7,7 @@ import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBan
 
 import java.util.Deque;
 
-public final class CursorSampleMapper implements Function, SimpleBasePlayer.PositionSupplier, SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
+public final class CursorSampleMapper implements CursorMapper, SimpleBasePlayer.PositionSupplier, SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
     public final long positionUs;
 
     public CursorSampleMapper(long j) {

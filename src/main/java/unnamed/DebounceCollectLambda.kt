@@ -5,9 +5,9 @@ import kotlin.coroutines.coroutineContext
 
 class DebounceCollectLambda(
     private val timeout: DispatchFunction2,
-    private val upstream: kotlinx.coroutines.flow.Flow<Any?>
+    private val upstream: Flow2
 ) {
-    suspend operator fun invoke(scope: TaskScope, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    suspend operator fun invoke(scope: TaskScope, collector: FlowCollector2) {
         // The producer coroutine feeds upstream values into the channel that the loop receives
         // from.
         val producer = MultiStepSuspendTask(upstream, null, 15)

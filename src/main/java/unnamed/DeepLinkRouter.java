@@ -26,9 +26,6 @@ import jp.co.welbeno.mangaone.ui.title.VolumeDetailActivity;
 
 import kotlin.text.StringsKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 /**
  * Turns deep-link URIs and home content responses into navigation, and shares plain text.
  */
@@ -248,7 +245,7 @@ public final class DeepLinkRouter {
                     DispatcherHolder dispatchers = DispatcherProvider.instance;
                     // navigate returns as soon as CoroutineLauncher.launch returns. The work is
                     // carried by a LaunchSuspendAction built from response.
-                    BuildersKt.launch(BadgeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatchers.background)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSuspendAction(response, null, 4));
+                    CoroutineLauncher.launch(BadgeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatchers.background)), null, null, new LaunchSuspendAction(response, null, 4), 3);
                     return;
                 }
             case 7:

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
-
-import com.google.common.base.Preconditions;
-
-import androidx.media3.extractor.ExtractorInput;
-
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -29,7 +23,7 @@ public final class DefaultOggSeeker implements DataSource3 {
 
     public DefaultOggSeeker(DataSource4 source, long startOffset, long endOffset, long payloadLength, long pageCount, boolean granulesKnown) {
         // The byte range must be non-empty, with endOffset strictly after startOffset.
-        Preconditions.checkArgument(startOffset >= 0L && endOffset > startOffset);
+        Assertions.checkArgument(startOffset >= 0L && endOffset > startOffset);
         this.source = source;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -54,7 +48,7 @@ public final class DefaultOggSeeker implements DataSource3 {
     @Override
     public final void seekTo(long time) {
         long maxGranule = this.totalGranules - 1L;
-        String name = Util.DEVICE_DEBUG_INFO;
+        String name = Strings2.NAME;
         // The target is clamped to [0, totalGranules - 1]. For example, a total of 1000 turns 5000
         // into 999, and a total of 0 gives target 0.
         this.targetTime = Math.max(0L, Math.min(time, maxGranule));
@@ -66,7 +60,7 @@ public final class DefaultOggSeeker implements DataSource3 {
     }
 
     @Override
-    public final long open(ExtractorInput input) throws IOException {
+    public final long open(ExtractorInput2 input) throws IOException {
         long lastPageSearchPosition = this.endOffset - 65307;
         int state = this.state;
         OggPageHeader pageHeader = this.pageHeader;
@@ -90,7 +84,7 @@ public final class DefaultOggSeeker implements DataSource3 {
             pageHeader.headerSize = 0;
             pageHeader.payloadSize = 0;
             if (!pageHeader.skipToPageHeader(input, -1L)) {
-                Logger2.reportFailure();
+                CoreLogger.reportFailure();
                 return 0L;
             } else {
                 pageHeader.populate(input, false);
@@ -157,7 +151,7 @@ public final class DefaultOggSeeker implements DataSource3 {
                             // Linear interpolation. For example, 5000 granules ahead over
                             // 1,000,000 bytes spanning 50,000 granules adds 100,000 bytes.
                             offset += (granuleDistance * (this.highPosition - this.lowPosition) / (this.highGranule - this.lastGranule));
-                            String name = Util.DEVICE_DEBUG_INFO;
+                            String name = Strings2.NAME;
                             // Keep the guess inside [lowPosition, highPosition - 1].
                             position = Math.max(this.lowPosition, Math.min(offset, this.highPosition - 1L));
                         }

@@ -44,7 +44,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 // Each call returns a new result of SnapshotStateKt.g, starting from false. Kind
                 // 19 does the same starting from ListMode.List.
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.g(Boolean.FALSE);
             case 4:
                 return kotlin.Unit.a;
             case 5:
@@ -83,7 +83,7 @@ public final class DefaultValueProvider implements Function0 {
             case 18:
                 return kotlin.Unit.a;
             case 19:
-                return SnapshotStateKt.mutableStateOf(ListMode.List, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.g(ListMode.List);
             case 20:
                 return Boolean.FALSE;
             case 21:

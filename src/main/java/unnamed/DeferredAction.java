@@ -11,11 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.xmlpull.v1.XmlPullParser;
-import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class DeferredAction implements Function0 {
     public final int variant;
     public final Object first;
@@ -41,12 +37,12 @@ public final class DeferredAction implements Function0 {
             case 0:
                 Integer num = (Integer) this.first;
                 BlankItemEntry blankItemEntry = (BlankItemEntry) this.second;
-                CoroutineScope coroutineContextProvider = (CoroutineScope) this.third;
+                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 HomeContentResponse homeContentResponse = (HomeContentResponse) this.fifth;
                 Context context = (Context) this.sixth;
                 if (num != null && blankItemEntry.tracker != null) {
-                    BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MangaViewerTask(blankItemEntry, num, null, 6));
+                    CoroutineLauncher.launch(coroutineContextProvider, null, null, new MangaViewerTask(blankItemEntry, num, null, 6), 3);
                 }
                 if (function1 != null) {
                     function1.invoke(homeContentResponse);

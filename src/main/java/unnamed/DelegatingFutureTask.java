@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implements Runnable {
-    public ListenableFuture delegate;
+    public SignalFuture delegate;
 
     @Override
     public final void clearDelegate() {
@@ -12,7 +10,7 @@ public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implement
 
     @Override
     public final String pendingToString() {
-        ListenableFuture signalFuture = this.delegate;
+        SignalFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             return "delegate=[" + signalFuture + "]";
         }
@@ -21,7 +19,7 @@ public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implement
 
     @Override
     public final void run() {
-        ListenableFuture signalFuture = this.delegate;
+        SignalFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             setFuture(signalFuture);
         }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 public final class DelegatingRunnable extends FutureBase implements Runnable {
 
-    public ListenableFuture delegate;
+    public SignalFuture delegate;
 
     @Override
     public final void afterDone() {
@@ -13,19 +11,19 @@ public final class DelegatingRunnable extends FutureBase implements Runnable {
 
     @Override
     public final String pendingToString() {
-        ListenableFuture signalFuture = this.delegate;
+        SignalFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             String obj = signalFuture.toString();
             int length = obj.length();
             // The extra capacity of 11 covers "delegate=[" (10 chars) plus "]".
-            return new StringBuilder(length + 11).append("delegate=[").append(obj).append("]").toString();
+            return StringBuilderUtils.appendAll(new StringBuilder(length + 11), "delegate=[", obj, "]");
         }
         return null;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ListenableFuture signalFuture = this.delegate;
+        SignalFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             setFuture(signalFuture);
         }

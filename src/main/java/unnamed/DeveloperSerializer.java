@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import org.jetbrains.annotations.NotNull;
 
 /**

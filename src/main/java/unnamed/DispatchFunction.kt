@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function3
-
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
@@ -93,7 +91,7 @@ class DispatchFunction(
 
             3 -> {
                 val fr = firstArg as Fragment?
-                val inflate = secondArg as Function3
+                val inflate = secondArg as TriFunction
                 val ctx = arg as Context
                 // Use the fragment's inflater when there is one.
                 val inf = fr?.layoutInflater ?: LayoutInflater.from(ctx)

@@ -16,7 +16,7 @@ public class DispatcherFactory {
                 lazyValue.value = UninitializedValue.INSTANCE;
                 return lazyValue;
             }
-            Logger2.throwNoWhenBranch();
+            ErrorLogger.throwNoBranch();
             return null;
         }
         PublishedLazyValue published = new PublishedLazyValue();

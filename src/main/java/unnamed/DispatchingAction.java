@@ -13,9 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class DispatchingAction implements Function0 {
     public final int kind;
     public final Object target;
@@ -47,7 +44,7 @@ public final class DispatchingAction implements Function0 {
                 ((VoteDialogState) target).setVoteState(((ChapterRow) argument).state.getValue().getTitle(), new ClickHandlerLambda(22));
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch((AppScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockTask((Function2) argument, null, 1));
+                CoroutineLauncher.launch((AppScope) target, null, null, new SuspendBlockTask((Function2) argument, null, 1), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((VoteDialogState) target).setVoteState(((AlbumEntry) argument).state.getValue().getTitle(), new ClickHandlerLambda(22));
@@ -59,7 +56,7 @@ public final class DispatchingAction implements Function0 {
                 ScreenType[] screenTypes = ScreenType.$VALUES;
                 CollectorAdapter collector = Preconditions2.createJob();
                 CoroutineContextType coroutineContextType = DispatcherProvider.DEFAULT;
-                BuildersKt.launch(ScopeFactory.create(kotlin.coroutines.e.d(collector, DefaultDispatcher.background)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StyleEffect(null, null, "MAGAZINE_ISSUE_DETAIL", 1));
+                CoroutineLauncher.launch(ScopeFactory.create(kotlin.coroutines.e.d(collector, DefaultDispatcher.background)), null, null, new StyleEffect(null, null, "MAGAZINE_ISSUE_DETAIL", 1), 3);
                 return Unit.INSTANCE;
             case 6:
                 int volumeDefaultId = MyVolumeActivity.DEFAULT_ID;

@@ -42,9 +42,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 /**
  * One Function0 type serves many call sites. kind picks the branch and target is cast to the type
  * that branch expects, so a kind paired with the wrong target fails with ClassCastException.
@@ -81,11 +78,11 @@ public final class DispatchingFunction implements Function0 {
                     ContentViewModel vm = (ContentViewModel) this.target;
                     // Starts the work in the view model's scope and returns at once without
                     // waiting for it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(vm, null, 9));
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ViewModelCoroutine(vm, null, 9), 3);
                     return Unit.INSTANCE;
                 case 5:
                     SectionViewModel vm2 = (SectionViewModel) this.target;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(vm2, null, 10));
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm2), null, null, new ViewModelCoroutine(vm2, null, 10), 3);
                     return Unit.INSTANCE;
                 case 6:
                     PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) this.target;
@@ -149,7 +146,7 @@ public final class DispatchingFunction implements Function0 {
                     return Unit.INSTANCE;
                 case 19:
                     SettingsViewModel vm3 = (SettingsViewModel) this.target;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(vm3, null, 12));
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm3), null, null, new ViewModelCoroutine(vm3, null, 12), 3);
                     return Unit.INSTANCE;
                 case 20:
                     ShaderBrushSpan shaderBrushSpan = (ShaderBrushSpan) this.target;
@@ -198,7 +195,7 @@ public final class DispatchingFunction implements Function0 {
                     // Nothing is launched while retryCount is 0.
                     if (count != 0) {
                         viewModel.retryCount = count;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryJob(viewModel, count, null, 7));
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RetryJob(viewModel, count, null, 7), 3);
                     }
                     return Unit.INSTANCE;
                 default:

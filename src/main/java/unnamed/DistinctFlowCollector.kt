@@ -5,16 +5,16 @@ package unnamed
  * 0 forwards a value only when its key differs from the previous key,
  * 1 drops values while the predicate holds and forwards everything after that.
  */
-class DistinctFlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+class DistinctFlowCollector : FlowCollector2 {
     @JvmField val mode: Int
     @JvmField val state: Any?
-    @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>
+    @JvmField val downstream: FlowCollector2
     @JvmField val extra: Any?
 
     constructor(
         distinct: DistinctFlow,
         previousKey: ValueBox,
-        downstream: kotlinx.coroutines.flow.FlowCollector<Any?>
+        downstream: FlowCollector2
     ) {
         mode = 0
         state = distinct
@@ -24,7 +24,7 @@ class DistinctFlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     constructor(
         matched: BooleanHolder,
-        downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
+        downstream: FlowCollector2,
         predicate: suspend (Any?) -> Boolean
     ) {
         mode = 1

@@ -15,7 +15,7 @@ public class DurationBase extends DurationSupport {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) {
-                            Logger2.unexpected(unit, "Wrong unit for millisMultiplier: ");
+                            CoreLogger.unexpected(unit, "Wrong unit for millisMultiplier: ");
                             return 0L;
                         }
                         millis = 86400000L;

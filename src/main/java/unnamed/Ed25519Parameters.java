@@ -32,6 +32,6 @@ public final class Ed25519Parameters extends ParametersBase {
     @Override
     public final String toString() {
         // 30 covers the fixed text: 29 characters before the name plus the closing ")".
-        return new StringBuilder(this.variant.name.length() + 30).append("Ed25519 Parameters (variant: ").append(this.variant.name).append(")").toString();
+        return ProtoUtil.buildString(new StringBuilder(this.variant.name.length() + 30), "Ed25519 Parameters (variant: ", this.variant.name, ")");
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class EmitContinuation2 extends InterceptedContinuation {
     public int label;
     public Object result;
     public final ActionCollector2 owner;
 
-    public EmitContinuation2(ActionCollector2 owner, Continuation completion) {
+    public EmitContinuation2(ActionCollector2 owner, Continuation2 completion) {
         this.owner = owner;
         super(completion);
     }

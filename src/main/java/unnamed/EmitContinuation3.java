@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class EmitContinuation3 extends InterceptedContinuation {
    public final ValueCollector owner;
    public Object result;
    public int label;
 
-   public EmitContinuation3(ValueCollector message, Continuation completion) {
+   public EmitContinuation3(ValueCollector message, Continuation2 completion) {
       super(completion);
       this.owner = message;
    }

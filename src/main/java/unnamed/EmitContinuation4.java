@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class EmitContinuation4 extends InterceptedContinuation {
     public Object spilledValue;
     public final EmitFlow owner;
     public int label;
     public Object result;
 
-    public EmitContinuation4(EmitFlow owner, Continuation completion) {
+    public EmitContinuation4(EmitFlow owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds a suspended emit call's state. invokeSuspend reenters emit with this object to resume it.
  */
@@ -11,7 +9,7 @@ public final class EmitContinuation5 extends InterceptedContinuation {
     public Object result;
     public final SafeFlowHelper this$0;
 
-    public EmitContinuation5(SafeFlowHelper safeFlowHelper, Continuation completion) {
+    public EmitContinuation5(SafeFlowHelper safeFlowHelper, Continuation2 completion) {
         super(completion);
         this.this$0 = safeFlowHelper;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class EmitContinuation6 extends BaseContinuation {
 
     public Object result;
@@ -10,7 +8,7 @@ public final class EmitContinuation6 extends BaseContinuation {
 
     public final FlowEmitter collector;
 
-    public EmitContinuation6(FlowEmitter flowCollector, Continuation continuation) {
+    public EmitContinuation6(FlowEmitter flowCollector, Continuation2 continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class EmitterContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final ValueCollector collector;
 
-    public EmitterContinuation(ValueCollector collector, Continuation completion) {
+    public EmitterContinuation(ValueCollector collector, Continuation2 completion) {
         super(completion);
         this.collector = collector;
     }

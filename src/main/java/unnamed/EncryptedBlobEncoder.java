@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.ObjectEncoder;
-
 import java.io.IOException;
 
 // Writes the clear and encrypted blob fields of a blob holder

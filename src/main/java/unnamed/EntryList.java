@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
-
-import androidx.media3.common.Metadata;
-
 import java.util.Arrays;
 import java.util.List;
 
 public final class EntryList {
-    public final Metadata.Entry[] entries;
+    public final SampleMetadata[] entries;
 
-    public EntryList(final Metadata.Entry... entries) {
+    public EntryList(final SampleMetadata... entries) {
         this.entries = entries;
     }
 
     public EntryList(final List list) {
-        this.entries = (Metadata.Entry[])list.toArray(new Metadata.Entry[0]);
+        this.entries = (SampleMetadata[])list.toArray(new SampleMetadata[0]);
     }
 
     public final ReadOnlyList filterIsInstance(final Class clazz, final ObjectFilter action) {
@@ -23,10 +19,10 @@ public final class EntryList {
         FutureUtils.checkNonNegative(4, "initialCapacity");
         Object[] array = new Object[4];
         int size = 0;
-        for (final Metadata.Entry entry : this.entries) {
-            Metadata.Entry cast;
+        for (final SampleMetadata entry : this.entries) {
+            SampleMetadata cast;
             if (clazz.isAssignableFrom(entry.getClass())) {
-                cast = (Metadata.Entry)clazz.cast(entry);
+                cast = (SampleMetadata)clazz.cast(entry);
                 if (!action.test((Object)cast)) {
                     cast = null;
                 }
@@ -54,17 +50,17 @@ public final class EntryList {
         return this.plusAll(list.entries);
     }
 
-    public final EntryList plusAll(final Metadata.Entry... copy) {
+    public final EntryList plusAll(final SampleMetadata... copy) {
         final int length = copy.length;
         if (length == 0) {
             return this;
         }
-        final String defaultText = Util.DEVICE_DEBUG_INFO;
-        final Metadata.Entry[] entries = this.entries;
+        final String defaultText = Strings2.DEFAULT;
+        final SampleMetadata[] entries = this.entries;
         final int length2 = entries.length;
         final Object[] copy2 = Arrays.copyOf(entries, length2 + length);
         System.arraycopy(copy, 0, copy2, length2, length);
-        return new EntryList((Metadata.Entry[])copy2);
+        return new EntryList((SampleMetadata[])copy2);
     }
 
     public final boolean equals(final Object o) {
@@ -78,6 +74,6 @@ public final class EntryList {
     public final String toString() {
         final String string = Arrays.toString(this.entries);
         final String value = String.valueOf(string);
-        return new StringBuilder(value.length() + 8).append("entries=").append(string).append("").toString();
+        return ProtoUtil.appendAll(new StringBuilder(value.length() + 8), "entries=", string, "");
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class ErrorForwardingExecutor implements Executor {
     public final int mode;
     public final Executor delegate;
-    public final ListenableFuture handler;
+    public final SignalFuture handler;
 
-    public ErrorForwardingExecutor(Executor executor, ListenableFuture future, int mode) {
+    public ErrorForwardingExecutor(Executor executor, SignalFuture future, int mode) {
         this.mode = mode;
         this.delegate = executor;
         this.handler = future;
@@ -19,7 +17,7 @@ public final class ErrorForwardingExecutor implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         int currentMode = this.mode;
-        ListenableFuture future = this.handler;
+        SignalFuture future = this.handler;
         Executor executor = this.delegate;
         switch (currentMode) {
             case 0:

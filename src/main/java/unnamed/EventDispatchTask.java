@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
-
 /**
  * Posts event 1018 to the analytics dispatcher with the id and timestamp captured at construction.
  */
@@ -19,7 +17,7 @@ public final class EventDispatchTask implements Runnable {
     @Override
     public final void run() {
         PlaybackEventSource source = this.owner;
-        String tag = Util.DEVICE_DEBUG_INFO;
+        String tag = Strings2.TAG;
         AnalyticsDispatcher analytics = source.session.player.analytics;
         // The event time is built from the queue's current item when the task runs, not when it
         // was created.

@@ -68,7 +68,7 @@ public final class EventMessage extends GeneratedMessageLite2 {
             case 3:
                 return new EventMessage();
             case 4:
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new EventMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

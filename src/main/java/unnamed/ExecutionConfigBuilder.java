@@ -45,7 +45,7 @@ public final class ExecutionConfigBuilder {
         if ((this.orientation & 1) == 0) {
             sb.append(" uiOrientation");
         }
-        Logger2.fail("Missing required properties:" + sb);
+        Logger2.fail(Strings2.withPrefix(sb, "Missing required properties:"));
         return null;
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
 import android.util.Pair;
 
 import androidx.media3.common.audio.DefaultGainProvider;
 
-public final class FadeGainMapper implements Function {
+public final class FadeGainMapper implements MappingFunction {
     public final long startUs;
     public final DefaultGainProvider.FadeProvider fadeProvider;
     public final long endUs;

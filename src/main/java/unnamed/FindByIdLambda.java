@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,7 +14,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
     public List chapters;
     public final int variant;
 
-    public FindByIdLambda(int i, Continuation continuation, int i2) {
+    public FindByIdLambda(int i, Continuation2 continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -29,7 +27,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
             case 0:
                 int intValue = ((Number) idValue).intValue();
                 List chapterList = (List) obj2;
-                Continuation continuation = (Continuation) obj3;
+                Continuation2 continuation = (Continuation2) obj3;
                 // Each call builds a fresh instance with the same variant, so the captured id and
                 // list are never shared between calls.
                 FindByIdLambda lambda = new FindByIdLambda(3, continuation, 0);
@@ -39,7 +37,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
             default:
                 int intValue2 = ((Number) idValue).intValue();
                 List chapterList2 = (List) obj2;
-                Continuation continuation2 = (Continuation) obj3;
+                Continuation2 continuation2 = (Continuation2) obj3;
                 FindByIdLambda lambda2 = new FindByIdLambda(3, continuation2, 1);
                 lambda2.chapterId = intValue2;
                 lambda2.chapters = chapterList2;

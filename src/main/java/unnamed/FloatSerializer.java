@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE;
     public static final PrimitiveDescriptor FLOAT_DESCRIPTOR;

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class FlowCollector3(@JvmField val block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit) : kotlinx.coroutines.flow.Flow<Any?> {
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+class FlowCollector3(@JvmField val block: suspend (FlowCollector2) -> Unit) : Flow2 {
+    override suspend fun collect(collector: FlowCollector2) {
         // The wrapper checks that emissions come from this collecting context.
         val context2 = ContextCheckingCollector(collector, coroutineContext)
         try {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-
 public final class FlowEmitAdapter extends NoReceiverReference implements Function3 {
     public static final FlowEmitAdapter INSTANCE = new FlowEmitAdapter(3, FlowCollector2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
@@ -12,6 +9,6 @@ public final class FlowEmitAdapter extends NoReceiverReference implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((FlowCollector2) obj).emit(obj2, (Continuation) obj3);
+        return ((FlowCollector2) obj).emit(obj2, (Continuation2) obj3);
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class ForwardingFuture extends FutureBase {
-    public final ListenableFuture delegate;
+    public final SignalFuture delegate;
 
-    public ForwardingFuture(ListenableFuture iterableFuture) {
+    public ForwardingFuture(SignalFuture iterableFuture) {
         this.delegate = iterableFuture;
     }
 

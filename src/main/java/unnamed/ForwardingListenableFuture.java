@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -9,9 +7,9 @@ import java.util.concurrent.TimeoutException;
 
 public final class ForwardingListenableFuture
 extends CompatAdapter {
-    public final ListenableFuture delegate;
+    public final SignalFuture delegate;
 
-    public ForwardingListenableFuture(ListenableFuture signalFuture) {
+    public ForwardingListenableFuture(SignalFuture signalFuture) {
         signalFuture.getClass();
         this.delegate = signalFuture;
     }

@@ -1,20 +1,18 @@
 package unnamed;
 
-import androidx.media3.common.Timeline;
-
 import java.util.Objects;
 
 public final class ForwardingTimeline extends TimelineWrapper {
     public final TimelineWindow window = new TimelineWindow();
 
-    public ForwardingTimeline(TimelineSource source, Timeline timeline) {
+    public ForwardingTimeline(TimelineSource source, SignalEvent timeline) {
         Objects.requireNonNull(source);
         super(timeline);
     }
 
     @Override
     public final TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean z) {
-        Timeline timeline = this.timeline;
+        SignalEvent timeline = this.timeline;
         TimelinePeriod result = timeline.getPeriod(i, period, z);
         if (timeline.getWindow(result.windowIndex, this.window, 0L).isActive()) {
             Object id = period.id;

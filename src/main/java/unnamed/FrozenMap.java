@@ -38,7 +38,7 @@ public final class FrozenMap extends LinkedHashMap {
 
             return hash;
         } else if (value instanceof EnumLiteValue) {
-            Logger2.failUnsupported();
+            Log2.unsupported();
             return 0;
         } else {
             return value.hashCode();
@@ -165,7 +165,7 @@ public final class FrozenMap extends LinkedHashMap {
 
     public final void checkMutable() {
         if (!this.mutable) {
-            Logger2.failUnsupported();
+            Log2.unsupported();
         }
 
     }

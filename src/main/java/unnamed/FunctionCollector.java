@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +36,7 @@ public final class FunctionCollector implements FlowCollector2, FunctionAdapter 
      * The emitted value must be a Number; only its int value reaches the function.
      */
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation2 continuation) {
         this.function.invoke(new Integer(((Number) obj).intValue()));
         return Unit.INSTANCE;
     }

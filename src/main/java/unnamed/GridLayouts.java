@@ -30,7 +30,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GridLayouts {
 
@@ -41,26 +40,26 @@ public abstract class GridLayouts {
     public static final void SubcomposeGridRow(int rowIndex, int itemCount, Function1 itemContent, GridCellsConfig cells, float bottomPadding, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         itemContent.getClass();
         cells.getClass();
-        Composer composer2 = composer.startRestartGroup(1390225759);
+        Composer composer2 = composer.h(1390225759);
         int flags;
         // Each parameter owns one bit group of changed; a group is only checked here when the
         // caller left it zero.
         if ((changed & 6) == 0) {
-            flags = (composer2.changed(rowIndex) ? 4 : 2) | changed;
+            flags = (composer2.d(rowIndex) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer2.changed(itemCount) ? 32 : 16;
+            flags |= composer2.d(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer2.changedInstance(itemContent) ? 256 : 128;
+            flags |= composer2.D(itemContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer2.changed(cells) ? 2048 : 1024;
+            flags |= composer2.T(cells) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer2.changed(bottomPadding) ? 16384 : 8192;
+            flags |= composer2.c(bottomPadding) ? 16384 : 8192;
         }
         int dirty = 0x1b0000 | flags;
         int modifierDefault = defaults & 0x80;
@@ -71,44 +70,44 @@ public abstract class GridLayouts {
             rowModifier = modifier;
         } else if ((0xc00000 & changed) == 0) {
             rowModifier = modifier;
-            dirty |= composer2.changed(modifier) ? 8388608 : 4194304;
+            dirty |= composer2.T(modifier) ? 8388608 : 4194304;
         } else {
             rowModifier = modifier;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer2.changedInstance(content) ? 67108864 : 33554432;
+            dirty |= composer2.D(content) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492493 without bit 0, so the test is false only when every masked group
         // bit is set and bit 0 is clear.
-        if (composer2.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Modifier emptyModifier = Modifier.Companion;
+        if (composer2.r(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Modifier emptyModifier = Modifier.Companion.a;
             if (modifierDefault != 0) {
                 rowModifier = emptyModifier;
             }
             int colCount = cells.columns.length;
             float horizontalSpacing = SpacingDefaults.resolveHorizontalSpacing(composer2);
             float verticalSpacing = SpacingDefaults.resolveVerticalSpacing(composer2);
-            Modifier paddedModifier = rowModifier.then(ComposeBridge.padding(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap persistentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier paddedModifier = rowModifier.g1(PaddingKt.j(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int compoundKeyHash = Long.hashCode(composer2.n());
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer2.p();
+            Modifier materializedModifier = ComposedModifierKt.c(composer2, paddedModifier);
+            ComposeUiNode.e9.getClass();
+            if (composer2.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            composer2.H();
+            if (composer2.f()) {
+                composer2.J(LayoutNode.U);
             } else {
-                composer2.useNode();
+                composer2.q();
             }
-            ComposeBridge.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composer2, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridge.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(composer2, measurePolicy, ComposeUiNode.Companion.e);
+            Updater.c(composer2, persistentCompositionLocalMap, ComposeUiNode.Companion.d);
+            Updater.c(composer2, compoundKeyHash, ComposeUiNode.Companion.f);
+            Updater.b(composer2);
+            Updater.c(composer2, materializedModifier, ComposeUiNode.Companion.c);
             // Example: 3 columns, 7 items, row 2 starts at 6 and its end is capped at 7 rather
             // than 9, so the last row has one item.
             int startIndex = rowIndex * colCount;
@@ -126,23 +125,23 @@ public abstract class GridLayouts {
             }
             // The measure policy is rebuilt when the row's items, content, cells or either spacing
             // differ, or when the slot still holds the Composer.Companion.a marker.
-            boolean inputsChanged = composer2.changedInstance(rowItems) | (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048
-                    | (dirty & 0x70000) == 131072 | composer2.changed(horizontalSpacing) | composer2.changed(verticalSpacing);
-            Object remembered = composer2.rememberedValue();
-            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+            boolean inputsChanged = composer2.D(rowItems) | (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0x70000) == 131072 | composer2.c(horizontalSpacing) | composer2.c(verticalSpacing);
+            Object remembered = composer2.B();
+            if (inputsChanged || remembered == Composer.Companion.a) {
                 GridRowLayoutMeasure measure = new GridRowLayoutMeasure(rowItems, content, cells, horizontalSpacing, verticalSpacing);
-                composer2.updateRememberedValue(measure);
+                composer2.s(measure);
                 remembered = measure;
             }
             SubcomposeLayoutKt.a(null, (Function2) remembered, composer2, 0, 1);
-            composer2.endNode();
+            composer2.u();
         } else {
-            composer2.skipToGroupEnd();
+            composer2.K();
         }
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.k();
         if (scopeUpdateScope != null) {
             // Replays this call with the same arguments on recomposition.
-            scopeUpdateScope.updateScope(new GridRowUpdater(rowIndex, itemCount, itemContent, cells, bottomPadding, rowModifier, content, changed, defaults));
+            scopeUpdateScope.a(new GridRowUpdater(rowIndex, itemCount, itemContent, cells, bottomPadding, rowModifier, content, changed, defaults));
         }
     }
 
@@ -185,12 +184,12 @@ public abstract class GridLayouts {
     public static final GridSpacingState rememberGridSpacing(GridCells cells, Arrangement.SpacedAligned horizontalArrangement, PaddingValues contentPadding, Composer composer, int changed) {
         // cells is always compared. Arrangement and padding are compared only when their groups in
         // changed leave it open, and a group value of 32 or 256 forces a new state.
-        boolean inputsChanged = composer.changed(cells) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(horizontalArrangement) || (changed & 0x30) == 32)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (changed & 0x180) == 256);
-        Object remembered = composer.rememberedValue();
-        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+        boolean inputsChanged = composer.T(cells) | ((changed & 0x70 ^ 0x30) > 32 && composer.T(horizontalArrangement) || (changed & 0x30) == 32)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.T(contentPadding) || (changed & 0x180) == 256);
+        Object remembered = composer.B();
+        if (inputsChanged || remembered == Composer.Companion.a) {
             remembered = new GridSpacingState(new GridSpacingFactory(contentPadding, cells, horizontalArrangement));
-            composer.updateRememberedValue(remembered);
+            composer.s(remembered);
         }
         return (GridSpacingState) remembered;
     }

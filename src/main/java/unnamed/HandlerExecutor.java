@@ -14,7 +14,7 @@ public final class HandlerExecutor implements Executor {
 	/**
 	 * The first argument is not stored, and kind is always 2.
 	 */
-	public HandlerExecutor(AdCallbackBridge resourceVideoPeak, Handler handler) {
+	public HandlerExecutor(ResponseDelivery resourceVideoPeak, Handler handler) {
 		this.kind = 2;
 		this.mHandler = handler;
 	}

@@ -17,7 +17,7 @@ public abstract class HashIterator {
         if (this.map.modCount == this.expectedModCount) {
             return;
         }
-        Logger2.throwConcurrentModification();
+        CoreLogger.concurrentModification();
     }
 
     public final void skipEmptySlots() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -98,15 +96,11 @@ import jp.co.welbeno.mangaone.ui.tutorial.TutorialActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared three-argument lambda; {@code kind} selects which piece of UI or action it runs.
  */
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements TriFunction {
     /**
      * kind selects the branch in invoke. first and second hold that branch's captured values and
      * are cast to its types there, so a mismatched pair throws ClassCastException.
@@ -180,16 +174,16 @@ public final class HeaderContent implements Function3 {
         // Bits 1 and 2 clear means the caller sent no verdict on scope. 4 or 2 is merged in from
         // composer.T(scope), so the test below always sees one of them.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(scope) ? 4 : 2;
+            changed |= composer.T(scope) ? 4 : 2;
         }
         // The second argument is false only when changed & 0x13 equals 18, meaning bits 1 and 4
         // are set and bit 0 is clear. Together with bit 0, this decides through composer.r whether
         // the content or composer.K() runs.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.r(changed & 1, (changed & 0x13) != 18)) {
             // changed & 0xe forwards only the scope's bits 1 to 3.
             PageAddedContent.Content(items, scope.b(), onClick, SafeContentPaddingKt.safeContentPadding(scope, 0.0F, composer, changed & 0xe, 7), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
         return Unit.INSTANCE;
     }
@@ -203,56 +197,56 @@ public final class HeaderContent implements Function3 {
         scope.getClass();
         // No parameter bits are merged in here, so only 0x11 is tested. The second argument is
         // false only when bit 4 is set and bit 0 is clear.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.r(changed & 1, (changed & 0x11) != 16)) {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = IntrinsicKt.height(companion, IntrinsicSize.Min);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Applier applier = composer.getApplier();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier modifier = IntrinsicKt.a(companion);
+            RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+            int hashCode = Long.hashCode(composer.n());
+            PersistentCompositionLocalMap map = composer.p();
+            Modifier composedModifier = ComposedModifierKt.c(composer, modifier);
+            ComposeUiNode.e9.getClass();
+            Applier applier = composer.j();
             Integer noCount = null;
             // Without an applier, ComposablesKt.b() is called, and if it returns, throw null
             // raises NullPointerException. No node is opened in that case.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.b();
                 throw null;
             }
             // Node opening order is composer.H(), then J with the node factory when composer.f()
             // is true or q() otherwise, then the setters, then the children, then composer.u().
             // Every open needs its matching u().
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.H();
+            if (composer.f()) {
+                composer.J(LayoutNode.U);
             } else {
-                composer.useNode();
+                composer.q();
             }
             // The measure policy, locals map, composite key hash and modifier are set in this
             // order, with Updater.b between the hash and the modifier. Keep this sequence when
             // adding a setter.
-            ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridge.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
-            long fontSize = TextUnitKt.getSp(14);
-            FontWeight fontWeight = FontWeight.Companion.getBold();
-            Modifier modifier2 = ComposeBridge.padding(companion, 0.0F, 0.0F, 4.0F, 1.0F, 3);
+            Updater.c(composer, policy, ComposeUiNode.Companion.e);
+            Updater.c(composer, map, ComposeUiNode.Companion.d);
+            Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+            Updater.b(composer);
+            Updater.c(composer, composedModifier, ComposeUiNode.Companion.c);
+            long fontSize = TextUnitKt.d(14);
+            FontWeight fontWeight = FontWeight.j;
+            Modifier modifier2 = PaddingKt.j(companion, 0.0F, 0.0F, 4.0F, 1.0F, 3);
             long textColor = ThemeColors.labelText;
-            ComposeBridge.Text(title, modifier2, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
+            TextKt.c(title, modifier2, textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                     262056);
             // The count is null unless chapter.hasCount() is true. Both text styles override only
             // size and weight of the theme styles.
             ItemComposables.ValueWithCount(chapter.getValue(), chapter.hasCount() ? Integer.valueOf(chapter.getCount()) : noCount, textColor,
-                    ComposeBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, TextUnitKt.getSp(16), fontWeight, null, 0L, null, 0L, null, null,
+                    TextStyle.b(MaterialTheme.c(composer).m, 0L, TextUnitKt.d(16), fontWeight, null, 0L, null, 0L, null, null,
                     16777209),
-                    ComposeBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, 0L, null, 0L,
+                    TextStyle.b(MaterialTheme.c(composer).n, 0L, TextUnitKt.d(14), FontWeight.g, null, 0L, null, 0L,
                     null, null, 16777209), composer, 6, 0);
-            composer.endNode();
+            composer.u();
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
         return Unit.INSTANCE;
     }
@@ -262,9 +256,9 @@ public final class HeaderContent implements Function3 {
         // Kinds 21 to 23 forward to the helper methods. Any kind outside 0 to 23 reaches the
         // default branch, which expects first to be PaddingValues and second to be a Function1.
         int kind = this.kind;
-        Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = Composer.Companion.getEmpty();
+        NodeSetter policySetter = ComposeUiNode.Companion.e;
+        LocalProviderDefault nodeFactory = LayoutNode.U;
+        Object empty = Composer.Companion.a;
         int two = 2;
         Object second = this.second;
         int one = 1;
@@ -293,71 +287,71 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridge.padding(WindowInsetsPaddingKt.windowInsetsPadding(companion,
-                            insets), 16.0F, 8.0F), 0.75F), MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()),
-                            ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F);
-                    Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier modifier = PaddingKt.g(BackgroundKt.b(ClipKt.a(SizeKt.e(PaddingKt.g(WindowInsetsPaddingKt.d(companion,
+                            insets), 16.0F, 8.0F), 0.75F), MaterialTheme.b(composer).c),
+                            MaterialTheme.a(composer).p, RectangleShapeKt.a), 16.0F, 8.0F);
+                    Arrangement.Horizontal horizontal = Arrangement.a;
+                    RowMeasurePolicy policy = RowKt.a(horizontal, Alignment.Companion.k, composer, 48);
+                    int hashCode = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap map = composer.p();
+                    Modifier composedModifier = ComposedModifierKt.c(composer, modifier);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, policy, policySetter);
-                    Function2 mapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composer, map, mapSetter);
+                    Updater.c(composer, policy, policySetter);
+                    NodeSetter mapSetter = ComposeUiNode.Companion.d;
+                    Updater.c(composer, map, mapSetter);
                     Integer hashCodeValue = hashCode;
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeBridge.set(composer, hashCodeValue, hashSetter);
-                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridge.set(composer, composedModifier, modifierSetter);
-                    Painter painter = PainterResources_androidKt.painterResource(2131231263, composer, 0);
-                    Modifier modifier2 = GraphicsLayerModifierKt.b(ComposeBridge.size(ComposeBridge.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F,
+                    NodeSetter hashSetter = ComposeUiNode.Companion.f;
+                    Updater.c(composer, hashCodeValue, hashSetter);
+                    Updater.b(composer);
+                    NodeSetter modifierSetter = ComposeUiNode.Companion.c;
+                    Updater.c(composer, composedModifier, modifierSetter);
+                    Painter painter = PainterResources_androidKt.a(2131231263, 0, composer);
+                    Modifier modifier2 = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.j(companion, 0.0F, 0.0F, 8.0F, 0.0F,
                             11), 32.0F), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048571);
                     // The draw lambda is stored on first composition and reused afterwards, since
                     // nothing it depends on is compared.
-                    Object cached = composer.rememberedValue();
+                    Object cached = composer.B();
                     if (cached == empty) {
                         cached = new ComposeLambdaDispatcher3(19);
-                        composer.updateRememberedValue(cached);
+                        composer.s(cached);
                     }
-                    ComposeBridge.Icon(painter, null, DrawModifierKt.c(modifier2, (Function1) cached), 0L, composer, 56, 8);
-                    TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    long textColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ComposeBridge.Text("あなたの総応援ポイント数",
-                            ComposeBridge.padding(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, null, 0L, null, null, null, 0L, null,
+                    IconKt.a(painter, null, DrawModifierKt.c(modifier2, (Function1) cached), 0L, composer, 56, 8);
+                    TextStyle labelStyle = MaterialTheme.c(composer).l;
+                    long textColor = MaterialTheme.a(composer).q;
+                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    TextKt.c("あなたの総応援ポイント数",
+                            PaddingKt.j(rowScope.c(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
-                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    RowMeasurePolicy rowPolicy = RowKt.a(horizontal, Alignment.Companion.j, composer, 0);
+                    int rowHashCode = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap rowMap = composer.p();
+                    Modifier rowModifier = ComposedModifierKt.c(composer, companion);
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, rowPolicy, policySetter);
-                    ComposeBridge.set(composer, rowMap, mapSetter);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashCode))) { composer.updateRememberedValue(Integer.valueOf(rowHashCode)); composer.apply(Integer.valueOf(rowHashCode), hashSetter); }
-                    ComposeBridge.set(composer, rowModifier, modifierSetter);
+                    Updater.c(composer, rowPolicy, policySetter);
+                    Updater.c(composer, rowMap, mapSetter);
+                    ProtoUtil.setCompositeKeyHash(rowHashCode, composer, hashSetter, composer);
+                    Updater.c(composer, rowModifier, modifierSetter);
                     // %,d groups digits with the default locale's separator, so 1234567 shows as
                     // 1,234,567 under an English locale. Arrays.copyOf with length 1 keeps the
                     // one-element array as it is.
@@ -369,36 +363,36 @@ public final class HeaderContent implements Function3 {
                     // before closing. contentColor is set in both branches because the P suffix
                     // reuses it.
                     if (LayoutUtils.isLargeScreen(composer)) {
-                        composer.startReplaceGroup(-747533189);
-                        composer.endReplaceGroup();
-                        long fontSize = TextUnitKt.getSp(20);
+                        composer.U(-747533189);
+                        composer.O();
+                        long fontSize = TextUnitKt.d(20);
                         contentColor = ThemeColors.highlight;
                         Object defaultStyle = TextStyle.d;
                         long unspecified = TextUnit.c;
-                        long background = ComposeBridge.colorUnspecified;
+                        long background = Color.h;
                         SpanStyle spanStyle = new SpanStyle(contentColor, Float.NaN, fontSize, null, null, null, null, null, unspecified, null,
                                 null, null, background, null, null, null, null);
                         ParagraphStyle paragraphStyle = new ParagraphStyle(0, 0, unspecified, null, null, null, 0, 0, null);
                         style = new TextStyle(spanStyle, paragraphStyle, null);
                     } else {
-                        composer.startReplaceGroup(945725018);
-                        TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                        composer.U(945725018);
+                        TextStyle baseStyle = MaterialTheme.c(composer).j;
                         contentColor = ThemeColors.highlight;
                         style = TextStyle.a(baseStyle, contentColor);
-                        composer.endReplaceGroup();
+                        composer.O();
                     }
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
-                    ComposeBridge.Text(countText, rowScope.d(), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    FontWeight fontWeight = FontWeight.j;
+                    TextKt.c(countText, rowScope.d(), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131004);
-                    TextStyle pStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), contentColor);
-                    ComposeBridge.Text("P", rowScope.d(), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, pStyle, composer,
+                    TextStyle pStyle = TextStyle.a(MaterialTheme.c(composer).l, contentColor);
+                    TextKt.c("P", rowScope.d(), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, pStyle, composer,
                             1572870, 0, 131004);
                     // Two closes follow. The first ends the inner count row and the second ends
                     // the outer banner row, in reverse order of opening.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.u();
+                    composer.u();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -411,9 +405,9 @@ public final class HeaderContent implements Function3 {
                 int changed = (Integer)arg3;
                 column.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(column) ? 4 : two;
+                    changed |= composer.T(column) ? 4 : two;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     String choitashiName = chapter.getChoitashiName();
                     // Each getClass() call throws NullPointerException if its getter returned
                     // null, before anything is drawn.
@@ -424,34 +418,34 @@ public final class HeaderContent implements Function3 {
                     thumbnailUrl.getClass();
                     PurchaseDialogs.ChapterContent(column, satisfaction, choitashiName, chapterName, thumbnailUrl, false, false, false, false, false, composer, changed & 0xe, 2016);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                CoroutineScope coroutineProvider = (CoroutineScope)first;
+                CoroutineContextProvider coroutineProvider = (CoroutineContextProvider)first;
                 ComposeStateHolder stateHolder = (ComposeStateHolder)second;
                 PaddingValues values = (PaddingValues)arg1;
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 values.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(values) ? 4 : two;
+                    changed |= composer.T(values) ? 4 : two;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion, values).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                if (composer.r(1 & changed, (changed & 0x13) != 18)) {
+                    Modifier modifier = PaddingKt.e(Modifier.Companion.a, values).g1(SizeKt.c);
                     // The callback is rebuilt when either coroutineProvider or stateHolder
                     // compares as changed; otherwise the stored one is reused.
-                    boolean stale = composer.changedInstance(coroutineProvider) | composer.changed(stateHolder);
-                    Object cached = composer.rememberedValue();
+                    boolean stale = composer.D(coroutineProvider) | composer.T(stateHolder);
+                    Object cached = composer.B();
                     if (stale || cached == empty) {
                         cached = new DispatchFunction4(19, coroutineProvider, stateHolder);
-                        composer.updateRememberedValue(cached);
+                        composer.s(cached);
                     }
                     ComposableDividerRow.Content(0, 0, composer, modifier, (Function0) cached);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -463,14 +457,14 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    long fontSize = TextUnitKt.getSp(12);
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ColorResources_androidKt.colorResource(2131099728, composer, 0);
-                    ComposeBridge.Text(text, ComposeBridge.padding(Modifier.Companion, 0.0F, 2.0F, 1), color, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    long fontSize = TextUnitKt.d(12);
+                    FontWeight fontWeight = FontWeight.j;
+                    long color = ColorResources_androidKt.a(2131099728, composer);
+                    TextKt.c(text, PaddingKt.h(Modifier.Companion.a, 0.0F, 2.0F, 1), color, fontSize, fontWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 1597488, 0, 130984);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -482,11 +476,11 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 ContextMenuColors defaultColors = ContextMenuUiKt.a;
-                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    Object cached = composer.rememberedValue();
+                if (composer.r(1 & changed, (changed & 0x11) != 16)) {
+                    Object cached = composer.B();
                     if (cached == empty) {
                         cached = new ContextMenuScope();
-                        composer.updateRememberedValue(cached);
+                        composer.s(cached);
                     }
                     ContextMenuScope menuScope = (ContextMenuScope) cached;
                     // The menu scope comes from the cache and is reused across passes. Its list is
@@ -496,7 +490,7 @@ public final class HeaderContent implements Function3 {
                     function.invoke(menuScope);
                     menuScope.a(colors, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -508,12 +502,12 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                    ComposeBridge.Text(text, null, 0L, null, 0L, null, weight, null, 0L, null, ComposeBridge.boxTextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    TextStyle bodyStyle = MaterialTheme.c(composer).j;
+                    TextKt.c(text, null, 0L, 0L, weight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 129982);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -525,7 +519,7 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
+                if (composer.r(1 & changed, (changed & 0x11) != 16)) {
                     Iterable iterable = listItemState.getItems();
                     // getClass() throws NullPointerException for a null item list before the loop
                     // starts.
@@ -533,51 +527,51 @@ public final class HeaderContent implements Function3 {
                     // Each item opens and closes its own box node inside the loop, giving one chip
                     // per item. An empty item list emits nothing.
                     for (Object obj : iterable) {
-                        RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(50.0F);
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = ComposeBridge.background(ComposeBridge.shadow(companion, 4.0F, shape, false, 0L, 0L, 28),
-                                DarkThemeKt.isSystemInDarkTheme(composer, 0) ? ThemeColors.chipDark : ThemeColors.chipLight, ComposeBridge.RoundedCornerShape(50.0F));
+                        RoundedCornerShape shape = RoundedCornerShapeKt.b(50.0F);
+                        Modifier.Companion companion = Modifier.Companion.a;
+                        Modifier modifier = BackgroundKt.b(ShadowKt.c(companion, 4.0F, shape, false, 0L, 0L, 28),
+                                DarkThemeKt.a(composer) ? ThemeColors.chipDark : ThemeColors.chipLight, RoundedCornerShapeKt.b(50.0F));
                         // The click action is rebuilt when either context or the item compares as
                         // changed, so each chip keeps a callback bound to its own item.
-                        boolean stale = composer.changedInstance(context) | composer.changed(obj);
-                        Object cached = composer.rememberedValue();
+                        boolean stale = composer.D(context) | composer.T(obj);
+                        Object cached = composer.B();
                         if (stale || cached == empty) {
                             cached = new DispatchingAction2(0, context, obj);
-                            composer.updateRememberedValue(cached);
+                            composer.s(cached);
                         }
-                        Modifier clickable = ComposeBridge.clickable(modifier, false, null, null, (Function0) cached, 15);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materializeModifier(composer, clickable);
-                        ComposeUiNode.Companion.getClass();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        Modifier clickable = ClickableKt.c(modifier, false, null, (Function0) cached, 15);
+                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+                        int hashCode = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap map = composer.p();
+                        Modifier composed = ComposedModifierKt.c(composer, clickable);
+                        ComposeUiNode.e9.getClass();
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, policy, policySetter);
-                        ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridge.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
+                        Updater.c(composer, policy, policySetter);
+                        Updater.c(composer, map, ComposeUiNode.Companion.d);
+                        Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+                        Updater.b(composer);
+                        Updater.c(composer, composed, ComposeUiNode.Companion.c);
                         String name = ((YorinukiSummary)obj).getName();
                         name.getClass();
-                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        FontWeight fontWeight = FontWeight.j;
                         // Chip text is 14sp on large screens and 12sp otherwise.
-                        long fontSize = LayoutUtils.isLargeScreen(composer) ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
-                        long textColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        ComposeBridge.Text(name, ComposeBridge.padding(companion, 12.0F, 4.0F), textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        long fontSize = LayoutUtils.isLargeScreen(composer) ? TextUnitKt.d(14) : TextUnitKt.d(12);
+                        long textColor = MaterialTheme.a(composer).q;
+                        TextKt.c(name, PaddingKt.g(companion, 12.0F, 4.0F), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572912, 0, 262056);
-                        composer.endNode();
+                        composer.u();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -589,10 +583,10 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                     MyPageComponents.TitledIconItem("作品詳細の星マークを押してお気に入りを追加しよう！\n追加すると更新話を10分早く読めます！",
                             null, 0, composer, 6, 6);
-                    Object cached = composer.rememberedValue();
+                    Object cached = composer.B();
                     // The ranking state is built only when the slot holds the empty sentinel.
                     // rankingData is read that once, and later rankingData values at this position
                     // don't rebuild it, because no comparison guards this cache.
@@ -602,17 +596,17 @@ public final class HeaderContent implements Function3 {
                         Internal.ProtobufList list = rankingData.getRankingSection().getItemsList();
                         list.getClass();
                         cached = new RankingSectionState(sectionName, list);
-                        composer.updateRememberedValue(cached);
+                        composer.s(cached);
                     }
                     RankingSectionState ranking = (RankingSectionState) cached;
-                    Object cachedCallback = composer.rememberedValue();
+                    Object cachedCallback = composer.B();
                     if (cachedCallback == empty) {
                         cachedCallback = new ContentLambda2(18);
-                        composer.updateRememberedValue(cachedCallback);
+                        composer.s(cachedCallback);
                     }
-                    ListScreens.ResponsiveLayout(null, ranking, function, (Function3) cachedCallback, composer, 3120);
+                    ListScreens.ResponsiveLayout(null, ranking, function, (TriFunction) cachedCallback, composer, 3120);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -624,17 +618,17 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
+                if (composer.r(1 & changed, (changed & 0x11) != 16)) {
                     float topBarPadding = TopAppBarDefaults.a;
                     long containerColor = ThemeColors.topBarContainer;
                     long titleColor = ThemeColors.topBarContent;
                     TopAppBarColors colors = TopAppBarDefaults.c(containerColor, titleColor, titleColor, titleColor, composer, 34);
-                    WindowInsets insets = ComposeBridge.only(WindowInsets_androidKt.c(composer), 0xf | 0x10);
-                    ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1364634694, true, new LabelContentLambda(title, (byte) 0, 4), composer, 54);
-                    ComposableLambdaImpl actionContent = ComposableLambdaKt.rememberComposableLambda(-1366469060, true, new ComposeActionDispatcher(12, function), composer, 54);
-                    ComposeBridge.TopAppBar(titleContent, Modifier.Companion, actionContent, AppBarTokens.actions, 0.0F, insets, colors, null, composer, 3510, 144);
+                    WindowInsets insets = WindowInsetsKt.g(WindowInsets_androidKt.c(composer), 0xf | 0x10);
+                    ComposableLambdaImpl titleContent = ComposableLambdaKt.b(-1364634694, new LabelContentLambda(title, (byte) 0, 4), composer);
+                    ComposableLambdaImpl actionContent = ComposableLambdaKt.b(-1366469060, new ComposeActionDispatcher(12, function), composer);
+                    AppBarKt.a(titleContent, Modifier.Companion.a, actionContent, AppBarTokens.actions, 0.0F, insets, colors, composer, 3510, 144);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -646,19 +640,19 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                     // The menu click action is rebuilt when function or comicTitle compares as
                     // changed.
-                    boolean stale = composer.changed(function) | composer.changed(comicTitle);
-                    Object cached = composer.rememberedValue();
+                    boolean stale = composer.T(function) | composer.T(comicTitle);
+                    Object cached = composer.B();
                     if (stale || cached == empty) {
                         cached = new DispatchingAction2(10, function, comicTitle);
-                        composer.updateRememberedValue(cached);
+                        composer.s(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     AndroidMenu_androidKt.b(ComposableSingletons2.menuItemText, onClick, null, false, null, null, composer, 6, 508);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -674,15 +668,15 @@ public final class HeaderContent implements Function3 {
                     // When bits 1 and 2 of changed are both clear, the caller gave no verdict on
                     // arg1. Bit 3 then picks which of the two comparisons runs, and 4 or 2 is
                     // merged into those bits from its result.
-                    changed |= ((changed & 8) == 0 ? composer.changed(arg1) : composer.changedInstance(arg1)) ? 4 : two;
+                    changed |= ((changed & 8) == 0 ? composer.T(arg1) : composer.D(arg1)) ? 4 : two;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     // Shifting left by 3 and masking with 0x70 moves arg1's bits up one parameter
                     // slot, because content receives scope first. For example, changed 4 becomes
                     // 32 (0x20). The shifted bit 0 lands at bit 3 and is masked away.
                     content.b(scope, arg1, composer, changed << 3 & 0x70);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -695,9 +689,9 @@ public final class HeaderContent implements Function3 {
                 int changed = (Integer)arg3;
                 column.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(column) ? 4 : two;
+                    changed |= composer.T(column) ? 4 : two;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     // The three getters are null-checked the same way before the magazine content
                     // is drawn.
                     String magazineName = magazine.getMagazineName();
@@ -708,7 +702,7 @@ public final class HeaderContent implements Function3 {
                     imageUrl.getClass();
                     PurchaseDialogs.MagazineContent(column, satisfaction, magazineName, magazineIssueName, imageUrl, false, false, false, composer, changed & 0xe);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -720,39 +714,39 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                     String label = animatedState.getShareUrl();
                     // flag stays false for a null or empty share URL. It becomes true only for a
                     // non-empty URL on any screen size other than TABLET_LANDSCAPE.
                     if (label == null || label.length() == 0) {
-                        composer.startReplaceGroup(1329279453);
+                        composer.U(1329279453);
                     } else {
-                        composer.startReplaceGroup(1705447928);
+                        composer.U(1705447928);
                         if (LayoutUtils.getScreenSize(composer) != ScreenSize.TABLET_LANDSCAPE) {
                             flag = true;
                         }
                     }
                     // This closes whichever group the URL check opened. The share button group
                     // below is separate and balanced on its own.
-                    composer.endReplaceGroup();
+                    composer.O();
                     if (flag) {
-                        composer.startReplaceGroup(1329361949);
+                        composer.U(1329361949);
                         // The share action is rebuilt when context or animatedState compares as
                         // changed.
-                        boolean stale = composer.changedInstance(context) | composer.changed(animatedState);
-                        Object cached = composer.rememberedValue();
+                        boolean stale = composer.D(context) | composer.T(animatedState);
+                        Object cached = composer.B();
                         if (stale || cached == empty) {
                             cached = new ShareTitleAction(context, animatedState, 1);
-                            composer.updateRememberedValue(cached);
+                            composer.s(cached);
                         }
-                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, IconSet.share, composer, 1572864, 62);
-                        composer.endReplaceGroup();
+                        IconButtonKt.a((Function0) cached, null, false, null, null, IconSet.share, composer, 1572864, 62);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(1330615093);
-                        composer.endReplaceGroup();
+                        composer.U(1330615093);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -765,12 +759,12 @@ public final class HeaderContent implements Function3 {
                 int changed = (Integer)arg3;
                 scrollScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(scrollScope) ? 4 : two;
+                    changed |= composer.T(scrollScope) ? 4 : two;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     ScrollBehaviorContent.Content(scrollScope, behavior, function, composer, changed & 0xe);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -784,10 +778,10 @@ public final class HeaderContent implements Function3 {
                 state.getClass();
                 // flag is still false at this point, so this is the same test as the plain
                 // comparison used elsewhere.
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : flag, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     SliderVisuals.INSTANCE.drawPressIndicator(source, null, sliderColors, 0L, composer, 196608);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -800,9 +794,9 @@ public final class HeaderContent implements Function3 {
                 int changed = (Integer)arg3;
                 history.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(history) ? 4 : two;
+                    changed |= composer.T(history) ? 4 : two;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     float widthFraction;
                     // On tablet landscape the content takes 68% of the width; every other size
                     // uses the full width.
@@ -814,18 +808,18 @@ public final class HeaderContent implements Function3 {
                     // Empty history shows the message inside its group. The other branch closes
                     // its group before HistoryList runs, so the list renders outside it.
                     if (history.getEntriesList().isEmpty()) {
-                        composer.startReplaceGroup(183920941);
+                        composer.U(183920941);
                         ScreenComponentsKt.EmptyHistoryMessage(title, widthFraction, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(184040105);
-                        composer.endReplaceGroup();
+                        composer.U(184040105);
+                        composer.O();
                         Internal.ProtobufList list = history.getEntriesList();
                         list.getClass();
                         ScreenComponentsKt.HistoryList(title, list, widthFraction, values, composer, 0);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -838,20 +832,20 @@ public final class HeaderContent implements Function3 {
                 int changed = (Integer)arg3;
                 list.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : two;
+                    changed |= ((changed & 8) == 0 ? composer.T(list) : composer.D(list)) ? 4 : two;
                 }
                 // flag is still false at this point, so this matches the plain comparison used
                 // elsewhere.
-                if (composer.shouldExecute((changed & 0x13) != 18 ? true : flag, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18 ? true : flag)) {
                     // The current page wraps by the tab count before indexing the list: page 7
                     // with 3 tabs reads entry 1. A tab count of zero throws ArithmeticException,
                     // and the list needs at least getTabCount() entries or get throws
                     // IndexOutOfBoundsException.
                     Modifier modifier = TabModifiers.indicatorOffset((TabItem)list.get(pagerHolder.pagerState.getCurrentPage() % tabs.getTabCount()));
-                    long tabColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    long tabColor = MaterialTheme.a(composer).a;
                     TabRowDefaults.a.a(1.0F, 3120, tabColor, composer, modifier);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -863,32 +857,32 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                     String firstLine = mission.getFirstLineText();
                     firstLine.getClass();
-                    Modifier.Companion companion = Modifier.Companion;
-                    ComposeBridge.Text(firstLine, ComposeBridge.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    TextKt.c(firstLine, PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 131068);
                     String secondLine = mission.getSecondLineText();
                     secondLine.getClass();
                     // The second line and its bottom padding appear only for non-empty text. The
                     // received icon follows in both cases.
                     if (secondLine.length() > 0) {
-                        composer.startReplaceGroup(1287423981);
+                        composer.U(1287423981);
                         String secondLineCopy = mission.getSecondLineText();
                         secondLineCopy.getClass();
-                        ComposeBridge.Text(secondLineCopy, ComposeBridge.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.c(secondLineCopy, PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 48, 0, 131068);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(1287635959);
-                        composer.endReplaceGroup();
+                        composer.U(1287635959);
+                        composer.O();
                     }
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131231741, composer, 0),
-                            "受け取り済み", ComposeBridge.height(companion, 18.0F), null, null, 0.0F, null,
+                    ImageKt.a(PainterResources_androidKt.a(2131231741, 0, composer),
+                            "受け取り済み", SizeKt.g(companion, 18.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -900,41 +894,41 @@ public final class HeaderContent implements Function3 {
                 Composer composer = (Composer)arg2;
                 int changed = (Integer)arg3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : flag, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     // The cancel label shows only while the query is empty and the field is
                     // focused. Typed text or lost focus hides it.
                     if (((SearchQueryState)queryState.getValue()).query.length() == 0 && ((SearchQueryState)queryState.getValue()).focused) {
-                        composer.startReplaceGroup(1551959830);
-                        long fontSize = LayoutUtils.pickBySize(TextUnitKt.getSp(14), TextUnitKt.getSp(12), composer);
-                        long color = ColorResources_androidKt.colorResource(2131099727, composer, 0);
-                        Object cached = composer.rememberedValue();
+                        composer.U(1551959830);
+                        long fontSize = LayoutUtils.pickBySize(TextUnitKt.d(14), TextUnitKt.d(12), composer);
+                        long color = ColorResources_androidKt.a(2131099727, composer);
+                        Object cached = composer.B();
                         // The interaction source is created once and kept, so the clickable keeps
                         // the same source across passes.
                         if (cached == empty) {
-                            cached = InteractionSourceKt.MutableInteractionSource();
-                            composer.updateRememberedValue(cached);
+                            cached = InteractionSourceKt.a();
+                            composer.s(cached);
                         }
                         MutableInteractionSource source = (MutableInteractionSource) cached;
                         // The cancel action is rebuilt only when searchViewModel compares as
                         // changed.
-                        boolean stale = composer.changedInstance(searchViewModel);
-                        Object cachedAction = composer.rememberedValue();
+                        boolean stale = composer.D(searchViewModel);
+                        Object cachedAction = composer.B();
                         if (stale || cachedAction == empty) {
                             cachedAction = new ActionLambda(searchViewModel, 4);
-                            composer.updateRememberedValue(cachedAction);
+                            composer.s(cachedAction);
                         }
                         Function0 onCancel = (Function0) cachedAction;
-                        ComposeBridge.Text("キャンセル",
-                                ComposeBridge.padding(ComposeBridge.clickable(Modifier.Companion, source, null, false, null, null, onCancel,
-                                28), 8.0F, 0.0F, 12.0F, 0.0F, 10), color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.c("キャンセル",
+                                PaddingKt.j(ClickableKt.b(Modifier.Companion.a, source, null, false, null, onCancel,
+                                28), 8.0F, 0.0F, 12.0F, 0.0F, 10), color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 262120);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(1552724755);
-                        composer.endReplaceGroup();
+                        composer.U(1552724755);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -947,31 +941,31 @@ public final class HeaderContent implements Function3 {
                 int changed = (Integer)arg3;
                 response.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(response) ? 4 : 2;
+                    changed |= composer.T(response) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     ChoitashiCollection collection = response.getChoitashiResponse();
                     collection.getClass();
                     // The viewer callback is rebuilt only when dialogState compares as changed.
-                    boolean stale = composer.changed(dialogState);
-                    Object cachedCallback = composer.rememberedValue();
+                    boolean stale = composer.T(dialogState);
+                    Object cachedCallback = composer.B();
                     if (stale || cachedCallback == empty) {
                         cachedCallback = new CallbackDispatcher(dialogState, 0);
-                        composer.updateRememberedValue(cachedCallback);
+                        composer.s(cachedCallback);
                     }
                     ViewerScreens2.ViewerScreen(collection, (Function1) cachedCallback, function, composer, 0);
                     // recompute is 1 only when bits 1 to 3 of changed hold exactly 4, which is the
                     // value merged in above when response compared as different. Only then is the
                     // cached action rebuilt around the new response.
                     int recompute = (changed & 0xe) != 4 ? 0 : one;
-                    Object cachedAction = composer.rememberedValue();
+                    Object cachedAction = composer.B();
                     if (recompute != 0 || cachedAction == empty) {
                         cachedAction = new ResponseDispatcher(response, 2);
-                        composer.updateRememberedValue(cachedAction);
+                        composer.s(cachedAction);
                     }
                     AlertBanner.Content(dialogState, (Function0) cachedAction, false, false, composer, 384, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -990,18 +984,18 @@ public final class HeaderContent implements Function3 {
                 int changed = (Integer)arg3;
                 response.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(response) ? 4 : two;
+                    changed |= composer.T(response) ? 4 : two;
                 }
                 // flag is still false at this point, so this matches the plain comparison used
                 // elsewhere.
-                if (composer.shouldExecute((changed & 0x13) != 18 ? true : flag, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18 ? true : flag)) {
                     // changed is not forwarded here. The response, values and function reach the
                     // content only through the captured lambda.
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1912520784, true, new ShopComposeLambda(17, response, values, function), composer, 54),
+                    BoxWithConstraintsKt.a(null, null,
+                            ComposableLambdaKt.b(-1912520784, new ShopComposeLambda(17, response, values, function), composer),
                             composer, 3072, 7);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }

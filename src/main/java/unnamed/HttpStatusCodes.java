@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Set;
 
 public final class HttpStatusCodes implements HttpConfig {
-    public static final Set RETRYABLE_CODES = kotlin.collections.SetsKt.setOf(new Integer[]{300, 301, 404, 405, 410, 414, 501});
+    public static final Set RETRYABLE_CODES = ByteUtils.setOf(new Integer[]{300, 301, 404, 405, 410, 414, 501});
 }

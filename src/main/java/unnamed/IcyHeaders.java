@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.media3.common.Metadata;
-
-import com.google.common.base.Preconditions;
-
 import java.util.Objects;
 
-public final class IcyHeaders implements Metadata.Entry {
+public final class IcyHeaders implements SampleMetadata {
     public final int bitrate;
     public final String genre;
     public final int metadataInterval;
@@ -16,7 +12,7 @@ public final class IcyHeaders implements Metadata.Entry {
 
     public IcyHeaders(int bitrate, String genre, String name, String url, boolean isPublic, int metadataInterval) {
         // metadataInterval must be -1 or positive. Zero and other negatives are rejected.
-        Preconditions.checkArgument(metadataInterval == -1 || metadataInterval > 0);
+        Assertions.checkArgument(metadataInterval == -1 || metadataInterval > 0);
         this.bitrate = bitrate;
         this.genre = genre;
         this.name = name;

@@ -58,8 +58,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ImageComposables {
     /**
@@ -73,44 +71,44 @@ public abstract class ImageComposables {
         float resolvedHorizontalPadding;
         float resolvedBottomPadding;
         pagerState.getClass();
-        Composer group = composer.startRestartGroup(622519492);
+        Composer group = composer.h(622519492);
         if ((changed & 6) == 0) {
-            dirty = (group.changed(pagerState) ? 4 : 2) | changed;
+            dirty = (group.T(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= group.changed(lazyListState) ? 32 : 16;
+            dirty |= group.T(lazyListState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= group.changed(itemWidth) ? 256 : 128;
+            dirty |= group.c(itemWidth) ? 256 : 128;
         }
         // A set defaults bit means the argument was omitted. Its slot is filled with 3 so it is
         // never compared, and the default is substituted below.
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= group.changed(horizontalPadding) ? 2048 : 1024;
+            dirty |= group.c(horizontalPadding) ? 2048 : 1024;
         }
         // These slots are marked fixed without any comparison.
         dirty |= 221184;
         if ((changed & 1572864) == 0) {
-            dirty |= group.changed(topPadding) ? 1048576 : 524288;
+            dirty |= group.c(topPadding) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= group.changed(bottomPadding) ? 8388608 : 4194304;
+            dirty |= group.c(bottomPadding) ? 8388608 : 4194304;
         }
         dirty |= 100663296;
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= group.changed(autoScroll) ? 536870912 : 268435456;
+            dirty |= group.b(autoScroll) ? 536870912 : 268435456;
         }
         // The body is skipped only when no compared slot reports a change; otherwise it runs in
         // full.
-        if (group.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+        if (group.r(dirty & 1, (dirty & 306783379) != 306783378)) {
             float horizontalPaddingValue = (defaults & 8) != 0 ? 0.0f : horizontalPadding;
             float bottomPaddingValue = 0.0f;
             if ((defaults & 128) == 0) {
@@ -121,83 +119,83 @@ public abstract class ImageComposables {
             }
             // The coroutine scope is created on first composition only and reused on every
             // recomposition.
-            Object remembered = group.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = group.B();
+            Object empty = Composer.Companion.a;
             if (remembered == empty) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
-                group.updateRememberedValue(remembered);
+                remembered = EffectsKt.i(EmptyCoroutineContext.INSTANCE, group);
+                group.s(remembered);
             }
-            CoroutineScope coroutineContextProvider = (CoroutineScope) remembered;
-            Object rememberedState = group.rememberedValue();
+            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) remembered;
+            Object rememberedState = group.B();
             if (rememberedState == empty) {
                 // Shared flag that starts true. The scroll effect is keyed on its value, and the
                 // other effects receive it.
-                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                group.updateRememberedValue(rememberedState);
+                rememberedState = SnapshotStateKt.g(Boolean.TRUE);
+                group.s(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
             if (autoScroll) {
-                group.startReplaceGroup(-190017882);
+                group.U(-190017882);
                 Boolean active = (Boolean) mutableState.getValue();
                 active.getClass();
-                boolean scopeChanged = group.changedInstance(coroutineContextProvider);
+                boolean scopeChanged = group.D(coroutineContextProvider);
                 // True only when the pager slot reports a different pagerState than last time.
                 boolean pagerChanged = (dirty & 14) == 4;
-                Object scrollEffect = group.rememberedValue();
+                Object scrollEffect = group.B();
                 // The lambda is rebuilt when the pager or scope changes, but the effect restarts
                 // only when active changes.
                 if (pagerChanged | scopeChanged || scrollEffect == empty) {
                     CoroutineBlock coroutineBlock = new CoroutineBlock(coroutineContextProvider, mutableState, pagerState, null, 24);
-                    group.updateRememberedValue(coroutineBlock);
+                    group.s(coroutineBlock);
                     scrollEffect = coroutineBlock;
                 }
-                EffectsKt.LaunchedEffect(active, (Function2) scrollEffect, group, 0);
+                EffectsKt.e(group, active, (Function2) scrollEffect);
                 // The effect is keyed on this pager value, so it restarts each time the value
                 // changes.
                 Boolean pagerKey = pagerState.k.a();
-                Object pagerEffect = group.rememberedValue();
+                Object pagerEffect = group.B();
                 if (pagerChanged || pagerEffect == empty) {
                     pagerEffect = new EffectCoroutine(pagerState, mutableState, null, 18);
-                    group.updateRememberedValue(pagerEffect);
+                    group.s(pagerEffect);
                 }
-                EffectsKt.LaunchedEffect(pagerKey, (Function2) pagerEffect, group, 0);
+                EffectsKt.e(group, pagerKey, (Function2) pagerEffect);
                 // Each branch uses its own group key, so the slot table stays aligned whether or
                 // not a list is supplied.
                 if (lazyListState == null) {
-                    group.startReplaceGroup(-189386692);
-                    group.endReplaceGroup();
+                    group.U(-189386692);
+                    group.O();
                 } else {
-                    group.startReplaceGroup(-189386691);
-                    boolean listChanged = group.changed(lazyListState);
-                    Object listEffect = group.rememberedValue();
+                    group.U(-189386691);
+                    boolean listChanged = group.T(lazyListState);
+                    Object listEffect = group.B();
                     if (listChanged || listEffect == empty) {
                         listEffect = new ListRefreshEffect(lazyListState, mutableState, null, 1);
-                        group.updateRememberedValue(listEffect);
+                        group.s(listEffect);
                     }
-                    EffectsKt.LaunchedEffect(lazyListState, (Function2) listEffect, group, 0);
-                    group.endReplaceGroup();
+                    EffectsKt.e(group, lazyListState, (Function2) listEffect);
+                    group.O();
                 }
-                group.endReplaceGroup();
+                group.O();
             } else {
-                group.startReplaceGroup(-189103010);
-                group.endReplaceGroup();
+                group.U(-189103010);
+                group.O();
             }
             // The restart lambda receives these resolved values, so an omitted argument keeps its
             // default on recomposition.
             resolvedHorizontalPadding = horizontalPaddingValue;
             resolvedBottomPadding = bottomPaddingValue;
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(1807505198, true, new PagerBoxContent(itemWidth, topPadding, bottomPaddingValue, pagerState, horizontalPaddingValue, content), group, 54), group, 3072, 7);
+            BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.b(1807505198, new PagerBoxContent(itemWidth, topPadding, bottomPaddingValue, pagerState, horizontalPaddingValue, content), group), group, 3072, 7);
             enabled = true;
         } else {
-            group.skipToGroupEnd();
+            group.K();
             resolvedHorizontalPadding = horizontalPadding;
             resolvedBottomPadding = bottomPadding;
         }
         // The original changed and defaults are passed back, so a recomposition repeats the same
         // default resolution.
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new AnimatedPagerFrameUpdate(pagerState, lazyListState, itemWidth, resolvedHorizontalPadding, topPadding, resolvedBottomPadding, enabled, autoScroll, content, changed, defaults));
+            scope.a(new AnimatedPagerFrameUpdate(pagerState, lazyListState, itemWidth, resolvedHorizontalPadding, topPadding, resolvedBottomPadding, enabled, autoScroll, content, changed, defaults));
         }
     }
 
@@ -207,53 +205,53 @@ public abstract class ImageComposables {
      * to the same theme shape.
      */
     public static final void ImageContent(String url, ImageShape imageShape, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(986455221);
-        int dirty = ((group.changed(url) ? 4 : 2) | changed) | (group.changed(imageShape.getNumber()) ? 32 : 16);
-        if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        Composer group = composer.h(986455221);
+        int dirty = ((group.T(url) ? 4 : 2) | changed) | (group.d(imageShape.getNumber()) ? 32 : 16);
+        if (group.r(dirty & 1, (dirty & 19) != 18)) {
             ImageShape square = ImageShape.SQUARE;
-            ContentScale contentScale = ContentScale.Companion.getCrop();
+            ContentScale contentScale = ContentScale.Companion.a;
             if (imageShape == square) {
-                group.startReplaceGroup(1321393886);
-                FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(group, fillElement);
-                ComposeUiNode.Companion.getClass();
+                group.U(1321393886);
+                FillElement fillElement = SizeKt.c;
+                MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
+                int hashCode = Long.hashCode(group.n());
+                PersistentCompositionLocalMap localMap = group.p();
+                Modifier modifier = ComposedModifierKt.c(group, fillElement);
+                ComposeUiNode.e9.getClass();
                 // Node emission needs an applier. Without one the helper call throws, so the throw
                 // null is never reached.
-                if (group.getApplier() != null) {
-                    group.startReusableNode();
-                    if (group.getInserting()) {
-                        group.createNode(ComposeUiNode.Companion.getConstructor());
+                if (group.j() != null) {
+                    group.H();
+                    if (group.f()) {
+                        group.J(LayoutNode.U);
                     } else {
-                        group.useNode();
+                        group.q();
                     }
-                    ComposeBridge.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set(group, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridge.set(group, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.c(group, policy, ComposeUiNode.Companion.e);
+                    Updater.c(group, localMap, ComposeUiNode.Companion.d);
+                    Updater.c(group, Integer.valueOf(hashCode), ComposeUiNode.Companion.f);
+                    Updater.b(group);
+                    Updater.c(group, modifier, ComposeUiNode.Companion.c);
                     // (dirty & 14) forwards the url slot, so the image sees whether the url
                     // changed.
-                    NetworkImage.render(url, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 1.0f, false), MaterialTheme.INSTANCE.getShapes(group, 0).getMedium()), null, null, null, null, contentScale, 0.0f, null, 0, false, null, group, (dirty & 14) | 384, 6, 64504);
-                    group.endNode();
-                    group.endReplaceGroup();
+                    NetworkImage.render(url, ClipKt.a(AspectRatioKt.a(SizeKt.c(Modifier.Companion.a, 1.0f), 1.0f), MaterialTheme.b(group).c), null, null, null, null, contentScale, 0.0f, null, 0, false, null, group, (dirty & 14) | 384, 6, 64504);
+                    group.u();
+                    group.O();
                 } else {
-                    ComposablesKt.invalidApplier();
+                    ComposablesKt.b();
                     throw null;
                 }
             } else {
-                group.startReplaceGroup(1321862327);
-                NetworkImage.render(url, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getShapes(group, 0).getMedium()), null, null, null, null, contentScale, 0.0f, null, 0, false, null, group, (dirty & 14) | 384, 6, 64504);
-                group.endReplaceGroup();
+                group.U(1321862327);
+                NetworkImage.render(url, ClipKt.a(SizeKt.c, MaterialTheme.b(group).c), null, null, null, null, contentScale, 0.0f, null, 0, false, null, group, (dirty & 14) | 384, 6, 64504);
+                group.O();
             }
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new ButtonsRecomposeAction(url, imageShape, changed, 15));
+            scope.a(new ButtonsRecomposeAction(url, imageShape, changed, 15));
         }
     }
 
@@ -266,10 +264,10 @@ public abstract class ImageComposables {
         colorPaletteData.getClass();
         lazyListState.getClass();
         onBannerClick.getClass();
-        Composer group = composer.startRestartGroup(1911383810);
-        int dirty = ((((((changed | (group.changed(colorPaletteData) ? 4 : 2)) | (group.changed(pagerHolder) ? 32 : 16)) | (group.changed(lazyListState) ? 256 : 128)) | (group.changed(largeBottomPadding) ? 2048 : 1024)) | (group.changed(layoutMode) ? 16384 : 8192)) | (group.changed(gradientColor) ? 131072 : 65536)) | (group.changedInstance(onBannerClick) ? 1048576 : 524288);
-        if (group.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer group = composer.h(1911383810);
+        int dirty = ((((((changed | (group.T(colorPaletteData) ? 4 : 2)) | (group.T(pagerHolder) ? 32 : 16)) | (group.T(lazyListState) ? 256 : 128)) | (group.b(largeBottomPadding) ? 2048 : 1024)) | (group.d(layoutMode) ? 16384 : 8192)) | (group.e(gradientColor) ? 131072 : 65536)) | (group.D(onBannerClick) ? 1048576 : 524288);
+        if (group.r(dirty & 1, (599187 & dirty) != 599186)) {
+            Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
             float width = LayoutUtils.densityOf(group);
             // Item width is a fraction of the base value, chosen by window size class ordinal.
             // Ordinal 1 gives 48%, ordinal 2 gives 28%. Any other gives 80% when layoutMode is 1
@@ -283,36 +281,36 @@ public abstract class ImageComposables {
                 width *= 0.28f;
             }
             float itemWidth = width;
-            Alignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+            BiasAlignment boxAlignment = Alignment.Companion.a;
+            MeasurePolicy policy = BoxKt.c(boxAlignment, false);
+            int hashCode = Long.hashCode(group.n());
+            PersistentCompositionLocalMap localMap = group.p();
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier modifier = ComposedModifierKt.c(group, modifierCompanion);
+            ComposeUiNode.e9.getClass();
             // The same applier check guards every node emitted below.
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            boolean inserting = group.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            group.H();
+            boolean inserting = group.f();
+            NodeFactory nodeFactory = LayoutNode.U;
             if (inserting) {
-                group.createNode(nodeFactory);
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(group, policy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(group, localMap, setLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(group, policy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.d;
+            Updater.c(group, localMap, setLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(group, keyHash, setKeyHash);
-            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(group, modifier, setModifier);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, keyHash, setKeyHash);
+            Updater.b(group);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(group, modifier, setModifier);
             int index;
             if (colorPaletteData.getBannerCount() > 0) {
                 // Pages are counted from 512, so page 512 shows banner 0. With 3 banners, page 510
@@ -330,139 +328,139 @@ public abstract class ImageComposables {
             // Three stops share the base color and only the last is gradientColor, so the blend
             // toward it happens only at the far end.
             Color[] colors = new Color[4];
-            long baseColor = ComposeBridge.colorTransparent;
-            colors[0] = ComposeBridge.boxColor(baseColor);
-            colors[1] = ComposeBridge.boxColor(baseColor);
-            colors[2] = ComposeBridge.boxColor(baseColor);
-            colors[3] = ComposeBridge.boxColor(gradientColor);
+            long baseColor = Color.g;
+            colors[0] = new Color(baseColor);
+            colors[1] = new Color(baseColor);
+            colors[2] = new Color(baseColor);
+            colors[3] = new Color(gradientColor);
             LinearGradient gradient = Brush.Companion.d(CollectionUtils.listOf(colors));
             Internal.ProtobufList banners = colorPaletteData.getBanners();
             banners.getClass();
             // Yields null when the list has no element at index, which skips the backdrop branch.
             Banner banner = (Banner) CollectionsKt.H(index, banners);
             if (banner == null) {
-                group.startReplaceGroup(1629184164);
-                group.endReplaceGroup();
+                group.U(1629184164);
+                group.O();
             } else {
-                group.startReplaceGroup(1629184165);
-                Modifier backdropModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
-                MeasurePolicy backdropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int backdropKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-                CompositionLocalMap backdropLocals = group.getCurrentCompositionLocalMap();
-                Modifier backdropMaterialized = ComposedModifierKt.materializeModifier(group, backdropModifier);
-                if (group.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                group.U(1629184165);
+                Modifier backdropModifier = BoxScopeInstance.a.e(modifierCompanion);
+                MeasurePolicy backdropPolicy = BoxKt.c(boxAlignment, false);
+                int backdropKeyHash = Long.hashCode(group.n());
+                PersistentCompositionLocalMap backdropLocals = group.p();
+                Modifier backdropMaterialized = ComposedModifierKt.c(group, backdropModifier);
+                if (group.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                group.startReusableNode();
-                if (group.getInserting()) {
-                    group.createNode(nodeFactory);
+                group.H();
+                if (group.f()) {
+                    group.J(nodeFactory);
                 } else {
-                    group.useNode();
+                    group.q();
                 }
-                ComposeBridge.set(group, backdropPolicy, setMeasurePolicy);
-                ComposeBridge.set(group, backdropLocals, setLocals);
+                Updater.c(group, backdropPolicy, setMeasurePolicy);
+                Updater.c(group, backdropLocals, setLocals);
                 ComposeNodes.updateKeyHash(backdropKeyHash, group, setKeyHash, group);
-                ComposeBridge.set(group, backdropMaterialized, setModifier);
+                Updater.c(group, backdropMaterialized, setModifier);
                 String imageUrl = banner.getImageUrl();
                 imageUrl.getClass();
                 float[] matrix = ColorMatrix.a();
                 ColorMatrix.b(matrix);
                 ColorMatrixColorFilter filter = new ColorMatrixColorFilter(new android.graphics.ColorMatrixColorFilter(matrix));
                 filter.b = matrix;
-                FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                BannerBackdrop.render(fillElement, imageUrl, 0L, gradientColor, 1.0f, false, null, Alignment.Companion.getTopCenter(), filter, group, dirty >> 3 & 0xe000 | 0x6030186, 200);
+                FillElement fillElement = SizeKt.c;
+                BannerBackdrop.render(fillElement, imageUrl, 0L, gradientColor, 1.0f, false, null, Alignment.Companion.b, filter, group, dirty >> 3 & 0xe000 | 0x6030186, 200);
                 // Drawn after the backdrop so the gradient lies over the image.
-                BoxKt.Box(ComposeBridge.background(fillElement, gradient, null, 0.0f, 6), group, 0);
-                group.endNode();
-                group.endReplaceGroup();
+                BoxKt.a(BackgroundKt.a(fillElement, gradient, null, 6), group, 0);
+                group.u();
+                group.O();
             }
             WeakHashMap insetsHolders = WindowInsetsHolder.y;
             // The column is inset by window insets and gets 16 extra at the top.
-            Modifier columnModifier = ComposeBridge.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, ComposeBridge.only(WindowInsetsHolder.Companion.a(group).f, 16)), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
-            int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier columnModifier = PaddingKt.j(WindowInsetsPaddingKt.d(modifierCompanion, WindowInsetsKt.g(WindowInsetsHolder.Companion.a(group).f, 16)), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
+            int columnKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap columnLocals = group.p();
+            Modifier columnMaterialized = ComposedModifierKt.c(group, columnModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, columnPolicy, setMeasurePolicy);
-            ComposeBridge.set(group, columnLocals, setLocals);
+            Updater.c(group, columnPolicy, setMeasurePolicy);
+            Updater.c(group, columnLocals, setLocals);
             ComposeNodes.updateKeyHash(columnKeyHash, group, setKeyHash, group);
-            ComposeBridge.set(group, columnMaterialized, setModifier);
+            Updater.c(group, columnMaterialized, setModifier);
             // With zero or one banner, the first is shown as a static card, or nothing when the
             // list is empty. A pager is used only for two or more.
             if (colorPaletteData.getBannerCount() <= 1) {
-                group.startReplaceGroup(-1480577161);
+                group.U(-1480577161);
                 Internal.ProtobufList bannerList = colorPaletteData.getBanners();
                 bannerList.getClass();
                 Banner firstBanner = (Banner) CollectionsKt.firstOrNull(bannerList);
                 if (firstBanner != null) {
-                    group.startReplaceGroup(-1480431523);
-                    Modifier cardBoxModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 48.0f, 0.0f, largeBottomPadding ? 24.0f : 16.0f, 5);
-                    MeasurePolicy cardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int cardBoxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-                    CompositionLocalMap cardBoxLocals = group.getCurrentCompositionLocalMap();
-                    Modifier cardBoxMaterialized = ComposedModifierKt.materializeModifier(group, cardBoxModifier);
-                    if (group.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    group.U(-1480431523);
+                    Modifier cardBoxModifier = PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 0.0f, 48.0f, 0.0f, largeBottomPadding ? 24.0f : 16.0f, 5);
+                    MeasurePolicy cardBoxPolicy = BoxKt.c(Alignment.Companion.e, false);
+                    int cardBoxKeyHash = Long.hashCode(group.n());
+                    PersistentCompositionLocalMap cardBoxLocals = group.p();
+                    Modifier cardBoxMaterialized = ComposedModifierKt.c(group, cardBoxModifier);
+                    if (group.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    group.startReusableNode();
-                    if (group.getInserting()) {
-                        group.createNode(nodeFactory);
+                    group.H();
+                    if (group.f()) {
+                        group.J(nodeFactory);
                     } else {
-                        group.useNode();
+                        group.q();
                     }
-                    ComposeBridge.set(group, cardBoxPolicy, setMeasurePolicy);
-                    ComposeBridge.set(group, cardBoxLocals, setLocals);
+                    Updater.c(group, cardBoxPolicy, setMeasurePolicy);
+                    Updater.c(group, cardBoxLocals, setLocals);
                     ComposeNodes.updateKeyHash(cardBoxKeyHash, group, setKeyHash, group);
-                    ComposeBridge.set(group, cardBoxMaterialized, setModifier);
-                    Modifier cardModifier = AspectRatioKt.aspectRatio(ComposeBridge.width(modifierCompanion, itemWidth), 1.6f, false);
+                    Updater.c(group, cardBoxMaterialized, setModifier);
+                    Modifier cardModifier = AspectRatioKt.a(SizeKt.t(modifierCompanion, itemWidth), 1.6f);
                     // True only when the click slot reports a new onBannerClick. The click lambda
                     // is rebuilt then, or when the banner or context changes.
                     boolean clickChanged = (3670016 & dirty) == 1048576;
-                    boolean invalid = group.changed(firstBanner) | clickChanged | group.changedInstance(context);
-                    Object onClick = group.rememberedValue();
-                    if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    boolean invalid = group.T(firstBanner) | clickChanged | group.D(context);
+                    Object onClick = group.B();
+                    if (invalid || onClick == Composer.Companion.a) {
                         onClick = new MultiActionThunk(27, onBannerClick, firstBanner, context);
-                        group.updateRememberedValue(onClick);
+                        group.s(onClick);
                     }
-                    CardKt.a(ComposeBridge.clickable(cardModifier, false, null, null, (Function0) onClick, 15), ComposeBridge.RoundedCornerShape(0.0f), CardDefaults.a(baseColor, 0L, group, 24582, 14), null, ComposableLambdaKt.rememberComposableLambda(-1481724072, true, new BannerCardContent(firstBanner, 0), group, 54), group, 196608, 24);
-                    group.endNode();
-                    group.endReplaceGroup();
+                    CardKt.a(ClickableKt.c(cardModifier, false, null, (Function0) onClick, 15), RoundedCornerShapeKt.b(0.0f), CardDefaults.a(baseColor, 0L, group, 24582, 14), null, ComposableLambdaKt.b(-1481724072, new BannerCardContent(firstBanner, 0), group), group, 196608, 24);
+                    group.u();
+                    group.O();
                 } else {
-                    group.startReplaceGroup(-1478771876);
-                    group.endReplaceGroup();
+                    group.U(-1478771876);
+                    group.O();
                 }
-                group.endReplaceGroup();
+                group.O();
             } else {
-                group.startReplaceGroup(-1478675373);
+                group.U(-1478675373);
                 PagerState pagerState = pagerHolder.pagerState;
                 float bottomPadding = largeBottomPadding ? 24.0f : 16.0f;
                 // Defaults 824 includes bits 8 and 512, so horizontalPadding falls back to 0 and
                 // autoScroll to true despite the false argument. Bit 128 is clear, so
                 // bottomPadding is used as passed.
-                AnimatedPagerFrame(pagerState, lazyListState, itemWidth, 0.0f, 48.0f, bottomPadding, false, false, ComposableLambdaKt.rememberComposableLambda(-1183535397, true, new PagerItemComposable(colorPaletteData, pagerHolder, itemWidth, onBannerClick, context, 1), group, 54), group, ((dirty >> 3) & 112) | 1572864, 824);
-                group.endReplaceGroup();
+                AnimatedPagerFrame(pagerState, lazyListState, itemWidth, 0.0f, 48.0f, bottomPadding, false, false, ComposableLambdaKt.b(-1183535397, new PagerItemComposable(colorPaletteData, pagerHolder, itemWidth, onBannerClick, context, 1), group), group, ((dirty >> 3) & 112) | 1572864, 824);
+                group.O();
             }
             // Closes the column, then the outer box, in the reverse of their opening order.
-            group.endNode();
-            group.endNode();
+            group.u();
+            group.u();
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new GradientCarouselUpdate(colorPaletteData, pagerHolder, lazyListState, largeBottomPadding, layoutMode, gradientColor, onBannerClick, changed));
+            scope.a(new GradientCarouselUpdate(colorPaletteData, pagerHolder, lazyListState, largeBottomPadding, layoutMode, gradientColor, onBannerClick, changed));
         }
     }
 }

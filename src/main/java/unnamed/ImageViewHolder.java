@@ -14,9 +14,6 @@ import coil3.target.ImageViewTarget;
 
 import jp.co.welbeno.mangaone.R;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class ImageViewHolder extends BaseViewHolder implements LifecycleOwner, RegistryProvider {
     public final MangaPageAdapter adapter;
     public final CombiningFlow imageLoader;
@@ -37,7 +34,7 @@ public final class ImageViewHolder extends BaseViewHolder implements LifecycleOw
         events = PermissionsKt.sharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
 
         lifecycleRegistry.h(Lifecycle.State.INITIALIZED);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HolderEventCollector(this, null));
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HolderEventCollector(this, null), 3);
 
     }
 

@@ -16,9 +16,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class ImageViewLifecycleOwner extends BaseViewHolder implements LifecycleOwner, RegistryProvider2 {
     public static final int INITIAL_STATE = 0;
     public final CombiningFlow imageLoader;
@@ -36,7 +33,7 @@ public final class ImageViewLifecycleOwner extends BaseViewHolder implements Lif
         this.lifecycleRegistry = new LifecycleRegistry(this, true);
         this.requestChannel = CoroutineUtils.createSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         this.lifecycleRegistry.h(Lifecycle.State.INITIALIZED);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestCollectCoroutine(this, null));
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new RequestCollectCoroutine(this, null), 3);
     }
 
     @Override

@@ -111,7 +111,7 @@ public abstract class ImmutableList extends MultiMapValues implements List, Rand
 			// Random-access lists are compared by index; others are walked with both iterators.
 			if (list instanceof RandomAccess) {
 				for (int index = 0; index < size; index++) {
-					if (!java.util.Objects.equals(get(index), list.get(index))) {
+					if (!AppUtils.equalsNullable(get(index), list.get(index))) {
 						return false;
 					}
 				}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.AbstractMap;
 import java.util.Objects;
 
@@ -16,7 +14,7 @@ public final class ImmutableMapEntryList extends CollectionUtils {
     @Override  // unnamed.CollectionUtils
     public final Object get(int index) {
         ImmutableEntrySet entrySet = this.source;
-        Preconditions.checkElementIndex(index, entrySet.size);
+        Assertions.checkElementIndex(index, entrySet.size);
         Object key = entrySet.entries[index + index];
         Objects.requireNonNull(key);
         Object value = entrySet.entries[index + index + 1];

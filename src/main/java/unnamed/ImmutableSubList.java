@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class ImmutableSubList extends CollectionUtils {
     public final CollectionUtils delegate;
     public final transient int offset;
@@ -15,7 +13,7 @@ public final class ImmutableSubList extends CollectionUtils {
 
     @Override // java.util.List
     public final Object get(int i) {
-        Preconditions.checkElementIndex(i, this.length);
+        Preconditions2.checkElementIndex(i, this.length);
         int i2 = i + this.offset;
         return this.delegate.get(i2);
     }
@@ -42,7 +40,7 @@ public final class ImmutableSubList extends CollectionUtils {
 
     @Override // unnamed.CollectionUtils
     public final CollectionUtils subList(int fromIndex, int toIndex) {
-        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
+        Preconditions2.checkPositionIndexes(fromIndex, toIndex, this.length);
         int start = this.offset;
         return this.delegate.subList(fromIndex + start, toIndex + start);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
@@ -40,7 +38,7 @@ public abstract class ImmutableUniqueSet extends unnamed.ImmutableCollectionBase
         // 751619276 is about 0.7 × 2^30, and past it doubling would exceed 2^30. The size is
         // therefore capped at 2^30, and counts of 2^30 or more fail the check.
         if (max >= 751619276) {
-            Preconditions.checkArgument(max < 1073741824, "collection too large");
+            unnamed.Assertions.check("collection too large", max < 1073741824);
             return 1073741824;
         }
         int highestOneBit = Integer.highestOneBit(max - 1) << 1;

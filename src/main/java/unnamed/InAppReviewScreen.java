@@ -45,86 +45,83 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.LifecycleOwner;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class InAppReviewScreen {
     public static final void ShowReviewScreen(Modifier modifier, Function1 onItemSelected, Function0 onConfirm,
             Function0 onDismiss, boolean enabled, Integer position, Function0 onRetry, Function1 onItemLongPress,
             Function0 onClose, Composer composer, int changed) {
-        composer = composer.startRestartGroup(1763722926);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onItemSelected) ? 32 : 16)
-                | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(enabled) ? 16384 : 8192)
-                | (composer.changed(position) ? 131072 : 65536) | (composer.changedInstance(onRetry) ? 1048576 : 524288)
-                | (composer.changedInstance(onItemLongPress) ? 8388608 : 4194304) | (composer.changedInstance(onClose) ? 67108864 : 33554432);
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Object initializer = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        composer = composer.h(1763722926);
+        int dirty = changed | (composer.T(modifier) ? 4 : 2) | (composer.D(onItemSelected) ? 32 : 16)
+                | (composer.D(onConfirm) ? 256 : 128) | (composer.b(enabled) ? 16384 : 8192)
+                | (composer.T(position) ? 131072 : 65536) | (composer.D(onRetry) ? 1048576 : 524288)
+                | (composer.D(onItemLongPress) ? 8388608 : 4194304) | (composer.D(onClose) ? 67108864 : 33554432);
+        if (composer.r(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Object initializer = composer.B();
+            Object empty = Composer.Companion.a;
             if (initializer == empty) {
                 initializer = new StateInitializer(1, null, 3);
-                composer.updateRememberedValue(initializer);
+                composer.s(initializer);
             }
             Pair pair = StateUtils.rememberStateAndSetter((Function1) initializer, composer);
             State resultState = (MutableState) pair.a;
             Function1 setResult = (Function1) pair.b;
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.INSTANCE);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.m(LocalViewModelStoreOwner.a);
             if (owner == null) {
                 ErrorUtils.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
-            TutorialViewModel2 viewModel = (TutorialViewModel2) ViewModelKt.viewModel(KotlinClasses.kClassOf(TutorialViewModel2.class),
-                    owner, null, null, extras, composer, 0, 0);
-            MutableState sessionState = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
-            Object scopeSlot = composer.rememberedValue();
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            TutorialViewModel2 viewModel = (TutorialViewModel2) ViewModelKt.a(KotlinClasses.kClassOf(TutorialViewModel2.class),
+                    owner, null, null, extras, composer);
+            MutableState sessionState = FlowExtKt.c(viewModel.state, composer);
+            Object scopeSlot = composer.B();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(scopeSlot);
+                scopeSlot = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                composer.s(scopeSlot);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            Object reviewRequestedSlot = composer.rememberedValue();
+            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeSlot;
+            Object reviewRequestedSlot = composer.B();
             if (reviewRequestedSlot == empty) {
-                reviewRequestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(reviewRequestedSlot);
+                reviewRequestedSlot = SnapshotStateKt.g(Boolean.FALSE);
+                composer.s(reviewRequestedSlot);
             }
             MutableState reviewRequested = (MutableState) reviewRequestedSlot;
-            boolean effectChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(setResult);
-            Object effect = composer.rememberedValue();
+            boolean effectChanged = composer.D(coroutineScope) | composer.D(setResult);
+            Object effect = composer.B();
             if (effectChanged || effect == empty) {
                 effect = new EffectCoroutine(coroutineScope, setResult, null, 11);
-                composer.updateRememberedValue(effect);
+                composer.s(effect);
             }
-            EffectsKt.LaunchedEffect(resultState, (Function2) effect, composer, 0);
+            EffectsKt.e(composer, resultState, (Function2) effect);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onResume = composer.rememberedValue();
+            boolean viewModelChanged = composer.D(viewModel);
+            Object onResume = composer.B();
             if (viewModelChanged || onResume == empty) {
                 onResume = new ViewModelAction(viewModel, 2);
-                composer.updateRememberedValue(onResume);
+                composer.s(onResume);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, composer, 6, 2);
+            LifecycleEffectKt.a(event, null, (Function0) onResume, composer, 6);
             PagerHolder pagerHolder = CommonUtils.rememberPagerHolder(0, 7, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object refreshingSlot = composer.rememberedValue();
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Object refreshingSlot = composer.B();
             if (refreshingSlot == empty) {
-                refreshingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(refreshingSlot);
+                refreshingSlot = SnapshotStateKt.g(Boolean.FALSE);
+                composer.s(refreshingSlot);
             }
             MutableState refreshing = (MutableState) refreshingSlot;
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(setResult);
-            Object onRefresh = composer.rememberedValue();
+            boolean refreshChanged = composer.D(coroutineScope) | composer.D(setResult);
+            Object onRefresh = composer.B();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new RefreshAction(coroutineScope, refreshing, setResult, 0);
-                composer.updateRememberedValue(onRefresh);
+                composer.s(onRefresh);
             }
             PullRefreshState pullRefreshState = PullRefreshStateKt.a(isRefreshing, (Function0) onRefresh, composer);
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Object atTopSlot = composer.rememberedValue();
+            LazyListState listState = LazyListStateKt.a(0, 3, composer);
+            Object atTopSlot = composer.B();
             if (atTopSlot == empty) {
-                atTopSlot = SnapshotStateKt.mutableStateOf(listState.h() == 0 && listState.i() <= 100, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(atTopSlot);
+                atTopSlot = SnapshotStateKt.g(listState.h() == 0 && listState.i() <= 100);
+                composer.s(atTopSlot);
             }
             MutableState atTop = (MutableState) atTopSlot;
             Context applicationContext = context.getApplicationContext();
@@ -132,67 +129,67 @@ public abstract class InAppReviewScreen {
             ReviewServiceStub reviewService = new ReviewServiceStub(serviceContext);
             com.google.android.play.core.review.b reviewManager = new com.google.android.play.core.review.b(reviewService);
             Object[] saveableInputs = new Object[0];
-            Object shownFactory = composer.rememberedValue();
+            Object shownFactory = composer.B();
             if (shownFactory == empty) {
                 shownFactory = new SaveableStateFactory(7);
-                composer.updateRememberedValue(shownFactory);
+                composer.s(shownFactory);
             }
-            MutableState reviewShown = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) shownFactory, composer, 48);
-            Object selectedSlot = composer.rememberedValue();
+            MutableState reviewShown = (MutableState) RememberSaveableKt.d(saveableInputs, (Function0) shownFactory, composer, 48);
+            Object selectedSlot = composer.B();
             if (selectedSlot == empty) {
                 selectedSlot = SnapshotIntStateKt.a(0);
-                composer.updateRememberedValue(selectedSlot);
+                composer.s(selectedSlot);
             }
             MutableIntState selectedIndex = (MutableIntState) selectedSlot;
             ApiResult apiResult = (ApiResult) resultState.getValue();
             Modifier refreshModifier = PullRefreshKt.a(modifier, pullRefreshState);
-            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1797535780, true, new ScopedContent(20, coroutineScope, setResult), composer, 54);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1135785088, true,
+            ComposableLambdaImpl topBar = ComposableLambdaKt.b(1797535780, new ScopedContent(20, coroutineScope, setResult), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.b(-1135785088,
                     new PullRefreshScreen(context, enabled, position, onDismiss, coroutineScope, listState, sessionState,
                     viewModel, selectedIndex, atTop, pagerHolder, onItemSelected, onConfirm, onRetry, onItemLongPress,
-                    onClose, refreshing, pullRefreshState), composer, 54);
+                    onClose, refreshing, pullRefreshState), composer);
             ComposableDividerRow.render(apiResult, refreshModifier, DefaultComposables.content, topBar, content, composer, 28032, 0);
             SessionUpdate2 session = (SessionUpdate2) sessionState.getValue();
             PopupMessage primary = session.primary;
             PopupMessage popup = primary == null ? session.fallback : primary;
             if (popup == null) {
-                composer.startReplaceGroup(-1551805767);
-                composer.endReplaceGroup();
+                composer.U(-1551805767);
+                composer.O();
             } else {
-                composer.startReplaceGroup(-1551805766);
+                composer.U(-1551805766);
                 composer.G(571758420, popup.getPopupId());
-                boolean popupViewModelChanged = composer.changedInstance(viewModel);
-                Object onPopupDismiss = composer.rememberedValue();
+                boolean popupViewModelChanged = composer.D(viewModel);
+                Object onPopupDismiss = composer.B();
                 if (popupViewModelChanged || onPopupDismiss == empty) {
                     onPopupDismiss = new ViewModelAction(viewModel, 3);
-                    composer.updateRememberedValue(onPopupDismiss);
+                    composer.s(onPopupDismiss);
                 }
                 Function0 dismissPopup = (Function0) onPopupDismiss;
-                boolean selectChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | (dirty & 0x70) == 32;
-                Object onSelect = composer.rememberedValue();
+                boolean selectChanged = composer.D(coroutineScope) | composer.T(listState) | (dirty & 0x70) == 32;
+                Object onSelect = composer.B();
                 if (selectChanged || onSelect == empty) {
                     ComposeUtility7 selectAction = new ComposeUtility7(coroutineScope, onItemSelected, listState, selectedIndex, 2);
-                    composer.updateRememberedValue(selectAction);
+                    composer.s(selectAction);
                     onSelect = selectAction;
                 }
                 Function1 selectPopupItem = (Function1) onSelect;
-                Object onReviewRequest = composer.rememberedValue();
+                Object onReviewRequest = composer.B();
                 if (onReviewRequest == empty) {
                     onReviewRequest = new AppPreferences2(reviewRequested, 2);
-                    composer.updateRememberedValue(onReviewRequest);
+                    composer.s(onReviewRequest);
                 }
                 RationaleDialog.show(popup, dismissPopup, selectPopupItem, (Function0) onReviewRequest, composer, 3072, 0);
                 composer.R();
-                composer.endReplaceGroup();
+                composer.O();
             }
             if ((Boolean) reviewRequested.getValue()) {
-                composer.startReplaceGroup(-1550717139);
+                composer.U(-1550717139);
                 if (!(Boolean) reviewShown.getValue()) {
-                    composer.startReplaceGroup(-1550624108);
+                    composer.U(-1550624108);
                     reviewShown.setValue(Boolean.TRUE);
                     Activity activity = AndroidUtils.findActivity(context);
                     if (activity != null) {
-                        composer.startReplaceGroup(-1574036865);
+                        composer.U(-1574036865);
                         Object[] logArgs = new Object[1];
                         ReviewServiceStub service = reviewManager.a;
                         logArgs[0] = service.packageName;
@@ -224,35 +221,35 @@ public abstract class InAppReviewScreen {
                             binder.getHandler().post(serviceConnectTask);
                             task = completionSource.getTask();
                         }
-                        boolean listenerChanged = composer.changedInstance(reviewManager) | composer.changedInstance(activity);
-                        Object listener = composer.rememberedValue();
+                        boolean listenerChanged = composer.D(reviewManager) | composer.D(activity);
+                        Object listener = composer.B();
                         if (listenerChanged || listener == empty) {
                             listener = new BreedsViewModel3(reviewManager, activity, reviewRequested);
-                            composer.updateRememberedValue(listener);
+                            composer.s(listener);
                         }
                         task.addOnCompleteListener((OnCompleteListener) listener);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-1549586538);
-                        composer.endReplaceGroup();
+                        composer.U(-1549586538);
+                        composer.O();
                         reviewRequested.setValue(Boolean.FALSE);
                     }
-                    composer.endReplaceGroup();
+                    composer.O();
                 } else {
-                    composer.startReplaceGroup(-1549517036);
-                    composer.endReplaceGroup();
+                    composer.U(-1549517036);
+                    composer.O();
                 }
-                composer.endReplaceGroup();
+                composer.O();
             } else {
-                composer.startReplaceGroup(-1549511084);
-                composer.endReplaceGroup();
+                composer.U(-1549511084);
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ShowReviewScreenRestart(modifier, onItemSelected, onConfirm, onDismiss, enabled, position,
+            updateScope.a(new ShowReviewScreenRestart(modifier, onItemSelected, onConfirm, onDismiss, enabled, position,
                     onRetry, onItemLongPress, onClose, changed));
         }
     }

@@ -9,7 +9,7 @@ import kotlin.collections.IndexedValue
 class IndexedFlowEmitter(
     val channel: ValueChannel,
     val index: Int
-) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
         channel.send(IndexedValue(index, value))
         // Without this yield, one busy collector could keep sending before the others get a turn.

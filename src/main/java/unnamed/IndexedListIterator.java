@@ -17,7 +17,7 @@ public final class IndexedListIterator extends AbstractBufferIterator implements
         // A start position equal to size is allowed: the iterator then begins past the last
         // element, and only previous() yields values.
         if (i < 0 || i > size) {
-            Logger2.throwIndexOutOfBounds(ViewUtils.badPositionMessage(i, size, "index"));
+            ThrowHelper.throwIndexOutOfBounds(ViewUtils.badPositionMessage(i, size, "index"));
             throw null;
         }
         this.size = size;

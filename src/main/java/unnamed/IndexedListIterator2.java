@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.ListIterator;
 
 /**
@@ -17,7 +15,7 @@ public final class IndexedListIterator2 extends AbstractIndexIterator implements
         super(1);
         int size = list.size();
         // position may equal size, which starts the iterator after the last element.
-        Preconditions.checkPositionIndex(position, size);
+        AppUtils.checkPositionIndex(position, size);
         this.size = size;
         this.cursor = position;
         this.list = list;

@@ -73,8 +73,8 @@ public final class InflatingInputStream extends InputStream {
                     }
                     int remaining = inflater.getRemaining();
                     StringBuilder sb = new StringBuilder(String.valueOf(remaining).length() + String.valueOf(i2).length() + 70);
-                    Log2.warn(sb.append("Read no bytes (requested up to ").append(i2)
-                            .append(") but did not reach end of stream, had ").append(remaining).toString());
+                    Log2.warn(StringConcat.concatInts(i2, remaining, "Read no bytes (requested up to ",
+                            ") but did not reach end of stream, had ", sb));
                     return 0;
                 } catch (DataFormatException e) {
                     throw new IOException(e);

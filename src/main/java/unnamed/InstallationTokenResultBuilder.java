@@ -26,7 +26,7 @@ public final class InstallationTokenResultBuilder {
         if ((this.setFlags & 2) == 0) {
             stringBuilder.append(" tokenCreationEpochInSecs");
         }
-        Logger2.fail("Missing required properties:" + stringBuilder);
+        ErrorHelper.fail(ProtoUtil.withPrefix(stringBuilder, "Missing required properties:"));
         return null;
     }
 }

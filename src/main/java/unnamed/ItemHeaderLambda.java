@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -106,7 +104,7 @@ public final class ItemHeaderLambda implements Function2 {
         this.changed = i;
     }
 
-    public ItemHeaderLambda(ApiResult apiResult, Function0 function0, Function1 function1, Function3 content, int i) {
+    public ItemHeaderLambda(ApiResult apiResult, Function0 function0, Function1 function1, TriFunction content, int i) {
         this.kind = 20;
         this.third = apiResult;
         this.fourth = function0;
@@ -115,7 +113,7 @@ public final class ItemHeaderLambda implements Function2 {
         this.changed = i;
     }
 
-    public ItemHeaderLambda(List list, String s, Function0 function0, Function3 content, int i) {
+    public ItemHeaderLambda(List list, String s, Function0 function0, TriFunction content, int i) {
         this.kind = 21;
         this.third = list;
         this.second = s;
@@ -169,78 +167,78 @@ public final class ItemHeaderLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The stored mask goes through RecomposeScopeImplKt.a with bit 0 set first. Kinds
                 // 3, 5 and 7 instead pass a fixed 1 and hand changed over as an ordinary argument.
-                AndroidViewBindingKt.b((Function3) this.first, (Modifier) this.third, (Function1) this.second, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                AndroidViewBindingKt.b((TriFunction) this.first, (Modifier) this.third, (Function1) this.second, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 1:
                 ((Integer) obj2).getClass();
-                ToggleButtons.ToggleButton((ToggleState) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ToggleButtons.ToggleButton((ToggleState) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 2:
                 ((Integer) obj2).getClass();
-                BasicTooltipKt.a((PopupPositionProvider) this.first, (ComposableLambdaImpl) this.third, (TooltipState) this.second, (ComposableLambdaImpl) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                BasicTooltipKt.a((PopupPositionProvider) this.first, (ComposableLambdaImpl) this.third, (TooltipState) this.second, (ComposableLambdaImpl) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 3:
                 ((Integer) obj2).getClass();
-                ShopScreens.PurchaseScreen(this.changed, (SnapshotStateMap) this.first, (Function0) this.second, (Modifier) this.third, (RetryState) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ShopScreens.PurchaseScreen(this.changed, (SnapshotStateMap) this.first, (Function0) this.second, (Modifier) this.third, (RetryState) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(1));
+                return Unit.a;
             // Here bit 0 is ORed after RecomposeScopeImplKt.a rather than before, and the slot
             // values are passed uncast.
             case 4:
                 ((Integer) obj2).getClass();
-                ((ComposableLambdaImpl) this.first).h(this.third, this.second, this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
-                return Unit.INSTANCE;
+                ((ComposableLambdaImpl) this.first).h(this.third, this.second, this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed) | 1);
+                return Unit.a;
             case 5:
                 ((Integer) obj2).getClass();
-                ListComposable.ComicCard(this.changed, (ComicTitle) this.first, (ChapterInfo3) this.second, (Modifier) this.third, (Shape) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ListComposable.ComicCard(this.changed, (ComicTitle) this.first, (ChapterInfo3) this.second, (Modifier) this.third, (Shape) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(1));
+                return Unit.a;
             case 6:
                 ((Integer) obj2).intValue();
-                ScreenComposables.StatusContent((Callback2) this.first, (Callback2) this.third, (LoadingRunner) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ScreenComposables.StatusContent((Callback2) this.first, (Callback2) this.third, (LoadingRunner) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 7:
                 ((Integer) obj2).getClass();
-                ContentComponents.ContentScreen((Function1) this.second, this.changed, (Function0) this.first, (Modifier) this.third, (StateViewModel2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ContentComponents.ContentScreen((Function1) this.second, this.changed, (Function0) this.first, (Modifier) this.third, (StateViewModel2) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(1));
+                return Unit.a;
             case 8:
                 ((Integer) obj2).getClass();
-                ContentComponents.ItemPager((PaddingValuesImpl) this.first, (List) this.third, (Function1) this.second, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ContentComponents.ItemPager((PaddingValuesImpl) this.first, (List) this.third, (Function1) this.second, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 9:
                 ((Integer) obj2).getClass();
-                SupportSection.SupportSnackbarHost((SnackbarHostState) this.first, (TopPage) this.second, (Modifier) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                SupportSection.SupportSnackbarHost((SnackbarHostState) this.first, (TopPage) this.second, (Modifier) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 10:
                 ((Integer) obj2).getClass();
-                ComposeBlocks.ActionSurface((TopPage) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeBlocks.ActionSurface((TopPage) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 11:
                 ((Integer) obj2).getClass();
-                LifecycleEffectKt.d((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                LifecycleEffectKt.d((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 12:
                 ((Integer) obj2).getClass();
-                TabBarKt.TabBar((ContentScope) this.first, (Modifier) this.third, (PaddingValues) this.second, (ComposableLambdaImpl) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                TabBarKt.TabBar((ContentScope) this.first, (Modifier) this.third, (PaddingValues) this.second, (ComposableLambdaImpl) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 13:
                 ((Integer) obj2).getClass();
-                MyPageComponents.ActionButtons((ColumnState) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                MyPageComponents.ActionButtons((ColumnState) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 14:
                 ((Integer) obj2).getClass();
-                ViewerOverlay.Overlay(this.first, (String) this.third, this.fourth, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ViewerOverlay.Overlay(this.first, (String) this.third, this.fourth, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 15:
                 ((Integer) obj2).getClass();
-                ScreenComponentsKt.ScreenScaffold((String) this.first, (ApiResult) this.third, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ScreenComponentsKt.ScreenScaffold((String) this.first, (ApiResult) this.third, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 16:
                 ((Integer) obj2).getClass();
-                ComposeComponentsKt.ClickableRow((String) this.first, (String) this.second, (Modifier) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeComponentsKt.ClickableRow((String) this.first, (String) this.second, (Modifier) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 17:
                 ((Integer) obj2).getClass();
-                ComposeComponents.PullRefreshScaffold((SnackbarHostState) this.first, (Function0) this.fourth, (Function1) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeComponents.PullRefreshScaffold((SnackbarHostState) this.first, (Function0) this.fourth, (Function1) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             // This kind uses the live mask from obj2. Here changed selects the landscape width
             // share instead of acting as a mask.
             case 18:
@@ -248,22 +246,22 @@ public final class ItemHeaderLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // The low two bits of the mask decide whether the body runs. Otherwise only
                 // composer.K() is called and nothing below executes.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
                     // The ratio starts at 0.71428573 and is remembered in this slot. Nothing in
                     // this branch resets it when the width changes.
-                    Object rememberedState = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object rememberedState = composer.B();
+                    Object empty = Composer.Companion.a;
                     if (rememberedState == empty) {
                         rememberedState = PrimitiveSnapshotStateKt.a(0.71428573f);
-                        composer.updateRememberedValue(rememberedState);
+                        composer.s(rememberedState);
                     }
                     MutableFloatState ratioState = (MutableFloatState) rememberedState;
                     float screenWidthDp = LayoutUtils.screenWidthDp(composer);
                     boolean isLandscape = LayoutUtils.isLandscape(composer);
                     // The size is recomputed only on first composition or when the screen width
                     // changes. A change in orientation or in changed alone keeps the cached size.
-                    boolean widthChanged = composer.changed(screenWidthDp);
-                    Object rememberedSize = composer.rememberedValue();
+                    boolean widthChanged = composer.c(screenWidthDp);
+                    Object rememberedSize = composer.B();
                     if (widthChanged || rememberedSize == empty) {
                         // Portrait uses 0.85 of the box scope's b(). Landscape uses 0.4 when
                         // changed is 1 and 0.28 otherwise. The height limit is 0.8 of the screen
@@ -277,61 +275,61 @@ public final class ItemHeaderLambda implements Function2 {
                             // shrinks. Example: b() 400 and screen width 400 give width 340 and
                             // height 320. Since 340/320 = 1.06 exceeds 0.714, the width becomes
                             // about 228.6.
-                            Dp dp = ComposeBridge.boxDp(ratioState.a() * height);
-                            Dp dp2 = ComposeBridge.boxDp(height);
+                            Dp dp = new Dp(ratioState.a() * height);
+                            Dp dp2 = new Dp(height);
                             pair = new Pair(dp, dp2);
                         } else {
                             // The box is taller than the ratio allows, so width is kept and height
                             // follows. Width 200 gives height 280.
-                            Dp dp3 = ComposeBridge.boxDp(width);
-                            Dp dp4 = ComposeBridge.boxDp(width / ratioState.a());
+                            Dp dp3 = new Dp(width);
+                            Dp dp4 = new Dp(width / ratioState.a());
                             pair = new Pair(dp3, dp4);
                         }
-                        rememberedSize = new DpSize(DpKt.a(ComposeBridge.unboxDp(((Dp) pair.getFirst())), ComposeBridge.unboxDp(((Dp) pair.getSecond()))));
-                        composer.updateRememberedValue(rememberedSize);
+                        rememberedSize = new DpSize(DpKt.a(((Dp) pair.a).a, ((Dp) pair.b).a));
+                        composer.s(rememberedSize);
                     }
                     long size = ((DpSize) rememberedSize).a;
                     CombinedPaddingValues padding = LayoutUtils.addPadding((CombinedPaddingValues) this.third, 0.0f, 8.0f);
-                    Arrangement.SpacedAligned spacedAligned = ComposeBridge.spacedBy(12.0f);
+                    Arrangement.SpacedAligned spacedAligned = Arrangement.g(12.0f);
                     // The item builder is rebuilt only when the title or the packed size changes.
                     // The same ratioState object is reused every time.
-                    boolean invalid = composer.changed((LogEventTitle) this.second) | composer.changed(size);
-                    Object rememberedContent = composer.rememberedValue();
+                    boolean invalid = composer.T((LogEventTitle) this.second) | composer.e(size);
+                    Object rememberedContent = composer.B();
                     if (invalid || rememberedContent == empty) {
                         rememberedContent = new ItemSizeContent((LogEventTitle) this.second, size, ratioState);
-                        composer.updateRememberedValue(rememberedContent);
+                        composer.s(rememberedContent);
                     }
                     LazyDslKt.b(null, (LazyListState) this.first, padding, spacedAligned, null, null, false, null, (Function1) rememberedContent, composer, 24576, 489);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 19:
                 ((Integer) obj2).intValue();
-                ColumnContent.contentColumn((List) this.first, (List) this.third, (Function1) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ColumnContent.contentColumn((List) this.first, (List) this.third, (Function1) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 20:
                 ((Integer) obj2).getClass();
-                ComposeSections2.ContentPanel((ApiResult) this.third, (Function0) this.fourth, (Function1) this.second, (Function3) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeSections2.ContentPanel((ApiResult) this.third, (Function0) this.fourth, (Function1) this.second, (TriFunction) this.first, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 21:
                 ((Integer) obj2).getClass();
-                ComposeSections2.ResponsiveLayout((List) this.third, (String) this.second, (Function0) this.fourth, (Function3) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeSections2.ResponsiveLayout((List) this.third, (String) this.second, (Function0) this.fourth, (TriFunction) this.first, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 22:
                 ((Integer) obj2).getClass();
-                VideoComponents.VideoDialog((String) this.first, (VideoSource) this.third, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                VideoComponents.VideoDialog((String) this.first, (VideoSource) this.third, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             case 23:
                 ((Integer) obj2).intValue();
-                ContentSections.screenLayout((ScreenState) this.first, (Function0) this.third, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ContentSections.screenLayout((ScreenState) this.first, (Function0) this.third, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
             // Any kind above 23, or a negative one, lands here. An unexpected kind therefore fails
             // at a cast instead of being rejected.
             default:
                 ((Integer) obj2).getClass();
-                ScreenContentKt.ScreenContent((ScreenContentState) this.first, (PaddingValues) this.second, (Modifier) this.third, (ComposableLambdaImpl) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ScreenContentKt.ScreenContent((ScreenContentState) this.first, (PaddingValues) this.second, (Modifier) this.third, (ComposableLambdaImpl) this.fourth, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1));
+                return Unit.a;
         }
     }
 }

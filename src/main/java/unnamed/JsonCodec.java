@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public abstract class JsonCodec {
     public static final ContentHandlerImpl DEFAULT;
     public final ContextProvider configuration;

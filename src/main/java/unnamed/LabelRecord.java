@@ -29,7 +29,7 @@ public final class LabelRecord extends GeneratedMessageLite2 {
                 return new LabelRecord();
             }
             case 5: {
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new LabelRecordBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;

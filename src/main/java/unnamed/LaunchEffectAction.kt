@@ -8,20 +8,17 @@ import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.geometry.Size
 import androidx.lifecycle.viewModelScope
 
 import com.android.billingclient.api.BillingFlowParams
 
-import dagger.hilt.android.EntryPointAccessors
-
 import java.util.Collections
 
 import jp.co.welbeno.mangaone.App
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.collections.CollectionsKt
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs.
@@ -39,7 +36,7 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Used for bodies whose receiver is captured when the lambda is created.
      */
-    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
@@ -48,7 +45,7 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Leaves `receiver` null until `create` assigns the call's value.
      */
-    constructor(argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
     }
@@ -58,7 +55,7 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * receiver instead of the captured one. Any index above 22 is rebuilt as 23 and runs the
      * put-entry body.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return when (caseIndex) {
             // These bodies take the lambda's own parameter as receiver.
             0, 16, 22 -> LaunchEffectAction(argument, completion, caseIndex).also { it.receiver = value }
@@ -72,7 +69,7 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * into another. `p2` must be a `CoroutineContinuation` or the cast throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as LaunchEffectAction).invokeSuspend(Unit)
+        (create(p1, p2 as CoroutineContinuation) as LaunchEffectAction).invokeSuspend(Unit)
 
     /**
      * No body here suspends. Bodies 16, 22 and the final one return a new value; every other body
@@ -81,14 +78,14 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val scope = receiver as CoroutineScope
+                val scope = receiver as CoroutineContextProvider
                 ResultChecks.throwOnFailure(result)
                 val app = argument as App
                 // The three startup jobs are launched into the same scope and run concurrently;
                 // none waits for another.
-                scope.launch(block = AppStartupAction(app, null, 0) as suspend CoroutineScope.() -> Unit)
-                scope.launch(block = AppStartupAction(app, null, 1) as suspend CoroutineScope.() -> Unit)
-                scope.launch(block = AppStartupTask(app, null, 0) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(scope, null, null, AppStartupAction(app, null, 0), 3)
+                CoroutineLauncher.launch(scope, null, null, AppStartupAction(app, null, 1), 3)
+                CoroutineLauncher.launch(scope, null, null, AppStartupTask(app, null, 0), 3)
                 Unit
             }
 
@@ -97,7 +94,11 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val viewModel = receiver as CodeInputViewModel
                 val code = argument as String
                 viewModel.code = code
-                viewModel.viewModelScope.launch(block = ViewModelAction(viewModel, code, null, 4) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(
+                    viewModel.viewModelScope, null, null, ViewModelAction(
+                        viewModel, code, null, 4
+                    ), 3
+                )
                 Unit
             }
 
@@ -106,10 +107,10 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val context = receiver as Context
                 // Throws if the image has no URL or the context has no application context; no
                 // request is enqueued then.
-                val url = ((argument as ArrayList<*>).first() as ImageEntry).imageUrl()!!
+                val url = (CollectionsKt.F(argument as ArrayList<*>) as ImageEntry).imageUrl()!!
                 val applicationContext = context.applicationContext!!
                 val imageLoader =
-                    (EntryPointAccessors.fromApplication(applicationContext, ImageLoaderEntryPoint::class.java))
+                    (EntryPointLookup.get(applicationContext, ImageLoaderEntryPoint::class.java) as AppSingletonComponent)
                         .imageLoader()
                 val builder = ImageRequestBuilder(context)
                 // The image path is joined onto the image host, and the request loads
@@ -128,7 +129,7 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val url = (argument as ImageHolder).imageUrl()!!
                 val applicationContext = context.applicationContext!!
                 val imageLoader =
-                    (EntryPointAccessors.fromApplication(applicationContext, ImageLoaderEntryPoint::class.java))
+                    (EntryPointLookup.get(applicationContext, ImageLoaderEntryPoint::class.java) as AppSingletonComponent)
                         .imageLoader()
                 val builder = ImageRequestBuilder(context)
                 builder.data = UrlJoiner.join(
@@ -202,9 +203,9 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             8 -> {
                 ResultChecks.throwOnFailure(result)
                 val `this_apply` = receiver as MutableTransitionState<*>
-                if (`this_apply`.isIdle) {
+                if (`this_apply`.f()) {
                     val showBookReviewDialog = argument as MutableState<Boolean>
-                    val value = `this_apply`.currentState as Boolean
+                    val value = (`this_apply`.b as SnapshotMutableStateImpl<*>).value as Boolean
                     showBookReviewDialog.value = value
                 }
                 Unit
@@ -220,13 +221,17 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             10 -> {
                 ResultChecks.throwOnFailure(result)
-                (argument as MutableIntState).intValue = (receiver as ListPositionSource).position().index()
+                (argument as MutableIntState).e((receiver as ListPositionSource).position().index())
                 Unit
             }
 
             11 -> {
                 ResultChecks.throwOnFailure(result)
-                (receiver as CoroutineScope).launch(block = CallbackAction(12, argument as Function1<*, *>, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(
+                    receiver as CoroutineContextProvider, null, null, CallbackAction(
+                        12, argument as Function1<*, *>, null
+                    ), 3
+                )
                 Unit
             }
 
@@ -268,7 +273,13 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // new `tagScope`.
                     `this_apply`.loadJob?.cancel(null)
                     `this_apply`.loadJob =
-                        `this_apply`.tagScope.launch(block = TagFeedLoadAction(`this_apply`, selected, null) as suspend CoroutineScope.() -> Unit)
+                        CoroutineLauncher.launch(
+                            `this_apply`.tagScope,
+                            null,
+                            null,
+                            TagFeedLoadAction(`this_apply`, selected, null),
+                            3
+                        )
                 }
                 `this_apply`.loadNext()
                 Unit
@@ -325,7 +336,10 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val pageId = page.info().id()
                     val currentId = viewModel.currentId
                     if (currentId != null) {
-                        viewModel.viewModelScope.launch(block = ChapterLaunchAction(pageId, currentId, null) as suspend CoroutineScope.() -> Unit)
+                        CoroutineLauncher.launch(
+                            viewModel.viewModelScope, null, null,
+                            ChapterLaunchAction(pageId, currentId, null), 3
+                        )
                     }
                 }
                 Unit
@@ -337,7 +351,7 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val url = (argument as ImageEntry).imageUrl()!!
                 val applicationContext = context.applicationContext!!
                 val imageLoader =
-                    (EntryPointAccessors.fromApplication(applicationContext, ImageLoaderEntryPoint::class.java))
+                    (EntryPointLookup.get(applicationContext, ImageLoaderEntryPoint::class.java) as AppSingletonComponent)
                         .imageLoader()
                 val builder = ImageRequestBuilder(context)
                 builder.data = UrlJoiner.join(

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance is a zero-argument supplier whose result is picked by index, so one class serves
@@ -71,7 +70,7 @@ public final class LazyFactory implements Function0 {
             case 11:
                 // The scope goes through cancel before it is returned, so callers receive it in
                 // that state.
-                ContextScope scope = BadgeFactory.createScope(EmptyCoroutineContext.INSTANCE);
+                ContextScope scope = BadgeFactory.createScope(kotlin.coroutines.g.a);
                 BadgeFactory.cancel(scope, null);
                 return scope;
             case 12:

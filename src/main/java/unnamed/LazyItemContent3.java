@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,9 +27,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LazyItemContent3 implements Function3 {
+public final class LazyItemContent3 implements TriFunction {
     /**
      * Selects the renderer: 0 draws a HomeSections card, any other value draws the top banner.
      */
@@ -52,7 +49,7 @@ public final class LazyItemContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.a;
         CommentHandler commentHandler = this.action;
         GeneratedMessageLite generatedMessageLite = this.message;
         switch (i) {
@@ -66,22 +63,22 @@ public final class LazyItemContent3 implements Function3 {
                 lazyItem.getClass();
                 // The second argument is false only when bits 0 and 4 of flags equal 16, e.g. 16
                 // gives false and 17 gives true; composer.K() runs instead of drawing.
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.r(flags & 1, (flags & 17) != 16)) {
                     // Uses | so both T calls always run, keeping the sequence of composer calls
                     // the same on every pass. The click action is rebuilt only on a change or when
                     // nothing was stored yet.
-                    boolean changed = composer.changed(function0) | composer.changed(homeSections);
-                    Object obj4 = composer.rememberedValue();
+                    boolean changed = composer.T(function0) | composer.T(homeSections);
+                    Object obj4 = composer.B();
                     if (changed || obj4 == empty) {
                         obj4 = new DispatchingAction2(12, function0, homeSections);
-                        composer.updateRememberedValue(obj4);
+                        composer.s(obj4);
                     }
                     ItemCard.show(homeSections, this.compact, this.wide, (Function0) obj4, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
 
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 HomeTopResponse homeTopResponse = (HomeTopResponse) generatedMessageLite;
@@ -91,42 +88,42 @@ public final class LazyItemContent3 implements Function3 {
                 int flags = (Integer) obj3;
 
                 lazyItem.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.r(flags & 1, (flags & 17) != 16)) {
                     if (homeTopResponse.hasBanner()) {
                         // Each branch opens a group with its own key and closes it with O(), so
                         // banner and no-banner output stay separate.
-                        composer.startReplaceGroup(1870160240);
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        composer.U(1870160240);
+                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier fillWidth = SizeKt.e(modifierCompanion, 1.0F);
                         boolean compact = this.compact;
                         // Horizontal inset of 16 unless compact, plus 16 of padding below in every
                         // case.
-                        Modifier padded = ComposeBridge.padding(ComposeBridge.padding(fillWidth, !compact ? 16.0F : 0.0F, 0.0F, 2), 0.0F,
+                        Modifier padded = PaddingKt.j(PaddingKt.h(fillWidth, !compact ? 16.0F : 0.0F, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 16.0F, 7);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+                        int keyHash = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap localMap = composer.p();
+                        Modifier materialized = ComposedModifierKt.c(composer, padded);
+                        ComposeUiNode.e9.getClass();
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
+                        composer.H();
                         // When f() is true a new LayoutNode is created through J; otherwise q() is
                         // called and no node is created.
-                        if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composer.f()) {
+                            composer.J(LayoutNode.U);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
                         // Node properties are written in this order: measure policy, locals, key
                         // hash, then the materialized modifier last.
-                        ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridge.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.c(composer, measurePolicy, ComposeUiNode.Companion.e);
+                        Updater.c(composer, localMap, ComposeUiNode.Companion.d);
+                        Updater.c(composer, keyHash, ComposeUiNode.Companion.f);
+                        Updater.b(composer);
+                        Updater.c(composer, materialized, ComposeUiNode.Companion.c);
                         String imageUrl = homeTopResponse.getBanner().getImageUrl();
                         // A null banner URL throws here before any image is requested.
                         imageUrl.getClass();
@@ -134,39 +131,39 @@ public final class LazyItemContent3 implements Function3 {
                         // Full width only when neither compact nor wide; otherwise a fixed 182
                         // size aligned inside the box.
                         if (!compact && !this.wide) {
-                            imageBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            imageBase = SizeKt.e(modifierCompanion, 1.0F);
                         } else {
-                            Modifier fixedSize = ComposeBridge.height(modifierCompanion, 182.0F);
-                            Alignment alignment = Alignment.Companion.getCenter();
-                            imageBase = BoxScopeInstance.INSTANCE.align(fixedSize, alignment);
+                            Modifier fixedSize = SizeKt.g(modifierCompanion, 182.0F);
+                            BiasAlignment alignment = Alignment.Companion.e;
+                            imageBase = BoxScopeInstance.a.d(fixedSize, alignment);
                         }
                         // Aspect ratio 3.2, e.g. 320 wide gives 100 tall; then clipped to a shape
                         // taken from the theme.
-                        Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(imageBase, 3.2F, false), MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
-                        boolean changed = composer.changed(function1) | composer.changed(homeTopResponse);
-                        Object obj4 = composer.rememberedValue();
+                        Modifier clipped = ClipKt.a(AspectRatioKt.a(imageBase, 3.2F), MaterialTheme.b(composer).a);
+                        boolean changed = composer.T(function1) | composer.T(homeTopResponse);
+                        Object obj4 = composer.B();
                         if (changed || obj4 == empty) {
                             // Remembered like the card action: rebuilt only when function1 or
                             // homeTopResponse changes.
                             obj4 = new DispatchingAction4(10, function1, homeTopResponse);
-                            composer.updateRememberedValue(obj4);
+                            composer.s(obj4);
                         }
-                        Modifier clickable = ComposeBridge.clickable(clipped, false, null, null, (Function0) obj4, 15);
+                        Modifier clickable = ClickableKt.c(clipped, false, null, (Function0) obj4, 15);
                         Integer drawableRes = 2131231669;
-                        RemoteImage.show(imageUrl, clickable, ContentScale.Companion.getCrop(), null, null, false, null, drawableRes,
+                        RemoteImage.show(imageUrl, clickable, ContentScale.Companion.a, null, null, false, null, drawableRes,
                                 composer, 384, 120);
                         // u() ends the node begun at H(); O() then closes the group opened by U().
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.u();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(1871502757);
-                        composer.endReplaceGroup();
+                        composer.U(1871502757);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
 
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -46,8 +44,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material.icons.Icons;
 
 /**
  * Lazy-list item content. Kind 0 draws chapter rows, kind 1 draws comic thumbnails, and any other
@@ -55,7 +51,7 @@ import androidx.compose.material.icons.Icons;
  */
 public final class LazyListItemContent
 // invoke(LazyItemScope, int i, Composer composer, int changed) 。
-implements Function4 {
+implements QuadFunction {
 	public final int kind;
 	public final List items;
 	/**
@@ -74,13 +70,13 @@ implements Function4 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-		Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-		Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-		Modifier.Companion modifierCompanion = Modifier.Companion;
-		Object emptyValue = Composer.Companion.getEmpty();
+		NodeSetter setModifier = ComposeUiNode.Companion.c;
+		NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.f;
+		NodeSetter setCompositionLocals = ComposeUiNode.Companion.d;
+		NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+		NodeFactory nodeFactory = LayoutNode.U;
+		Modifier.Companion modifierCompanion = Modifier.Companion.a;
+		Object emptyValue = Composer.Companion.a;
 		switch (this.kind) {
 			case 0: {
 				LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
@@ -93,72 +89,72 @@ implements Function4 {
 				// Mask 6 covers the scope's two flag bits. When both are clear, 4 or 2 is added
 				// based on composer.T(lazyItemScope).
 				if ((changed & 6) == 0) {
-					dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+					dirty = changed | (composer.T(lazyItemScope) ? 4 : 2);
 				} else {
 					dirty = changed;
 				}
 				// Mask 0x30 is the index's bit pair. When it is clear, 0x20 or 0x10 is added based
 				// on composer.d(index).
 				if ((changed & 0x30) == 0) {
-					dirty |= composer.changed(index) ? 0x20 : 16;
+					dirty |= composer.d(index) ? 0x20 : 16;
 				}
 				// 146 is 0x92. For example, dirty 0x12 masks to 0x12 and passes true, while dirty
 				// 0x92 passes false. Bit 0 is passed separately.
-				if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+				if (composer.r(dirty & 1, (dirty & 0x93) != 146)) {
 					ChapterInfo2 chapterInfo = (ChapterInfo2)this.items.get(index);
-					composer.startReplaceGroup(-100212293);
-					MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-					int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+					composer.U(-100212293);
+					ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+					int compositeKeyHash = Long.hashCode(composer.n());
+					PersistentCompositionLocalMap localMap = composer.p();
+					Modifier modifier = ComposedModifierKt.c(composer, modifierCompanion);
 					// If ComposablesKt.b() returns, throw null raises NullPointerException, so
 					// nothing below runs with a null j().
-					if (composer.getApplier() == null) {
-						ComposablesKt.invalidApplier();
+					if (composer.j() == null) {
+						ComposablesKt.b();
 						throw null;
 					}
-					composer.startReusableNode();
-					if (composer.getInserting()) {
-						composer.createNode(nodeFactory);
+					composer.H();
+					if (composer.f()) {
+						composer.J(nodeFactory);
 					} else {
-						composer.useNode();
+						composer.q();
 					}
-					ComposeBridge.set(composer, columnMeasurePolicy, setMeasurePolicy);
-					ComposeBridge.set(composer, localMap, setCompositionLocals);
-					ComposeBridge.set(composer, compositeKeyHash, setCompositeKeyHash);
-					ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					ComposeBridge.set(composer, modifier, setModifier);
+					Updater.c(composer, columnMeasurePolicy, setMeasurePolicy);
+					Updater.c(composer, localMap, setCompositionLocals);
+					Updater.c(composer, compositeKeyHash, setCompositeKeyHash);
+					Updater.b(composer);
+					Updater.c(composer, modifier, setModifier);
 					// Purchased chapters get no selection state or callback.
 					if (chapterInfo.getOwnershipStatus() == OwnershipStatus.PURCHASED) {
-						composer.startReplaceGroup(-1886232102);
+						composer.U(-1886232102);
 						// Wide screens replace the given padding with PaddingKt.a(3, 0.0f, 0.0f).
-						ChapterItemRows.PurchasedItemRow(chapterInfo, LayoutUtils.isWideScreen(composer) ? ComposeBridge.PaddingValues(0.0f, 0.0f, 3) : paddingValuesImpl, composer, 0);
-						composer.endReplaceGroup();
+						ChapterItemRows.PurchasedItemRow(chapterInfo, AdaptiveLayout.isWideScreen(composer) ? PaddingKt.a(3, 0.0f, 0.0f) : paddingValuesImpl, composer, 0);
+						composer.O();
 					} else {
-						composer.startReplaceGroup(-1885932580);
+						composer.U(-1885932580);
 						Object selection = snapshotStateMap.get(chapterInfo.getId());
 						// A chapter id absent from the map counts as unselected.
 						boolean selected = (Boolean)(selection == null ? Boolean.FALSE : selection);
 						// The non-short-circuit | makes both checks run on every pass.
-						boolean inputsChanged = composer.changed(snapshotStateMap) | composer.changed(chapterInfo);
-						Object onSelect = composer.rememberedValue();
+						boolean inputsChanged = composer.T(snapshotStateMap) | composer.T(chapterInfo);
+						Object onSelect = composer.B();
 						// Rebuilt only when an input changed or the slot is empty. Otherwise the
 						// stored instance is reused.
 						if (inputsChanged || onSelect == emptyValue) {
 							onSelect = new IndexedItemsLambda(1, snapshotStateMap, chapterInfo);
-							composer.updateRememberedValue(onSelect);
+							composer.s(onSelect);
 						}
-						ChapterItemRows.SelectableItemRow(chapterInfo, selected, (Function1)onSelect, LayoutUtils.isWideScreen(composer) ? ComposeBridge.PaddingValues(0.0f, 0.0f, 3) : paddingValuesImpl, composer, 0);
-						composer.endReplaceGroup();
+						ChapterItemRows.SelectableItemRow(chapterInfo, selected, (Function1)onSelect, AdaptiveLayout.isWideScreen(composer) ? PaddingKt.a(3, 0.0f, 0.0f) : paddingValuesImpl, composer, 0);
+						composer.O();
 					}
-					ComposeBridge.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-					composer.endNode();
+					DividerKt.a(null, 0.0f, 0L, composer, 0, 7);
+					composer.u();
 					// Closes the group opened by U(-100212293).
-					composer.endReplaceGroup();
+					composer.O();
 				} else {
-					composer.skipToGroupEnd();
+					composer.K();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 1: {
 				LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
@@ -169,34 +165,34 @@ implements Function4 {
 				Context context = (Context)this.first;
 				int dirty;
 				if ((changed & 6) == 0) {
-					dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+					dirty = changed | (composer.T(lazyItemScope) ? 4 : 2);
 				} else {
 					dirty = changed;
 				}
 				if ((changed & 0x30) == 0) {
-					dirty |= composer.changed(index) ? 0x20 : 16;
+					dirty |= composer.d(index) ? 0x20 : 16;
 				}
-				if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+				if (composer.r(dirty & 1, (dirty & 0x93) != 146)) {
 					// For kind 1, items must be a protobuf list or the cast throws.
 					ComicTitle comicTitle = (ComicTitle)((Internal.ProtobufList)this.items).get(index);
-					composer.startReplaceGroup(1322309982);
+					composer.U(1322309982);
 					String thumbnailUrl = comicTitle.getThumbnailUrl();
-					Modifier modifier = ModifierExtensions.withRoundedCorners(ComposeBridge.height(modifierCompanion, 142.0f));
+					Modifier modifier = ModifierExtensions.withRoundedCorners(SizeKt.g(modifierCompanion, 142.0f));
 					// In the index term, dirty & 0x70 at 0 gives 0 ^ 0x30 = 48 > 32, so d(index)
 					// decides. At 0x20 the second test is true, and at 0x10 both tests are false.
-					boolean inputsChanged = composer.changedInstance(context) | composer.changed(comicTitle) | composer.changed(function2)
-							| ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
-					Object onClick = composer.rememberedValue();
+					boolean inputsChanged = composer.D(context) | composer.T(comicTitle) | composer.T(function2)
+							| ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32);
+					Object onClick = composer.B();
 					if (inputsChanged || onClick == emptyValue) {
 						onClick = new ComicThumbnailClick(context, comicTitle, function2, index);
-						composer.updateRememberedValue(onClick);
+						composer.s(onClick);
 					}
-					AsyncImage.show(thumbnailUrl, ComposeBridge.clickable(modifier, false, null, null, (Function0)onClick, 15), ContentScale.Companion.getFillHeight(), null, null, false, null, null, composer, 384, 0xf8);
-					composer.endReplaceGroup();
+					AsyncImage.show(thumbnailUrl, ClickableKt.c(modifier, false, null, (Function0)onClick, 15), ContentScale.Companion.c, null, null, false, null, null, composer, 384, 0xf8);
+					composer.O();
 				} else {
-					composer.skipToGroupEnd();
+					composer.K();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			default: {
 				LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
@@ -208,92 +204,92 @@ implements Function4 {
 				Function1 onSelect = (Function1)this.first;
 				int dirty;
 				if ((changed & 6) == 0) {
-					dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+					dirty = changed | (composer.T(lazyItemScope) ? 4 : 2);
 				} else {
 					dirty = changed;
 				}
 				if ((changed & 0x30) == 0) {
-					dirty |= composer.changed(index) ? 0x20 : 16;
+					dirty |= composer.d(index) ? 0x20 : 16;
 				}
-				if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+				if (composer.r(dirty & 1, (dirty & 0x93) != 146)) {
 					LabeledItem item = (LabeledItem)this.items.get(index);
-					composer.startReplaceGroup(-731740164);
-					Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+					composer.U(-731740164);
+					Modifier modifier = SizeKt.e(modifierCompanion, 1.0f);
 					// Each click callback is cached on its own, keyed by its handler and the item.
-					boolean selectChanged = composer.changed(onSelect) | composer.changed(item);
-					Object onClick = composer.rememberedValue();
+					boolean selectChanged = composer.T(onSelect) | composer.T(item);
+					Object onClick = composer.B();
 					if (selectChanged || onClick == emptyValue) {
 						onClick = new ItemClickAction(onSelect, item, 0);
-						composer.updateRememberedValue(onClick);
+						composer.s(onClick);
 					}
-					Modifier rowModifier = ComposeBridge.padding(ComposeBridge.clickable(modifier, false, null, null, (Function0)onClick, 15), 6.0f, 0.0f, 6.0f, 16.0f, 2);
-					MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-					int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-					if (composer.getApplier() == null) {
-						ComposablesKt.invalidApplier();
+					Modifier rowModifier = PaddingKt.j(ClickableKt.c(modifier, false, null, (Function0)onClick, 15), 6.0f, 0.0f, 6.0f, 16.0f, 2);
+					RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+					int compositeKeyHash = Long.hashCode(composer.n());
+					PersistentCompositionLocalMap localMap = composer.p();
+					Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+					if (composer.j() == null) {
+						ComposablesKt.b();
 						throw null;
 					}
-					composer.startReusableNode();
-					if (composer.getInserting()) {
-						composer.createNode(nodeFactory);
+					composer.H();
+					if (composer.f()) {
+						composer.J(nodeFactory);
 					} else {
-						composer.useNode();
+						composer.q();
 					}
-					ComposeBridge.set(composer, rowMeasurePolicy, setMeasurePolicy);
-					ComposeBridge.set(composer, localMap, setCompositionLocals);
-					ComposeBridge.set(composer, compositeKeyHash, setCompositeKeyHash);
-					ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					ComposeBridge.set(composer, rowMaterialized, setModifier);
-					Painter painter = PainterResources_androidKt.painterResource(2131231241, composer, 0);
-					long iconColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-					ComposeBridge.Icon(painter, null,
-							ComposeBridge.padding(LayoutUtils.isWideScreen(composer) ? ComposeBridge.size(modifierCompanion, 32.0f) : modifierCompanion, 0.0f, 0.0f,
-							LayoutUtils.adaptiveSize(10.0f, 8.0f, composer), 0.0f, 11), iconColor, composer, 56, 0);
+					Updater.c(composer, rowMeasurePolicy, setMeasurePolicy);
+					Updater.c(composer, localMap, setCompositionLocals);
+					Updater.c(composer, compositeKeyHash, setCompositeKeyHash);
+					Updater.b(composer);
+					Updater.c(composer, rowMaterialized, setModifier);
+					Painter painter = PainterResources_androidKt.a(2131231241, 0, composer);
+					long iconColor = MaterialTheme.a(composer).s;
+					IconKt.a(painter, null,
+							PaddingKt.j(AdaptiveLayout.isWideScreen(composer) ? SizeKt.o(modifierCompanion, 32.0f) : modifierCompanion, 0.0f, 0.0f,
+							AdaptiveLayout.adaptiveSize(10.0f, 8.0f, composer), 0.0f, 11), iconColor, composer, 56, 0);
 					String label = item.getLabel();
 					// Text size is 18 on wide screens and 14 otherwise.
-					long fontSize = TextUnitKt.getSp(LayoutUtils.isWideScreen(composer) ? 18 : 14);
-					long textColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-					ComposeBridge.Text(label, ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), textColor, null,
-							fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
-					boolean removeChanged = composer.changed(onRemove) | composer.changed(item);
-					Object onRemoveClick = composer.rememberedValue();
+					long fontSize = TextUnitKt.d(AdaptiveLayout.isWideScreen(composer) ? 18 : 14);
+					long textColor = MaterialTheme.a(composer).q;
+					TextKt.c(label, PaddingKt.j(RowScopeInstance.a.c(modifierCompanion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), textColor,
+							fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
+					boolean removeChanged = composer.T(onRemove) | composer.T(item);
+					Object onRemoveClick = composer.B();
 					if (removeChanged || onRemoveClick == emptyValue) {
 						onRemoveClick = new ItemClickAction(onRemove, item, 1);
-						composer.updateRememberedValue(onRemoveClick);
+						composer.s(onRemoveClick);
 					}
-					Modifier closeModifier = ComposeBridge.clickable(modifierCompanion, false, null, null, (Function0)onRemoveClick, 15);
-					MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-					int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-					Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
-					if (composer.getApplier() == null) {
-						ComposablesKt.invalidApplier();
+					Modifier closeModifier = ClickableKt.c(modifierCompanion, false, null, (Function0)onRemoveClick, 15);
+					MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false);
+					int boxKeyHash = Long.hashCode(composer.n());
+					PersistentCompositionLocalMap boxLocalMap = composer.p();
+					Modifier boxMaterialized = ComposedModifierKt.c(composer, closeModifier);
+					if (composer.j() == null) {
+						ComposablesKt.b();
 						throw null;
 					}
-					composer.startReusableNode();
-					if (composer.getInserting()) {
-						composer.createNode(nodeFactory);
+					composer.H();
+					if (composer.f()) {
+						composer.J(nodeFactory);
 					} else {
-						composer.useNode();
+						composer.q();
 					}
-					ComposeBridge.set(composer, boxMeasurePolicy, setMeasurePolicy);
-					ComposeBridge.set(composer, boxLocalMap, setCompositionLocals);
+					Updater.c(composer, boxMeasurePolicy, setMeasurePolicy);
+					Updater.c(composer, boxLocalMap, setCompositionLocals);
 					ProtoUtil.updateCompoundHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-					ComposeBridge.set(composer, boxMaterialized, setModifier);
-					ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
-					long closeColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-					ComposeBridge.Icon(closeIcon, "\u524a\u9664", ComposeBridge.size(modifierCompanion, 24.0f), closeColor, composer, 432, 0);
+					Updater.c(composer, boxMaterialized, setModifier);
+					ImageVector closeIcon = CloseKt.a();
+					long closeColor = MaterialTheme.a(composer).s;
+					IconKt.b(closeIcon, "\u524a\u9664", SizeKt.o(modifierCompanion, 24.0f), closeColor, composer, 432, 0);
 					// The two u() calls match the two H() calls above, box first, then row.
-					composer.endNode();
-					composer.endNode();
+					composer.u();
+					composer.u();
 					// Closes the group opened by U(-731740164).
-					composer.endReplaceGroup();
+					composer.O();
 				} else {
-					composer.skipToGroupEnd();
+					composer.K();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -13,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LazyListItemContent2 implements Function4 {
+public final class LazyListItemContent2 implements QuadFunction {
     public final boolean compact;
     public final Internal.ProtobufList items;
     public final Function2 onItemClick;
@@ -33,30 +31,30 @@ public final class LazyListItemContent2 implements Function4 {
         int intValue2 = ((Number) obj4).intValue();
         int i2 = intValue2 & 6;
         if (i2 == 0) {
-            i = intValue2 | (composer.changed(lazyItemScope) ? 4 : 2);
+            i = intValue2 | (composer.T(lazyItemScope) ? 4 : 2);
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            i |= composer.d(intValue) ? 32 : 16;
         }
         boolean z = false;
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (composer.r(i & 1, (i & 147) != 146)) {
             ComicTitle comicTitle = (ComicTitle) this.items.get(intValue);
-            composer.startReplaceGroup(571837095);
+            composer.U(571837095);
             Function2 function2 = this.onItemClick;
-            boolean z3 = composer.changed(function2) | composer.changed(comicTitle)
-                    | ((((i & 112) ^ 48) > 32 && composer.changed(intValue)) || (i & 48) == 32 ? true : z);
-            Object objB = composer.rememberedValue();
-            if (z3 || objB == Composer.Companion.getEmpty()) {
+            boolean z3 = composer.T(function2) | composer.T(comicTitle)
+                    | ((((i & 112) ^ 48) > 32 && composer.d(intValue)) || (i & 48) == 32 ? true : z);
+            Object objB = composer.B();
+            if (z3 || objB == Composer.Companion.a) {
                 objB = new IndexedClickLambda(function2, comicTitle, intValue, 1);
-                composer.updateRememberedValue(objB);
+                composer.s(objB);
             }
-            SupportSection2.SupportButtonRow(comicTitle, (Function0) objB, this.compact, ComposeBridge.width(Modifier.Companion, this.compact ? 85.0f : 100.0f), composer, 0);
-            composer.endReplaceGroup();
+            SupportSection2.SupportButtonRow(comicTitle, (Function0) objB, this.compact, SizeKt.t(Modifier.Companion.a, this.compact ? 85.0f : 100.0f), composer, 0);
+            composer.O();
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

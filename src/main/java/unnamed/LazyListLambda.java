@@ -61,8 +61,8 @@ public final class LazyListLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is ignored, and the mask is always derived from the constant 805306369.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(805306369);
+        int changed = RecomposeScopeImplKt.a(805306369);
         PagerScreenKt.PagerScreen(this.viewState, this.dataSource, this.listState, this.selected, this.onSelect, this.enabled, this.scrollConfig, this.onDismiss, this.itemCount, this.onItemClick, this.onLongPress, this.onReset, this.onPage, this.onRefresh, this.pageCount, this.onEnd, this.theme, this.onClose, (Composer) composerArg, changed);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -46,7 +46,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Implements both content lambdas of the licenses screen; variant 0 draws the list and the dialog
@@ -66,9 +65,9 @@ public final class LicensesContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-            // Sentinel that composer.rememberedValue() returns for a slot that has never been written; every
+            // Sentinel that composer.B() returns for a slot that has never been written; every
             // remembered value below is compared against it to detect the first composition.
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             Composer composer;
             switch (this.variant) {
                 case 0:
@@ -79,24 +78,24 @@ public final class LicensesContent implements ThreeArgFunction {
                     // contentPadding changed; when they are zero, the composer compares it itself
                     // and records 4 for changed or 2 for unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(contentPadding) ? 4 : 2;
+                        intValue |= composer.T(contentPadding) ? 4 : 2;
                     }
                     // When the inputs are reported unchanged and no forced recomposition is
                     // requested, the whole body may be skipped; K() then jumps past this group.
-                    if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        composer.skipToGroupEnd();
+                    if (!composer.r(intValue & 1, (intValue & 19) != 18)) {
+                        composer.K();
                     } else {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
                         // A plain | is used so that both checks always run; the composer expects
                         // every change check in the same order on each pass.
-                        boolean contextChanged = composer.changedInstance(context) | composer.changed(2131886080);
+                        boolean contextChanged = composer.D(context) | composer.d(2131886080);
                         // Remembered slots are read in call order, so every B()/s() pair in this
                         // body must keep its position; adding or removing one shifts all later
                         // slots.
-                        Object producer = composer.rememberedValue();
+                        Object producer = composer.B();
                         if (contextChanged || producer == empty) {
                             producer = new CoroutineBlock(context, null, 9);
-                            composer.updateRememberedValue(producer);
+                            composer.s(producer);
                         }
                         // The produced state is driven by the remembered producer above and starts
                         // at the null passed here.
@@ -104,26 +103,26 @@ public final class LicensesContent implements ThreeArgFunction {
                         // Kept with no keys, so the selected library survives recompositions and
                         // is reset only when this call site leaves the composition; null means no
                         // dialog.
-                        Object selectedState = composer.rememberedValue();
+                        Object selectedState = composer.B();
                         if (selectedState == empty) {
-                            selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                            composer.updateRememberedValue(selectedState);
+                            selectedState = SnapshotStateKt.g(null);
+                            composer.s(selectedState);
                         }
                         final MutableState mutableState = (MutableState) selectedState;
                         // Top padding is 8 plus the scaffold's top padding, e.g. 64 gives 72, and
                         // the bottom matches the scaffold's bottom; insets are applied next and 16
                         // goes on both sides.
-                        Modifier listModifier = ComposeBridge.padding$default(WindowInsetsPaddingKt.windowInsetsPadding(ComposeBridge.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 8.0f + contentPadding.d(), 0.0f, contentPadding.a(), 5, null), ComposeBridge.only(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0), 15)), 16.0f, 0.0f, 2, null);
-                        Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(4.0f);
-                        boolean listChanged = composer.changed(licensesState) | composer.changed(this.viewModel);
+                        Modifier listModifier = PaddingKt.h(WindowInsetsPaddingKt.d(PaddingKt.j(SizeKt.c, 0.0f, 8.0f + contentPadding.d(), 0.0f, contentPadding.a(), 5), WindowInsetsKt.g(WindowInsets_androidKt.a(composer), 15)), 16.0f, 0.0f, 2);
+                        Arrangement.SpacedAligned spacing = Arrangement.g(4.0f);
+                        boolean listChanged = composer.T(licensesState) | composer.T(this.viewModel);
                         Context context2 = this.context;
-                        boolean itemsChanged = listChanged | composer.changedInstance(context2);
-                        Object listContent = composer.rememberedValue();
+                        boolean itemsChanged = listChanged | composer.D(context2);
+                        Object listContent = composer.B();
                         // Rebuilt when the licenses state, the view model or the context changes;
                         // it holds the same selection state that is read after the list.
                         if (itemsChanged || listContent == empty) {
                             Object licensesContent$1$2$1$1 = new ComposeCallback(licensesState, this.viewModel, context2, mutableState, 5);
-                            composer.updateRememberedValue(licensesContent$1$2$1$1);
+                            composer.s(licensesContent$1$2$1$1);
                             listContent = licensesContent$1$2$1$1;
                         }
                         LazyDslKt.a(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 494);
@@ -131,57 +130,57 @@ public final class LicensesContent implements ThreeArgFunction {
                         // Even the empty branch opens and closes its own group, so the two
                         // branches never share slots.
                         if (library == null) {
-                            composer.startReplaceGroup(-2032823289);
-                            composer.endReplaceGroup();
+                            composer.U(-2032823289);
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(-2033437368);
-                            long background = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                            composer.U(-2033437368);
+                            long background = MaterialTheme.a(composer).n;
                             ColorSchemeKt.b(background, composer);
                             ColorState backgroundState = ColorStateHolder.colorState(background, composer, 2);
                             ColorState defaultState = ColorStateHolder.colorState(0L, composer, 3);
-                            long secondary = ComposeBridge.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            ColorSchemeKt.b(ComposeBridge.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                            long secondary = MaterialTheme.a(composer).f;
+                            ColorSchemeKt.b(MaterialTheme.a(composer).f, composer);
                             ColorState secondaryState = ColorStateHolder.colorState(secondary, composer, 0);
                             long onBackground = ColorSchemeKt.b(background, composer);
-                            long primary = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                            long primary = MaterialTheme.a(composer).a;
                             LicenseColors licenseColors = new LicenseColors(backgroundState, defaultState, secondaryState, background, onBackground, primary);
                             // Closed after the style bundle is built, just before the header
                             // lambda.
-                            composer.startReplaceGroup(1315238997);
-                            long surfaceContainerHigh = MaterialTheme.INSTANCE.getColorScheme(composer, 0).F;
-                            long onSurface = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            composer.startReplaceGroup(836953631);
-                            long onSurfaceVariant = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            composer.endReplaceGroup();
-                            long outlineVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).B;
-                            long surface = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            long surfaceContainerLowest = MaterialTheme.INSTANCE.getColorScheme(composer, 0).I;
-                            long onSurface2 = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            composer.startReplaceGroup(836968575);
-                            long onSurfaceVariant2 = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            composer.endReplaceGroup();
-                            long outlineVariant2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).B;
-                            long primary2 = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            long onPrimary = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            long outline = MaterialTheme.INSTANCE.getColorScheme(composer, 0).A;
-                            long onSurface3 = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            long primary3 = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            long surfaceContainerLow = MaterialTheme.INSTANCE.getColorScheme(composer, 0).H;
-                            long onSurfaceVariant3 = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                            composer.U(1315238997);
+                            long surfaceContainerHigh = MaterialTheme.a(composer).F;
+                            long onSurface = MaterialTheme.a(composer).q;
+                            composer.U(836953631);
+                            long onSurfaceVariant = MaterialTheme.a(composer).s;
+                            composer.O();
+                            long outlineVariant = MaterialTheme.a(composer).B;
+                            long surface = MaterialTheme.a(composer).p;
+                            long surfaceContainerLowest = MaterialTheme.a(composer).I;
+                            long onSurface2 = MaterialTheme.a(composer).q;
+                            composer.U(836968575);
+                            long onSurfaceVariant2 = MaterialTheme.a(composer).s;
+                            composer.O();
+                            long outlineVariant2 = MaterialTheme.a(composer).B;
+                            long primary2 = MaterialTheme.a(composer).a;
+                            long onPrimary = MaterialTheme.a(composer).b;
+                            long outline = MaterialTheme.a(composer).A;
+                            long onSurface3 = MaterialTheme.a(composer).q;
+                            long primary3 = MaterialTheme.a(composer).a;
+                            long surfaceContainerLow = MaterialTheme.a(composer).H;
+                            long onSurfaceVariant3 = MaterialTheme.a(composer).s;
                             // Primary at 22% alpha laid over surfaceContainerHigh.
-                            long tintedContainer = ColorKt.g(ComposeBridge.copyAlpha(ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).F);
-                            long primary4 = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            long primary5 = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            long dimmedScrim = ComposeBridge.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).C, 0.4f);
-                            long surfaceContainerHighest = MaterialTheme.INSTANCE.getColorScheme(composer, 0).G;
-                            long surfaceContainerLow2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).H;
-                            long dimmedOutline = ComposeBridge.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).A, 0.5f);
-                            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-                            long seedColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                            long tintedContainer = ColorKt.g(Color.b(0.22f, MaterialTheme.a(composer).a), MaterialTheme.a(composer).F);
+                            long primary4 = MaterialTheme.a(composer).a;
+                            long primary5 = MaterialTheme.a(composer).a;
+                            long dimmedScrim = Color.b(0.4f, MaterialTheme.a(composer).C);
+                            long surfaceContainerHighest = MaterialTheme.a(composer).G;
+                            long surfaceContainerLow2 = MaterialTheme.a(composer).H;
+                            long dimmedOutline = Color.b(0.5f, MaterialTheme.a(composer).A);
+                            boolean darkTheme = DarkThemeKt.a(composer);
+                            long seedColor = MaterialTheme.a(composer).a;
                             // The highlight palette is recomputed only when the seed color or the
                             // dark theme flag changes.
-                            boolean paletteChanged = composer.changed(seedColor) | composer.changed(darkTheme) | composer.changed(0);
-                            Object cachedHighlight = composer.rememberedValue();
+                            boolean paletteChanged = composer.e(seedColor) | composer.b(darkTheme) | composer.d(0);
+                            Object cachedHighlight = composer.B();
                             if (paletteChanged || cachedHighlight == empty) {
                                 // Hue of the seed color in sRGB, in degrees
                                 long srgb = Color.a(seedColor, ColorSpaces.e);
@@ -209,7 +208,7 @@ public final class LicensesContent implements ThreeArgFunction {
                                 // follows the seed color.
                                 float saturation = darkTheme ? 0.4f : 0.75f;
                                 float brightness = darkTheme ? 0.97f : 0.45f;
-                                long fallbackColor = darkTheme ? ColorKt.Color(4290230199L) : ColorKt.Color(4284111450L);
+                                long fallbackColor = darkTheme ? ColorKt.d(4290230199L) : ColorKt.d(4284111450L);
                                 Map hueOffsets = LicenseColorMap.HUE_OFFSETS;
                                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(HashCapacity.forSize(hueOffsets.size()));
                                 for (Map.Entry entry : (Set<Map.Entry>) hueOffsets.entrySet()) {
@@ -253,89 +252,89 @@ public final class LicensesContent implements ThreeArgFunction {
                                 // color.
                                 List palette = darkTheme ? ThemePalettes.DARK : ThemePalettes.LIGHT;
                                 PaletteHighlightColors paletteColors = new PaletteHighlightColors(colorMapBuilder, palette);
-                                composer.updateRememberedValue(paletteColors);
+                                composer.s(paletteColors);
                                 cachedHighlight = paletteColors;
                             }
                             HighlightColors highlightColors = (HighlightColors) cachedHighlight;
-                            long unspecified = ComposeBridge.colorUnspecified;
+                            long unspecified = Color.h;
                             // Any change among these theme colors or the highlight palette yields
                             // a new text colors instance, which in turn rebuilds the style bundle.
-                            boolean colorsChanged = composer.changed(surfaceContainerHigh) | composer.changed(onSurface) | composer.changed(onSurfaceVariant) | composer.changed(outlineVariant) | composer.changed(surface)
-                                    | composer.changed(surfaceContainerLowest) | composer.changed(onSurface2) | composer.changed(onSurfaceVariant2) | composer.changed(outlineVariant2) | composer.changed(primary2)
-                                    | composer.changed(onPrimary) | composer.changed(outline) | composer.changed(onSurface3) | composer.changed(primary3) | composer.changed(surfaceContainerLow)
-                                    | composer.changed(onSurfaceVariant3) | composer.changed(tintedContainer) | composer.changed(primary4) | composer.changed(primary5) | composer.changed(dimmedScrim)
-                                    | composer.changed(surfaceContainerHighest) | composer.changed(surfaceContainerLow2) | composer.changed(dimmedOutline) | composer.changed(highlightColors) | composer.changed(0)
-                                    | composer.changed(unspecified);
-                            boolean textColorsChanged = composer.changed(unspecified) | colorsChanged;
-                            Object cachedColors = composer.rememberedValue();
+                            boolean colorsChanged = composer.e(surfaceContainerHigh) | composer.e(onSurface) | composer.e(onSurfaceVariant) | composer.e(outlineVariant) | composer.e(surface)
+                                    | composer.e(surfaceContainerLowest) | composer.e(onSurface2) | composer.e(onSurfaceVariant2) | composer.e(outlineVariant2) | composer.e(primary2)
+                                    | composer.e(onPrimary) | composer.e(outline) | composer.e(onSurface3) | composer.e(primary3) | composer.e(surfaceContainerLow)
+                                    | composer.e(onSurfaceVariant3) | composer.e(tintedContainer) | composer.e(primary4) | composer.e(primary5) | composer.e(dimmedScrim)
+                                    | composer.e(surfaceContainerHighest) | composer.e(surfaceContainerLow2) | composer.e(dimmedOutline) | composer.T(highlightColors) | composer.d(0)
+                                    | composer.e(unspecified);
+                            boolean textColorsChanged = composer.e(unspecified) | colorsChanged;
+                            Object cachedColors = composer.B();
                             if (textColorsChanged || cachedColors == empty) {
                                 cachedColors = new LicenseTextColors();
-                                composer.updateRememberedValue(cachedColors);
+                                composer.s(cachedColors);
                             }
                             LicenseTextColors textColors = (LicenseTextColors) cachedColors;
-                            TextStyle baseTitle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-                            long titleSize = TextUnitKt.getSp(20);
-                            FontWeight bold = FontWeight.Companion.getMedium();
+                            TextStyle baseTitle = MaterialTheme.c(composer).g;
+                            long titleSize = TextUnitKt.d(20);
+                            FontWeight bold = FontWeight.h;
                             // The trailing int marks which arguments keep their defaults; changing
                             // an argument here also means changing the mask.
-                            TextStyle titleStyle = TextStyle.b(baseTitle, 0L, titleSize, bold, null, TextUnitKt.getSp(-0.2), null, 0L, null, null,
+                            TextStyle titleStyle = TextStyle.b(baseTitle, 0L, titleSize, bold, null, TextUnitKt.c(-0.2), null, 0L, null, null,
                                     16777081);
-                            TextStyle headerStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, TextUnitKt.getSp(14), bold, null,
+                            TextStyle headerStyle = TextStyle.b(MaterialTheme.c(composer).i, 0L, TextUnitKt.d(14), bold, null,
                                     0L, null, TextUnitKt.b(1.2), null, null, 16646137);
-                            TextStyle captionStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, TextUnitKt.getSp(11), null,
+                            TextStyle captionStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, TextUnitKt.d(11), null,
                                     null, 0L, null, TextUnitKt.b(1.25), null, null, 16646141);
-                            TextStyle labelStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), 0L, TextUnitKt.getSp(11), null,
+                            TextStyle labelStyle = TextStyle.b(MaterialTheme.c(composer).o, 0L, TextUnitKt.d(11), null,
                                     null, 0L, null, 0L, null, null, 16777213);
-                            TextStyle labelBoldStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), 0L, TextUnitKt.getSp(11), bold, null,
+                            TextStyle labelBoldStyle = TextStyle.b(MaterialTheme.c(composer).o, 0L, TextUnitKt.d(11), bold, null,
                                     0L, null, 0L, null, null, 16777209);
-                            TextStyle bodySmallStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, TextUnitKt.getSp(12), null,
+                            TextStyle bodySmallStyle = TextStyle.b(MaterialTheme.c(composer).l, 0L, TextUnitKt.d(12), null,
                                     null, 0L, null, TextUnitKt.b(1.5), null, null, 16646141);
-                            TextStyle bodyStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(13), null,
+                            TextStyle bodyStyle = TextStyle.b(MaterialTheme.c(composer).k, 0L, TextUnitKt.d(13), null,
                                     null, 0L, null, 0L, null, null, 16777213);
-                            TextStyle tagStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, TextUnitKt.getSp(11), bold, null,
+                            TextStyle tagStyle = TextStyle.b(MaterialTheme.c(composer).n, 0L, TextUnitKt.d(11), bold, null,
                                     0L, null, 0L, null, null, 16777209);
-                            TextStyle footnoteStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), 0L, TextUnitKt.getSp(10), null,
+                            TextStyle footnoteStyle = TextStyle.b(MaterialTheme.c(composer).o, 0L, TextUnitKt.d(10), null,
                                     null, 0L, null, 0L, null, null, 16777213);
-                            TextStyle displayStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, TextUnitKt.getSp(22),
-                                    FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, LineHeightStyle.d, 15728633);
-                            TextStyle paragraphStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(13), null,
+                            TextStyle displayStyle = TextStyle.b(MaterialTheme.c(composer).g, 0L, TextUnitKt.d(22),
+                                    FontWeight.i, null, 0L, null, 0L, null, LineHeightStyle.d, 15728633);
+                            TextStyle paragraphStyle = TextStyle.b(MaterialTheme.c(composer).k, 0L, TextUnitKt.d(13), null,
                                     null, 0L, null, 0L, null, null, 16777213);
-                            TextStyle bodyLargeStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(14), null,
+                            TextStyle bodyLargeStyle = TextStyle.b(MaterialTheme.c(composer).k, 0L, TextUnitKt.d(14), null,
                                     null, 0L, null, TextUnitKt.b(1.5), null, null, 16646141);
-                            TextStyle linkStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, TextUnitKt.getSp(12), bold, null,
+                            TextStyle linkStyle = TextStyle.b(MaterialTheme.c(composer).m, 0L, TextUnitKt.d(12), bold, null,
                                     0L, null, 0L, null, null, 16777209);
-                            TextStyle emphasisStyle = TextStyle.b(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, TextUnitKt.getSp(12), bold, null,
+                            TextStyle emphasisStyle = TextStyle.b(MaterialTheme.c(composer).m, 0L, TextUnitKt.d(12), bold, null,
                                     0L, null, 0L, null, null, 16777209);
-                            boolean smallStylesChanged = composer.changed(headerStyle) | composer.changed(captionStyle) | composer.changed(labelStyle)
-                                    | composer.changed(labelBoldStyle) | composer.changed(bodySmallStyle);
-                            boolean stylesChanged = composer.changed(titleStyle) | smallStylesChanged | composer.changed(bodyStyle) | composer.changed(tagStyle)
-                                    | composer.changed(footnoteStyle) | composer.changed(displayStyle) | composer.changed(paragraphStyle)
-                                    | composer.changed(bodyLargeStyle) | composer.changed(linkStyle) | composer.changed(emphasisStyle);
-                            Object cachedTypography = composer.rememberedValue();
+                            boolean smallStylesChanged = composer.T(headerStyle) | composer.T(captionStyle) | composer.T(labelStyle)
+                                    | composer.T(labelBoldStyle) | composer.T(bodySmallStyle);
+                            boolean stylesChanged = composer.T(titleStyle) | smallStylesChanged | composer.T(bodyStyle) | composer.T(tagStyle)
+                                    | composer.T(footnoteStyle) | composer.T(displayStyle) | composer.T(paragraphStyle)
+                                    | composer.T(bodyLargeStyle) | composer.T(linkStyle) | composer.T(emphasisStyle);
+                            Object cachedTypography = composer.B();
                             if (stylesChanged || cachedTypography == empty) {
                                 cachedTypography = new LicenseTypography();
-                                composer.updateRememberedValue(cachedTypography);
+                                composer.s(cachedTypography);
                             }
                             LicenseTypography typography = (LicenseTypography) cachedTypography;
-                            Object cachedPadding = composer.rememberedValue();
+                            Object cachedPadding = composer.B();
                             // Remembered with no keys, so padding, dimensions and shapes are built
                             // once and do not follow theme changes.
                             if (cachedPadding == empty) {
                                 // Padding is given as start 22, top 18, end 22 and bottom 16.
                                 cachedPadding = LicenseDefaults.padding(new PaddingValuesImpl(22.0f, 18.0f, 22.0f, 16.0f), 2039);
-                                composer.updateRememberedValue(cachedPadding);
+                                composer.s(cachedPadding);
                             }
                             LicensePadding padding = (LicensePadding) cachedPadding;
-                            Object cachedDimens = composer.rememberedValue();
+                            Object cachedDimens = composer.B();
                             if (cachedDimens == empty) {
                                 cachedDimens = new LicenseDimens();
-                                composer.updateRememberedValue(cachedDimens);
+                                composer.s(cachedDimens);
                             }
                             LicenseDimens dimens = (LicenseDimens) cachedDimens;
-                            Object cachedShapes = composer.rememberedValue();
+                            Object cachedShapes = composer.B();
                             if (cachedShapes == empty) {
-                                RoundedCornerShape squareShape = ComposeBridge.RoundedCornerShape(0.0f);
-                                RoundedCornerShape cardShape = ComposeBridge.RoundedCornerShape(22.0f);
+                                RoundedCornerShape squareShape = RoundedCornerShapeKt.b(0.0f);
+                                RoundedCornerShape cardShape = RoundedCornerShapeKt.b(22.0f);
                                 // A 50 percent corner fully rounds the short side, which gives a
                                 // pill shape.
                                 CornerSize pillCorner = CornerSizeKt.a(50);
@@ -343,64 +342,64 @@ public final class LicensesContent implements ThreeArgFunction {
                                 // Only the top corners are rounded, at 28; the bottom edge stays
                                 // square.
                                 RoundedCornerShape sheetShape = RoundedCornerShapeKt.c(28.0f, 28.0f, 0.0f, 0.0f);
-                                RoundedCornerShape smallShape = ComposeBridge.RoundedCornerShape(8.0f);
+                                RoundedCornerShape smallShape = RoundedCornerShapeKt.b(8.0f);
                                 CornerSize pillCorner2 = CornerSizeKt.a(50);
                                 RoundedCornerShape pillShape2 = new RoundedCornerShape(pillCorner2, pillCorner2, pillCorner2, pillCorner2);
                                 CornerSize pillCorner3 = CornerSizeKt.a(50);
                                 RoundedCornerShape pillShape3 = new RoundedCornerShape(pillCorner3, pillCorner3, pillCorner3, pillCorner3);
-                                RoundedCornerShape mediumShape = ComposeBridge.RoundedCornerShape(16.0f);
+                                RoundedCornerShape mediumShape = RoundedCornerShapeKt.b(16.0f);
                                 cachedShapes = new LicenseShapes(squareShape, cardShape, pillShape, sheetShape, smallShape, pillShape2, pillShape3, mediumShape);
-                                composer.updateRememberedValue(cachedShapes);
+                                composer.s(cachedShapes);
                             }
                             LicenseShapes shapes = (LicenseShapes) cachedShapes;
                             // Padding and dimensions are not keys because they are remembered once
                             // and never change.
-                            boolean bundleChanged = composer.changed(textColors) | composer.changed(typography) | composer.changed(shapes);
-                            Object cachedBundle = composer.rememberedValue();
+                            boolean bundleChanged = composer.T(textColors) | composer.T(typography) | composer.T(shapes);
+                            Object cachedBundle = composer.B();
                             if (bundleChanged || cachedBundle == empty) {
                                 LicenseStyleBundle bundle = new LicenseStyleBundle(textColors, padding, dimens, typography, shapes);
-                                composer.updateRememberedValue(bundle);
+                                composer.s(bundle);
                                 cachedBundle = bundle;
                             }
                             LicenseStyleBundle licenseStyleBundle = (LicenseStyleBundle) cachedBundle;
-                            composer.endReplaceGroup();
+                            composer.O();
                             // The group key must stay stable across recompositions, or the header
                             // lambda's state is lost.
-                            ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(1567111486, true, new LicenseHeaderContent(licenseColors, 1), composer, 54);
-                            Object dismiss = composer.rememberedValue();
+                            ComposableLambdaImpl header = ComposableLambdaKt.b(1567111486, new LicenseHeaderContent(licenseColors, 1), composer);
+                            Object dismiss = composer.B();
                             // No keys are needed: the selection state it captures is itself
                             // remembered once.
                             if (dismiss == empty) {
                                 dismiss = new DismissAction(mutableState, 7);
-                                composer.updateRememberedValue(dismiss);
+                                composer.s(dismiss);
                             }
                             ColorStateHolder.licenseDialog(library, licenseStyleBundle, licenseColors, "閉じる", header, (Function0) dismiss, composer, 224256);
                             // Closes the group opened for the non-null library branch.
-                            composer.endReplaceGroup();
+                            composer.O();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 default:
                     // Renders one fixed license entry; its click action is rebuilt only when the
                     // context changes.
                     LazyItemScope items = (LazyItemScope) obj;
                     composer = (Composer) obj2;
                     int intValue2 = ((Integer) obj3).intValue();
-                    if (!composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                        composer.skipToGroupEnd();
+                    if (!composer.r(intValue2 & 1, (intValue2 & 17) != 16)) {
+                        composer.K();
                     } else {
                         long accentColor = this.viewModel.accentColor;
                         long defaultColor = ThemeColors.DEFAULT_COLOR;
                         Context context3 = this.context;
-                        boolean contextChanged2 = composer.changedInstance(context3);
-                        Object onClick = composer.rememberedValue();
+                        boolean contextChanged2 = composer.D(context3);
+                        Object onClick = composer.B();
                         if (contextChanged2 || onClick == empty) {
                             onClick = new ContextCallback2(context3, 1);
-                            composer.updateRememberedValue(onClick);
+                            composer.s(onClick);
                         }
                         LicenseInfoCard.item("RxJava", "Apache License 2.0", "2.2.19", "Copyright (c) 2016-present, RxJava Contributors", accentColor, defaultColor, (Function0) onClick, composer, 28086);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
             }
         }
 }

@@ -7,9 +7,6 @@ import jp.co.welbeno.mangaone.App;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class LifecycleStartObserver implements DefaultLifecycleObserver {
    public final int classId;
    public final Object $app;
@@ -31,7 +28,7 @@ public final class LifecycleStartObserver implements DefaultLifecycleObserver {
             // A null default means a missing key, and then no task is launched.
             String identifier = ApiProvider.getInstance().preferences.getString("appsFlyerIdentifier", null);
             if (identifier != null) {
-               BuildersKt.launch(app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppsFlyerIdTask(0, identifier, null));
+               CoroutineLauncher.launch(app.scope, null, null, new AppsFlyerIdTask(0, identifier, null), 3);
             }
             return;
          }

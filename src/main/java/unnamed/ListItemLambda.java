@@ -38,40 +38,40 @@ public final class ListItemLambda implements ItemContent {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                int dirty = (changed & 6) == 0 ? changed | (composer.T(scope) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                if (composer.r(dirty & 1, (dirty & 147) != 146)) {
                     ComicTitle comicTitle = (ComicTitle) items.get(index);
-                    composer.startReplaceGroup(-1058038769);
+                    composer.U(-1058038769);
                     String portraitThumbnailUrl = comicTitle.getPortraitThumbnailUrl();
                     portraitThumbnailUrl.getClass();
-                    Modifier modifier = ClipKt.clip(AnimationFactory.applyStyle(ComposeBridge.width(Modifier.Companion, 100.0f)), MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
-                    boolean inputsChanged = composer.changed(onItemClick) | composer.changed(comicTitle);
-                    Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                    Modifier modifier = ClipKt.a(AnimationFactory.applyStyle(SizeKt.t(Modifier.Companion.a, 100.0f)), MaterialTheme.b(composer).c);
+                    boolean inputsChanged = composer.T(onItemClick) | composer.T(comicTitle);
+                    Object onClick = composer.B();
+                    if (inputsChanged || onClick == Composer.Companion.a) {
                         onClick = new DispatchingAction(0, onItemClick, comicTitle);
-                        composer.updateRememberedValue(onClick);
+                        composer.s(onClick);
                     }
-                    ImageComposables.thumbnailImage(portraitThumbnailUrl, ComposeBridge.clickable(modifier, false, null, null, (Function0) onClick, 15), null, null, null, false, null, null, composer, 0, 252);
-                    composer.endReplaceGroup();
+                    ImageComposables.thumbnailImage(portraitThumbnailUrl, ClickableKt.c(modifier, false, null, (Function0) onClick, 15), null, null, null, false, null, null, composer, 0, 252);
+                    composer.O();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 LazyItemScope bannerScope = (LazyItemScope) scopeArg;
                 int bannerIndex = ((Number) indexArg).intValue();
                 Composer bannerComposer = (Composer) composerArg;
                 int bannerChanged = ((Number) changedArg).intValue();
-                int bannerDirty = (bannerChanged & 6) == 0 ? bannerChanged | (bannerComposer.changed(bannerScope) ? 4 : 2) : bannerChanged;
+                int bannerDirty = (bannerChanged & 6) == 0 ? bannerChanged | (bannerComposer.T(bannerScope) ? 4 : 2) : bannerChanged;
                 if ((bannerChanged & 48) == 0) {
-                    bannerDirty |= bannerComposer.changed(bannerIndex) ? 32 : 16;
+                    bannerDirty |= bannerComposer.d(bannerIndex) ? 32 : 16;
                 }
-                if (bannerComposer.shouldExecute((bannerDirty & 147) != 146, bannerDirty & 1)) {
+                if (bannerComposer.r(bannerDirty & 1, (bannerDirty & 147) != 146)) {
                     BannerMessage bannerMessage = (BannerMessage) items.get(bannerIndex);
-                    bannerComposer.startReplaceGroup(1053245796);
+                    bannerComposer.U(1053245796);
                     Banner banner = bannerMessage.getBanner();
                     banner.getClass();
                     String titleName = bannerMessage.getTitleName();
@@ -81,20 +81,20 @@ public final class ListItemLambda implements ItemContent {
                     int tapCount = bannerMessage.getTapCount();
                     int rank = bannerIndex + 1;
                     boolean isSquare = bannerMessage.getBanner().getShape() == ImageShape.SQUARE;
-                    Modifier bannerModifier = ComposeBridge.width(Modifier.Companion, 140.0f);
-                    boolean callbackChanged = bannerComposer.changed(onItemClick) | bannerComposer.changed(bannerMessage);
-                    boolean inputsChanged2 = (((bannerDirty & 112) ^ 48) > 32 && bannerComposer.changed(bannerIndex) || (bannerDirty & 48) == 32) | callbackChanged;
-                    Object bannerClick = bannerComposer.rememberedValue();
-                    if (inputsChanged2 || bannerClick == Composer.Companion.getEmpty()) {
+                    Modifier bannerModifier = SizeKt.t(Modifier.Companion.a, 140.0f);
+                    boolean callbackChanged = bannerComposer.T(onItemClick) | bannerComposer.T(bannerMessage);
+                    boolean inputsChanged2 = (((bannerDirty & 112) ^ 48) > 32 && bannerComposer.d(bannerIndex) || (bannerDirty & 48) == 32) | callbackChanged;
+                    Object bannerClick = bannerComposer.B();
+                    if (inputsChanged2 || bannerClick == Composer.Companion.a) {
                         bannerClick = new IndexedClickAction(onItemClick, bannerMessage, bannerIndex, 1);
-                        bannerComposer.updateRememberedValue(bannerClick);
+                        bannerComposer.s(bannerClick);
                     }
-                    BannerCard.content(ComposeBridge.clickable(bannerModifier, false, null, null, (Function0) bannerClick, 15), banner, titleName, date, tapCount, rank, isSquare, true, bannerComposer, 12582912, 0);
-                    bannerComposer.endReplaceGroup();
-                    return Unit.INSTANCE;
+                    BannerCard.content(ClickableKt.c(bannerModifier, false, null, (Function0) bannerClick, 15), banner, titleName, date, tapCount, rank, isSquare, true, bannerComposer, 12582912, 0);
+                    bannerComposer.O();
+                    return Unit.a;
                 }
-                bannerComposer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                bannerComposer.K();
+                return Unit.a;
         }
     }
 }

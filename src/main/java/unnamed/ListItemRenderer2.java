@@ -30,8 +30,6 @@ import com.google.protobuf.Internal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one lazy-list item for one of four list kinds picked by kind; items must hold that
@@ -61,76 +59,76 @@ public final class ListItemRenderer2 implements LazyItemContent {
                 // Bits 0x6 describe the scope: if neither is set, the slot is compared, and 4
                 // means changed while 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (composer.T(lazyItemScope) ? 4 : 2);
                 }
                 else {
                     dirty = changed;
                 }
                 // Bits 0x30 do the same for the index: 32 means changed, 16 means unchanged.
                 if ((changed & 0x30) == 0x0) {
-                    dirty |= (composer.changed(index) ? 32 : 16);
+                    dirty |= (composer.d(index) ? 32 : 16);
                 }
                 // The body is skipped only when it isn't forced and both parameters are known
                 // unchanged; K() then keeps the previous output.
-                if (!composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-                    composer.skipToGroupEnd();
-                    perItemRender = Unit.INSTANCE;
+                if (!composer.r(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+                    composer.K();
+                    perItemRender = Unit.a;
                     return perItemRender;
                 }
                 // index must lie within items, or get throws.
-                final ComicTitle chapterItemData = (ComicTitle)this.items.get(index);
+                final ChapterItemData chapterItemData = (ChapterItemData)this.items.get(index);
                 // Every U(key) group must be closed by O() on the same path, or the slot table
                 // goes out of step.
-                composer.startReplaceGroup(1448402068);
-                final Modifier sized = ComposeBridge.width(Modifier.Companion, LayoutUtils.adaptiveSize(122.0f, 92.0f, composer));
+                composer.U(1448402068);
+                final Modifier sized = SizeKt.t(Modifier.Companion.a, ComposeUtils.adaptiveSize(122.0f, 92.0f, composer));
                 // The click handler is rebuilt when the content, the item or the index changes.
-                final boolean invalid = composer.changed(this.content) | composer.changed(chapterItemData)
-                        | (((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
+                final boolean invalid = composer.T(this.content) | composer.T(chapterItemData)
+                        | (((dirty & 0x70) ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32);
                 // On first composition the slot holds the empty sentinel, so a handler is always
                 // created and stored once.
-                Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                Object onClick = composer.B();
+                if (invalid || onClick == Composer.Companion.a) {
                     onClick = new ChapterClickAction(this.content, chapterItemData, index, 0);
-                    composer.updateRememberedValue(onClick);
+                    composer.s(onClick);
                 }
-                final Modifier clickable = ComposeBridge.clickable(sized, false, null, null, (Function0)onClick, 15);
+                final Modifier clickable = ClickableKt.c(sized, false, null, (Function0)onClick, 15);
                 // Children are stacked with 4 dp gaps and centred horizontally.
-                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
-                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(4.0f), Alignment.Companion.m, composer, 6);
+                final int hashCode = Long.hashCode(composer.n());
+                final PersistentCompositionLocalMap localMap = composer.p();
+                final Modifier composedModifier = ComposedModifierKt.c(composer, clickable);
                 // Layout nodes need an applier; without one this branch fails instead of emitting.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
                 // When inserting, a new layout node is created; otherwise the existing node is
                 // reused and only changed properties are updated.
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.H();
+                if (composer.f()) {
+                    composer.J(LayoutNode.U);
                 }
                 else {
-                    composer.useNode();
+                    composer.q();
                 }
                 // Node properties are set before the children are emitted; u() later closes this
                 // node.
-                ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridge.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.c(composer, columnPolicy, ComposeUiNode.Companion.e);
+                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
+                Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+                Updater.b(composer);
+                Updater.c(composer, composedModifier, ComposeUiNode.Companion.c);
                 final String portraitThumbnailUrl = chapterItemData.getPortraitThumbnailUrl();
-                final Modifier imageModifier = ClipKt.clip(ImageModifiers.frame(ComposeBridge.width(Modifier.Companion, LayoutUtils.adaptiveSize(122.0f, 92.0f, composer))), MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
+                final Modifier imageModifier = ClipKt.a(ImageModifiers.frame(SizeKt.t(Modifier.Companion.a, ComposeUtils.adaptiveSize(122.0f, 92.0f, composer))), MaterialTheme.b(composer).b);
                 final Integer placeholder = 2131231666;
-                ImageComposables.networkImage(portraitThumbnailUrl, imageModifier, ContentScale.Companion.getCrop(), null, null, false, null, placeholder, composer, 3456, 112);
+                ImageComposables.networkImage(portraitThumbnailUrl, imageModifier, ContentScale.Companion.a, null, null, false, null, placeholder, composer, 3456, 112);
                 final String titleName = chapterItemData.getTitleName();
                 // The title is 14 sp on large screens and 12 sp otherwise.
-                final long fontSize = TextUnitKt.getSp(LayoutUtils.isLargeScreen(composer) ? 14 : 12);
-                ComposeBridge.Text(titleName, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241578);
-                composer.endNode();
-                composer.endReplaceGroup();
-                perItemRender = Unit.INSTANCE;
+                final long fontSize = TextUnitKt.d(ComposeUtils.isLargeScreen(composer) ? 14 : 12);
+                TextKt.c(titleName, null, MaterialTheme.a(composer).q, fontSize, FontWeight.j, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241578);
+                composer.u();
+                composer.O();
+                perItemRender = Unit.a;
                 return perItemRender;
             }
             // Ranked chapter rows; the click handler is cached the same way as in the chapter
@@ -142,37 +140,37 @@ public final class ListItemRenderer2 implements LazyItemContent {
                 final int changed = ((Number)object4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (changed | (composer.changed(lazyItemScope) ? 4 : 2));
+                    dirty = (changed | (composer.T(lazyItemScope) ? 4 : 2));
                 }
                 else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    dirty |= (composer.changed(index) ? 32 : 16);
+                    dirty |= (composer.d(index) ? 32 : 16);
                 }
                 int rank;
-                if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+                if (composer.r(dirty & 0x1, (dirty & 0x93) != 0x92)) {
                     final TitledChapter titledChapter = (TitledChapter)this.items.get(index);
-                    composer.startReplaceGroup(-983602316);
+                    composer.U(-983602316);
                     // Rank is one-based, so index 0 shows as 1.
                     rank = index + 1;
-                    final ComicTitle chapter = titledChapter.getChapterItem();
+                    final ChapterItemData chapter = titledChapter.getChapterItem();
                     final ExecutionResult result = titledChapter.getExecutionResult();
-                    final Modifier sized = ComposeBridge.width(Modifier.Companion, 140.0f);
-                    final boolean invalid = composer.changed(this.content) | composer.changed(titledChapter)
-                            | (((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
-                    Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    final Modifier sized = SizeKt.t(Modifier.Companion.a, 140.0f);
+                    final boolean invalid = composer.T(this.content) | composer.T(titledChapter)
+                            | (((dirty & 0x70) ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32);
+                    Object onClick = composer.B();
+                    if (invalid || onClick == Composer.Companion.a) {
                         onClick = new ItemClickAction(this.content, titledChapter, index, 0);
-                        composer.updateRememberedValue(onClick);
+                        composer.s(onClick);
                     }
-                    ListComposable.rankedItem(rank, chapter, result, ComposeBridge.clickable(sized, false, null, null, (Function0)onClick, 15), null, composer, 0);
-                    composer.endReplaceGroup();
+                    ListComposable.rankedItem(rank, chapter, result, ClickableKt.c(sized, false, null, (Function0)onClick, 15), null, composer, 0);
+                    composer.O();
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                perItemRender = Unit.INSTANCE;
+                perItemRender = Unit.a;
                 return perItemRender;
             }
             // Banner rows, with the same rank and handler caching as ranked chapters.
@@ -183,18 +181,18 @@ public final class ListItemRenderer2 implements LazyItemContent {
                 final int changed = ((Number)object4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (changed | (composer.changed(lazyItemScope) ? 4 : 2));
+                    dirty = (changed | (composer.T(lazyItemScope) ? 4 : 2));
                 }
                 else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    dirty |= (composer.changed(index) ? 32 : 16);
+                    dirty |= (composer.d(index) ? 32 : 16);
                 }
                 int rank;
-                if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+                if (composer.r(dirty & 0x1, (dirty & 0x93) != 0x92)) {
                     final BannerInfo bannerInfo = (BannerInfo)this.items.get(index);
-                    composer.startReplaceGroup(1449732299);
+                    composer.U(1449732299);
                     final Banner banner = bannerInfo.getBanner();
                     final String titleName = bannerInfo.getTitleName();
                     final String date = bannerInfo.getDate();
@@ -203,21 +201,21 @@ public final class ListItemRenderer2 implements LazyItemContent {
                     // Only SQUARE banners get the square layout; any other shape takes the other
                     // path.
                     final boolean isSquare = banner.getShape() == ImageShape.SQUARE;
-                    final Modifier sized = ComposeBridge.width(Modifier.Companion, 140.0f);
-                    final boolean invalid = composer.changed(this.content) | composer.changed(bannerInfo)
-                            | (((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
-                    Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    final Modifier sized = SizeKt.t(Modifier.Companion.a, 140.0f);
+                    final boolean invalid = composer.T(this.content) | composer.T(bannerInfo)
+                            | (((dirty & 0x70) ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32);
+                    Object onClick = composer.B();
+                    if (invalid || onClick == Composer.Companion.a) {
                         onClick = new ItemClickAction(this.content, bannerInfo, index, 3);
-                        composer.updateRememberedValue(onClick);
+                        composer.s(onClick);
                     }
-                    ComposeRowComponents.ItemRow(ComposeBridge.clickable(sized, false, null, null, (Function0)onClick, 15), banner, titleName, date, tapCount, rank, isSquare, false, composer, 0, 128);
-                    composer.endReplaceGroup();
+                    ComposeRowComponents.ItemRow(ClickableKt.c(sized, false, null, (Function0)onClick, 15), banner, titleName, date, tapCount, rank, isSquare, false, composer, 0, 128);
+                    composer.O();
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                perItemRender = Unit.INSTANCE;
+                perItemRender = Unit.a;
                 return perItemRender;
             }
             // Every kind other than 0, 1 and 2 renders channel tiles.
@@ -228,73 +226,73 @@ public final class ListItemRenderer2 implements LazyItemContent {
                 final int changed = ((Number)object4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (changed | (composer.changed(lazyItemScope) ? 4 : 2));
+                    dirty = (changed | (composer.T(lazyItemScope) ? 4 : 2));
                 }
                 else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    dirty |= (composer.changed(index) ? 32 : 16);
+                    dirty |= (composer.d(index) ? 32 : 16);
                 }
-                if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+                if (composer.r(dirty & 0x1, (dirty & 0x93) != 0x92)) {
                     final ChannelItem channelItem = (ChannelItem)this.items.get(index);
-                    composer.startReplaceGroup(-42947596);
+                    composer.U(-42947596);
                     // Tiles are 234 wide in tablet landscape and 156 otherwise.
-                    final Modifier sized = ComposeBridge.width(Modifier.Companion, (LayoutUtils.deviceType(composer) == DeviceType.TABLET_LANDSCAPE) ? 234.0f : 156.0f);
-                    final boolean invalid = composer.changed(this.content) | composer.changed(channelItem)
-                            | (((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
-                    Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    final Modifier sized = SizeKt.t(Modifier.Companion.a, (ComposeUtils.deviceType(composer) == DeviceType.TABLET_LANDSCAPE) ? 234.0f : 156.0f);
+                    final boolean invalid = composer.T(this.content) | composer.T(channelItem)
+                            | (((dirty & 0x70) ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32);
+                    Object onClick = composer.B();
+                    if (invalid || onClick == Composer.Companion.a) {
                         onClick = new ItemClickAction(this.content, channelItem, index, 4);
-                        composer.updateRememberedValue(onClick);
+                        composer.s(onClick);
                     }
-                    final Modifier modifier = ComposeBridge.clickable(sized, false, null, null, (Function0)onClick, 15);
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    final Modifier modifier = ClickableKt.c(sized, false, null, (Function0)onClick, 15);
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    final int hashCode = Long.hashCode(composer.n());
+                    final PersistentCompositionLocalMap localMap = composer.p();
+                    final Modifier composedModifier = ComposedModifierKt.c(composer, modifier);
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(LayoutNode.U);
                     }
                     else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridge.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.c(composer, columnPolicy, ComposeUiNode.Companion.e);
+                    Updater.c(composer, localMap, ComposeUiNode.Companion.d);
+                    Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+                    Updater.b(composer);
+                    Updater.c(composer, composedModifier, ComposeUiNode.Companion.c);
                     final String imageUrl = channelItem.getImageUrl();
-                    final Modifier imageModifier = ClipKt.clip(Modifier.Companion, MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
-                    ImageComposables.networkImage(imageUrl, imageModifier, ContentScale.Companion.getFit(), null, null, false, null, null, composer, 384, 248);
+                    final Modifier imageModifier = ClipKt.a(Modifier.Companion.a, MaterialTheme.b(composer).a);
+                    ImageComposables.networkImage(imageUrl, imageModifier, ContentScale.Companion.b, null, null, false, null, null, composer, 384, 248);
                     String name = channelItem.getName();
                     TextStyle textStyle;
-                    if (LayoutUtils.isLargeScreen(composer)) {
+                    if (ComposeUtils.isLargeScreen(composer)) {
                         // Each screen-size branch opens its own group key, so a change of screen
                         // size replaces the group instead of mixing slots.
-                        composer.startReplaceGroup(1389833915);
-                        textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        composer.U(1389833915);
+                        textStyle = MaterialTheme.c(composer).l;
                     }
                     else {
-                        composer.startReplaceGroup(1389835196);
-                        textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        composer.U(1389835196);
+                        textStyle = MaterialTheme.c(composer).k;
                     }
                     // This single O() closes whichever of the two groups was opened.
-                    composer.endReplaceGroup();
+                    composer.O();
                     // The name sits 8 dp below the image.
-                    ComposeBridge.Text(name, ComposeBridge.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ComposeBridge.colorWhite, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1573296, 24960, 110520);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    TextKt.c(name, PaddingKt.j(Modifier.Companion.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), Color.c, 0L, FontWeight.j, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1573296, 24960, 110520);
+                    composer.u();
+                    composer.O();
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                perItemRender = Unit.INSTANCE;
+                perItemRender = Unit.a;
                 return perItemRender;
             }
         }

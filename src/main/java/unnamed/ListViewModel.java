@@ -3,9 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 /**
  * UI state lives in MutableValueStates, each exposed read-only for observers.
  */
@@ -75,7 +72,7 @@ public final class ListViewModel extends ViewModel {
                 state = uiStateMutable.getValue();
             } while (!mutableState.compareAndSet(state, ComicDetailUiState.copy((ComicDetailUiState) state, false, false, null, null, false, true, false, false, false,479)));
             // Task kind 0 serves this path and kind 1 serves setLoadingPrevious.
-            BuildersKt.launch(ViewModelKt.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionRetryTask(m, this, null, 0));
+            CoroutineLauncher.launch(ViewModelKt.a(this), null, null, new ConnectionRetryTask(m, this, null, 0), 3);
         }
     }
 
@@ -88,7 +85,7 @@ public final class ListViewModel extends ViewModel {
                 mutableState = uiStateMutable;
                 state = uiStateMutable.getValue();
             } while (!mutableState.compareAndSet(state, ComicDetailUiState.copy((ComicDetailUiState) state, false, false, null, null, false, false, false, true, false, 383)));
-            BuildersKt.launch(ViewModelKt.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionRetryTask(m, this, null, 1));
+            CoroutineLauncher.launch(ViewModelKt.a(this), null, null, new ConnectionRetryTask(m, this, null, 1), 3);
         }
     }
 

@@ -30,7 +30,7 @@ public final class LocaleInfo extends TimezoneBase {
         // rules.
         String lowerCase = locale.getLanguage().toLowerCase(Locale.ENGLISH);
         String lowerCase2 = locale.getCountry().toLowerCase(Locale.ENGLISH);
-        this.localeTag = new StringBuilder(lowerCase.length() + 1 + lowerCase2.length()).append(lowerCase).append("-").append(lowerCase2).toString();
+        this.localeTag = ProtoUtil.join(new StringBuilder(lowerCase.length() + 1 + lowerCase2.length()), lowerCase, "-", lowerCase2);
         return false;
     }
 

@@ -31,7 +31,7 @@ public final class LongRangeIterator extends LongIteratorBase {
                 return current;
             }
 
-            Logger2.throwNoSuchElement();
+            ErrorLogger.throwNoSuchElement();
             return 0;
         }
 

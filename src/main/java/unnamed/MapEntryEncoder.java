@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.ObjectEncoder;
-
 import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;

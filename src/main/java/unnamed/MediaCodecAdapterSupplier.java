@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
 
-public final class MediaCodecAdapterSupplier implements Supplier {
+public final class MediaCodecAdapterSupplier implements Provider3 {
     public final int kind;
     public final int argument;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 import android.content.Context;
 
 import androidx.media3.common.audio.AudioFocusManager;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 
-public final class MediaComponentFactory implements Supplier {
+public final class MediaComponentFactory implements Provider3 {
     // selects which component get() creates
     public final int type;
     public final Context context;

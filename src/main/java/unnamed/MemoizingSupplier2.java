@@ -17,9 +17,9 @@ public final class MemoizingSupplier2 implements Supplier3 {
         Supplier3 delegate = this.delegate;
         Object obj = delegate;
         if (obj == null) {
-            obj = "<supplier that returned " + String.valueOf(value) + ">";
+            obj = StringConcat.join("<supplier that returned ", String.valueOf(value), ">");
         }
-        return "Suppliers.memoize(" + obj.toString() + ")";
+        return StringConcat.join("Suppliers.memoize(", obj.toString(), ")");
     }
 
     @Override

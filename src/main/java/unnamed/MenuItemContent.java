@@ -29,7 +29,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.CompositionLocalMap;
 public final class MenuItemContent
 implements QuadFunction {
     public final List items;
@@ -53,77 +52,77 @@ implements QuadFunction {
         Composer composer = (Composer)object3;
         int n2 = ((Number)object4).intValue();
         if ((n2 & 6) == 0) {
-            n2 |= composer.changed(scope) ? 4 : 2;
+            n2 |= composer.T(scope) ? 4 : 2;
         }
         if ((n2 & 0x30) == 0) {
-            n2 |= composer.changed(n) ? 32 : 16;
+            n2 |= composer.d(n) ? 32 : 16;
         }
-        if (!composer.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.r(n2 & 1, (n2 & 0x93) != 146)) {
+            composer.K();
             return Unit.INSTANCE;
         }
         Pair pair = (Pair)this.items.get(n);
-        composer.startReplaceGroup(1086353620);
-        Modifier modifier = ComposeBridge.padding(Modifier.Companion, this.padding, 0.0f, 2);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int n3 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion.getClass();
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        composer.U(1086353620);
+        Modifier modifier = PaddingKt.h(Modifier.Companion.a, this.padding, 0.0f, 2);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+        int n3 = Long.hashCode(composer.n());
+        PersistentCompositionLocalMap localMap = composer.p();
+        Modifier materialized = ComposedModifierKt.c(composer, modifier);
+        ComposeUiNode.e9.getClass();
+        if (composer.j() == null) {
+            ComposablesKt.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        composer.H();
+        if (composer.f()) {
+            composer.J(LayoutNode.U);
         } else {
-            composer.useNode();
+            composer.q();
         }
-        ComposeBridge.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeBridge.set(composer, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeBridge.reconcileDeactivated(composer);
-        ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-        ShopItem shopItem = (ShopItem)pair.getFirst();
-        ProductOffer productOffer = (ProductOffer)pair.getSecond();
+        Updater.c(composer, columnMeasurePolicy, ComposeUiNode.Companion.e);
+        Updater.c(composer, localMap, ComposeUiNode.Companion.d);
+        Updater.c(composer, n3, ComposeUiNode.Companion.f);
+        Updater.b(composer);
+        Updater.c(composer, materialized, ComposeUiNode.Companion.c);
+        ShopItem shopItem = (ShopItem)pair.a;
+        ProductOffer productOffer = (ProductOffer)pair.b;
         ContentItem contentItem = this.contentItem;
         // The first and last rows get rounded outer corners.
         Modifier background;
         if (n == 0) {
-            composer.startReplaceGroup(1418056476);
-            background = ComposeBridge.background(Modifier.Companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
-                    ComposeBridge.RoundedCornerShape(8.0f, 8.0f, 0.0f, 0.0f, 12));
-            composer.endReplaceGroup();
+            composer.U(1418056476);
+            background = BackgroundKt.b(Modifier.Companion.a, MaterialTheme.a(composer).p,
+                    RoundedCornerShapeKt.d(8.0f, 8.0f, 0.0f, 0.0f, 12));
+            composer.O();
         } else if (n == ArrayListBuilder.lastIndex(contentItem)) {
-            composer.startReplaceGroup(1418424756);
-            background = ComposeBridge.background(Modifier.Companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
-                    ComposeBridge.RoundedCornerShape(0.0f, 0.0f, 8.0f, 8.0f, 3));
-            composer.endReplaceGroup();
+            composer.U(1418424756);
+            background = BackgroundKt.b(Modifier.Companion.a, MaterialTheme.a(composer).p,
+                    RoundedCornerShapeKt.d(0.0f, 0.0f, 8.0f, 8.0f, 3));
+            composer.O();
         } else {
-            composer.startReplaceGroup(1418900110);
-            background = ComposeBridge.background(Modifier.Companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
-            composer.endReplaceGroup();
+            composer.U(1418900110);
+            background = BackgroundKt.b(Modifier.Companion.a, MaterialTheme.a(composer).p, RectangleShapeKt.a);
+            composer.O();
         }
         Function1 onClick = this.onClick;
         Context context = this.context;
-        boolean bl = composer.changed(onClick) | composer.changed(pair) | composer.changedInstance(context);
-        Object remembered = composer.rememberedValue();
-        if (bl || remembered == Composer.Companion.getEmpty()) {
+        boolean bl = composer.T(onClick) | composer.T(pair) | composer.D(context);
+        Object remembered = composer.B();
+        if (bl || remembered == Composer.Companion.a) {
             remembered = new ContextualCallback(onClick, pair, context);
-            composer.updateRememberedValue(remembered);
+            composer.s(remembered);
         }
         ComposeComponents.ProductRow(background, shopItem, productOffer, (Function0)remembered, 0L, composer, 0, 16);
         if (n != ArrayListBuilder.lastIndex(contentItem)) {
-            composer.startReplaceGroup(1419766095);
-            ComposeBridge.HorizontalDivider(null, 0.0f, ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
-            composer.endReplaceGroup();
+            composer.U(1419766095);
+            DividerKt.a(null, 0.0f, MaterialTheme.a(composer).n, composer, 0, 3);
+            composer.O();
         } else {
-            composer.startReplaceGroup(1419924660);
-            composer.endReplaceGroup();
+            composer.U(1419924660);
+            composer.O();
         }
-        composer.endNode();
-        composer.endReplaceGroup();
+        composer.u();
+        composer.O();
         return Unit.INSTANCE;
     }
 }

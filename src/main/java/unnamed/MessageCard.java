@@ -26,8 +26,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Intrinsics;
 public final class MessageCard implements Function2 {
     public final int variant;
     public final String body;
@@ -47,61 +45,61 @@ public final class MessageCard implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageCardKt.messageCard(this.title, this.body, this.footer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                MessageCardKt.messageCard(this.title, this.body, this.footer, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer2.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                if (composer2.r(flags & 1, (flags & 3) != 2)) {
+                    ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.n());
+                    PersistentCompositionLocalMap map = composer2.p();
+                    Modifier modifier = ComposedModifierKt.c(composer2, Modifier.Companion.a);
+                    ComposeUiNode.e9.getClass();
+                    if (composer2.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer2.H();
+                    if (composer2.f()) {
+                        composer2.J(LayoutNode.U);
                     } else {
-                        composer2.useNode();
+                        composer2.q();
                     }
-                    ComposeBridge.set(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer2, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcileDeactivated(composer2);
-                    ComposeBridge.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-                    ComposeBridge.Text(this.title, ComposeBridge.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262060);
-                    Modifier modifierJ = ComposeBridge.padding(ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorResources_androidKt.colorResource(2131099800, composer2, 0), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 24.0f, 5);
-                    ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
-                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap map2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifierJ);
-                    if (composer2.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    Updater.c(composer2, policy, ComposeUiNode.Companion.e);
+                    Updater.c(composer2, map, ComposeUiNode.Companion.d);
+                    Updater.c(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.f);
+                    Updater.b(composer2);
+                    Updater.c(composer2, modifier, ComposeUiNode.Companion.c);
+                    TextKt.c(this.title, PaddingKt.h(Modifier.Companion.a, 0.0f, 8.0f, 1), 0L, TextUnitKt.d(14), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262060);
+                    Modifier modifierJ = PaddingKt.j(PaddingKt.h(BackgroundKt.b(SizeKt.e(Modifier.Companion.a, 1.0f), ColorResources_androidKt.a(2131099800, composer2), RectangleShapeKt.a), 16.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 24.0f, 5);
+                    ColumnMeasurePolicy policy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.n());
+                    PersistentCompositionLocalMap map2 = composer2.p();
+                    Modifier modifier2 = ComposedModifierKt.c(composer2, modifierJ);
+                    if (composer2.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer2.H();
+                    if (composer2.f()) {
+                        composer2.J(LayoutNode.U);
                     } else {
-                        composer2.useNode();
+                        composer2.q();
                     }
-                    ComposeBridge.set(composer2, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer2, map2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) { composer2.updateRememberedValue(Integer.valueOf(hashCode2)); composer2.apply(Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    ComposeBridge.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.c(composer2, policy2, ComposeUiNode.Companion.e);
+                    Updater.c(composer2, map2, ComposeUiNode.Companion.d);
+                    ProtoUtil.setCompositeKeyHash(hashCode2, composer2, ComposeUiNode.Companion.f, composer2);
+                    Updater.c(composer2, modifier2, ComposeUiNode.Companion.c);
                     ComposableInvoker2.leadingContent.invoke(composer2, 0);
-                    ComposeBridge.Text(this.body, null, ComposeBridge.colorBlack, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
-                    ComposeBridge.Text(this.footer, null, ColorResources_androidKt.colorResource(2131099728, composer2, 0), null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
-                    composer2.endNode();
-                    composer2.endNode();
+                    TextKt.c(this.body, null, Color.b, TextUnitKt.d(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
+                    TextKt.c(this.footer, null, ColorResources_androidKt.a(2131099728, composer2), TextUnitKt.d(18), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
+                    composer2.u();
+                    composer2.u();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 

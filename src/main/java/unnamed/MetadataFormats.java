@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.Metadata;
-
-public final class MetadataFormats implements Metadata.Entry {
+public final class MetadataFormats implements SampleMetadata {
 
     static {
         FormatBuilder firstBuilder = new FormatBuilder();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,7 +17,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MissionTitleColumnContent implements Function3 {
+public final class MissionTitleColumnContent implements TriFunction {
     public final ComicDetailPage $model;
     public final int $layoutMode;
     public final PaddingValuesImpl $padding;
@@ -46,16 +44,16 @@ public final class MissionTitleColumnContent implements Function3 {
         Composer composer = (Composer) object2;
         int value = (Integer) object3;
         columnScope.getClass();
-        if (composer.shouldExecute((value & 17) != 16, value & 1)) {
+        if (composer.r(value & 1, (value & 17) != 16)) {
             ComicDetailPage model = this.$model;
             int carouselItemsCount = model.getCarouselItemsCount();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion.a;
             if (carouselItemsCount == 0) {
-                composer.startReplaceGroup(-2002520475);
-                BoxKt.Box(ModifierChain.placeholder(SizeKt.fillMaxWidth(ComposeBridge.padding(PaddingKt.padding(modifier, $padding), 16f, 8f), 1f)), composer, 0);
-                composer.endReplaceGroup();
+                composer.U(-2002520475);
+                BoxKt.a(ModifierChain.placeholder(SizeKt.e(PaddingKt.g(PaddingKt.e(modifier, $padding), 16f, 8f), 1f)), composer, 0);
+                composer.O();
             } else {
-                composer.startReplaceGroup(-2002243149);
+                composer.U(-2002243149);
                 String displayTitle = $titleInfo != null ? $titleInfo.getDisplayTitle() : null;
                 if (displayTitle == null) {
                     displayTitle = "";
@@ -63,46 +61,46 @@ public final class MissionTitleColumnContent implements Function3 {
                 Internal.ProtobufList carouselItemsList = model.getCarouselItemsList();
                 carouselItemsList.getClass();
                 PagerSectionKt.PagerSection($showHeader, $compact, displayTitle, carouselItemsList, model.getCarouselItemsCount(), $padding, $spacing, composer, 0);
-                composer.endReplaceGroup();
+                composer.O();
             }
             String mainTitle = model.getTitle().getMainTitle();
             mainTitle.getClass();
             String subTitle = model.getTitle().getSubTitle();
             subTitle.getClass();
-            Modifier titleModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1f), 0f, LayoutUtils.responsiveSpacing(16f, 12f, composer), 0f, 0f, 13);
+            Modifier titleModifier = PaddingKt.j(SizeKt.e(modifier, 1f), 0f, LayoutUtils.responsiveSpacing(16f, 12f, composer), 0f, 0f, 13);
             Modifier horizontalPadding;
             if ($compact) {
-                horizontalPadding = ComposeBridge.padding(modifier, 32f, 0f, 2);
+                horizontalPadding = PaddingKt.h(modifier, 32f, 0f, 2);
             } else if ($layoutMode == 1) {
-                horizontalPadding = ComposeBridge.padding(modifier, 16f, 0f, 2);
+                horizontalPadding = PaddingKt.h(modifier, 16f, 0f, 2);
             } else {
-                horizontalPadding = PaddingKt.padding(ComposeBridge.padding(modifier, 16f, 0f, 2), $padding);
+                horizontalPadding = PaddingKt.e(PaddingKt.h(modifier, 16f, 0f, 2), $padding);
             }
             titleModifier = titleModifier.then(horizontalPadding);
             Internal.ProtobufList tagsList = model.getTitle().getTagsList();
             tagsList.getClass();
             Context context = this.$context;
-            boolean changed = composer.changedInstance(context) | composer.changed(model);
-            Object onTagClick = composer.rememberedValue();
-            if (changed || onTagClick == Composer.Companion.getEmpty()) {
+            boolean changed = composer.D(context) | composer.T(model);
+            Object onTagClick = composer.B();
+            if (changed || onTagClick == Composer.Companion.a) {
                 onTagClick = new AuthorTitleNavigator(context, model, 1);
-                composer.updateRememberedValue(onTagClick);
+                composer.s(onTagClick);
             }
             TitleBar.show(mainTitle, subTitle, titleModifier, $compact, tagsList, (Function1) onTagClick, composer, 0);
             Collection campaigns = model.getCampaigns();
             campaigns.getClass();
             if (!campaigns.isEmpty()) {
-                composer.startReplaceGroup(-2000677556);
+                composer.U(-2000677556);
                 Internal.ProtobufList campaignsList = model.getCampaigns();
                 campaignsList.getClass();
                 TagRow.show(campaignsList, $padding, $compact, composer, 0);
-                composer.endReplaceGroup();
+                composer.O();
             } else {
-                composer.startReplaceGroup(-2000488239);
-                composer.endReplaceGroup();
+                composer.U(-2000488239);
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ModalBottomSheetLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        ModalBottomSheetKt.c(this.containerColor, this.onDismiss, this.sheetVisible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        ModalBottomSheetKt.c(this.containerColor, this.onDismiss, this.sheetVisible, composer, RecomposeScopeImplKt.a(1));
+        return Unit.a;
     }
 }

@@ -23,8 +23,8 @@ public final class ModifiedComposableLambda implements Function2 {
     public final Object invoke(Object objects, Object objects2) {
         Composer composer = (Composer) objects;
         ((Integer) objects2).getClass();
-        int updatedChangedFlagB = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedChangedFlagB = RecomposeScopeImplKt.a(1);
         ColorIndicator.render(this.size, updatedChangedFlagB, this.color, composer, this.modifier);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

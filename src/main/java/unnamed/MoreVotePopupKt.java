@@ -32,26 +32,25 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.CompositionLocalMap;
 public abstract class MoreVotePopupKt {
     public static final void drawPopup(MoreVotePopupAnimationState animationState, Modifier modifier, float arrowWidth, long shadowColor, long contentColor, Callback2 shape, ComposableLambdaImpl content, Composer $composer, final int $changed, final int $default) {
-        Composer $composer2 = $composer.startRestartGroup(-1068048040);
-        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Composer $composer2 = $composer.h(-1068048040);
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
         int $dirty0;
         if (($changed & 6) == 0) {
-            $dirty0 = ($composer2.changed(boxScope) ? 4 : 2) | $changed;
+            $dirty0 = ($composer2.T(boxScope) ? 4 : 2) | $changed;
         } else {
             $dirty0 = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty0 |= ($composer2.changed(animationState) ? 32 : 16);
+            $dirty0 |= ($composer2.T(animationState) ? 32 : 16);
         }
         int $dirty = $dirty0 | 384;
         int defaultArrowWidth = $default & 4;
         if (defaultArrowWidth != 0) {
             $dirty = $dirty0 | 3456;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ($composer2.changed(arrowWidth) ? 2048 : 1024);
+            $dirty |= ($composer2.c(arrowWidth) ? 2048 : 1024);
         }
         if (($changed & 24576) == 0) {
             $dirty |= 8192;
@@ -66,84 +65,84 @@ public abstract class MoreVotePopupKt {
             shape2 = shape;
         } else if (($changed & 1572864) == 0) {
             shape2 = shape;
-            $dirty |= ($composer2.changed(shape) ? 1048576 : 524288);
+            $dirty |= ($composer2.T(shape) ? 1048576 : 524288);
         } else {
             shape2 = shape;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= ($composer2.changedInstance(content) ? 8388608 : 4194304);
+            $dirty |= ($composer2.D(content) ? 8388608 : 4194304);
         }
         Modifier modifier2;
-        if ($composer2.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
-            $composer2.startDefaults();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Object empty = Composer.Companion.getEmpty();
+        if ($composer2.r($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+            $composer2.F();
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Object empty = Composer.Companion.a;
             int $dirty2;
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer2.M()) {
+                $composer2.K();
                 $dirty2 = $dirty & ~0x7e000;
                 modifier2 = modifier;
             } else {
                 if (defaultArrowWidth != 0) {
                     arrowWidth = 8.0f;
                 }
-                shadowColor = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
-                contentColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+                shadowColor = MaterialTheme.a($composer2).b;
+                contentColor = MaterialTheme.a($composer2).a;
                 $dirty2 = $dirty & ~0x7e000;
                 if (defaultShape != 0) {
-                    Object rememberedShape = $composer2.rememberedValue();
+                    Object rememberedShape = $composer2.B();
                     if (rememberedShape == empty) {
                         rememberedShape = new Callback2(4.0f);
-                        $composer2.updateRememberedValue(rememberedShape);
+                        $composer2.s(rememberedShape);
                     }
                     shape2 = (Callback2) rememberedShape;
                 }
                 modifier2 = modifierCompanion;
             }
-            $composer2.endDefaults();
+            $composer2.v();
             // Place the popup below its anchor, leaving room for the arrow.
-            Modifier offsetModifier = ComposeBridge.offset(boxScope.align(modifier2, Alignment.Companion.getTopCenter()), 0.0f, shape2.arrowSize + arrowWidth, 1);
+            Modifier offsetModifier = OffsetKt.c(boxScope.d(modifier2, Alignment.Companion.b), 0.0f, shape2.arrowSize + arrowWidth, 1);
             int stateChanged = ($dirty2 & 112) != 32 ? 0 : 1;
-            Object layerBlock = $composer2.rememberedValue();
+            Object layerBlock = $composer2.B();
             if (stateChanged != 0 || layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(animationState, 21);
-                $composer2.updateRememberedValue(layerBlock);
+                $composer2.s(layerBlock);
             }
-            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) layerBlock);
-            Object rememberedPolicy = $composer2.rememberedValue();
+            Modifier layerModifier = GraphicsLayerModifierKt.a(offsetModifier, (Function1) layerBlock);
+            Object rememberedPolicy = $composer2.B();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = PopupMeasurePolicy.INSTANCE;
-                $composer2.updateRememberedValue(rememberedPolicy);
+                $composer2.s(rememberedPolicy);
             }
             MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, layerModifier);
-            ComposeUiNode.Companion.getClass();
-            if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            int hashCode = Long.hashCode($composer2.n());
+            PersistentCompositionLocalMap map = $composer2.p();
+            Modifier materializedModifier = ComposedModifierKt.c($composer2, layerModifier);
+            ComposeUiNode.e9.getClass();
+            if ($composer2.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer2.H();
+            if ($composer2.f()) {
+                $composer2.J(LayoutNode.U);
             } else {
-                $composer2.useNode();
+                $composer2.q();
             }
-            ComposeBridge.set($composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set($composer2, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set($composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcileDeactivated($composer2);
-            ComposeBridge.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridge.Surface(modifierCompanion, shape2, contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1495447814, true, new ComposeContentLambda4(29, shape2, content), $composer2, 54), $composer2, (($dirty2 >> 15) & 112) | 12582918, 120 | 64);
-            $composer2.endNode();
+            Updater.c($composer2, policy, ComposeUiNode.Companion.e);
+            Updater.c($composer2, map, ComposeUiNode.Companion.d);
+            Updater.c($composer2, hashCode, ComposeUiNode.Companion.f);
+            Updater.b($composer2);
+            Updater.c($composer2, materializedModifier, ComposeUiNode.Companion.c);
+            SurfaceKt.a(modifierCompanion, shape2, contentColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.b(1495447814, new ComposeContentLambda4(29, shape2, content), $composer2), $composer2, (($dirty2 >> 15) & 112) | 12582918, 120);
+            $composer2.u();
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.K();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.k();
         if (scope != null) {
-            scope.updateScope(new ComposableCallWrapper(animationState, modifier2, arrowWidth, shadowColor, contentColor, shape2, content, $changed, $default, 2));
+            scope.a(new ComposableCallWrapper(animationState, modifier2, arrowWidth, shadowColor, contentColor, shape2, content, $changed, $default, 2));
         }
     }
 
@@ -151,117 +150,117 @@ public abstract class MoreVotePopupKt {
         TransitionInstance transition = TransitionKt.e(show, "moreVotePopupAnimation", $composer, 48, 0);
         TransitionState transitionState = transition.a;
         boolean seeking = transition.i();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.a;
         Object currentState;
         if (!seeking) {
-            $composer.startReplaceGroup(1666573488);
-            boolean changed = $composer.changed(transition);
-            currentState = $composer.rememberedValue();
+            $composer.U(1666573488);
+            boolean changed = $composer.T(transition);
+            currentState = $composer.B();
             if (changed || currentState == empty) {
                 // Read the current state without recording the read in the snapshot.
-                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Snapshot snapshot = Snapshot.Companion.a();
                 Function1 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.e();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                Snapshot previous = Snapshot.Companion.b(snapshot);
                 try {
                     currentState = transitionState.a();
                 } finally {
-                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                    Snapshot.Companion.e(snapshot, previous, readObserver);
                 }
-                $composer.updateRememberedValue(currentState);
+                $composer.s(currentState);
             }
-            $composer.endReplaceGroup();
+            $composer.O();
         } else {
-            $composer.startReplaceGroup(1666827533);
-            $composer.endReplaceGroup();
+            $composer.U(1666827533);
+            $composer.O();
             currentState = transitionState.a();
         }
         boolean initiallyVisible = (Boolean) currentState;
-        $composer.startReplaceGroup(-116523075);
+        $composer.U(-116523075);
         float hiddenOffset = 6.0f;
         float hiddenAlpha = 0.0f;
         float initialOffset = initiallyVisible ? 0.0f : 6.0f;
-        $composer.endReplaceGroup();
+        $composer.O();
         Dp initialDp = new Dp(initialOffset);
-        boolean offsetTargetChanged = $composer.changed(transition);
-        Object offsetTarget = $composer.rememberedValue();
+        boolean offsetTargetChanged = $composer.T(transition);
+        Object offsetTarget = $composer.B();
         if (offsetTargetChanged || offsetTarget == empty) {
-            offsetTarget = SnapshotStateKt.derivedStateOf(new TargetStateReader(transition, 0));
-            $composer.updateRememberedValue(offsetTarget);
+            offsetTarget = SnapshotStateKt.e(new TargetStateReader(transition, 0));
+            $composer.s(offsetTarget);
         }
         boolean targetVisible = (Boolean) ((State) offsetTarget).getValue();
-        $composer.startReplaceGroup(-116523075);
+        $composer.U(-116523075);
         float targetOffset = targetVisible ? 0.0f : hiddenOffset;
-        $composer.endReplaceGroup();
+        $composer.O();
         Dp targetDp = new Dp(targetOffset);
-        boolean offsetSegmentChanged = $composer.changed(transition);
-        Object offsetSegment = $composer.rememberedValue();
+        boolean offsetSegmentChanged = $composer.T(transition);
+        Object offsetSegment = $composer.B();
         if (offsetSegmentChanged || offsetSegment == empty) {
-            offsetSegment = SnapshotStateKt.derivedStateOf(new OffsetSegmentReader(transition));
-            $composer.updateRememberedValue(offsetSegment);
+            offsetSegment = SnapshotStateKt.e(new OffsetSegmentReader(transition));
+            $composer.s(offsetSegment);
         }
         ((Transition.Segment) ((State) offsetSegment).getValue()).getClass();
-        $composer.startReplaceGroup(1875752688);
+        $composer.U(1875752688);
         TweenSpec offsetSpec = AnimationSpecKt.e(200, 6, null);
-        $composer.endReplaceGroup();
+        $composer.O();
         Transition.TransitionAnimationState offsetState = TransitionKt.c(transition, initialDp, targetDp, offsetSpec, VectorConvertersKt.c, $composer, 196608);
         Object alphaCurrentState;
         if (!transition.i()) {
-            $composer.startReplaceGroup(1666573488);
-            boolean changed = $composer.changed(transition);
-            alphaCurrentState = $composer.rememberedValue();
+            $composer.U(1666573488);
+            boolean changed = $composer.T(transition);
+            alphaCurrentState = $composer.B();
             if (changed || alphaCurrentState == empty) {
-                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Snapshot snapshot = Snapshot.Companion.a();
                 Function1 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.e();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                Snapshot previous = Snapshot.Companion.b(snapshot);
                 try {
                     alphaCurrentState = transitionState.a();
                 } finally {
-                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                    Snapshot.Companion.e(snapshot, previous, readObserver);
                 }
-                $composer.updateRememberedValue(alphaCurrentState);
+                $composer.s(alphaCurrentState);
             }
-            $composer.endReplaceGroup();
+            $composer.O();
         } else {
-            $composer.startReplaceGroup(1666827533);
-            $composer.endReplaceGroup();
+            $composer.U(1666827533);
+            $composer.O();
             alphaCurrentState = transitionState.a();
         }
         boolean alphaInitiallyVisible = (Boolean) alphaCurrentState;
-        $composer.startReplaceGroup(-511819171);
+        $composer.U(-511819171);
         float initialAlphaValue = alphaInitiallyVisible ? 1.0f : 0.0f;
-        $composer.endReplaceGroup();
+        $composer.O();
         Float initialAlpha = initialAlphaValue;
-        boolean alphaTargetChanged = $composer.changed(transition);
-        Object alphaTarget = $composer.rememberedValue();
+        boolean alphaTargetChanged = $composer.T(transition);
+        Object alphaTarget = $composer.B();
         if (alphaTargetChanged || alphaTarget == empty) {
-            alphaTarget = SnapshotStateKt.derivedStateOf(new TargetStateReader(transition, 1));
-            $composer.updateRememberedValue(alphaTarget);
+            alphaTarget = SnapshotStateKt.e(new TargetStateReader(transition, 1));
+            $composer.s(alphaTarget);
         }
         boolean alphaTargetVisible = (Boolean) ((State) alphaTarget).getValue();
-        $composer.startReplaceGroup(-511819171);
+        $composer.U(-511819171);
         float targetAlphaValue = alphaTargetVisible ? 1.0f : hiddenAlpha;
-        $composer.endReplaceGroup();
+        $composer.O();
         Float targetAlpha = targetAlphaValue;
-        boolean alphaSegmentChanged = $composer.changed(transition);
-        Object alphaSegment = $composer.rememberedValue();
+        boolean alphaSegmentChanged = $composer.T(transition);
+        Object alphaSegment = $composer.B();
         if (alphaSegmentChanged || alphaSegment == empty) {
-            alphaSegment = SnapshotStateKt.derivedStateOf(new AlphaSegmentReader(transition));
-            $composer.updateRememberedValue(alphaSegment);
+            alphaSegment = SnapshotStateKt.e(new AlphaSegmentReader(transition));
+            $composer.s(alphaSegment);
         }
         ((Transition.Segment) ((State) alphaSegment).getValue()).getClass();
-        $composer.startReplaceGroup(1348696866);
+        $composer.U(1348696866);
         TweenSpec alphaSpec = AnimationSpecKt.e(100, 6, null);
-        $composer.endReplaceGroup();
+        $composer.O();
         Transition.TransitionAnimationState alphaState = TransitionKt.c(transition, initialAlpha, targetAlpha, alphaSpec, VectorConvertersKt.a, $composer, 196608);
         return new MoreVotePopupAnimationState(offsetState, alphaState);
     }

@@ -45,7 +45,7 @@ public abstract class MrecAdSupport {
             Function1 onPagerStateChanged, Modifier modifier, ComposableLambdaImpl topBar, Composer composer,
             int changed) {
         ComicViewerInfo original = apiData.original;
-        Composer restartGroup = composer.startRestartGroup(-265717543);
+        Composer restartGroup = composer.h(-265717543);
         // Compose change-tracking bits, two or three per parameter
         int dirty;
         // For each parameter slot that changed leaves at zero, a fresh comparison fills it in. The
@@ -54,67 +54,67 @@ public abstract class MrecAdSupport {
         // 1024) lets the stored ones be reused. Slots the caller already filled are copied through
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.changed(chapterId) ? 4 : 2) | changed;
+            dirty = (restartGroup.d(chapterId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.changed(apiData) ? 32 : 16;
+            dirty |= restartGroup.T(apiData) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.changed(killVideoAudio) ? 256 : 128;
+            dirty |= restartGroup.b(killVideoAudio) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.changed(nextChapter) ? 2048 : 1024;
+            dirty |= restartGroup.T(nextChapter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // The 0x8000 bit of changed chooses which of two comparisons is applied to rangeFlow.
             // Line 146 repeats the same choice, so the range effect is rebuilt under the same
             // rule.
-            dirty |= ((changed & 0x8000) == 0 ? restartGroup.changed(rangeFlow) : restartGroup.changedInstance(rangeFlow)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? restartGroup.T(rangeFlow) : restartGroup.D(rangeFlow)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartGroup.changedInstance(onSnackBarDismiss) ? 131072 : 65536;
+            dirty |= restartGroup.D(onSnackBarDismiss) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= restartGroup.changedInstance(onSnackBarJump) ? 1048576 : 524288;
+            dirty |= restartGroup.D(onSnackBarJump) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= restartGroup.changedInstance(showAdsDialog) ? 8388608 : 4194304;
+            dirty |= restartGroup.D(showAdsDialog) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restartGroup.changed(snackBarVisible) ? 67108864 : 33554432;
+            dirty |= restartGroup.b(snackBarVisible) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartGroup.changedInstance(updateVisibleOrdinals) ? 536870912 : 268435456;
+            dirty |= restartGroup.D(updateVisibleOrdinals) ? 536870912 : 268435456;
         }
         // Only onLinkClick (2 or 4) and onPagerStateChanged (16 or 32) are compared here. 0x180
         // and 0xc00 are fixed so that their groups always pass the check on line 87. With both
         // callbacks unchanged, dirty1 is 0xc00|2|16|0x180 = 0xd92, and 0xd92 & 0x493 = 0x492 =
         // 1170.
-        int dirty1 = 0xc00 | (restartGroup.changedInstance(onLinkClick) ? 4 : 2) | (restartGroup.changedInstance(onPagerStateChanged) ? 32 : 16)
+        int dirty1 = 0xc00 | (restartGroup.D(onLinkClick) ? 4 : 2) | (restartGroup.D(onPagerStateChanged) ? 32 : 16)
                 | 0x180;
         Modifier resultModifier;
         // The body is rebuilt unless every checked three-bit group holds its lower value:
         // 0x12492492 under mask 0x12492493, and 0x492 under 0x493. When everything reads
         // unchanged, the previous output is kept and modifier is passed on as given.
-        if (restartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
-            Configuration configuration = (Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        if (restartGroup.r(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            Configuration configuration = (Configuration) restartGroup.m(AndroidCompositionLocals_androidKt.a);
             // Worked example: a screen width of 400 gives a footer size of 64.
             float footerSize = LayoutUtils.screenWidth(restartGroup) * 0.16F;
-            restartGroup.startReplaceGroup(-1951462820);
-            Object rememberedModesState = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            restartGroup.U(-1951462820);
+            Object rememberedModesState = restartGroup.B();
+            Object empty = Composer.Companion.a;
             if (rememberedModesState == empty) {
                 // The state starts as an empty list. Line 120 overwrites it in the same pass with
                 // the list computed from pages.
-                rememberedModesState = SnapshotStateKt.mutableStateOf(ItemLists.from(EmptyItems.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedModesState);
+                rememberedModesState = SnapshotStateKt.g(ItemLists.from(EmptyItems.INSTANCE));
+                restartGroup.s(rememberedModesState);
             }
             MutableState foldingModesState = (MutableState) rememberedModesState;
             ItemList pages = apiData.pages;
-            boolean pagesChanged = restartGroup.changed(pages);
-            Object rememberedModes = restartGroup.rememberedValue();
+            boolean pagesChanged = restartGroup.T(pages);
+            Object rememberedModes = restartGroup.B();
             // The mode list is recomputed only when pages compares different or nothing is stored
             // yet. It holds one mode per page, in page order.
             if (pagesChanged || rememberedModes == empty) {
@@ -138,112 +138,112 @@ public abstract class MrecAdSupport {
                     list.add(mode);
                 }
                 rememberedModes = ItemLists.from(list);
-                restartGroup.updateRememberedValue(rememberedModes);
+                restartGroup.s(rememberedModes);
             }
             // This runs on every pass, so the state always follows the current mode list, even
             // when that list came from storage.
             foldingModesState.setValue((ItemList) rememberedModes);
-            restartGroup.endReplaceGroup();
-            Object rememberedScope = restartGroup.rememberedValue();
+            restartGroup.O();
+            Object rememberedScope = restartGroup.B();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
-                restartGroup.updateRememberedValue(rememberedScope);
+                rememberedScope = EffectsKt.i(EmptyCoroutineContext.INSTANCE, restartGroup);
+                restartGroup.s(rememberedScope);
             }
             ViewerCoroutineScope coroutineScope = (ViewerCoroutineScope) rememberedScope;
-            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartGroup.m(AndroidCompositionLocals_androidKt.b);
             int lastOpenedPage = original.getFlooredLastOpenedPage();
             ItemList foldingModes = (ItemList) foldingModesState.getValue();
             // Configuration orientation 2 is landscape, which gives a span of 2. Every other
             // orientation, including undefined, gives 1.
             int pageSpan = configuration.orientation == 2 ? 2 : 1;
-            Object rememberedHolder = restartGroup.rememberedValue();
+            Object rememberedHolder = restartGroup.B();
             if (rememberedHolder == empty) {
-                rememberedHolder = new StateHolder(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
-                restartGroup.updateRememberedValue(rememberedHolder);
+                rememberedHolder = new StateHolder(SnapshotStateKt.g(Boolean.FALSE));
+                restartGroup.s(rememberedHolder);
             }
             MangaPagerState pagerState = AndroidUtils.rememberAdaptiveLayout(lastOpenedPage, foldingModes, pageSpan,
                     (StateHolder) rememberedHolder, restartGroup, 3072, 0);
             // The report effect is rebuilt when the pager state or onPagerStateChanged differs. 32
             // in dirty1's second group marks the latter as changed.
-            boolean reportChanged = restartGroup.changed(pagerState) | (dirty1 & 0x70) == 32;
-            Object rememberedReport = restartGroup.rememberedValue();
+            boolean reportChanged = restartGroup.T(pagerState) | (dirty1 & 0x70) == 32;
+            Object rememberedReport = restartGroup.B();
             if (reportChanged || rememberedReport == empty) {
                 rememberedReport = new PagerStateReportEffect(onPagerStateChanged, pagerState, null);
-                restartGroup.updateRememberedValue(rememberedReport);
+                restartGroup.s(rememberedReport);
             }
-            EffectsKt.LaunchedEffect(pagerState, (Function2) rememberedReport, restartGroup, 0);
-            boolean rangeChanged = ((0xe000 & dirty) == 16384 || (dirty & 0x8000) != 0 && restartGroup.changedInstance(rangeFlow))
-                    | restartGroup.changed(pagerState);
-            Object rememberedRange = restartGroup.rememberedValue();
+            EffectsKt.e(restartGroup, pagerState, (Function2) rememberedReport);
+            boolean rangeChanged = ((0xe000 & dirty) == 16384 || (dirty & 0x8000) != 0 && restartGroup.D(rangeFlow))
+                    | restartGroup.T(pagerState);
+            Object rememberedRange = restartGroup.B();
             if (rangeChanged || rememberedRange == empty) {
                 rememberedRange = new ViewerLaunchedEffect(rangeFlow, pagerState, null, 13);
-                restartGroup.updateRememberedValue(rememberedRange);
+                restartGroup.s(rememberedRange);
             }
-            EffectsKt.LaunchedEffect(rangeFlow, (Function2) rememberedRange, restartGroup, 0);
-            Unit unit = Unit.INSTANCE;
-            boolean startChanged = restartGroup.changed(pagerState);
-            Object rememberedStart = restartGroup.rememberedValue();
+            EffectsKt.e(restartGroup, rangeFlow, (Function2) rememberedRange);
+            Unit unit = Unit.a;
+            boolean startChanged = restartGroup.T(pagerState);
+            Object rememberedStart = restartGroup.B();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new PagerStartEffect(pagerState, null, 0);
-                restartGroup.updateRememberedValue(rememberedStart);
+                restartGroup.s(rememberedStart);
             }
-            EffectsKt.LaunchedEffect(unit, (Function2) rememberedStart, restartGroup, 0);
-            boolean pagerChanged = restartGroup.changed(pagerState);
+            EffectsKt.e(restartGroup, unit, (Function2) rememberedStart);
+            boolean pagerChanged = restartGroup.T(pagerState);
             // 32 in this slot means apiData compared different. Several objects below use it to
             // decide whether to rebuild.
             int apiDataBits = dirty & 0x70;
             boolean modeChanged = pagerChanged | apiDataBits == 32;
-            Object rememberedModeOf = restartGroup.rememberedValue();
+            Object rememberedModeOf = restartGroup.B();
             if (modeChanged || rememberedModeOf == empty) {
                 rememberedModeOf = new PageModeResolver(pagerState, apiData, 0);
-                restartGroup.updateRememberedValue(rememberedModeOf);
+                restartGroup.s(rememberedModeOf);
             }
             Function1 pageModeOf = (Function1) rememberedModeOf;
-            Activity activity = (Activity) restartGroup.consume(LocalActivityKt.a);
-            boolean derivedChanged = restartGroup.changed(pagerState);
-            Object rememberedDerived = restartGroup.rememberedValue();
+            Activity activity = (Activity) restartGroup.m(LocalActivityKt.a);
+            boolean derivedChanged = restartGroup.T(pagerState);
+            Object rememberedDerived = restartGroup.B();
             if (derivedChanged || rememberedDerived == empty) {
-                rememberedDerived = SnapshotStateKt.derivedStateOf(new ActivityModeDerivation(pageModeOf, pagerState, 0));
-                restartGroup.updateRememberedValue(rememberedDerived);
+                rememberedDerived = SnapshotStateKt.e(new ActivityModeDerivation(pageModeOf, pagerState, 0));
+                restartGroup.s(rememberedDerived);
             }
             State activityModeState = (State) rememberedDerived;
             // Without an activity, no activity effect is composed, and activityModeState is still
             // derived but not read here.
             if (activity != null) {
-                restartGroup.startReplaceGroup(-362342791);
+                restartGroup.U(-362342791);
                 ActivityEffects.ActivityEffect(activity, pagerState.isViewerReady(),
                         (ActivityMode) activityModeState.getValue(), restartGroup, 0);
-                restartGroup.endReplaceGroup();
+                restartGroup.O();
             } else {
-                restartGroup.startReplaceGroup(-362173655);
-                restartGroup.endReplaceGroup();
+                restartGroup.U(-362173655);
+                restartGroup.O();
             }
             LayoutDirection2 direction = LayoutDirection2.RTL;
             SwipeConnection swipeConnection;
             // With no next chapter there is no swipe connection, and the pager gets a plain
             // Modifier on line 463.
             if (nextChapter != null) {
-                restartGroup.startReplaceGroup(-362025661);
+                restartGroup.U(-362025661);
                 // The swipe action is rebuilt when nextChapter (2048), showAdsDialog (8388608),
                 // apiData (32) or chapterId (4) reads changed in its slot.
                 int swipeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                         | (apiDataBits == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-                Object rememberedSwipe = restartGroup.rememberedValue();
+                Object rememberedSwipe = restartGroup.B();
                 if (swipeChanged != 0 || rememberedSwipe == empty) {
                     NextChapterAction action = new NextChapterAction(showAdsDialog, nextChapter, apiData, chapterId, 0);
-                    restartGroup.updateRememberedValue(action);
+                    restartGroup.s(action);
                     rememberedSwipe = action;
                 }
                 swipeConnection = ChapterSwipe.rememberChapterSwipe((Function0) rememberedSwipe, direction, restartGroup,
                         28038);
-                restartGroup.endReplaceGroup();
+                restartGroup.O();
             } else {
-                restartGroup.startReplaceGroup(-361485084);
-                restartGroup.endReplaceGroup();
+                restartGroup.U(-361485084);
+                restartGroup.O();
                 swipeConnection = null;
             }
-            boolean linksChanged = restartGroup.changed(pages);
-            Object rememberedHasLinks = restartGroup.rememberedValue();
+            boolean linksChanged = restartGroup.T(pages);
+            Object rememberedHasLinks = restartGroup.B();
             if (linksChanged || rememberedHasLinks == empty) {
                 // true when any blank entry carries a link
                 boolean found;
@@ -266,19 +266,19 @@ public abstract class MrecAdSupport {
                     found = false;
                 }
                 rememberedHasLinks = found;
-                restartGroup.updateRememberedValue(rememberedHasLinks);
+                restartGroup.s(rememberedHasLinks);
             }
             boolean hasLinks = (Boolean) rememberedHasLinks;
-            Object rememberedImage = restartGroup.rememberedValue();
+            Object rememberedImage = restartGroup.B();
             if (rememberedImage == empty) {
-                rememberedImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedImage);
+                rememberedImage = SnapshotStateKt.g(null);
+                restartGroup.s(rememberedImage);
             }
             MutableState selectedImageState = (MutableState) rememberedImage;
             // The image-selection effect is rebuilt and keyed on the pager, and picks up a new
             // apiData when that slot reads changed.
-            boolean selectChanged = restartGroup.changed(pagerState) | apiDataBits == 32;
-            Object rememberedSelect = restartGroup.rememberedValue();
+            boolean selectChanged = restartGroup.T(pagerState) | apiDataBits == 32;
+            Object rememberedSelect = restartGroup.B();
             Object selectEffect;
             MangaPagerState pager;
             if (!selectChanged && rememberedSelect != empty) {
@@ -286,277 +286,277 @@ public abstract class MrecAdSupport {
                 pager = pagerState;
             } else {
                 selectEffect = new ViewerLaunchedEffect(pager = pagerState, apiData, selectedImageState, null, 14);
-                restartGroup.updateRememberedValue(selectEffect);
+                restartGroup.s(selectEffect);
             }
-            EffectsKt.LaunchedEffect(pager, (Function2) selectEffect, restartGroup, 0);
+            EffectsKt.e(restartGroup, pager, (Function2) selectEffect);
             String selectedImage = (String) selectedImageState.getValue();
             String title = original.getTitle();
-            restartGroup.startReplaceGroup(-1171414418);
+            restartGroup.U(-1171414418);
             Function0 saveAction;
             // No selected image means the save action is a stored no-op, so nothing is requested.
             if (selectedImage == null) {
-                restartGroup.startReplaceGroup(-997529301);
-                Object rememberedNoOp = restartGroup.rememberedValue();
+                restartGroup.U(-997529301);
+                Object rememberedNoOp = restartGroup.B();
                 if (rememberedNoOp == empty) {
                     rememberedNoOp = new NoOpAction(7);
-                    restartGroup.updateRememberedValue(rememberedNoOp);
+                    restartGroup.s(rememberedNoOp);
                 }
                 saveAction = (Function0) rememberedNoOp;
-                restartGroup.endReplaceGroup();
-                restartGroup.endReplaceGroup();
+                restartGroup.O();
+                restartGroup.O();
             } else {
-                restartGroup.startReplaceGroup(-997520652);
-                restartGroup.endReplaceGroup();
-                Activity currentActivity = (Activity) restartGroup.consume(LocalActivityKt.a);
+                restartGroup.U(-997520652);
+                restartGroup.O();
+                Activity currentActivity = (Activity) restartGroup.m(LocalActivityKt.a);
                 // An activity is needed for both the permission launcher and the landscape action.
                 // Without one, the save action falls back to a second no-op at line 330.
                 if (currentActivity != null) {
-                    restartGroup.startReplaceGroup(-447819408);
-                    restartGroup.endReplaceGroup();
-                    Object rememberedDialog = restartGroup.rememberedValue();
+                    restartGroup.U(-447819408);
+                    restartGroup.O();
+                    Object rememberedDialog = restartGroup.B();
                     if (rememberedDialog == empty) {
-                        rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        restartGroup.updateRememberedValue(rememberedDialog);
+                        rememberedDialog = SnapshotStateKt.g(Boolean.FALSE);
+                        restartGroup.s(rememberedDialog);
                     }
                     MutableState dialogVisibleState = (MutableState) rememberedDialog;
                     ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
                     // The permission result handler captures the activity, image and title. It is
                     // replaced whenever any of the three differs, so a result never acts on a
                     // stale image.
-                    boolean launcherChanged = restartGroup.changedInstance(currentActivity) | restartGroup.changed(selectedImage)
-                            | restartGroup.changed(title);
-                    Object rememberedResult = restartGroup.rememberedValue();
+                    boolean launcherChanged = restartGroup.D(currentActivity) | restartGroup.T(selectedImage)
+                            | restartGroup.T(title);
+                    Object rememberedResult = restartGroup.B();
                     if (launcherChanged || rememberedResult == empty) {
                         rememberedResult = new PermissionResultHandler(13, currentActivity, selectedImage, title);
-                        restartGroup.updateRememberedValue(rememberedResult);
+                        restartGroup.s(rememberedResult);
                     }
-                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permission,
+                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.a(permission,
                             (Function1) rememberedResult, restartGroup, 0);
                     // The dialog is composed only while dialogVisibleState is true, and that state
                     // starts false.
                     if ((Boolean) dialogVisibleState.getValue()) {
-                        restartGroup.startReplaceGroup(-996864010);
-                        Object rememberedDismiss = restartGroup.rememberedValue();
+                        restartGroup.U(-996864010);
+                        Object rememberedDismiss = restartGroup.B();
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new DialogDismissAction(dialogVisibleState, 0);
-                            restartGroup.updateRememberedValue(rememberedDismiss);
+                            restartGroup.s(rememberedDismiss);
                         }
                         AndroidAlertDialog_androidKt.a((Function0) rememberedDismiss,
-                                ComposableLambdaKt.rememberComposableLambda(-1213652616, true,
-                                        new PermissionDialogButton(15, launcher, dialogVisibleState), restartGroup, 54),
+                                ComposableLambdaKt.b(-1213652616,
+                                        new PermissionDialogButton(15, launcher, dialogVisibleState), restartGroup),
                                 null, null, null, PermissionDialogTexts.content, null, 0L, 0L, 0L, 0L, null,
                                 restartGroup, 1572918, 16316);
-                        restartGroup.endReplaceGroup();
+                        restartGroup.O();
                     } else {
-                        restartGroup.startReplaceGroup(-996373900);
-                        restartGroup.endReplaceGroup();
+                        restartGroup.U(-996373900);
+                        restartGroup.O();
                     }
                     // In landscape the save action is LandscapeAction, which takes only the
                     // activity and is never rebuilt. Only portrait goes through the permission
                     // request path.
-                    if (((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
-                        restartGroup.startReplaceGroup(-996243855);
-                        Object rememberedLandscape = restartGroup.rememberedValue();
+                    if (((Configuration) restartGroup.m(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                        restartGroup.U(-996243855);
+                        Object rememberedLandscape = restartGroup.B();
                         if (rememberedLandscape == empty) {
                             rememberedLandscape = new LandscapeAction(currentActivity, 0);
-                            restartGroup.updateRememberedValue(rememberedLandscape);
+                            restartGroup.s(rememberedLandscape);
                         }
                         saveAction = (Function0) rememberedLandscape;
-                        restartGroup.endReplaceGroup();
+                        restartGroup.O();
                     } else {
-                        restartGroup.startReplaceGroup(-996117964);
-                        restartGroup.endReplaceGroup();
+                        restartGroup.U(-996117964);
+                        restartGroup.O();
                         // The request action holds the dialog state and the launcher as well as
                         // the image data. It is rebuilt whenever the activity, image or title
                         // changes.
-                        boolean actionChanged = restartGroup.changed(currentActivity) | restartGroup.changed(selectedImage)
-                                | restartGroup.changed(title);
-                        Object rememberedRequest = restartGroup.rememberedValue();
+                        boolean actionChanged = restartGroup.T(currentActivity) | restartGroup.T(selectedImage)
+                                | restartGroup.T(title);
+                        Object rememberedRequest = restartGroup.B();
                         if (actionChanged || rememberedRequest == empty) {
                             rememberedRequest = new PermissionRequestAction(currentActivity, selectedImage, title,
                                     dialogVisibleState, launcher, 1);
-                            restartGroup.updateRememberedValue(rememberedRequest);
+                            restartGroup.s(rememberedRequest);
                         }
                         saveAction = (Function0) rememberedRequest;
                     }
-                    restartGroup.endReplaceGroup();
+                    restartGroup.O();
                 } else {
-                    restartGroup.startReplaceGroup(-997475733);
-                    Object rememberedNoOp = restartGroup.rememberedValue();
+                    restartGroup.U(-997475733);
+                    Object rememberedNoOp = restartGroup.B();
                     if (rememberedNoOp == empty) {
                         rememberedNoOp = new NoOpAction(8);
-                        restartGroup.updateRememberedValue(rememberedNoOp);
+                        restartGroup.s(rememberedNoOp);
                     }
                     saveAction = (Function0) rememberedNoOp;
-                    restartGroup.endReplaceGroup();
-                    restartGroup.endReplaceGroup();
+                    restartGroup.O();
+                    restartGroup.O();
                 }
             }
             // Worked example: a screen width of 400 gives 80 for each side.
             float leadingPadding = LayoutUtils.screenWidth(restartGroup) * 0.2F;
             float trailingPadding = LayoutUtils.screenWidth(restartGroup) * 0.2F;
-            boolean contextChanged = restartGroup.changedInstance(context) | apiDataBits == 32;
+            boolean contextChanged = restartGroup.D(context) | apiDataBits == 32;
             int chapterBits = dirty & 0xe;
             // The context action is rebuilt when the context, apiData or chapterId changes.
             boolean contextActionChanged = contextChanged | chapterBits == 4;
-            Object rememberedContextAction = restartGroup.rememberedValue();
+            Object rememberedContextAction = restartGroup.B();
             if (contextActionChanged || rememberedContextAction == empty) {
                 rememberedContextAction = new ContextAction(context, apiData, chapterId, 1);
-                restartGroup.updateRememberedValue(rememberedContextAction);
+                restartGroup.s(rememberedContextAction);
             }
             Function0 contextAction = (Function0) rememberedContextAction;
-            Object rememberedHeight = restartGroup.rememberedValue();
+            Object rememberedHeight = restartGroup.B();
             if (rememberedHeight == empty) {
-                rememberedHeight = SnapshotStateKt.mutableStateOf(new Dp(0.0F), SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedHeight);
+                rememberedHeight = SnapshotStateKt.g(new Dp(0.0F));
+                restartGroup.s(rememberedHeight);
             }
             MutableState adHeightState = (MutableState) rememberedHeight;
-            Object rememberedAdView = restartGroup.rememberedValue();
+            Object rememberedAdView = restartGroup.B();
             // The ad view is created once and held across recompositions. It is built with the
             // application context, not the composition's own context.
             if (rememberedAdView == empty) {
-                rememberedAdView = SnapshotStateKt.mutableStateOf(new MaxAdView("YOUR_MREC_AD_UNIT_ID", MaxAdFormat.MREC,
-                        context.getApplicationContext()), SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedAdView);
+                rememberedAdView = SnapshotStateKt.g(new MaxAdView("YOUR_MREC_AD_UNIT_ID", MaxAdFormat.MREC,
+                        context.getApplicationContext()));
+                restartGroup.s(rememberedAdView);
             }
             MutableState adViewState = (MutableState) rememberedAdView;
-            Object rememberedLoading = restartGroup.rememberedValue();
+            Object rememberedLoading = restartGroup.B();
             if (rememberedLoading == empty) {
-                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedLoading);
+                rememberedLoading = SnapshotStateKt.g(Boolean.FALSE);
+                restartGroup.s(rememberedLoading);
             }
             MutableState adLoadingState = (MutableState) rememberedLoading;
-            Object rememberedShown = restartGroup.rememberedValue();
+            Object rememberedShown = restartGroup.B();
             if (rememberedShown == empty) {
                 // Shown starts true and loading starts false.
-                rememberedShown = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedShown);
+                rememberedShown = SnapshotStateKt.g(Boolean.TRUE);
+                restartGroup.s(rememberedShown);
             }
             MutableState adShownState = (MutableState) rememberedShown;
             Object[] noInputs = new Object[0];
-            Object rememberedFirstFactory = restartGroup.rememberedValue();
+            Object rememberedFirstFactory = restartGroup.B();
             if (rememberedFirstFactory == empty) {
                 rememberedFirstFactory = new StateFactory(8);
-                restartGroup.updateRememberedValue(rememberedFirstFactory);
+                restartGroup.s(rememberedFirstFactory);
             }
-            MutableState firstAdState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs,
+            MutableState firstAdState = (MutableState) RememberSaveableKt.d(noInputs,
                     (Function0) rememberedFirstFactory, restartGroup, 48);
-            Object rememberedFirstStatus = restartGroup.rememberedValue();
+            Object rememberedFirstStatus = restartGroup.B();
             // Both load statuses start at INITIAL and are separate states, so the two ads progress
             // independently.
             LoadStatus initialStatus = LoadStatus.INITIAL;
             if (rememberedFirstStatus == empty) {
-                rememberedFirstStatus = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedFirstStatus);
+                rememberedFirstStatus = SnapshotStateKt.g(initialStatus);
+                restartGroup.s(rememberedFirstStatus);
             }
             MutableState firstAdStatus = (MutableState) rememberedFirstStatus;
             // The first-ad loader depends on both apiData and chapterId. The second loader (line
             // 413) is rebuilt only when chapterId changes.
             int firstLoaderChanged = (apiDataBits == 32 ? 1 : 0) | (chapterBits == 4 ? 1 : 0);
-            Object rememberedFirstLoader = restartGroup.rememberedValue();
+            Object rememberedFirstLoader = restartGroup.B();
             if (firstLoaderChanged != 0 || rememberedFirstLoader == empty) {
                 rememberedFirstLoader = new FirstAdLoader(chapterId, apiData, firstAdStatus, null);
-                restartGroup.updateRememberedValue(rememberedFirstLoader);
+                restartGroup.s(rememberedFirstLoader);
             }
             Function1 loadFirstAd = (Function1) rememberedFirstLoader;
             Object[] noInputs2 = new Object[0];
-            Object rememberedSecondFactory = restartGroup.rememberedValue();
+            Object rememberedSecondFactory = restartGroup.B();
             if (rememberedSecondFactory == empty) {
                 rememberedSecondFactory = new StateFactory(9);
-                restartGroup.updateRememberedValue(rememberedSecondFactory);
+                restartGroup.s(rememberedSecondFactory);
             }
-            MutableState secondAdState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2,
+            MutableState secondAdState = (MutableState) RememberSaveableKt.d(noInputs2,
                     (Function0) rememberedSecondFactory, restartGroup, 48);
-            Object rememberedSecondStatus = restartGroup.rememberedValue();
+            Object rememberedSecondStatus = restartGroup.B();
             if (rememberedSecondStatus == empty) {
-                rememberedSecondStatus = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedSecondStatus);
+                rememberedSecondStatus = SnapshotStateKt.g(initialStatus);
+                restartGroup.s(rememberedSecondStatus);
             }
             MutableState secondAdStatus = (MutableState) rememberedSecondStatus;
             int secondLoaderChanged = chapterBits == 4 ? 1 : 0;
-            Object rememberedSecondLoader = restartGroup.rememberedValue();
+            Object rememberedSecondLoader = restartGroup.B();
             if (secondLoaderChanged != 0 || rememberedSecondLoader == empty) {
                 rememberedSecondLoader = new SecondAdLoader(chapterId, null, secondAdStatus);
-                restartGroup.updateRememberedValue(rememberedSecondLoader);
+                restartGroup.s(rememberedSecondLoader);
             }
             Function1 loadSecondAd = (Function1) rememberedSecondLoader;
-            Object rememberedEvent = restartGroup.rememberedValue();
+            Object rememberedEvent = restartGroup.B();
             if (rememberedEvent == empty) {
-                rememberedEvent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                restartGroup.updateRememberedValue(rememberedEvent);
+                rememberedEvent = SnapshotStateKt.g(null);
+                restartGroup.s(rememberedEvent);
             }
             MutableState adEventState = (MutableState) rememberedEvent;
-            Unit unit2 = Unit.INSTANCE;
-            Object rememberedDisposable = restartGroup.rememberedValue();
+            Unit unit2 = Unit.a;
+            Object rememberedDisposable = restartGroup.B();
             if (rememberedDisposable == empty) {
                 // The disposable is keyed on Unit and receives the ad view and event states. It is
                 // built once and never rebuilt.
                 rememberedDisposable = new AdViewDisposable(adViewState, adEventState, 0);
-                restartGroup.updateRememberedValue(rememberedDisposable);
+                restartGroup.s(rememberedDisposable);
             }
             EffectsKt.c(unit2, (Function1) rememberedDisposable, restartGroup);
             ((MaxAdView) adViewState.getValue()).setExtraParameter("allow_pause_auto_refresh_immediately", "true");
             ((MaxAdView) adViewState.getValue()).stopAutoRefresh();
-            Object rememberedAdEffect = restartGroup.rememberedValue();
+            Object rememberedAdEffect = restartGroup.B();
             if (rememberedAdEffect == empty) {
                 rememberedAdEffect = new AdViewEffect(1, null, adViewState);
-                restartGroup.updateRememberedValue(rememberedAdEffect);
+                restartGroup.s(rememberedAdEffect);
             }
-            EffectsKt.LaunchedEffect(unit2, (Function2) rememberedAdEffect, restartGroup, 0);
-            Object rememberedVisibility = restartGroup.rememberedValue();
+            EffectsKt.e(restartGroup, unit2, (Function2) rememberedAdEffect);
+            Object rememberedVisibility = restartGroup.B();
             MutableState adView;
             if (rememberedVisibility == empty) {
                 rememberedVisibility = new AdVisibilityEffect(adView = adViewState, adLoadingState, adShownState, null,
                         0);
-                restartGroup.updateRememberedValue(rememberedVisibility);
+                restartGroup.s(rememberedVisibility);
             } else {
                 adView = adViewState;
             }
-            EffectsKt.LaunchedEffect(unit2, (Function2) rememberedVisibility, restartGroup, 0);
-            LifecycleOwner owner = (LifecycleOwner) restartGroup.consume(LocalLifecycleOwnerKt.a);
+            EffectsKt.e(restartGroup, unit2, (Function2) rememberedVisibility);
+            LifecycleOwner owner = (LifecycleOwner) restartGroup.m(LocalLifecycleOwnerKt.a);
             // The lifecycle observer is rebuilt when the owner, pager, coroutine scope or
             // chapterId changes. The registration at line 459 is keyed on the owner alone.
-            boolean lifecycleChanged = restartGroup.changedInstance(owner) | restartGroup.changed(pager) | restartGroup.changedInstance(coroutineScope)
+            boolean lifecycleChanged = restartGroup.D(owner) | restartGroup.T(pager) | restartGroup.D(coroutineScope)
                     | chapterBits == 4;
-            Object rememberedObserver = restartGroup.rememberedValue();
+            Object rememberedObserver = restartGroup.B();
             if (lifecycleChanged || rememberedObserver == empty) {
                 rememberedObserver = new LifecycleObserverEffect(owner, pager, coroutineScope, chapterId);
-                restartGroup.updateRememberedValue(rememberedObserver);
+                restartGroup.s(rememberedObserver);
             }
             EffectsKt.c(owner, (Function1) rememberedObserver, restartGroup);
             AppSettings settings = App.settings;
             // The preload count comes from stored preferences and is 1 when the key is absent.
             int preloadCount = ApiProvider.getInstance().preferences.getInt("num_of_viewer_preloads", 1);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.a;
             // Swipe-to-next-chapter scrolling is attached only when a swipe connection exists.
             Modifier pagerModifier = swipeConnection != null ? ScrollModifiers.nestedScroll(swipeConnection) : companion;
             MangaPagerState contentPager;
             Function1 contentModeOf;
-            ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(493233669, true,
+            ComposableLambdaImpl pageContent = ComposableLambdaKt.b(493233669,
                     new PageContent(contentModeOf = pageModeOf, contentPager = pager, adHeightState, apiData,
                     selectedImageState, onSnackBarDismiss, hasLinks, saveAction, killVideoAudio, snackBarVisible,
-                    updateVisibleOrdinals, onSnackBarJump), restartGroup, 54);
+                    updateVisibleOrdinals, onSnackBarJump), restartGroup);
             NestedNoScrollBoundsKt.NestedNoScrollBounds(contentPager, direction, pagerModifier, leadingPadding,
                     trailingPadding, preloadCount, 0.0F, false, null, null, pageContent,
-                    ComposableLambdaKt.rememberComposableLambda(1266275620, true, new PageOverlay(contentModeOf, contentPager, apiData, context,
-                    chapterId, contextAction, showAdsDialog), restartGroup, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1236029077, true,
+                    ComposableLambdaKt.b(1266275620, new PageOverlay(contentModeOf, contentPager, apiData, context,
+                    chapterId, contextAction, showAdsDialog), restartGroup), null,
+                    ComposableLambdaKt.b(-1236029077,
                     new PageFooter(swipeConnection, contentPager, topBar, firstAdState, loadFirstAd, secondAdState,
                     loadSecondAd, context, apiData, footerSize, adView, adLoadingState, adEventState, firstAdStatus,
-                    secondAdStatus, chapterId, onLinkClick), restartGroup, 54), restartGroup, 12582960, 25008, 10048);
+                    secondAdStatus, chapterId, onLinkClick), restartGroup), restartGroup, 12582960, 25008, 10048);
             // After a full pass, the restarter receives Modifier.Companion, not the caller's
             // modifier. Only the skip path forwards modifier unchanged.
             resultModifier = companion;
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.K();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.k();
         // With no restart scope, no restarter is registered.
         if (scope != null) {
             // The restarter gets the caller's original changed flags, not dirty, so the next call
             // compares every parameter afresh.
-            scope.updateScope(new ShowMrecAdRestarter(chapterId, apiData, killVideoAudio, nextChapter, rangeFlow,
+            scope.a(new ShowMrecAdRestarter(chapterId, apiData, killVideoAudio, nextChapter, rangeFlow,
                     onSnackBarDismiss, onSnackBarJump, showAdsDialog, snackBarVisible, updateVisibleOrdinals,
                     onLinkClick, onPagerStateChanged, resultModifier, topBar, changed));
         }

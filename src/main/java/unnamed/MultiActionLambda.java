@@ -113,7 +113,7 @@ public final class MultiActionLambda implements Function0 {
         String product = currentPage == null ? "MAGAZINE_ISSUE_DETAIL" : "READ_DIALOG";
         // Logging runs on a new job on the background dispatcher after the comment list has been
         // opened.
-        kotlinx.coroutines.BuildersKt.launch$default(ScopeFactory.create(kotlin.coroutines.e.d(ViewUtilsKt.createJob(), BackgroundDispatcher.instance)), null, null, new SourceLogTask(null, currentPage, product, 1), 3, null);
+        CoroutineLauncher.launch(ScopeFactory.create(kotlin.coroutines.e.d(ViewUtilsKt.createJob(), BackgroundDispatcher.instance)), null, null, new SourceLogTask(null, currentPage, product, 1), 3);
         onCommentClick.invoke();
         return Unit.a;
       }
@@ -215,7 +215,7 @@ public final class MultiActionLambda implements Function0 {
         // each path logs its own event.
         if (tutorialStep.getIntValue() > 0) {
           isCoachMarkVisible.setValue(Boolean.TRUE);
-          kotlinx.coroutines.BuildersKt.launch$default(ScopeFactory.create(kotlin.coroutines.e.d(ViewUtilsKt.createJob(), BackgroundDispatcher.instance)), null, null, new ActionLogTask(2, null, 6), 3, null);
+          CoroutineLauncher.launch(ScopeFactory.create(kotlin.coroutines.e.d(ViewUtilsKt.createJob(), BackgroundDispatcher.instance)), null, null, new ActionLogTask(2, null, 6), 3);
         } else {
           String deepLink = action.getContent().getAction().getUrl();
           if (deepLink != null) {
@@ -225,7 +225,7 @@ public final class MultiActionLambda implements Function0 {
               AdDisplayUtils.openUrl(activity, deepLink);
             }
           }
-          kotlinx.coroutines.BuildersKt.launch$default(ScopeFactory.create(kotlin.coroutines.e.d(ViewUtilsKt.createJob(), BackgroundDispatcher.instance)), null, null, new ActionLogTask(2, null, 15), 3, null);
+          CoroutineLauncher.launch(ScopeFactory.create(kotlin.coroutines.e.d(ViewUtilsKt.createJob(), BackgroundDispatcher.instance)), null, null, new ActionLogTask(2, null, 15), 3);
         }
         return Unit.a;
       }
@@ -261,7 +261,7 @@ public final class MultiActionLambda implements Function0 {
         // The selection is hidden, the posting coroutine is launched, and only then is isPosting
         // set true.
         selectedTags.setValue(Boolean.FALSE);
-        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new MultiCaseSuspendLambda(onPostComment, null, 5), 3, null);
+        CoroutineLauncher.launch(coroutineScope, null, null, new MultiCaseSuspendLambda(onPostComment, null, 5), 3);
         isPosting.setValue(Boolean.TRUE);
         return Unit.a;
       }
@@ -301,7 +301,7 @@ public final class MultiActionLambda implements Function0 {
         ContentRequirementsMessage exception = (ContentRequirementsMessage) this.configMap;
         Context context = (Context) this.exceptionHandler;
         ProductOffer logMessage = (ProductOffer) this.missingKeyHandler;
-        kotlinx.coroutines.BuildersKt.launch$default(breadcrumb, null, null, new PageFetchCoroutine(exception, context, logMessage, null), 3, null);
+        CoroutineLauncher.launch(breadcrumb, null, null, new PageFetchCoroutine(exception, context, logMessage, null), 3);
         return Unit.a;
       }
       case 15: {

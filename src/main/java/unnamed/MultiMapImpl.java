@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
@@ -15,7 +13,7 @@ public final class MultiMapImpl extends AbstractMultimap implements Serializable
 
     public MultiMapImpl(Map map, CollectionSupplier collectionFactory) {
         super(0);
-        Preconditions.checkArgument(map.isEmpty());
+        Preconditions2.checkArgument(map.isEmpty());
         this.map = map;
         this.collectionFactory = collectionFactory;
     }

@@ -112,7 +112,7 @@ public final class MultiModeAdapter implements com.five_corp.ad.j, Function, Arr
                     if (contents == null) {
                         missing.append(" contents");
                     }
-                    StateChecks.failState("Missing required properties:" + missing);
+                    StateChecks.failState(StringHelpers.withPrefix(missing, "Missing required properties:"));
                 }
                 return result;
             }
@@ -166,7 +166,7 @@ public final class MultiModeAdapter implements com.five_corp.ad.j, Function, Arr
                             if (variantId == null) {
                                 missing.append(" variantId");
                             }
-                            StateChecks.failState("Missing required properties:" + missing);
+                            StateChecks.failState(StringHelpers.withPrefix(missing, "Missing required properties:"));
                             // The break falls through to the return below, so if failState
                             // returns, the whole read yields null.
                             break;

@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 public final class MultiStepCollector implements FlowCollector2 {
     public final int mode;
@@ -21,7 +19,7 @@ public final class MultiStepCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation2 continuation) {
         int mode = this.mode;
         Object target = this.target;
 
@@ -33,7 +31,7 @@ public final class MultiStepCollector implements FlowCollector2 {
                 if (splitInstallError.showInline()) {
                     ErrorContent content = new ErrorContent(splitInstallError, 0);
                     ComposableLambdaImpl content2 = new ComposableLambdaImpl(-53908928, content, true);
-                    ComponentActivityKt.setContent(activity, null, content2);
+                    ComponentActivityKt.a(activity, content2);
                 } else {
                     MessageDialogFragment dialog =
                             ErrorDialogs.create(splitInstallError.title(), splitInstallError.message(),

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.media3.extractor.SeekPoint;
-
-import androidx.media3.extractor.SeekMap;
-
 /**
  * Seek map across several tracks. Seek times snap to the primary track's keys when one is set
  * (index -1 means none), and byte offsets drop to the earliest that any track needs.
  */
-public final class MultiTrackSeekMap implements SeekMap {
+public final class MultiTrackSeekMap implements SeekPointSource {
     public final long durationUs;
     public final TrackEntry[] tracks;
     public final int primaryTrackIndex;
@@ -25,13 +21,13 @@ public final class MultiTrackSeekMap implements SeekMap {
     }
 
     @Override
-    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
+    public final SeekPointPair getSeekPoints(long timeUs) {
         TrackEntry[] tracks = this.tracks;
         int length = tracks.length;
-        SeekPoint timestampedPosition = SeekPoint.ZERO;
+        TimestampedPosition timestampedPosition = TimestampedPosition.ZERO;
         // With no tracks, both seek points are position zero.
         if (length == 0) {
-            return new SeekMap.SeekPoints(timestampedPosition, timestampedPosition);
+            return new SeekPointPair(timestampedPosition, timestampedPosition);
         }
         int primary = this.primaryTrackIndex;
         long secondTimeUs;
@@ -46,7 +42,7 @@ public final class MultiTrackSeekMap implements SeekMap {
             }
             // The primary track has no keys at all, so seek to the start.
             if (index == -1) {
-                return new SeekMap.SeekPoints(timestampedPosition, timestampedPosition);
+                return new SeekPointPair(timestampedPosition, timestampedPosition);
             }
             long[] keys = chapterIndex.keys;
             long keyTimeUs = keys[index];
@@ -99,13 +95,13 @@ public final class MultiTrackSeekMap implements SeekMap {
                 }
             }
         }
-        SeekPoint first = new SeekPoint(timeUs, firstOffset);
+        TimestampedPosition first = new TimestampedPosition(timeUs, firstOffset);
         // With no second point, both halves of the pair are the same position.
         if (secondTimeUs == -9223372036854775807L) {
-            return new SeekMap.SeekPoints(first, first);
+            return new SeekPointPair(first, first);
         }
-        SeekPoint second = new SeekPoint(secondTimeUs, secondOffset);
-        return new SeekMap.SeekPoints(first, second);
+        TimestampedPosition second = new TimestampedPosition(secondTimeUs, secondOffset);
+        return new SeekPointPair(first, second);
     }
 
     @Override

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class MultiplyLambda extends SuspendLambda implements Function3 {
     public float first;
@@ -15,7 +10,7 @@ public final class MultiplyLambda extends SuspendLambda implements Function3 {
     public final Object invoke(Object firstArg, Object secondArg, Object completion) {
         float firstValue = ((Number) firstArg).floatValue();
         float secondValue = ((Number) secondArg).floatValue();
-        Continuation continuation2 = (Continuation) completion;
+        Continuation2 continuation2 = (Continuation2) completion;
         // Each call builds a fresh instance, so concurrent calls never share first and second.
         MultiplyLambda multiplyLambda = new MultiplyLambda(3, continuation2);
         multiplyLambda.first = firstValue;
@@ -33,7 +28,7 @@ public final class MultiplyLambda extends SuspendLambda implements Function3 {
         return new Float(f2 * f);
     }
 
-    public MultiplyLambda(int i, Continuation continuation2) {
+    public MultiplyLambda(int i, Continuation2 continuation2) {
         super(i, continuation2);
     }
 }

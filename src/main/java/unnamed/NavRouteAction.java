@@ -8,9 +8,6 @@ import androidx.navigation.internal.NavControllerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 /**
  * Zero-argument callback: type, fixed at construction, picks one navigation action, and every
  * branch returns Unit.
@@ -49,7 +46,7 @@ public final class NavRouteAction implements Function0 {
                 NavController.a(navController, "shop");
                 JobHandle job = JobFactory.newJob();
                 DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                BuildersKt.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(2, null, 12));
+                CoroutineLauncher.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), null, null, new ScopedTask(2, null, 12), 3);
                 return unit;
             }
             case 3:
@@ -68,7 +65,7 @@ public final class NavRouteAction implements Function0 {
                 NavController.a(navController, "shop");
                 JobHandle job = JobFactory.newJob();
                 DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                BuildersKt.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(2, null, 12));
+                CoroutineLauncher.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), null, null, new ScopedTask(2, null, 12), 3);
                 return unit;
             }
             case 8:

@@ -40,7 +40,7 @@ public final class NavigateHomeEffect extends xz3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigateHomeEffect) create((do0) scope, (dn0) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateHomeEffect) create((do0) scope, (dn0) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class NavigateHomeEffect extends xz3 implements Function2 {
                 mutableState.setValue(Boolean.TRUE);
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

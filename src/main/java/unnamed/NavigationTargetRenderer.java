@@ -31,7 +31,7 @@ public final class NavigationTargetRenderer implements QuadFunction {
         int i = 0;
         Integer startIndex = null;
         String tagName = null;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.a;
         NavHostController navController = this.navController;
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -60,14 +60,14 @@ public final class NavigationTargetRenderer implements QuadFunction {
                 String name = tagName == null ? "" : tagName;
                 // Callbacks are remembered per navController and rebuilt only when the controller
                 // instance changes.
-                boolean D = composer.changedInstance(navController);
-                Object B = composer.rememberedValue();
+                boolean D = composer.D(navController);
+                Object B = composer.B();
                 if (D || B == empty) {
                     B = new NavRouteAction(navController, 1);
-                    composer.updateRememberedValue(B);
+                    composer.s(B);
                 }
                 TagScreenKt.TagScreen(id, name, (Function0) B, null, composer, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 Composer composer2 = (Composer) obj3;
@@ -80,22 +80,22 @@ public final class NavigationTargetRenderer implements QuadFunction {
                     // index falls back to 0 as well.
                     startIndex = bundle.getInt("startIndex");
                 }
-                boolean D = composer2.changedInstance(navController);
-                Object B = composer2.rememberedValue();
+                boolean D = composer2.D(navController);
+                Object B = composer2.B();
                 if (D || B == empty) {
                     B = new NavControllerAction(navController, 5);
-                    composer2.updateRememberedValue(B);
+                    composer2.s(B);
                 }
                 Function1 function1 = (Function1) B;
                 int index = startIndex != null ? startIndex.intValue() : i;
-                boolean D2 = composer2.changedInstance(navController);
-                Object B2 = composer2.rememberedValue();
+                boolean D2 = composer2.D(navController);
+                Object B2 = composer2.B();
                 if (D2 || B2 == empty) {
                     B2 = new NavRouteAction(navController, 13);
-                    composer2.updateRememberedValue(B2);
+                    composer2.s(B2);
                 }
                 ContentComponents.ContentScreen(function1, index, (Function0) B2, null, null, composer2, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

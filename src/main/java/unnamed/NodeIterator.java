@@ -53,7 +53,7 @@ public final class NodeIterator implements Iterator {
             this.expectedModCount = this.list.modCount;
             return;
         }
-        Logger2.reportIllegalState();
+        ErrorLogger2.reportIllegalState();
     }
 
     public final LinkedNode nextNode() {
@@ -70,7 +70,7 @@ public final class NodeIterator implements Iterator {
             this.lastReturned = linkedNode;
             return linkedNode;
         }
-        Logger2.reportNoSuchElement();
+        ErrorLogger.reportNoSuchElement();
         return null;
     }
 

@@ -1,21 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class NotifyCallbackContinuation extends SuspendLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final ChannelSender callback;
     public final Integer value;
 
-    public NotifyCallbackContinuation(Integer num, ChannelSender sender, Continuation completion, int i) {
+    public NotifyCallbackContinuation(Integer num, ChannelSender sender, Continuation2 completion, int i) {
         super(2, completion);
         this.$r8$classId = i;
         this.value = num;
@@ -23,7 +16,7 @@ public final class NotifyCallbackContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation2 create(Object obj, Continuation2 completion) {
         switch (this.$r8$classId) {
             case 0:
                 ChannelSender sender = this.callback;
@@ -40,9 +33,9 @@ public final class NotifyCallbackContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((NotifyCallbackContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotifyCallbackContinuation) create((CoroutineContextProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((NotifyCallbackContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotifyCallbackContinuation) create((CoroutineContextProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -14,6 +14,6 @@ public final class OffsetCallback extends BoundFunctionRef implements Function1 
         final Offset offset = (Offset)o;
         final long packed = offset.a;
         ((ChannelSender)this.receiver).send(offset);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

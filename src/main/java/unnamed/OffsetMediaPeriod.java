@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
-
 /**
  * Wraps a period whose position 0 sits at offset on the outside. Positions going in lose offset
  * and positions coming out gain it. Example: with offset 1000, seekTo(5000) asks the delegate for
@@ -154,7 +152,7 @@ public final class OffsetMediaPeriod implements ServiceComponent, SessionCallbac
 
     @Override
     public final void release() {
-        String info = Util.DEVICE_DEBUG_INFO;
+        String info = Strings2.INFO;
         this.delegate.release();
     }
 

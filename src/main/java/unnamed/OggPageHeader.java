@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.media3.extractor.ExtractorInput;
-
-import androidx.media3.common.util.ParsableByteArray;
-
 import com.google.android.gms.internal.ads.zzat;
 
 import java.io.EOFException;
@@ -19,12 +15,12 @@ public final class OggPageHeader {
      * A page has at most 255 segments, the largest count one unsigned byte can hold.
      */
     public final int[] laceValues = new int[255];
-    public final ParsableByteArray scratch = new ParsableByteArray(255);
+    public final ParsableByteArray2 scratch = new ParsableByteArray2(255);
 
-    public final boolean skipToPageHeader(ExtractorInput extractorInput2, long j) throws IOException {
+    public final boolean skipToPageHeader(ExtractorInput2 extractorInput2, long j) throws IOException {
         // Any pending peek must be consumed first, or the scan would start from the wrong place.
         Assertions.checkArgument(extractorInput2.getPosition() == extractorInput2.getPeekPosition());
-        ParsableByteArray parsableByteArray2 = this.scratch;
+        ParsableByteArray2 parsableByteArray2 = this.scratch;
         parsableByteArray2.reset(4);
         // j of -1 means no limit. Otherwise the scan stops unless all 4 pattern bytes fit before
         // j.
@@ -55,7 +51,7 @@ public final class OggPageHeader {
         return false;
     }
 
-    public final boolean populate(ExtractorInput extractorInput2, boolean z) throws IOException {
+    public final boolean populate(ExtractorInput2 extractorInput2, boolean z) throws IOException {
         // Fields are cleared first, so a failed read leaves a zeroed header.
         this.type = 0;
         this.granulePosition = 0L;

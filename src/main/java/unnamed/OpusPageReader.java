@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.ParsableByteArray;
-
 import com.google.android.gms.internal.ads.zzat;
 
 import java.util.ArrayList;
@@ -13,7 +11,7 @@ public final class OpusPageReader extends DataSource4 {
     private static final int SAMPLE_RATE = 48000;
     public boolean tagsRead;
 
-    public static boolean startsWith(ParsableByteArray buffer, byte[] signature) {
+    public static boolean startsWith(ParsableByteArray2 buffer, byte[] signature) {
         if (buffer.bytesLeft() < 8) {
             return false;
         }
@@ -33,13 +31,13 @@ public final class OpusPageReader extends DataSource4 {
     }
 
     @Override // unnamed.DataSource4
-    public final long granuleCount(ParsableByteArray buffer) {
+    public final long granuleCount(ParsableByteArray2 buffer) {
         byte[] data = buffer.data;
         return (sampleRate * DialogDefaults.packetDurationUs(data[0], data.length > 1 ? data[1] : (byte) 0)) / 1000000;
     }
 
     @Override // unnamed.DataSource4
-    public final boolean readHeaders(ParsableByteArray buffer, long streamPosition, SupplierHolder supplierHolder) throws zzat {
+    public final boolean readHeaders(ParsableByteArray2 buffer, long streamPosition, SupplierHolder supplierHolder) throws zzat {
         if (startsWith(buffer, OPUS_HEAD)) {
             byte[] copyOf = Arrays.copyOf(buffer.data, buffer.limit);
             int channels = copyOf[9] & 255;

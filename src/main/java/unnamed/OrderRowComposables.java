@@ -88,8 +88,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable rows and hosts for the order list. Each function ends with a Composer and an int
@@ -98,40 +96,40 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public abstract class OrderRowComposables {
     public static final void StatusBadge(BadgeInfo2 badge, Modifier modifier, Composer composer, int changed) {
-        Composer comp = composer.startRestartGroup(-942080242);
+        Composer comp = composer.h(-942080242);
         int dirty;
         // A slot already filled in changed is kept as is. Only an empty slot is filled with 4 or 2
         // from the comparison.
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(badge) ? 4 : 2) | changed;
+            dirty = (comp.T(badge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.changed(modifier) ? 32 : 16;
+            dirty |= comp.T(modifier) ? 32 : 16;
         }
         // The second argument is false only when both slots hold their low value and bit 0 is
         // clear. For example, (dirty & 19) == 18 with 18 = 2 + 16.
-        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (comp.r(dirty & 1, (dirty & 19) != 18)) {
             NotificationType badgeCase = badge.getBadgeCase();
             // A null badge case, and any case without a branch below such as UPDATE, draws
             // nothing. Both paths use the same group key.
             if (badgeCase == null) {
-                comp.startReplaceGroup(899034258);
-                comp.endReplaceGroup();
+                comp.U(899034258);
+                comp.O();
             } else {
                 switch (badgeCase) {
                     case CHARGE: {
-                        comp.startReplaceGroup(2098955945);
+                        comp.U(2098955945);
                         FreeEpisodeInfo charge = badge.getCharge();
                         if (charge.isFreeProject()) {
-                            comp.startReplaceGroup(2099027183);
+                            comp.U(2099027183);
                             // (dirty >> 3) & 14 moves the modifier's bits 4 to 6 down to bits 1 to
                             // 3, because modifier is the first parameter of showFreeBadge.
                             StatusBadgesKt.showFreeBadge(modifier, comp, (dirty >> 3) & 14);
-                            comp.endReplaceGroup();
+                            comp.O();
                         } else {
-                            comp.startReplaceGroup(2099102668);
+                            comp.U(2099102668);
                             String freeEpisodeCount = charge.getFreeEpisodeCount();
                             // getClass() throws NullPointerException on a null count, so a
                             // non-free charge badge must carry one.
@@ -139,23 +137,23 @@ public abstract class OrderRowComposables {
                             // dirty & 112 keeps the modifier's slot where it is, because modifier
                             // is also the second parameter of showUpdatingBadge.
                             StatusBadgesKt.showUpdatingBadge(freeEpisodeCount, modifier, comp, dirty & 112, 0);
-                            comp.endReplaceGroup();
+                            comp.O();
                         }
-                        comp.endReplaceGroup();
+                        comp.O();
                         break;
                     }
                     case NOT_CHARGE:
-                        comp.startReplaceGroup(2099268828);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_item_status_freereading, comp, 0), null, ComposeBridge.size(modifier, 20.0f), null, null, 0.0f, null, comp, 56, 120);
-                        comp.endReplaceGroup();
+                        comp.U(2099268828);
+                        ImageKt.a(PainterResources_androidKt.a(R.drawable.img_item_status_freereading, 0, comp), null, SizeKt.o(modifier, 20.0f), null, null, 0.0f, null, comp, 56, 120);
+                        comp.O();
                         break;
                     case BINGE_READ:
-                        comp.startReplaceGroup(2099532607);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_item_status_continuousread, comp, 0), null, ComposeBridge.size(modifier, 20.0f), null, null, 0.0f, null, comp, 56, 120);
-                        comp.endReplaceGroup();
+                        comp.U(2099532607);
+                        ImageKt.a(PainterResources_androidKt.a(R.drawable.img_item_status_continuousread, 0, comp), null, SizeKt.o(modifier, 20.0f), null, null, 0.0f, null, comp, 56, 120);
+                        comp.O();
                         break;
                     case VOLUME_FREE_PROJECT: {
-                        comp.startReplaceGroup(2099809747);
+                        comp.U(2099809747);
                         VolumeFreeProjectBadge volumeFreeProject = badge.getVolumeFreeProject();
                         String title = volumeFreeProject.getTitle();
                         // Title and subtitle must both be non-null, for the same reason.
@@ -164,24 +162,24 @@ public abstract class OrderRowComposables {
                         subtitle.getClass();
                         // Highlighted badges take the first color and the rest take the second.
                         // The modifier slot is shifted the same way as for showFreeBadge.
-                        StatusBadgesKt.showColoredTag(modifier, title, subtitle, volumeFreeProject.isHighlighted() ? ColorKt.Color(4294325071L) : ColorKt.Color(4294856465L), comp, (dirty >> 3) & 14);
-                        comp.endReplaceGroup();
+                        StatusBadgesKt.showColoredTag(modifier, title, subtitle, volumeFreeProject.isHighlighted() ? ColorKt.d(4294325071L) : ColorKt.d(4294856465L), comp, (dirty >> 3) & 14);
+                        comp.O();
                         break;
                     }
                     default:
-                        comp.startReplaceGroup(899034258);
-                        comp.endReplaceGroup();
+                        comp.U(899034258);
+                        comp.O();
                         break;
                 }
             }
         } else {
-            comp.skipToGroupEnd();
+            comp.K();
         }
-        ScopeUpdateScope updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.k();
         if (updateScope != null) {
             // The restart lambda receives the caller's original changed value rather than dirty,
             // so a re-run compares the parameters again.
-            updateScope.updateScope(new IndexedRestartLambda(badge, modifier, changed, 12));
+            updateScope.a(new IndexedRestartLambda(badge, modifier, changed, 12));
         }
     }
 
@@ -198,82 +196,82 @@ public abstract class OrderRowComposables {
         entries.getClass();
         content.getClass();
         onLoaded.getClass();
-        Composer comp = composer.startRestartGroup(-1495149172);
+        Composer comp = composer.h(-1495149172);
         // The seven parameters fill seven slots, from page in bits 1 to 3 up to onLoaded in bits
         // 19 to 21 (values 524288 and 1048576).
-        int dirty = changed | (comp.changed(page) ? 4 : 2) | (comp.changedInstance(onAction) ? 32 : 16) | (comp.changed(contentPadding) ? 256 : 128)
-                | (comp.changed(listState) ? 2048 : 1024) | (comp.changed(entries) ? 16384 : 8192)
-                | (comp.changedInstance(content) ? 131072 : 65536) | (comp.changedInstance(onLoaded) ? 1048576 : 524288);
+        int dirty = changed | (comp.d(page) ? 4 : 2) | (comp.D(onAction) ? 32 : 16) | (comp.T(contentPadding) ? 256 : 128)
+                | (comp.T(listState) ? 2048 : 1024) | (comp.T(entries) ? 16384 : 8192)
+                | (comp.D(content) ? 131072 : 65536) | (comp.D(onLoaded) ? 1048576 : 524288);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, which is the low value of every
         // one of the seven slots with bit 0 clear. Only that exact pattern makes the second
         // argument false.
-        if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Object loaderFactory = comp.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (comp.r(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object loaderFactory = comp.B();
+            Object empty = Composer.Companion.a;
             // The factory is built only while the slot still holds the empty marker
             // Composer.Companion.a, and nothing rebuilds it. rememberLoader therefore sees the
             // same factory object for the life of this call site.
             if (loaderFactory == empty) {
                 loaderFactory = new LoadRequestLambda(1, null, 7);
-                comp.updateRememberedValue(loaderFactory);
+                comp.s(loaderFactory);
             }
             Pair loader = LayoutUtils.rememberLoader((Function1) loaderFactory, comp);
-            State result = (MutableState) loader.getFirst();
-            Function1 reload = (Function1) loader.getSecond();
-            Object scopeHolder = comp.rememberedValue();
+            State result = (MutableState) loader.a;
+            Function1 reload = (Function1) loader.b;
+            Object scopeHolder = comp.B();
             if (scopeHolder == empty) {
-                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, comp);
-                comp.updateRememberedValue(scopeHolder);
+                scopeHolder = EffectsKt.i(EmptyCoroutineContext.INSTANCE, comp);
+                comp.s(scopeHolder);
             }
             LaunchScope coroutineScope = (LaunchScope) scopeHolder;
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             // The ON_START callback is rebuilt whenever the coroutine scope or the reload instance
             // differs, so it never keeps an old reload. The refresh and retry callbacks below
             // follow the same rule.
-            boolean startChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(reload);
-            Object onStart = comp.rememberedValue();
+            boolean startChanged = comp.D(coroutineScope) | comp.D(reload);
+            Object onStart = comp.B();
             if (startChanged || onStart == empty) {
                 onStart = new ScopedCallback(coroutineScope, reload, 25);
-                comp.updateRememberedValue(onStart);
+                comp.s(onStart);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onStart, comp, 6, 2);
-            ListEnvironment environment = (ListEnvironment) comp.consume(AppLocals.localEnvironment);
-            Object refreshingHolder = comp.rememberedValue();
+            LifecycleEffectKt.a(event, null, (Function0) onStart, comp, 6);
+            ListEnvironment environment = (ListEnvironment) comp.m(AppLocals.localEnvironment);
+            Object refreshingHolder = comp.B();
             if (refreshingHolder == empty) {
                 // The refresh flag starts false and is kept across recompositions. RefreshCallback
                 // and the list content share this one MutableState.
-                refreshingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                comp.updateRememberedValue(refreshingHolder);
+                refreshingHolder = SnapshotStateKt.g(Boolean.FALSE);
+                comp.s(refreshingHolder);
             }
             MutableState refreshing = (MutableState) refreshingHolder;
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            boolean refreshChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(reload);
-            Object onRefresh = comp.rememberedValue();
+            boolean refreshChanged = comp.D(coroutineScope) | comp.D(reload);
+            Object onRefresh = comp.B();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new RefreshCallback(coroutineScope, refreshing, reload, 2);
-                comp.updateRememberedValue(onRefresh);
+                comp.s(onRefresh);
             }
             PullRefreshState pullRefreshState = PullRefreshStateKt.a(isRefreshing, (Function0) onRefresh, comp);
             // Orientation is read here from the current Configuration and handed to the list
             // content.
-            int orientation = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
+            int orientation = ((Configuration) comp.m(AndroidCompositionLocals_androidKt.a)).orientation;
             ApiResult apiResult = (ApiResult) result.getValue();
-            boolean retryChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(reload);
-            Object onRetry = comp.rememberedValue();
+            boolean retryChanged = comp.D(coroutineScope) | comp.D(reload);
+            Object onRetry = comp.B();
             if (retryChanged || onRetry == empty) {
                 onRetry = new ScopedCallback(coroutineScope, reload, 26);
-                comp.updateRememberedValue(onRetry);
+                comp.s(onRetry);
             }
-            ComposableDividerRow.ResultContent(apiResult, (Function0) onRetry, PullRefreshKt.a(Modifier.Companion, pullRefreshState),
-                    ComposableLambdaKt.rememberComposableLambda(2045417785, true,
+            ComposableDividerRow.ResultContent(apiResult, (Function0) onRetry, PullRefreshKt.a(Modifier.Companion.a, pullRefreshState),
+                    ComposableLambdaKt.b(2045417785,
                     new PullRefreshListContent(onLoaded, page, environment, listState, entries, onAction, contentPadding, content, orientation, refreshing, pullRefreshState),
-                    comp, 54), comp, 3072, 0);
+                    comp), comp, 3072, 0);
         } else {
-            comp.skipToGroupEnd();
+            comp.K();
         }
-        ScopeUpdateScope updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ListRestartLambda(page, onAction, contentPadding, listState, entries, content, onLoaded, changed));
+            updateScope.a(new ListRestartLambda(page, onAction, contentPadding, listState, entries, content, onLoaded, changed));
         }
     }
 
@@ -284,76 +282,76 @@ public abstract class OrderRowComposables {
     public static final void ViewModelHost(String id, Function1 onEvent, PaddingValuesImpl contentPadding, boolean enabled, Composer composer, int changed) {
         id.getClass();
         onEvent.getClass();
-        Composer comp = composer.startRestartGroup(-900646707);
+        Composer comp = composer.h(-900646707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(id) ? 4 : 2) | changed;
+            dirty = (comp.T(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.changedInstance(onEvent) ? 32 : 16;
+            dirty |= comp.D(onEvent) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= comp.changed(contentPadding) ? 256 : 128;
+            dirty |= comp.T(contentPadding) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= comp.changed(enabled) ? 2048 : 1024;
+            dirty |= comp.b(enabled) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, which is the low value of the id, onEvent, contentPadding
         // and enabled slots.
-        if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) comp.consume(LocalViewModelStoreOwner.INSTANCE);
+        if (comp.r(dirty & 1, (dirty & 1171) != 1170)) {
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) comp.m(LocalViewModelStoreOwner.a);
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The factory comes from Hilt for this owner, so the view model is scoped to that
             // owner and not to this composable.
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), comp, 0);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
-            SessionViewModel sessionViewModel = (SessionViewModel) ViewModelKt.viewModel(ClassLookup.kotlinClass(SessionViewModel.class), viewModelStoreOwner, null, factory, extras, comp, 0, 0);
-            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(sessionViewModel.state, (LifecycleOwner) null, null, null, comp, 0, 7);
-            Object loaderFactory = comp.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(viewModelStoreOwner), comp);
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
+            SessionViewModel sessionViewModel = (SessionViewModel) ViewModelKt.a(ClassLookup.kotlinClass(SessionViewModel.class), viewModelStoreOwner, null, factory, extras, comp);
+            MutableState uiState = FlowExtKt.c(sessionViewModel.state, comp);
+            Object loaderFactory = comp.B();
+            Object empty = Composer.Companion.a;
             if (loaderFactory == empty) {
                 loaderFactory = new LoadRequestLambda(1, null, 8);
-                comp.updateRememberedValue(loaderFactory);
+                comp.s(loaderFactory);
             }
             Pair loader = LayoutUtils.rememberLoader((Function1) loaderFactory, comp);
-            State result = (MutableState) loader.getFirst();
-            Function1 reload = (Function1) loader.getSecond();
-            Unit unit = Unit.INSTANCE;
-            boolean reloadChanged = comp.changedInstance(reload);
-            Object initialLoad = comp.rememberedValue();
+            State result = (MutableState) loader.a;
+            Function1 reload = (Function1) loader.b;
+            Unit unit = Unit.a;
+            boolean reloadChanged = comp.D(reload);
+            Object initialLoad = comp.B();
             if (reloadChanged || initialLoad == empty) {
                 initialLoad = new InitialLoadEffect(2, reload, null);
-                comp.updateRememberedValue(initialLoad);
+                comp.s(initialLoad);
             }
             // The only key passed is the constant Unit, which stays equal across recompositions.
-            EffectsKt.LaunchedEffect(unit, (Function2) initialLoad, comp, 0);
-            Object scopeHolder = comp.rememberedValue();
+            EffectsKt.e(comp, unit, (Function2) initialLoad);
+            Object scopeHolder = comp.B();
             if (scopeHolder == empty) {
-                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, comp);
-                comp.updateRememberedValue(scopeHolder);
+                scopeHolder = EffectsKt.i(EmptyCoroutineContext.INSTANCE, comp);
+                comp.s(scopeHolder);
             }
             LaunchScope coroutineScope = (LaunchScope) scopeHolder;
             ApiResult apiResult = (ApiResult) result.getValue();
-            boolean retryChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(reload);
-            Object onRetry = comp.rememberedValue();
+            boolean retryChanged = comp.D(coroutineScope) | comp.D(reload);
+            Object onRetry = comp.B();
             if (retryChanged || onRetry == empty) {
                 onRetry = new ScopedCallback(coroutineScope, reload, 24);
-                comp.updateRememberedValue(onRetry);
+                comp.s(onRetry);
             }
             ComposableDividerRow.ResultContent(apiResult, (Function0) onRetry, null,
-                    ComposableLambdaKt.rememberComposableLambda(1340505530, true, new SessionContentLambda(id, enabled, contentPadding, coroutineScope, onEvent, sessionViewModel, uiState, 1), comp, 54),
+                    ComposableLambdaKt.b(1340505530, new SessionContentLambda(id, enabled, contentPadding, coroutineScope, onEvent, sessionViewModel, uiState, 1), comp),
                     comp, 3072, 4);
         } else {
-            comp.skipToGroupEnd();
+            comp.K();
         }
-        ScopeUpdateScope updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.k();
         if (updateScope != null) {
-            updateScope.updateScope(new HostRestartLambda(id, onEvent, contentPadding, enabled, changed));
+            updateScope.a(new HostRestartLambda(id, onEvent, contentPadding, enabled, changed));
         }
     }
 
@@ -368,171 +366,171 @@ public abstract class OrderRowComposables {
         onTitleClick.getClass();
         onCheckClick.getClass();
         onCardClick.getClass();
-        Composer comp = composer.startRestartGroup(-1093021207);
-        int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changed(rank) ? 32 : 16) | (comp.changedInstance(completedPainter) ? 256 : 128)
-                | (comp.changedInstance(onTitleClick) ? 2048 : 1024) | (comp.changed(checked) ? 16384 : 8192)
-                | (comp.changedInstance(onCheckClick) ? 131072 : 65536) | (comp.changedInstance(onCardClick) ? 1048576 : 524288);
+        Composer comp = composer.h(-1093021207);
+        int dirty = changed | (comp.T(title) ? 4 : 2) | (comp.T(rank) ? 32 : 16) | (comp.D(completedPainter) ? 256 : 128)
+                | (comp.D(onTitleClick) ? 2048 : 1024) | (comp.b(checked) ? 16384 : 8192)
+                | (comp.D(onCheckClick) ? 131072 : 65536) | (comp.D(onCardClick) ? 1048576 : 524288);
         // 4793490 is 599186 + 4194304, the low value of all eight slots with bit 0 clear.
-        if (comp.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (comp.r(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Each term is 1 only when that parameter's slot holds 4: title in bits 1 to 3 (mask
             // 0xe), onTitleClick in bits 10 to 12 (mask 0x1c00, 4 << 9 = 2048) and onCardClick in
             // bits 19 to 21 (mask 0x380000, 4 << 18 = 1048576). The click lambda is rebuilt only
             // when one of these three differs, and the other inputs never cause a rebuild.
             int clickInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
-            Object clickHolder = comp.rememberedValue();
-            if (clickInputsChanged != 0 || clickHolder == Composer.Companion.getEmpty()) {
+            Object clickHolder = comp.B();
+            if (clickInputsChanged != 0 || clickHolder == Composer.Companion.a) {
                 clickHolder = new CardClickLambda(onTitleClick, title, onCardClick, 1);
-                comp.updateRememberedValue(clickHolder);
+                comp.s(clickHolder);
             }
             Function0 onClick = (Function0) clickHolder;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier clickable = ComposeBridge.clickable(base, false, null, null, onClick, 15);
-            long surfaceColor = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier background = ComposeBridge.background(clickable, surfaceColor, rectangle);
+            Modifier.Companion base = Modifier.Companion.a;
+            Modifier clickable = ClickableKt.c(base, false, null, onClick, 15);
+            long surfaceColor = MaterialTheme.a(comp).n;
+            Shape rectangle = RectangleShapeKt.a;
+            Modifier background = BackgroundKt.b(clickable, surfaceColor, rectangle);
             float dividerThickness = DividerDefaults.a;
             // In this chain the click handling and background wrap the 0.5 border, and the padding
             // is innermost. The whole padded card is therefore clickable and filled with the
             // surface color.
-            Modifier cardModifier = ComposeBridge.padding(ComposeBridge.border(background, 0.5F, ColorSchemeKt.getValue(DividerTokens.a, comp, 0),
+            Modifier cardModifier = PaddingKt.i(BorderKt.a(0.5F, ColorSchemeKt.d(DividerTokens.a, comp), background,
                     rectangle), 12.0F, 12.0F, 16.0F, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
-            int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            ComposeUiNode.Companion.getClass();
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, comp, 0);
+            int columnKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap columnLocals = comp.p();
+            Modifier columnModifier = ComposedModifierKt.c(comp, cardModifier);
+            ComposeUiNode.e9.getClass();
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            boolean inserting = comp.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            comp.H();
+            boolean inserting = comp.f();
+            NodeFactory nodeFactory = LayoutNode.U;
             if (inserting) {
-                comp.createNode(nodeFactory);
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(comp, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(comp, columnLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(comp, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.d;
+            Updater.c(comp, columnLocals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
             NodeUpdates.applyKeyHash(columnKeyHash, comp, setKeyHash, comp);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(comp, columnModifier, setModifier);
-            Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int thumbKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap thumbLocals = comp.getCurrentCompositionLocalMap();
-            Modifier thumbModifier = ComposedModifierKt.materializeModifier(comp, base);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(comp, columnModifier, setModifier);
+            BiasAlignment topStart = Alignment.Companion.a;
+            MeasurePolicy thumbPolicy = BoxKt.c(topStart, false);
+            int thumbKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap thumbLocals = comp.p();
+            Modifier thumbModifier = ComposedModifierKt.c(comp, base);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, thumbPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, thumbLocals, setLocals);
+            Updater.c(comp, thumbPolicy, setMeasurePolicy);
+            Updater.c(comp, thumbLocals, setLocals);
             NodeUpdates.applyKeyHash(thumbKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, thumbModifier, setModifier);
+            Updater.c(comp, thumbModifier, setModifier);
             String thumbnailUrl = title.getThumbnailUrl();
             // thumbnailUrl must be non-null, because getClass() throws otherwise.
             thumbnailUrl.getClass();
-            Modifier thumbnailModifier = ModifierUtils.applyImageStyle(ClipKt.clip(ComposeBridge.padding(base, 4.0F, 4.0F, 0.0F, 0.0F, 12),
-                    ComposeBridge.RoundedCornerShape(8.0F)));
+            Modifier thumbnailModifier = ModifierUtils.applyImageStyle(ClipKt.a(PaddingKt.j(base, 4.0F, 4.0F, 0.0F, 0.0F, 12),
+                    RoundedCornerShapeKt.b(8.0F)));
             Integer placeholderRes = 2131231666;
-            RemoteImageKt.RemoteImage(thumbnailUrl, thumbnailModifier, ContentScale.Companion.getCrop(), null, null, false, null, placeholderRes, comp, 384, 120);
+            RemoteImageKt.RemoteImage(thumbnailUrl, thumbnailModifier, ContentScale.Companion.a, null, null, false, null, placeholderRes, comp, 384, 120);
             // The overlay is emitted after the thumbnail inside the same box, so it draws on top
             // of it.
             thumbnailOverlay.invoke(comp, 6);
-            comp.endNode();
-            Arrangement.SpacedAligned headerSpacing = ComposeBridge.spacedBy(4.0F);
+            comp.u();
+            Arrangement.SpacedAligned headerSpacing = Arrangement.g(4.0F);
             // The header is 32 tall on large screens and 28 otherwise, which is also the update
             // icon's size below.
-            Modifier headerModifier = ComposeBridge.height(ComposeBridge.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), LayoutUtils.isLargeScreen(comp) ? 32.0F : 28.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, comp, 54);
-            int headerKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(comp, headerModifier);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier headerModifier = SizeKt.g(PaddingKt.j(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), LayoutUtils.isLargeScreen(comp) ? 32.0F : 28.0F);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            RowMeasurePolicy headerPolicy = RowKt.a(headerSpacing, centerVertically, comp, 54);
+            int headerKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap headerLocals = comp.p();
+            Modifier headerMaterialized = ComposedModifierKt.c(comp, headerModifier);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, headerPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, headerLocals, setLocals);
+            Updater.c(comp, headerPolicy, setMeasurePolicy);
+            Updater.c(comp, headerLocals, setLocals);
             NodeUpdates.applyKeyHash(headerKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, headerMaterialized, setModifier);
-            comp.startReplaceGroup(1470228426);
+            Updater.c(comp, headerMaterialized, setModifier);
+            comp.U(1470228426);
             long primaryText = ThemeColors.primaryText;
-            FontWeight weight = FontWeight.Companion.getBold();
-            long rankTextSize = TextUnitKt.getSp(12);
-            TextStyle rankStyle = ComposeBridge.TextStyle(primaryText, rankTextSize, weight, 0L, 0L, 3, 0, 0L, null, null, 16744440);
+            FontWeight weight = FontWeight.j;
+            long rankTextSize = TextUnitKt.d(12);
+            TextStyle rankStyle = new TextStyle(primaryText, rankTextSize, weight, 0L, 0L, 3, 0, 0L, null, null, 16744440);
             Typography typography = new Typography(rankStyle, 15871);
             PlatformTextStyle platformStyle = new PlatformTextStyle();
-            TextStyle rankTextStyle = ComposeBridge.copy(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, platformStyle, null, 16252927);
+            TextStyle rankTextStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, platformStyle, null, 16252927);
             float endPadding;
             if (LayoutUtils.isLargeScreen(comp)) {
-                comp.startReplaceGroup(1470757906);
+                comp.U(1470757906);
                 // rank is unboxed with intValue(), so a null rank throws NullPointerException in
                 // both branches even though the parameter is an Integer.
                 String rankText = String.valueOf(rank.intValue());
-                Modifier rankModifier = ComposeBridge.background(ClipKt.clip(ComposeBridge.width(ComposeBridge.height(base, 24.0F), 34.0F),
-                        RoundedCornerShapeKt.RoundedCornerShape(24)), ColorResources_androidKt.colorResource(2131099728, comp, 0), rectangle);
-                TextAlign align = ComposeBridge.boxTextAlign(3);
+                Modifier rankModifier = BackgroundKt.b(ClipKt.a(SizeKt.t(SizeKt.g(base, 24.0F), 34.0F),
+                        RoundedCornerShapeKt.a(24)), ColorResources_androidKt.a(2131099728, comp), rectangle);
+                TextAlign align = new TextAlign(3);
                 // endPadding is 24 in both branches, and the info row later changes it by title
                 // kind.
                 endPadding = 24.0F;
-                ComposeBridge.Text(rankText, rankModifier, primaryText, null, 0L, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, comp, 1572864,
+                TextKt.c(rankText, rankModifier, primaryText, 0L, weight, 0L, null, align, 0L, 0, false, 0, 0, null, null, comp, 1572864,
                         0, 261048);
-                comp.endReplaceGroup();
+                comp.O();
             } else {
                 endPadding = 24.0F;
-                comp.startReplaceGroup(1471292780);
-                Modifier rankModifier = ComposeBridge.background(ClipKt.clip(ComposeBridge.height(ComposeBridge.width(base, 26.0F), 20.0F),
-                        RoundedCornerShapeKt.RoundedCornerShape(24)), ColorResources_androidKt.colorResource(2131099728, comp, 0), rectangle);
-                MeasurePolicy rankBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int rankBoxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionLocalMap rankBoxLocals = comp.getCurrentCompositionLocalMap();
-                Modifier rankBoxModifier = ComposedModifierKt.materializeModifier(comp, rankModifier);
-                if (comp.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                comp.U(1471292780);
+                Modifier rankModifier = BackgroundKt.b(ClipKt.a(SizeKt.g(SizeKt.t(base, 26.0F), 20.0F),
+                        RoundedCornerShapeKt.a(24)), ColorResources_androidKt.a(2131099728, comp), rectangle);
+                MeasurePolicy rankBoxPolicy = BoxKt.c(Alignment.Companion.e, false);
+                int rankBoxKeyHash = Long.hashCode(comp.n());
+                PersistentCompositionLocalMap rankBoxLocals = comp.p();
+                Modifier rankBoxModifier = ComposedModifierKt.c(comp, rankModifier);
+                if (comp.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                comp.startReusableNode();
-                if (comp.getInserting()) {
-                    comp.createNode(nodeFactory);
+                comp.H();
+                if (comp.f()) {
+                    comp.J(nodeFactory);
                 } else {
-                    comp.useNode();
+                    comp.q();
                 }
-                ComposeBridge.set(comp, rankBoxPolicy, setMeasurePolicy);
-                ComposeBridge.set(comp, rankBoxLocals, setLocals);
+                Updater.c(comp, rankBoxPolicy, setMeasurePolicy);
+                Updater.c(comp, rankBoxLocals, setLocals);
                 NodeUpdates.applyKeyHash(rankBoxKeyHash, comp, setKeyHash, comp);
-                ComposeBridge.set(comp, rankBoxModifier, setModifier);
-                ComposeBridge.Text(String.valueOf(rank.intValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Updater.c(comp, rankBoxModifier, setModifier);
+                TextKt.c(String.valueOf(rank.intValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, rankTextStyle, comp, 0, 0, 131070);
-                comp.endNode();
-                comp.endReplaceGroup();
+                comp.u();
+                comp.O();
             }
-            comp.endReplaceGroup();
+            comp.O();
             String titleName = title.getTitleName();
             // The title name and description must be non-null, and the badge list as well below.
             titleName.getClass();
-            long titleSize = LayoutUtils.isLargeScreen(comp) ? TextUnitKt.getSp(18) : TextUnitKt.getSp(14);
-            long titleColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Modifier titlePadding = ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
-            ComposeBridge.Text(titleName, RowScopeInstance.INSTANCE.weight(titlePadding, 1.0F, true), titleColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            long titleSize = LayoutUtils.isLargeScreen(comp) ? TextUnitKt.d(18) : TextUnitKt.d(14);
+            long titleColor = MaterialTheme.a(comp).q;
+            Modifier titlePadding = PaddingKt.j(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
+            TextKt.c(titleName, RowScopeInstance.a.c(titlePadding, 1.0F, true), titleColor, titleSize, weight, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, comp, 1572864, 24960, 241576);
             Internal.ProtobufList badges = title.getTitleBadgeList();
             badges.getClass();
@@ -550,76 +548,76 @@ public abstract class OrderRowComposables {
                                 break noUpdate;
                             }
                         } while (((BadgeInfo2) iterator.next()).getBadgeCase() != NotificationType.UPDATE);
-                        comp.startReplaceGroup(1472402921);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_update, comp, 0), "UP",
-                                ComposeBridge.width(base, LayoutUtils.isLargeScreen(comp) ? 32.0F : 28.0F), null, null, 0.0F, null, comp, 56,
+                        comp.U(1472402921);
+                        ImageKt.a(PainterResources_androidKt.a(R.drawable.img_update, 0, comp), "UP",
+                                SizeKt.t(base, LayoutUtils.isLargeScreen(comp) ? 32.0F : 28.0F), null, null, 0.0F, null, comp, 56,
                                 120);
-                        comp.endReplaceGroup();
+                        comp.O();
                         break statusIcon;
                     }
                 }
                 if (title.getIsCompleted()) {
-                    comp.startReplaceGroup(1472700490);
-                    ImageKt.Image(completedPainter, "\u5b8c\u7d50", ComposeBridge.height(base, LayoutUtils.isLargeScreen(comp) ? 24.0F : 18.0F), null, null, 0.0F,
-                            ThemeUtils.isNightMode((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
-                            ? ColorFilter.Companion.a(ColorKt.Color(4287335307L)) : null, comp, 0x38 | dirty >> 6 & 0xe,
+                    comp.U(1472700490);
+                    ImageKt.a(completedPainter, "\u5b8c\u7d50", SizeKt.g(base, LayoutUtils.isLargeScreen(comp) ? 24.0F : 18.0F), null, null, 0.0F,
+                            ThemeUtils.isNightMode((Context) comp.m(AndroidCompositionLocals_androidKt.b))
+                            ? ColorFilter.Companion.a(ColorKt.d(4287335307L)) : null, comp, 0x38 | dirty >> 6 & 0xe,
                             56);
-                    comp.endReplaceGroup();
+                    comp.O();
                 } else {
-                    comp.startReplaceGroup(1473108915);
-                    comp.endReplaceGroup();
+                    comp.U(1473108915);
+                    comp.O();
                 }
             }
-            comp.endNode();
+            comp.u();
             String description = title.getDescription();
             description.getClass();
             // Description text is 14 on large screens and 11 otherwise.
-            long descriptionSize = LayoutUtils.isLargeScreen(comp) ? TextUnitKt.getSp(14) : TextUnitKt.getSp(11);
-            ComposeBridge.Text(description, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            long descriptionSize = LayoutUtils.isLargeScreen(comp) ? TextUnitKt.d(14) : TextUnitKt.d(11);
+            TextKt.c(description, null, MaterialTheme.a(comp).s, descriptionSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     comp, 0, 24960, 241642);
-            Modifier footerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int footerKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap footerLocals = comp.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(comp, footerModifier);
-            ComposeUiNode.Companion.getClass();
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier footerModifier = SizeKt.e(base, 1.0F);
+            MeasurePolicy footerPolicy = BoxKt.c(topStart, false);
+            int footerKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap footerLocals = comp.p();
+            Modifier footerMaterialized = ComposedModifierKt.c(comp, footerModifier);
+            ComposeUiNode.e9.getClass();
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, footerPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, footerLocals, setLocals);
+            Updater.c(comp, footerPolicy, setMeasurePolicy);
+            Updater.c(comp, footerLocals, setLocals);
             NodeUpdates.applyKeyHash(footerKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, footerMaterialized, setModifier);
+            Updater.c(comp, footerMaterialized, setModifier);
             // The info box leaves 40 (large) or 32 free at its end. This keeps the info rows clear
             // of the check button, which is aligned to the same corner of the footer box.
-            Modifier infoPadding = ComposeBridge.padding(base, 0.0F, 0.0F, LayoutUtils.isLargeScreen(comp) ? 40.0F : 32.0F, 0.0F, 11);
-            MeasurePolicy infoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int infoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(comp, infoPadding);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier infoPadding = PaddingKt.j(base, 0.0F, 0.0F, LayoutUtils.isLargeScreen(comp) ? 40.0F : 32.0F, 0.0F, 11);
+            MeasurePolicy infoPolicy = BoxKt.c(topStart, false);
+            int infoKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap infoLocals = comp.p();
+            Modifier infoMaterialized = ComposedModifierKt.c(comp, infoPadding);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, infoPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, infoLocals, setLocals);
+            Updater.c(comp, infoPolicy, setMeasurePolicy);
+            Updater.c(comp, infoLocals, setLocals);
             NodeUpdates.applyKeyHash(infoKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, infoMaterialized, setModifier);
-            Modifier infoRowHeight = ComposeBridge.height(base, 40.0F);
-            comp.startReplaceGroup(1161425544);
+            Updater.c(comp, infoMaterialized, setModifier);
+            Modifier infoRowHeight = SizeKt.g(base, 40.0F);
+            comp.U(1161425544);
             TitleKind kind = title.getKind();
             TitleKind original = TitleKind.ORIGINAL;
             // Worked values: a non-ORIGINAL title gets 0. An ORIGINAL title gets 18 on a compact
@@ -631,122 +629,122 @@ public abstract class OrderRowComposables {
             } else if (!LayoutUtils.isLargeScreen(comp)) {
                 endPadding = 18.0F;
             }
-            comp.endReplaceGroup();
-            Modifier infoRowModifier = ComposeBridge.padding(infoRowHeight, 0.0F, 4.0F, endPadding, 0.0F, 9);
-            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(LayoutUtils.isLargeScreen(comp) ? 4.0F : 2.0F), centerVertically, comp, 48);
-            int infoRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap infoRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(comp, infoRowModifier);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            comp.O();
+            Modifier infoRowModifier = PaddingKt.j(infoRowHeight, 0.0F, 4.0F, endPadding, 0.0F, 9);
+            RowMeasurePolicy infoRowPolicy = RowKt.a(Arrangement.g(LayoutUtils.isLargeScreen(comp) ? 4.0F : 2.0F), centerVertically, comp, 48);
+            int infoRowKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap infoRowLocals = comp.p();
+            Modifier infoRowMaterialized = ComposedModifierKt.c(comp, infoRowModifier);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, infoRowPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, infoRowLocals, setLocals);
+            Updater.c(comp, infoRowPolicy, setMeasurePolicy);
+            Updater.c(comp, infoRowLocals, setLocals);
             NodeUpdates.applyKeyHash(infoRowKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, infoRowMaterialized, setModifier);
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy firstInfoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
-            int firstInfoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap firstInfoLocals = comp.getCurrentCompositionLocalMap();
-            Modifier firstInfoModifier = ComposedModifierKt.materializeModifier(comp, base);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Updater.c(comp, infoRowMaterialized, setModifier);
+            Arrangement.Horizontal startArrangement = Arrangement.a;
+            RowMeasurePolicy firstInfoPolicy = RowKt.a(startArrangement, centerVertically, comp, 48);
+            int firstInfoKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap firstInfoLocals = comp.p();
+            Modifier firstInfoModifier = ComposedModifierKt.c(comp, base);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, firstInfoPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, firstInfoLocals, setLocals);
+            Updater.c(comp, firstInfoPolicy, setMeasurePolicy);
+            Updater.c(comp, firstInfoLocals, setLocals);
             NodeUpdates.applyKeyHash(firstInfoKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, firstInfoModifier, setModifier);
+            Updater.c(comp, firstInfoModifier, setModifier);
             DynamicProvidableCompositionLocal localContentColor = ContentColorKt.a;
             // Both info rows provide the same content color to TitleInfoLambda and differ only in
             // the lambda's trailing index.
-            CompositionLocalKt.CompositionLocalProvider(ProvidedValues.of(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), localContentColor),
-                    ComposableLambdaKt.rememberComposableLambda(-425919544, true, new TitleInfoLambda(title, 1), comp, 54), comp, 56);
-            comp.endNode();
-            MeasurePolicy secondInfoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
-            int secondInfoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap secondInfoLocals = comp.getCurrentCompositionLocalMap();
-            Modifier secondInfoModifier = ComposedModifierKt.materializeModifier(comp, base);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            CompositionLocalKt.a(ProvidedValues.of(MaterialTheme.a(comp).s, localContentColor),
+                    ComposableLambdaKt.b(-425919544, new TitleInfoLambda(title, 1), comp), comp, 56);
+            comp.u();
+            RowMeasurePolicy secondInfoPolicy = RowKt.a(startArrangement, centerVertically, comp, 48);
+            int secondInfoKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap secondInfoLocals = comp.p();
+            Modifier secondInfoModifier = ComposedModifierKt.c(comp, base);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, secondInfoPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, secondInfoLocals, setLocals);
+            Updater.c(comp, secondInfoPolicy, setMeasurePolicy);
+            Updater.c(comp, secondInfoLocals, setLocals);
             NodeUpdates.applyKeyHash(secondInfoKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, secondInfoModifier, setModifier);
-            CompositionLocalKt.CompositionLocalProvider(ProvidedValues.of(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), localContentColor),
-                    ComposableLambdaKt.rememberComposableLambda(1489536369, true, new TitleInfoLambda(title, 2), comp, 54), comp, 56);
-            comp.endNode();
-            comp.endNode();
+            Updater.c(comp, secondInfoModifier, setModifier);
+            CompositionLocalKt.a(ProvidedValues.of(MaterialTheme.a(comp).s, localContentColor),
+                    ComposableLambdaKt.b(1489536369, new TitleInfoLambda(title, 2), comp), comp, 56);
+            comp.u();
+            comp.u();
             TitleKind currentKind = title.getKind();
-            Alignment cornerAlignment = Alignment.Companion.getCenterEnd();
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BiasAlignment cornerAlignment = Alignment.Companion.f;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             if (currentKind == original) {
-                comp.startReplaceGroup(1647037720);
+                comp.U(1647037720);
                 // Night mode and day mode use different drawables for the ORIGINAL icon.
-                ImageKt.Image(PainterResources_androidKt.painterResource(ThemeUtils.isNightMode((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
-                        ? 2131231332 : 2131231333, comp, 0), "\u30aa\u30ea\u30b8\u30ca\u30eb",
-                        ComposeBridge.width(ComposeBridge.padding(boxScope.align(base, cornerAlignment), 0.0F, 4.0F, 0.0F, 2.0F, 5), !LayoutUtils.isLargeScreen(comp) ? 14.0F : largeOriginalSize),
+                ImageKt.a(PainterResources_androidKt.a(ThemeUtils.isNightMode((Context) comp.m(AndroidCompositionLocals_androidKt.b))
+                        ? 2131231332 : 2131231333, 0, comp), "\u30aa\u30ea\u30b8\u30ca\u30eb",
+                        SizeKt.t(PaddingKt.j(boxScope.d(base, cornerAlignment), 0.0F, 4.0F, 0.0F, 2.0F, 5), !LayoutUtils.isLargeScreen(comp) ? 14.0F : largeOriginalSize),
                         null, null, 0.0F, null, comp, 56, 120);
-                comp.endReplaceGroup();
+                comp.O();
             } else {
-                comp.startReplaceGroup(1647616242);
-                comp.endReplaceGroup();
+                comp.U(1647616242);
+                comp.O();
             }
-            comp.endNode();
-            Modifier checkBoxModifier = ComposeBridge.padding(boxScope.align(base, cornerAlignment), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy checkBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int checkBoxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap checkBoxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier checkBoxMaterialized = ComposedModifierKt.materializeModifier(comp, checkBoxModifier);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            comp.u();
+            Modifier checkBoxModifier = PaddingKt.j(boxScope.d(base, cornerAlignment), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy checkBoxPolicy = BoxKt.c(topStart, false);
+            int checkBoxKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap checkBoxLocals = comp.p();
+            Modifier checkBoxMaterialized = ComposedModifierKt.c(comp, checkBoxModifier);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(nodeFactory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, checkBoxPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, checkBoxLocals, setLocals);
+            Updater.c(comp, checkBoxPolicy, setMeasurePolicy);
+            Updater.c(comp, checkBoxLocals, setLocals);
             NodeUpdates.applyKeyHash(checkBoxKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, checkBoxMaterialized, setModifier);
-            ActionButtonKt.ActionButton(onCheckClick, ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, false, 0.0F, 0.0F, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1651448032, true, new SelectedIconLambda(checked, 9), comp, 54), comp, dirty >> 15 & 0xe | 0x6c00000,
+            Updater.c(comp, checkBoxMaterialized, setModifier);
+            ActionButtonKt.ActionButton(onCheckClick, MaterialTheme.a(comp).a, null, false, 0.0F, 0.0F, null, false,
+                    ComposableLambdaKt.b(1651448032, new SelectedIconLambda(checked, 9), comp), comp, dirty >> 15 & 0xe | 0x6c00000,
                     124);
             // These calls close the check box, the footer box and the card column, innermost
             // first. Any layout added above needs its own closing in the matching order.
-            comp.endNode();
-            comp.endNode();
-            comp.endNode();
+            comp.u();
+            comp.u();
+            comp.u();
         } else {
-            comp.skipToGroupEnd();
+            comp.K();
         }
-        ScopeUpdateScope updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.k();
         if (updateScope != null) {
-            updateScope.updateScope(new CardRestartLambda(title, rank, completedPainter, onTitleClick, checked, onCheckClick, onCardClick, thumbnailOverlay, changed));
+            updateScope.a(new CardRestartLambda(title, rank, completedPainter, onTitleClick, checked, onCheckClick, onCardClick, thumbnailOverlay, changed));
         }
     }
 
@@ -756,35 +754,35 @@ public abstract class OrderRowComposables {
      */
     public static final void StatusBadgeList(Modifier modifier, List list, Composer composer, int changed, int defaults) {
         list.getClass();
-        Composer comp = composer.startRestartGroup(1844494684);
+        Composer comp = composer.h(1844494684);
         int useDefaultModifier = defaults & 1;
         int dirty;
         if (useDefaultModifier != 0) {
             // With the default modifier, its slot is set to 6 without comparing the argument.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+            dirty = (comp.T(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 in changed switches the list comparison from comp.T to comp.D.
-            dirty |= ((changed & 64) == 0 ? comp.changed(list) : comp.changedInstance(list)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? comp.T(list) : comp.D(list)) ? 32 : 16;
         }
         Modifier actualModifier;
         ScopeUpdateScope updateScope;
         BadgeListRestartLambda restart;
-        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (comp.r(dirty & 1, (dirty & 19) != 18)) {
             if (useDefaultModifier != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier.Companion.a;
             } else {
                 actualModifier = modifier;
             }
             // listChanged is 1 when the list's slot holds 32, or when bit 64 is set and
             // comp.T(list) is true. Only then, or on the first run, is the badge searched again.
-            int listChanged = (dirty & 112) != 32 && ((dirty & 64) == 0 || !comp.changed(list)) ? 0 : 1;
-            Object cached = comp.rememberedValue();
-            if (listChanged != 0 || cached == Composer.Companion.getEmpty()) {
+            int listChanged = (dirty & 112) != 32 && ((dirty & 64) == 0 || !comp.T(list)) ? 0 : 1;
+            Object cached = comp.B();
+            if (listChanged != 0 || cached == Composer.Companion.a) {
                 // Badge types in display priority order; the first matching badge is shown.
                 NotificationType[] shownTypes = new NotificationType[4];
                 NotificationType bingeRead = NotificationType.BINGE_READ;
@@ -803,16 +801,16 @@ public abstract class OrderRowComposables {
                 // A null result is stored like any other value, so a list without a match is
                 // searched again only when the list itself changes.
                 cached = (BadgeInfo2) (!iterator.hasNext() ? null : iterator.next());
-                comp.updateRememberedValue(cached);
+                comp.s(cached);
             }
             BadgeInfo2 firstBadge = (BadgeInfo2) cached;
             // When there is no badge nothing is drawn, but the restart lambda is still registered
             // so a later run can show one.
             if (firstBadge == null) {
-                updateScope = comp.endRestartGroup();
+                updateScope = comp.k();
                 if (updateScope != null) {
                     restart = new BadgeListRestartLambda(actualModifier, list, changed, defaults, 0);
-                    updateScope.updateScope(restart);
+                    updateScope.a(restart);
                     return;
                 }
                 return;
@@ -821,14 +819,14 @@ public abstract class OrderRowComposables {
             // position as StatusBadge's second parameter. The badge slot is left at 0.
             StatusBadge(firstBadge, actualModifier, comp, dirty << 3 & 0x70);
         } else {
-            comp.skipToGroupEnd();
+            comp.K();
             actualModifier = modifier;
         }
-        updateScope = comp.endRestartGroup();
+        updateScope = comp.k();
         if (updateScope == null) {
             return;
         }
         restart = new BadgeListRestartLambda(actualModifier, list, changed, defaults, 1);
-        updateScope.updateScope(restart);
+        updateScope.a(restart);
     }
 }

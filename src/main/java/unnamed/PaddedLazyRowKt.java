@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class PaddedLazyRowKt {
     public static final void PaddedLazyRow(List list, int i, boolean z, float f, LazyListState lazyListState,
                                            PaddingValuesImpl paddingValuesImpl, Composer composer, int i2) {
-        Composer restartComposer = composer.startRestartGroup(715829789);
-        int i3 = i2 | (restartComposer.changed(list) ? 4 : 2) | (restartComposer.changed(i) ? 32 : 16)
-                | (restartComposer.changed(z) ? 256 : 128) | (restartComposer.changed(f) ? 2048 : 1024)
-                | (restartComposer.changed(lazyListState) ? 16384 : 8192)
-                | (restartComposer.changed(paddingValuesImpl) ? 131072 : 65536);
-        if (restartComposer.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer restartComposer = composer.h(715829789);
+        int i3 = i2 | (restartComposer.T(list) ? 4 : 2) | (restartComposer.d(i) ? 32 : 16)
+                | (restartComposer.b(z) ? 256 : 128) | (restartComposer.c(f) ? 2048 : 1024)
+                | (restartComposer.T(lazyListState) ? 16384 : 8192)
+                | (restartComposer.T(paddingValuesImpl) ? 131072 : 65536);
+        if (restartComposer.r(i3 & 1, (i3 & 74899) != 74898)) {
+            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.b);
             float f3;
             if (z) {
                 f3 = 0.21f * f;
@@ -37,7 +37,7 @@ public abstract class PaddedLazyRowKt {
             }
             float f4 = 2.0f * f3;
             float f5 = f3 * 0.625f;
-            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(8.0f);
+            Arrangement.SpacedAligned spacing = Arrangement.g(8.0f);
             PaddingValues contentPadding;
             if (!z) {
                 PaddingValuesImpl paddingValuesImpl2 = new PaddingValuesImpl(16.0f, 6.0f, 16.0f, 6.0f);
@@ -45,23 +45,23 @@ public abstract class PaddedLazyRowKt {
             } else {
                 contentPadding = new PaddingValuesImpl(32.0f, 8.0f, 32.0f, 8.0f);
             }
-            Modifier modifier = ComposeBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.listBackground, RectangleShapeKt.getRectangleShape());
-            boolean changed = (i3 & 14) == 4 | restartComposer.changedInstance(context) | (i3 & 112) == 32
-                    | restartComposer.changed(f5) | restartComposer.changed(f4) | restartComposer.changed(f3);
-            Object content = restartComposer.rememberedValue();
-            if (changed || content == Composer.Companion.getEmpty()) {
+            Modifier modifier = BackgroundKt.b(SizeKt.e(Modifier.Companion.a, 1.0f), ThemeColors.listBackground, RectangleShapeKt.a);
+            boolean changed = (i3 & 14) == 4 | restartComposer.D(context) | (i3 & 112) == 32
+                    | restartComposer.c(f5) | restartComposer.c(f4) | restartComposer.c(f3);
+            Object content = restartComposer.B();
+            if (changed || content == Composer.Companion.a) {
                 LazyItemsBuilder itemsBuilder = new LazyItemsBuilder(list, context, i, f5, f4, f3);
-                restartComposer.updateRememberedValue(itemsBuilder);
+                restartComposer.s(itemsBuilder);
                 content = itemsBuilder;
             }
             LazyDslKt.b(modifier, lazyListState, contentPadding, spacing, null, null, false, null, (Function1) content,
                     restartComposer, ((i3 >> 9) & 112) | 24576, 488);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new ListContentLambda2(list, i, z, f, lazyListState, paddingValuesImpl, i2));
+            scope.a(new ListContentLambda2(list, i, z, f, lazyListState, paddingValuesImpl, i2));
         }
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import androidx.compose.runtime.CompositionLocalMap;
 public final class PaddedOffsetContent implements ComposableFunction4 {
     public final MutatorOwner offsetState;
     public final MangaPagerState config;
@@ -43,43 +42,43 @@ public final class PaddedOffsetContent implements ComposableFunction4 {
 
         int flag = flags;
         if ((flags & 6) == 0) {
-            flag |= (composer.changed(moveable) ? 4 : 2) | flags;
+            flag |= (composer.T(moveable) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            flag |= (composer.changed(index) ? 32 : 16) | flags;
+            flag |= (composer.d(index) ? 32 : 16) | flags;
         }
         if ((flags & 384) == 0) {
-            flag |= (composer.changed(paddingValues) ? 256 : 128) | flags;
+            flag |= (composer.T(paddingValues) ? 256 : 128) | flags;
         }
 
-        if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
+        if (composer.r(flag & 1, (flag & 1171) != 1170)) {
             float offset = ((Number) ((SnapshotMutableStateImpl) offsetState.offsetX).getValue()).floatValue();
-            Modifier mod = ComposeBridge.offset(Modifier.Companion, offset, 0.0f);
+            Modifier mod = OffsetKt.b(Modifier.Companion.a, offset, 0.0f);
 
-            Alignment align = Alignment.Companion.getTopStart();
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier m = ComposedModifierKt.materializeModifier(composer, mod);
+            Alignment align = Alignment.Companion.a;
+            MeasurePolicy policy = BoxKt.c(align, false);
+            int keyHash = Long.hashCode(composer.n());
+            PersistentCompositionLocalMap localMap = composer.p();
+            Modifier m = ComposedModifierKt.c(composer, mod);
 
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ComposeUiNode.e9.getClass();
+            if (composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.H();
 
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.f()) {
+                composer.J(LayoutNode.U);
             } else {
-                composer.useNode();
+                composer.q();
             }
 
-            ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcileDeactivated(composer);
-            ComposeBridge.set(composer, m, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(composer, policy, ComposeUiNode.Companion.e);
+            Updater.c(composer, localMap, ComposeUiNode.Companion.d);
+            Updater.c(composer, keyHash, ComposeUiNode.Companion.f);
+            Updater.b(composer);
+            Updater.c(composer, m, ComposeUiNode.Companion.c);
 
             // Falls back to the shared default when the index is out of range.
             ContentItem item = (ContentItem) CollectionsKt.H(index, this.config.indexTable.entries);
@@ -88,11 +87,11 @@ public final class PaddedOffsetContent implements ComposableFunction4 {
                 item = SharedDefaults.DEFAULT;
             }
             this.content.g(moveable, item, paddingValues, composer, valueOf);
-            composer.endNode();
+            composer.u();
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -52,7 +52,7 @@ public final class PaddingLambda implements Function2 {
                 Function0 onSecondary = (Function0) this.onSecondaryAction;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                int changedFlags = RecomposeScopeImplKt.a(49);
                 PrimaryItemRow.render(mangaPagerState, this.onPrimaryAction, this.onItemAction, onSecondary, this.isLast, this.isFirst, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class PaddingLambda implements Function2 {
                 Function0 onSecondary = (Function0) this.onSecondaryAction;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                int changedFlags = RecomposeScopeImplKt.a(49);
                 SecondaryItemRow.render(mangaPagerState, this.onPrimaryAction, this.onItemAction, onSecondary, this.isLast, this.isFirst, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -71,25 +71,25 @@ public final class PaddingLambda implements Function2 {
                 PaddingValuesImpl paddingValues = (PaddingValuesImpl) this.onSecondaryAction;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
                     Internal.ProtobufList badges = itemActions.getUpdateTimingBadges2List();
                     badges.getClass();
                     String text = itemActions.getUpdateTimingText();
                     text.getClass();
                     boolean isLast = this.isLast;
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = SizeKt.fillMaxWidth(!isLast ? PaddingKt.padding(ComposeBridge.padding(companion, 16.0F, 6.0F), paddingValues) : ComposeBridge.padding(companion, 32.0F, 8.0F), 1.0F);
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier modifier = SizeKt.e(!isLast ? PaddingKt.e(PaddingKt.g(companion, 16.0F, 6.0F), paddingValues) : PaddingKt.g(companion, 32.0F, 8.0F), 1.0F);
                     boolean isOriginal = itemActions.getTitle().getSource() == ChapterSource.ORIGINAL;
                     Function0 onItemAction = this.onItemAction;
-                    boolean changed = composer.changed(onItemAction) | composer.changed(itemActions);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    boolean changed = composer.T(onItemAction) | composer.T(itemActions);
+                    Object remembered = composer.B();
+                    if (changed || remembered == Composer.Companion.a) {
                         remembered = new DispatchingAction2(9, onItemAction, itemActions);
-                        composer.updateRememberedValue(remembered);
+                        composer.s(remembered);
                     }
                     QuestionOptionsKt.QuestionOptions(modifier, badges, text, isOriginal, isLast, this.isFirst, this.onPrimaryAction, (Function0) remembered, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }

@@ -71,9 +71,9 @@ public final class PagerContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is set on the stored flags before they are passed on. The flags passed in by the
         // caller do not contribute.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultsMask);
+        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.a(this.defaultsMask);
         LazyLayoutPagerKt.a(this.modifier, this.pagerState, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.extraPageCount, this.pageSpacing, this.pageSize, this.nestedScrollConnection, this.verticalAlignment, this.snapPosition, this.pageContent, composer, updatedChanged, updatedDefaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 renders one pager page of tab content. Any other kind renders the purchase confirmation
@@ -67,7 +66,7 @@ public final class PagerContentSlot implements QuadFunction {
 
                 // The body runs unless the masked flags equal exactly 0x90; otherwise the previous
                 // output is reused through skipToGroupEnd.
-                if(composer.shouldExecute((changed & 0x91) != 0x90, changed & 1)) {
+                if(composer.r(changed & 1, (changed & 0x91) != 0x90)) {
                     // Pages can outnumber tabs, so the index wraps, for example page 7 with 3 tabs
                     // gives tab 1. A tab count of 0 throws ArithmeticException. listStates needs
                     // at least one entry per tab.
@@ -76,7 +75,7 @@ public final class PagerContentSlot implements QuadFunction {
                     Map favorites = ((UiState)uiState.getValue()).favorites;
                     // Both method references are remembered per viewModel. The same instances
                     // survive recompositions and are rebuilt only when viewModel changes.
-                    boolean favoriteKeyChanged = composer.changedInstance(viewModel);
+                    boolean favoriteKeyChanged = composer.D(viewModel);
                     Object favoriteClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if(favoriteKeyChanged || favoriteClick == empty) {
@@ -86,7 +85,7 @@ public final class PagerContentSlot implements QuadFunction {
                     }
 
                     Function2 onClickFavorite = (Function2)favoriteClick;
-                    boolean syncKeyChanged = composer.changedInstance(viewModel);
+                    boolean syncKeyChanged = composer.D(viewModel);
                     Object syncFavorites = composer.rememberedValue();
                     if(syncKeyChanged || syncFavorites == empty) {
                         ScaleFunction syncReference = new ScaleFunction(1, viewModel, SessionViewModel.class, "syncFavorites", "syncFavorites(Ljava/util/List;)V", 0, 7);
@@ -108,7 +107,7 @@ public final class PagerContentSlot implements QuadFunction {
                 ComposableLambdaImpl bulletList = (ComposableLambdaImpl)this.second;
                 Context context = (Context)this.third;
                 ContextHolder contextHolder = (ContextHolder)this.fourth;
-                CoroutineScope coroutineScope = (CoroutineScope)this.fifth;
+                CoroutineContextProvider coroutineScope = (CoroutineContextProvider)this.fifth;
                 Pair pair = (Pair)scopeOrPair;
                 ((Boolean)pageOrFlag).getClass();
                 Composer composer = (Composer)composerArg;
@@ -118,24 +117,24 @@ public final class PagerContentSlot implements QuadFunction {
                 // With neither bit of 6 set, the composer compares the pair: 4 means changed, 2
                 // means unchanged.
                 if((6 & changed) == 0) {
-                    changed |= composer.changed(pair) ? 4 : 2;
+                    changed |= composer.T(pair) ? 4 : 2;
                 }
 
-                if(composer.shouldExecute((changed & 0x83) != 0x82, changed & 1)) {
+                if(composer.r(changed & 1, (changed & 0x83) != 0x82)) {
                     ContentRequirementsMessage requirements = (ContentRequirementsMessage)pair.getFirst();
                     ProductOffer product = (ProductOffer)pair.getSecond();
                     int requirementsCase = requirements.getRequirementsCase();
                     // A case of 0 means that no requirement is set
                     if((requirementsCase == 0 ? -1 : RequirementsCaseMap.indexMap[UnboxedEnums.ordinal(requirementsCase)]) == 1) {
-                        composer.startReplaceGroup(-371982944);
+                        composer.U(-371982944);
                         if(dialogController != null) {
-                            composer.startReplaceGroup(-372037287);
+                            composer.U(-372037287);
                             DialogHelpers.ShowAlertDialog(dialogController, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.O();
                         }
                         else {
-                            composer.startReplaceGroup(-371963290);
-                            composer.endReplaceGroup();
+                            composer.U(-371963290);
+                            composer.O();
                         }
 
                         // Each getClass call throws NullPointerException on a missing shortage
@@ -146,12 +145,12 @@ public final class PagerContentSlot implements QuadFunction {
                         rewardCount.getClass();
                         RewardAdProgress rewardAdProgress = requirements.getShortage().getRewardAdProgress();
                         rewardAdProgress.getClass();
-                        CheckoutScreens.ConfirmPurchaseScreen(ComposableLambdaKt.rememberComposableLambda(-1856632481, true, new ContentLoadStateMap(10, bulletList, requirements), composer, 54), ComposableLambdaKt.rememberComposableLambda(-803595714, true, new PlaylistDialogs(29, dialogController, requirements, context), composer, 54), ComposableLambdaKt.rememberComposableLambda(249441053, true, new ComposeLambda5(product, requirements, context, contextHolder, coroutineScope, 11), composer, 54), onConfirmPurchase, product, shortage, rewardCount, rewardAdProgress, composer, 0x1B6);
-                        composer.endReplaceGroup();
+                        CheckoutScreens.ConfirmPurchaseScreen(ComposableLambdaKt.b(-1856632481, new ContentLoadStateMap(10, bulletList, requirements), composer), ComposableLambdaKt.b(-803595714, new PlaylistDialogs(29, dialogController, requirements, context), composer), ComposableLambdaKt.b(249441053, new ComposeLambda5(product, requirements, context, contextHolder, coroutineScope, 11), composer), onConfirmPurchase, product, shortage, rewardCount, rewardAdProgress, composer, 0x1B6);
+                        composer.O();
                     }
                     else {
-                        composer.startReplaceGroup(-368600348);
-                        composer.endReplaceGroup();
+                        composer.U(-368600348);
+                        composer.O();
                     }
                 }
                 else {

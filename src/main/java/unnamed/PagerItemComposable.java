@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -33,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * Two bodies share this class. type 0 renders one grid row for a lazy list item. Any other type
  * renders one banner page of an endless pager. Each branch casts the shared fields differently.
  */
-public final class PagerItemComposable implements Function4 {
+public final class PagerItemComposable implements QuadFunction {
     public final int type;
     public final Object itemList;
     public final Object pagerState;
@@ -50,7 +48,7 @@ public final class PagerItemComposable implements Function4 {
         this.context = obj4;
     }
 
-    @Override // unnamed.Function4
+    @Override // unnamed.QuadFunction
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0:
@@ -62,33 +60,33 @@ public final class PagerItemComposable implements Function4 {
                 // The scope argument's changed bits are 1–2: 4 if composer.T reports a change,
                 // else 2.
                 if ((intValue2 & 6) == 0) {
-                    i2 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+                    i2 = (composer.T(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     i2 = intValue2;
                 }
                 // The index argument uses bits 4–5: 32 when composer.d reports it changed, else
                 // 16.
                 if ((intValue2 & 48) == 0) {
-                    i2 |= composer.changed(intValue) ? 32 : 16;
+                    i2 |= composer.d(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+                if (composer.r(i2 & 1, (i2 & 147) != 146)) {
                     List list = (List) this.itemList;
                     int size = list.size();
-                    boolean changed = composer.changedInstance(list);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.D(list);
+                    Object remembered = composer.B();
                     // GridItemProvider is rebuilt only when composer.D reports the list changed,
                     // or the slot still holds Composer.Companion.a.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.a) {
                         remembered = new GridItemProvider(list, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.s(remembered);
                     }
                     // i2 >> 3 & 14 moves the index bits into the first parameter's position: 32 >>
                     // 3 = 4 and 16 >> 3 = 2.
-                    GridLayouts.SubcomposeGridRow(intValue, size, (Function1) remembered, (CallbackHolder) this.pagerState, this.itemWidth, (Modifier) this.onClick, ComposableLambdaKt.rememberComposableLambda(1717035156, true, new ComposableLambdaHolder2((ComposableLambdaImpl) this.context, lazyItemScope, intValue, 3), composer, 54), composer, (i2 >> 3 & 14) | 100663296, 96);
+                    GridLayouts.SubcomposeGridRow(intValue, size, (Function1) remembered, (CallbackHolder) this.pagerState, this.itemWidth, (Modifier) this.onClick, ComposableLambdaKt.b(1717035156, new ComposableLambdaHolder2((ComposableLambdaImpl) this.context, lazyItemScope, intValue, 3), composer), composer, (i2 >> 3 & 14) | 100663296, 96);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 ColorPaletteData colorPaletteData = (ColorPaletteData) this.itemList;
                 PagerState pagerState = ((PagerHolder) this.pagerState).state;
@@ -99,9 +97,9 @@ public final class PagerItemComposable implements Function4 {
                 Composer composer2 = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if ((flags & 48) == 0) {
-                    flags |= composer2.changed(page) ? 32 : 16;
+                    flags |= composer2.d(page) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((flags & 145) != 144, flags & 1)) {
+                if (composer2.r(flags & 1, (flags & 145) != 144)) {
                     int count = colorPaletteData.getSize();
                     // Pages count from 512, so page 512 maps to index 0. With count 5, page 510
                     // gives remainder -2, which becomes index 3. A count of 0 throws
@@ -109,7 +107,7 @@ public final class PagerItemComposable implements Function4 {
                     int remainder = (page - 512) % count;
                     // floor modulo: moves a negative remainder into the range [0, count)
                     int index = remainder + (count & ((remainder ^ count) & (-remainder | remainder)) >> 31);
-                    float pageOffset = pagerState.getCurrentPage() - page;
+                    float pageOffset = pagerState.k() - page;
                     float distance = Math.abs(pagerState.l() + pageOffset);
                     float scale;
                     // The scale shrinks linearly with distance and stays at 0.85 from distance 1
@@ -125,35 +123,35 @@ public final class PagerItemComposable implements Function4 {
                     // When the lookup yields no banner, only composer2.U and composer2.O run and
                     // the page stays blank. Each branch passes its own key.
                     if (banner != null) {
-                        composer2.startReplaceGroup(-1315904576);
-                        Modifier sizedModifier = AspectRatioKt.aspectRatio(ComposeBridge.width(Modifier.Companion, this.itemWidth), 1.6f, false);
+                        composer2.U(-1315904576);
+                        Modifier sizedModifier = AspectRatioKt.a(SizeKt.t(Modifier.Companion.a, this.itemWidth), 1.6f);
                         // The layer block is recreated only when composer2.c reports a different
                         // scale.
-                        boolean scaleChanged = composer2.changed(scale);
-                        Object layerBlock = composer2.rememberedValue();
-                        if (scaleChanged || layerBlock == Composer.Companion.getEmpty()) {
+                        boolean scaleChanged = composer2.c(scale);
+                        Object layerBlock = composer2.B();
+                        if (scaleChanged || layerBlock == Composer.Companion.a) {
                             layerBlock = new ScaleLayerBlock(scale, 1);
-                            composer2.updateRememberedValue(layerBlock);
+                            composer2.s(layerBlock);
                         }
-                        Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Function1) layerBlock);
+                        Modifier scaledModifier = GraphicsLayerModifierKt.a(sizedModifier, (Function1) layerBlock);
                         // Non-short-circuit |, so all four composer checks run on every pass and
                         // the click action is rebuilt when any input changes.
-                        boolean clickChanged = composer2.changed(onClickHandler) | composer2.changed(banner) | composer2.changedInstance(context) | composer2.changed(index);
-                        Object clickAction = composer2.rememberedValue();
-                        if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+                        boolean clickChanged = composer2.T(onClickHandler) | composer2.T(banner) | composer2.D(context) | composer2.d(index);
+                        Object clickAction = composer2.B();
+                        if (clickChanged || clickAction == Composer.Companion.a) {
                             clickAction = new DeferredInvoker(onClickHandler, banner, context, index, 2);
-                            composer2.updateRememberedValue(clickAction);
+                            composer2.s(clickAction);
                         }
-                        CardKt.a(ComposeBridge.clickable(scaledModifier, false, null, null, (Function0) clickAction, 15), ComposeBridge.RoundedCornerShape(0.0f), CardDefaults.a(ComposeBridge.colorTransparent, 0L, composer2, 24582, 14), null, ComposableLambdaKt.rememberComposableLambda(1311400966, true, new BannerCardContent(banner, 1), composer2, 54), composer2, 196608, 24);
-                        composer2.endReplaceGroup();
+                        CardKt.a(ClickableKt.c(scaledModifier, false, null, (Function0) clickAction, 15), RoundedCornerShapeKt.b(0.0f), CardDefaults.a(Color.g, 0L, composer2, 24582, 14), null, ComposableLambdaKt.b(1311400966, new BannerCardContent(banner, 1), composer2), composer2, 196608, 24);
+                        composer2.O();
                     } else {
-                        composer2.startReplaceGroup(-1315904577);
-                        composer2.endReplaceGroup();
+                        composer2.U(-1315904577);
+                        composer2.O();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

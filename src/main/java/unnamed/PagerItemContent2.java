@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Kind 0 renders TextItem for items[index] with the given callback, and any other kind renders a
  * carousel page.
@@ -44,7 +43,7 @@ public final class PagerItemContent2 implements QuadFunction {
 	public final Object invoke(final java.lang.Object first, final java.lang.Object second, final java.lang.Object third, final java.lang.Object fourth) {
 		final int kind = this.kind;
 		final List items = this.items;
-		final Modifier.Companion companion = Modifier.Companion;
+		final Modifier.Companion companion = Modifier.Companion.a;
 
 		switch (kind) {
 		    case 0: {
@@ -57,29 +56,29 @@ public final class PagerItemContent2 implements QuadFunction {
 				// Bits 0x6 describe the index: if the caller left them at 0, they are set here to
 				// 4 when composer.d reports a change and to 2 otherwise.
 				if ((intValue2 & 0x6) == 0) {
-					flags = (intValue2 | (composer.changed(intValue) ? 4 : 2));
+					flags = (intValue2 | (composer.d(intValue) ? 4 : 2));
 					// Bits 0x30 do the same for the callback, with 32 for changed and 16 for
 					// unchanged, and are filled in only when the caller left them at 0.
 					if ((intValue2 & 0x30) == 0x0) {
-						flags |= (composer.changedInstance((java.lang.Object)function1) ? 32 : 16);
+						flags |= (composer.D((java.lang.Object)function1) ? 32 : 16);
 					}
 				}
 				else {
 					flags = intValue2;
 					if ((intValue2 & 0x30) == 0x0) {
-						flags = (intValue2 | (composer.changedInstance((java.lang.Object)function1) ? 32 : 16));
+						flags = (intValue2 | (composer.D((java.lang.Object)function1) ? 32 : 16));
 					}
 				}
 				// The guard is false only when flags & 0x93 is exactly 0x92: both arguments
 				// reported unchanged (2 and 16), bit 0x80 set and bit 0x1 clear.
-				if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
+				if (composer.r(flags & 0x1, (flags & 0x93) != 0x92)) {
 					// Only the callback's bits (0x70) pass through, and 0x180 is added for the
 					// modifier argument built here.
-					TextItemKt.TextItem((String)items.get(intValue), function1, SizeKt.fillMaxSize((Modifier)companion, 1.0f), composer, (flags & 0x70) | 0x180);
-					return Unit.INSTANCE;
+					TextItemKt.TextItem((String)items.get(intValue), function1, SizeKt.c((Modifier)companion, 1.0f), composer, (flags & 0x70) | 0x180);
+					return Unit.a;
 				}
-				composer.skipToGroupEnd();
-				return Unit.INSTANCE;
+				composer.K();
+				return Unit.a;
 			}
 			default: {
 				final PagerScope pagerScope = (PagerScope)first;
@@ -89,16 +88,16 @@ public final class PagerItemContent2 implements QuadFunction {
 				pagerScope.getClass();
 				int flags = intValue4;
 				if ((intValue4 & 0x30) == 0x0) {
-					flags = (intValue4 | (composer2.changed(intValue3) ? 32 : 16));
+					flags = (intValue4 | (composer2.d(intValue3) ? 32 : 16));
 				}
 				// Only the index has change bits here (0x30, 32 or 16), because the PagerScope
 				// argument is never compared, so the mask is 0x91 against 0x90.
-				if (composer2.shouldExecute((flags & 0x91) != 0x90, flags & 0x1)) {
+				if (composer2.r(flags & 0x1, (flags & 0x91) != 0x90)) {
 					final CarouselItem carouselItem = (CarouselItem)CollectionsKt.H(intValue3, items);
 					// A null item still opens and closes a group under its own key, so every page
 					// makes a balanced pair of U and O calls.
 					if (carouselItem != null) {
-						composer2.startReplaceGroup(-1714839475);
+						composer2.U(-1714839475);
 						final int type = carouselItem.getType();
 						// A type of 0 stands for no type and matches no branch.
 						int mapped;
@@ -113,65 +112,65 @@ public final class PagerItemContent2 implements QuadFunction {
 						// an empty group.
 						if (mapped != 1) {
 							if (mapped != 2) {
-								composer2.startReplaceGroup(-1713503282);
-								composer2.endReplaceGroup();
+								composer2.U(-1713503282);
+								composer2.O();
 							}
 							else {
-								composer2.startReplaceGroup(-1714184321);
-								final Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-								final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy((Alignment)Alignment.Companion.getTopStart(), false);
-								final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-								final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-								final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
-								ComposeUiNode.Companion.getClass();
-								if (composer2.getApplier() != null) {
-									composer2.startReusableNode();
+								composer2.U(-1714184321);
+								final Modifier fillModifier = SizeKt.e(companion, 1.0f);
+								final MeasurePolicy policy = BoxKt.c((Alignment)Alignment.Companion.a, false);
+								final int hashCode = Long.hashCode(composer2.n());
+								final PersistentCompositionLocalMap locals = composer2.p();
+								final Modifier materialized = ComposedModifierKt.c(composer2, fillModifier);
+								ComposeUiNode.e9.getClass();
+								if (composer2.j() != null) {
+									composer2.H();
 									LayoutNodeConstructor layoutNodeConstructor;
-									if (composer2.getInserting()) {
-										layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
-										composer2.createNode((Function0)layoutNodeConstructor);
+									if (composer2.f()) {
+										layoutNodeConstructor = LayoutNode.U;
+										composer2.J((Function0)layoutNodeConstructor);
 									}
 									else {
-										composer2.useNode();
+										composer2.q();
 									}
-									ComposeBridge.set(composer2, policy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
-									ComposeBridge.set(composer2, locals, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-									ComposeBridge.set(composer2, hashCode, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
-									ComposeBridge.reconcileDeactivated(composer2);
-									ComposeBridge.set(composer2, (Object) materialized, (Function2)ComposeUiNode.Companion.getSetModifier());
+									Updater.c(composer2, policy, (Function2)ComposeUiNode.Companion.e);
+									Updater.c(composer2, locals, (Function2)ComposeUiNode.Companion.d);
+									Updater.c(composer2, hashCode, (Function2)ComposeUiNode.Companion.f);
+									Updater.b(composer2);
+									Updater.c(composer2, (Object) materialized, (Function2)ComposeUiNode.Companion.c);
 									final String imageUrl = carouselItem.getSecondaryImage();
 									imageUrl.getClass();
-									final Alignment alignment = Alignment.Companion.getTopCenter();
-									RemoteImageKt.RemoteImage(imageUrl, ClipKt.clip((Modifier)ModifierExtensionsKt.insetImageStyle(SizeKt.fillMaxWidth((Modifier)BoxScopeInstance.INSTANCE.d((Modifier)companion, alignment), 0.8f)), MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium()), null, null, null, false, null, 2131231666, composer2, 3072, 116);
-									composer2.endNode();
-									composer2.endReplaceGroup();
+									final BiasAlignment alignment = Alignment.Companion.b;
+									RemoteImageKt.RemoteImage(imageUrl, ClipKt.a((Modifier)ModifierExtensionsKt.insetImageStyle(SizeKt.e((Modifier)BoxScopeInstance.a.d((Modifier)companion, alignment), 0.8f)), MaterialTheme.b(composer2).c), null, null, null, false, null, 2131231666, composer2, 3072, 116);
+									composer2.u();
+									composer2.O();
 								}
 								else {
-									ComposablesKt.invalidApplier();
+									ComposablesKt.b();
 									throw null;
 								}
 							}
 						}
 						else {
-							composer2.startReplaceGroup(-1714696844);
+							composer2.U(-1714696844);
 							final String imageUrl = carouselItem.getPrimaryImage();
 							imageUrl.getClass();
-							RemoteImageKt.RemoteImage(imageUrl, ClipKt.clip((Modifier)ModifierExtensionsKt.fullImageStyle(SizeKt.fillMaxWidth((Modifier)companion, 1.0f)), MaterialTheme.INSTANCE.getShapes(composer2, 0).getLarge()), null, null, null, false, null, null, composer2, 3072, 244);
-							composer2.endReplaceGroup();
+							RemoteImageKt.RemoteImage(imageUrl, ClipKt.a((Modifier)ModifierExtensionsKt.fullImageStyle(SizeKt.e((Modifier)companion, 1.0f)), MaterialTheme.b(composer2).d), null, null, null, false, null, null, composer2, 3072, 244);
+							composer2.O();
 						}
 						// This O pairs with U(-1714839475); each inner branch has already closed
 						// its own keyed group.
-						composer2.endReplaceGroup();
+						composer2.O();
 					}
 					else {
-						composer2.startReplaceGroup(-1713449435);
-						composer2.endReplaceGroup();
+						composer2.U(-1713449435);
+						composer2.O();
 					}
 				}
 				else {
-					composer2.skipToGroupEnd();
+					composer2.K();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 		}
 	}

@@ -29,8 +29,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one pager page: a grid of the titles in section items[page], followed by an optional
@@ -59,10 +57,10 @@ public final class PagerPageContent implements ze1 {
         // When bits 4–5 are unset, they are filled from composer.d(page): 32 if it returns true,
         // otherwise 16.
         if ((intValue2 & 0x30) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            intValue2 |= composer.d(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute((intValue2 & 0x91) != 144, intValue2 & 1)) {
-            boolean b = LayoutUtils.isCompactLayout(composer);
+        if (composer.r(intValue2 & 1, (intValue2 & 0x91) != 144)) {
+            boolean b = ComposeUtils.isCompactLayout(composer);
             final List items = this.items;
             final List list;
             // Compact layouts with more than 12 items pass the list through CollectionsKt.U with
@@ -75,7 +73,7 @@ public final class PagerPageContent implements ze1 {
                 list = ((FreeTitleSection) items.get(intValue)).getItemsList();
             }
             // columns per row depend on the width class
-            final int ordinal = LayoutUtils.getWidthClass(composer).ordinal();
+            final int ordinal = ComposeUtils.getWidthClass(composer).ordinal();
             final int n2;
             // Width class 0 uses 4 columns when twoColumn is set and 3 otherwise. Classes 1 and 2
             // use 6. Any other ordinal logs and returns null.
@@ -92,67 +90,67 @@ public final class PagerPageContent implements ze1 {
             else {
                 n2 = 3;
             }
-            final MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            final int hashValue = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
-            final Modifier.Companion a2 = Modifier.Companion;
-            final Modifier c3 = ComposedModifierKt.materializeModifier(composer, a2);
+            final ColumnMeasurePolicy a = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+            final int hashValue = Long.hashCode(composer.n());
+            final PersistentCompositionLocalMap p = composer.p();
+            final Modifier.Companion a2 = Modifier.Companion.a;
+            final Modifier c3 = ComposedModifierKt.c(composer, a2);
             // Each node requires composer.j() to be non-null. Otherwise this throws before any
             // node is started.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer.startReusableNode();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.H();
+            final LayoutNodeConstructor constructor = LayoutNode.U;
             // When composer.f() is true, a new node is made from constructor. Otherwise
             // composer.q() is called. The same pattern repeats for rows and cells.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.f()) {
+                composer.J(constructor);
             }
             else {
-                composer.useNode();
+                composer.q();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final ComposeNodeSetter setPolicy = ComposeUiNode.Companion.e;
             // The order is policy, locals, hash, Updater.b, then modifier. The row and cell nodes
             // below repeat it exactly.
-            ComposeBridge.set(composer, a, setPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composer, p, setLocals);
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(composer, hashValue, setHash);
-            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composer, c3, setModifier);
+            Updater.c(composer, a, setPolicy);
+            final ComposeNodeSetter setLocals = ComposeUiNode.Companion.d;
+            Updater.c(composer, p, setLocals);
+            final ComposeNodeSetter setHash = ComposeUiNode.Companion.f;
+            Updater.c(composer, hashValue, setHash);
+            Updater.b(composer);
+            final ComposeNodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(composer, c3, setModifier);
             // Every U here is matched by an O in the same branch, and every H by a u. Keep each
             // pair together when editing.
-            composer.startReplaceGroup(-1848595550);
+            composer.U(-1848595550);
             // The row count is a ceiling division. For example, 13 items in 6 columns gives
             // (13+5)/6 = 3 rows, and an empty list gives 0 rows.
             for (int n4 = (list.size() + n2 - 1) / n2, i = 0; i < n4; ++i) {
-                final Arrangement.SpacedAligned g = ComposeBridge.spacedBy(12.0f);
-                final Modifier e2 = SizeKt.fillMaxWidth(a2, 1.0f);
-                final MeasurePolicy a3 = RowKt.rowMeasurePolicy(g, Alignment.Companion.getTop(), composer, 6);
-                final int hashValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                final CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
-                final Modifier c4 = ComposedModifierKt.materializeModifier(composer, e2);
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                final Arrangement.SpacedAligned g = Arrangement.g(12.0f);
+                final Modifier e2 = SizeKt.e(a2, 1.0f);
+                final RowMeasurePolicy a3 = RowKt.a(g, Alignment.Companion.j, composer, 6);
+                final int hashValue2 = Long.hashCode(composer.n());
+                final PersistentCompositionLocalMap p2 = composer.p();
+                final Modifier c4 = ComposedModifierKt.c(composer, e2);
+                if (composer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.H();
+                if (composer.f()) {
+                    composer.J(constructor);
                 }
                 else {
-                    composer.useNode();
+                    composer.q();
                 }
-                ComposeBridge.set(composer, a3, setPolicy);
-                ComposeBridge.set(composer, p2, setLocals);
-                ComposeBridge.set(composer, hashValue2, setHash);
-                ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridge.set(composer, c4, setModifier);
-                composer.startReplaceGroup(460168755);
+                Updater.c(composer, a3, setPolicy);
+                Updater.c(composer, p2, setLocals);
+                Updater.c(composer, hashValue2, setHash);
+                Updater.b(composer);
+                Updater.c(composer, c4, setModifier);
+                composer.U(460168755);
                 // Cells past the end are filled with weighted spacers, so the last row's cards
                 // keep the same width as full rows.
                 for (int j2 = 0; j2 < n2; ++j2) {
@@ -160,79 +158,79 @@ public final class PagerPageContent implements ze1 {
                     // 6 columns gives item 13.
                     final int n5 = i * n2 + j2;
                     if (n5 < list.size()) {
-                        composer.startReplaceGroup(873574404);
-                        final Modifier modifier = RowScopeInstance.INSTANCE.weight(a2, 1.0f, true);
-                        final MeasurePolicy c5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        final int hashValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final CompositionLocalMap p3 = composer.getCurrentCompositionLocalMap();
-                        final Modifier c6 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        composer.U(873574404);
+                        final Modifier modifier = RowScopeInstance.a.c(a2, 1.0f, true);
+                        final MeasurePolicy c5 = BoxKt.c(Alignment.Companion.a, false);
+                        final int hashValue3 = Long.hashCode(composer.n());
+                        final PersistentCompositionLocalMap p3 = composer.p();
+                        final Modifier c6 = ComposedModifierKt.c(composer, modifier);
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(constructor);
                         }
                         else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, c5, setPolicy);
-                        ComposeBridge.set(composer, p3, setLocals);
-                        ComposeBridge.set(composer, hashValue3, setHash);
-                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridge.set(composer, c6, setModifier);
+                        Updater.c(composer, c5, setPolicy);
+                        Updater.c(composer, p3, setLocals);
+                        Updater.c(composer, hashValue3, setHash);
+                        Updater.b(composer);
+                        Updater.c(composer, c6, setModifier);
                         final TitleInfo title = ((TitleItem) list.get(n5)).getTitle();
-                        final boolean b4 = composer.changed(n5) | composer.changedInstance(list) | composer.changedInstance(items);
+                        final boolean b4 = composer.d(n5) | composer.D(list) | composer.D(items);
                         // Bits 0x20 within 0x70 mean the page index changed. That forces a new
                         // click action even if the lists are unchanged.
                         final boolean b5 = (intValue2 & 0x70) == 0x20 | b4;
-                        final Object b6 = composer.rememberedValue();
+                        final Object b6 = composer.B();
                         Object o5;
-                        if (b5 || b6 == Composer.Companion.getEmpty()) {
+                        if (b5 || b6 == Composer.Companion.a) {
                             o5 = new TitleClickAction(n5, list, items, intValue, 1);
-                            composer.updateRememberedValue(o5);
+                            composer.s(o5);
                         }
                         else {
                             o5 = b6;
                         }
                         // Cards show a 1-based position, so item 0 displays as 1.
                         ContentComponents.titleCard(n5 + 1, title, this.placeholder, this.onSelect, (Function0) o5, composer, 512);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.u();
+                        composer.O();
                     }
                     else {
-                        composer.startReplaceGroup(874536830);
-                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(a2, 1.0f, true), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.U(874536830);
+                        SpacerKt.a(composer, RowScopeInstance.a.c(a2, 1.0f, true));
+                        composer.O();
                     }
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.O();
+                composer.u();
             }
-            composer.endReplaceGroup();
+            composer.O();
             if (((FreeTitleSection) items.get(intValue)).getHasMore()) {
-                composer.startReplaceGroup(-1470293459);
+                composer.U(-1470293459);
                 final Function1 onPageChange = this.onPageChange;
                 // The show-more action is rebuilt when onPageChange or the page index changes.
-                final boolean b7 = composer.changed(onPageChange) | (0x20 == (intValue2 & 0x70));
-                Object b8 = composer.rememberedValue();
-                if (b7 || b8 == Composer.Companion.getEmpty()) {
+                final boolean b7 = composer.T(onPageChange) | (0x20 == (intValue2 & 0x70));
+                Object b8 = composer.B();
+                if (b7 || b8 == Composer.Companion.a) {
                     b8 = new ShowMoreAction(intValue, 0, onPageChange);
-                    composer.updateRememberedValue(b8);
+                    composer.s(b8);
                 }
                 ContentComponents.showMoreButton((Function0) b8, composer, 0);
-                composer.endReplaceGroup();
+                composer.O();
             }
             else {
-                composer.startReplaceGroup(-1470213696);
-                composer.endReplaceGroup();
+                composer.U(-1470213696);
+                composer.O();
             }
-            composer.endNode();
+            composer.u();
         }
         else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

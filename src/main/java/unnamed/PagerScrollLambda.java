@@ -102,16 +102,16 @@ public final class PagerScrollLambda implements Function1 {
                 return Float.valueOf(floatValue);
             default:
                 NestedPrefetchScope nestedPrefetchScope = (NestedPrefetchScope) obj;
-                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Snapshot snapshot = Snapshot.Companion.a();
                 Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 // The previous snapshot is restored in finally, so a throwing prefetch does not
                 // leave it changed.
-                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                Snapshot previous = Snapshot.Companion.b(snapshot);
                 try {
                     nestedPrefetchScope.a(this.state.e);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 } finally {
-                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                    Snapshot.Companion.e(snapshot, previous, readObserver);
                 }
         }
     }

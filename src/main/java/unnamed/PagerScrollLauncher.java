@@ -4,17 +4,13 @@ import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 public final class PagerScrollLauncher implements Function0 {
     public final int mode;
-    public final CoroutineScope scope;
+    public final CoroutineContextProvider scope;
     public final PagerState pagerState;
 
-    public PagerScrollLauncher(int mode, CoroutineScope scope, PagerState pagerState) {
+    public PagerScrollLauncher(int mode, CoroutineContextProvider scope, PagerState pagerState) {
         this.mode = mode;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -28,11 +24,11 @@ public final class PagerScrollLauncher implements Function0 {
     public final Object invoke() {
         return switch (this.mode) {
             case 0 -> {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollLambda(0, null, this.pagerState));
+                CoroutineLauncher.launch(this.scope, null, null, new PagerScrollLambda(0, null, this.pagerState), 3);
                 yield Unit.INSTANCE;
             }
             default -> {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollLambda(1, null, this.pagerState));
+                CoroutineLauncher.launch(this.scope, null, null, new PagerScrollLambda(1, null, this.pagerState), 3);
                 yield Unit.INSTANCE;
             }
         };

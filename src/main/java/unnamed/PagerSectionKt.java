@@ -28,7 +28,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable entry point that picks between a single image and a horizontal pager.
  */
@@ -37,69 +36,69 @@ public abstract class PagerSectionKt {
     public static final void PagerSection(boolean visible, boolean compact, String label, List items, int initialPage,
             PaddingValuesImpl padding, float spacing, Composer composer, int changed) {
         items.getClass();
-        Composer innerComposer = composer.startRestartGroup(-2064068744);
+        Composer innerComposer = composer.h(-2064068744);
         // Each parameter gets a two-bit slot in "dirty". The higher bit (4, 32, 256, …) means the
         // composer saw a new value, and the lower bit (2, 16, 128, …) means it saw the same one.
         // For example, visible uses 4 or 2 and compact uses 32 or 16.
-        int dirty = changed | (innerComposer.changed(visible) ? 4 : 2) | (innerComposer.changed(compact) ? 32 : 16)
-                | (innerComposer.changed(label) ? 256 : 128) | (innerComposer.changed(items) ? 2048 : 1024)
-                | (innerComposer.changed(initialPage) ? 16384 : 8192) | (innerComposer.changed(padding) ? 131072 : 65536)
-                | (innerComposer.changed(spacing) ? 1048576 : 524288);
+        int dirty = changed | (innerComposer.b(visible) ? 4 : 2) | (innerComposer.b(compact) ? 32 : 16)
+                | (innerComposer.T(label) ? 256 : 128) | (innerComposer.T(items) ? 2048 : 1024)
+                | (innerComposer.d(initialPage) ? 16384 : 8192) | (innerComposer.T(padding) ? 131072 : 65536)
+                | (innerComposer.c(spacing) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and every "same" bit. 599186 is the sum of all seven "same" bits, so
         // the body is skipped only when every argument is unchanged and bit 0 is clear.
-        if (innerComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (innerComposer.r(dirty & 1, (0x92493 & dirty) != 599186)) {
             // A non-empty label is only used when visible is true. A hidden section, or an empty
             // label, falls through to the pager.
             if (visible && label.length() > 0) {
-                innerComposer.startReplaceGroup(375171809);
+                innerComposer.U(375171809);
                 float screenWidth = LayoutUtils.getScreenWidth(innerComposer);
-                Modifier.Companion companion = Modifier.Companion;
-                Modifier fillModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                Modifier composedModifier = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
-                ComposeUiNode.Companion.getClass();
+                Modifier.Companion companion = Modifier.Companion.a;
+                Modifier fillModifier = PaddingKt.j(SizeKt.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
+                int hash = Long.hashCode(innerComposer.n());
+                PersistentCompositionLocalMap localMap = innerComposer.p();
+                Modifier composedModifier = ComposedModifierKt.c(innerComposer, fillModifier);
+                ComposeUiNode.e9.getClass();
                 // A layout node can only be emitted when an applier is present. Otherwise the call
                 // throws.
-                if (innerComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (innerComposer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                innerComposer.startReusableNode();
+                innerComposer.H();
                 // During insertion a new LayoutNode is created. On recomposition the existing node
                 // is reused instead.
-                if (innerComposer.getInserting()) {
-                    innerComposer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (innerComposer.f()) {
+                    innerComposer.J(LayoutNode.U);
                 } else {
-                    innerComposer.useNode();
+                    innerComposer.q();
                 }
                 // Node properties are set in this order: measure policy, composition locals,
                 // compound hash, then the modifier.
-                ComposeBridge.set(innerComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridge.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridge.set(innerComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridge.reconcileDeactivated(innerComposer);
-                ComposeBridge.set(innerComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.c(innerComposer, boxPolicy, ComposeUiNode.Companion.e);
+                Updater.c(innerComposer, localMap, ComposeUiNode.Companion.d);
+                Updater.c(innerComposer, hash, ComposeUiNode.Companion.f);
+                Updater.b(innerComposer);
+                Updater.c(innerComposer, composedModifier, ComposeUiNode.Companion.c);
                 // The image width is a fraction of the screen width. On a 400 dp screen that is
                 // 120 dp when compact and 180 dp otherwise.
-                Modifier imageModifier = ClipKt.clip(ModifierChain.decorate(ComposeBridge.width(companion, screenWidth * (compact ? 0.3F : 0.45F))),
-                        MaterialTheme.INSTANCE.getShapes(innerComposer, 0).getMedium());
+                Modifier imageModifier = ClipKt.a(ModifierChain.decorate(SizeKt.t(companion, screenWidth * (compact ? 0.3F : 0.45F))),
+                        MaterialTheme.b(innerComposer).c);
                 Integer placeholderRes = 2131231671;
                 // Shifting by 6 moves label's change bits into the slot of the first argument.
-                RemoteImage.load(label, imageModifier, ContentScale.Companion.getCrop(), null, null, false, null, placeholderRes,
+                RemoteImage.load(label, imageModifier, ContentScale.Companion.a, null, null, false, null, placeholderRes,
                         innerComposer, dirty >> 6 & 0xe | 0x180, 120);
-                innerComposer.endNode();
-                innerComposer.endReplaceGroup();
+                innerComposer.u();
+                innerComposer.O();
             } else {
-                innerComposer.startReplaceGroup(375868999);
+                innerComposer.U(375868999);
                 // The page action is rebuilt only when initialPage's change bit is set, or when
                 // nothing has been remembered yet.
                 int needsUpdate = (dirty & 0xe000) == 16384 ? 1 : 0;
-                Object pageAction = innerComposer.rememberedValue();
-                if (needsUpdate != 0 || pageAction == Composer.Companion.getEmpty()) {
+                Object pageAction = innerComposer.B();
+                if (needsUpdate != 0 || pageAction == Composer.Companion.a) {
                     pageAction = new PagerPageAction(initialPage, 1);
-                    innerComposer.updateRememberedValue(pageAction);
+                    innerComposer.s(pageAction);
                 }
                 PagerState pagerState = PagerStateKt.b(0, 0, 3, innerComposer, (Function0) pageAction);
                 float pageSpacing = compact ? 16.0F : 8.0F;
@@ -108,26 +107,26 @@ public abstract class PagerSectionKt {
                     // Compact padding scales with spacing. For example, a spacing of 100 gives 20
                     // on each side.
                     float horizontalPadding = 0.2F * spacing;
-                    contentPadding = ComposeBridge.PaddingValues(horizontalPadding, 8.0F, horizontalPadding, 0.0F, 8);
+                    contentPadding = PaddingKt.b(horizontalPadding, 8.0F, horizontalPadding, 0.0F, 8);
                 } else {
-                    PaddingValuesImpl basePadding = ComposeBridge.PaddingValues(16.0F, 8.0F, 16.0F, 0.0F, 8);
+                    PaddingValuesImpl basePadding = PaddingKt.b(16.0F, 8.0F, 16.0F, 0.0F, 8);
                     // Outside compact mode, the fixed 16/8/16 padding is combined with the
                     // caller's padding.
                     contentPadding = new CombinedPaddingValues(basePadding, padding);
                 }
                 PagerKt.a(pagerState, null, contentPadding, null, 0, pageSpacing, null, null, false, false, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-295605987, true, new PagerItemContent(items, 1), innerComposer, 54),
+                        null, ComposableLambdaKt.b(-295605987, new PagerItemContent(items, 1), innerComposer),
                         innerComposer, 0, 24576, 16346);
-                innerComposer.endReplaceGroup();
+                innerComposer.O();
             }
         } else {
-            innerComposer.skipToGroupEnd();
+            innerComposer.K();
         }
         // The restart scope recomposes later with the original arguments and the caller's changed
         // bits.
-        ScopeUpdateScope scope = innerComposer.endRestartGroup();
+        ScopeUpdateScope scope = innerComposer.k();
         if (scope != null) {
-            scope.updateScope(new ComposableSlot(visible, compact, label, items, initialPage, padding, spacing, changed));
+            scope.a(new ComposableSlot(visible, compact, label, items, initialPage, padding, spacing, changed));
         }
     }
 }

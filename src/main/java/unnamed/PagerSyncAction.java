@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for one pager slot; it hands a PostCommentJob to HashUtil.y only when its slot matches
@@ -49,6 +48,6 @@ public final class PagerSyncAction implements Function0 {
             PostCommentJob job = new PostCommentJob(this.navigator, pager, index, pages, this.onAction, this.context, null);
             HashUtil.y(this.coroutineScope, null, null, job, 3);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -33,11 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Intrinsics;
 public final class PagerTabContent implements QuadFunction {
     public final float tabHeight;
     public final Density density;
@@ -46,7 +42,7 @@ public final class PagerTabContent implements QuadFunction {
     public final Function0 onTabTapped;
     public final MutableState tabsState;
     public final PagerState pagerState;
-    public final CoroutineScope selectionHandler;
+    public final CoroutineContextProvider selectionHandler;
     public final Context context;
     public final boolean tabsEnabled;
     public final MutableIntState selectedPageState;
@@ -54,7 +50,7 @@ public final class PagerTabContent implements QuadFunction {
     public final MutableState positionState;
     public final MutableState offsetState;
 
-    public PagerTabContent(float tabHeight, Density density, float tabOffset, QuadFunction contentSlot, Function0 onTabTapped, MutableState tabsState, PagerState pagerState, CoroutineScope selectionHandler, Context context, boolean tabsEnabled, MutableIntState selectedPageState, MutableState scrollState, MutableState positionState, MutableState offsetState) {
+    public PagerTabContent(float tabHeight, Density density, float tabOffset, QuadFunction contentSlot, Function0 onTabTapped, MutableState tabsState, PagerState pagerState, CoroutineContextProvider selectionHandler, Context context, boolean tabsEnabled, MutableIntState selectedPageState, MutableState scrollState, MutableState positionState, MutableState offsetState) {
         this.tabHeight = tabHeight;
         this.density = density;
         this.tabOffset = tabOffset;
@@ -78,90 +74,90 @@ public final class PagerTabContent implements QuadFunction {
         int changed = (Integer) changedArg;
 
         if ((changed & 0x30) == 0) {
-            changed |= composer.changed(index) ? 0x20 : 0x10;
+            changed |= composer.d(index) ? 0x20 : 0x10;
         }
 
-        if (composer.shouldExecute((changed & 0x91) != 0x90, changed & 0x01)) {
+        if (composer.r(changed & 0x01, (changed & 0x91) != 0x90)) {
             this.invokeInternal(index, composer, changed);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private final void invokeInternal(int pageIndex, Composer composer, int flags) {
-        Modifier modifier = Modifier.Companion;
-        Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Modifier modifier = Modifier.Companion.a;
+        Modifier sizedModifier = SizeKt.e(modifier, 1.0f);
+        Alignment boxAlignment = Alignment.Companion.a;
 
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
+        int hashCode = Long.hashCode(composer.n());
+        PersistentCompositionLocalMap compositionLocals = composer.p();
 
-        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+        Modifier composedModifier = ComposedModifierKt.c(composer, sizedModifier);
 
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composer.j() == null) {
+            ComposablesKt.b();
             throw null;
         }
 
-        composer.startReusableNode();
+        composer.H();
 
-        boolean inserting = composer.getInserting();
-        Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
+        boolean inserting = composer.f();
+        LayoutNodeFactory constructorFn = LayoutNode.U;
         if (inserting) {
-            composer.createNode(constructorFn);
+            composer.J(constructorFn);
         } else {
-            composer.useNode();
+            composer.q();
         }
 
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+        Updater.c(composer, boxPolicy, setMeasurePolicy);
 
-        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeBridge.set(composer, compositionLocals, setCompositionLocals);
+        NodeSetter setCompositionLocals = ComposeUiNode.Companion.d;
+        Updater.c(composer, compositionLocals, setCompositionLocals);
 
         Integer hashValue = hashCode;
 
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.f;
 
-        ComposeBridge.set(composer, hashValue, setCompositeKeyHash);
-        ComposeBridge.reconcileDeactivated(composer);
+        Updater.c(composer, hashValue, setCompositeKeyHash);
+        Updater.b(composer);
 
 
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeSetter setModifier = ComposeUiNode.Companion.c;
 
-        ComposeBridge.set(composer, composedModifier, setModifier);
+        Updater.c(composer, composedModifier, setModifier);
 
-        Modifier boxModifier = ComposeBridge.width(modifier, this.tabHeight);
-        Alignment topCenterAlignment = Alignment.Companion.getTopCenter();
-        Modifier alignedBoxModifier = BoxScopeInstance.INSTANCE.d(boxModifier, topCenterAlignment);
+        Modifier boxModifier = SizeKt.t(modifier, this.tabHeight);
+        BiasAlignment topCenterAlignment = Alignment.Companion.b;
+        Modifier alignedBoxModifier = BoxScopeInstance.a.d(boxModifier, topCenterAlignment);
 
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
 
-        int colHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap colCompositionLocals = composer.getCurrentCompositionLocalMap();
+        int colHashCode = Long.hashCode(composer.n());
+        PersistentCompositionLocalMap colCompositionLocals = composer.p();
 
-        Modifier colComposedModifier = ComposedModifierKt.materializeModifier(composer, alignedBoxModifier);
+        Modifier colComposedModifier = ComposedModifierKt.c(composer, alignedBoxModifier);
 
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composer.j() == null) {
+            ComposablesKt.b();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructorFn);
+        composer.H();
+        if (composer.f()) {
+            composer.J(constructorFn);
         } else {
-            composer.useNode();
+            composer.q();
         }
 
-        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
-        ComposeBridge.set(composer, colCompositionLocals, setCompositionLocals);
+        Updater.c(composer, columnPolicy, setMeasurePolicy);
+        Updater.c(composer, colCompositionLocals, setCompositionLocals);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(colHashCode))) { composer.updateRememberedValue(Integer.valueOf(colHashCode)); composer.apply(Integer.valueOf(colHashCode), setCompositeKeyHash); }
+        ProtoUtil.setCompositeKeyHash(colHashCode, composer, setCompositeKeyHash, composer);
 
-        ComposeBridge.set(composer, colComposedModifier, setModifier);
+        Updater.c(composer, colComposedModifier, setModifier);
 
 
         MutableState tabsHolder = this.tabsState;
@@ -174,27 +170,27 @@ public final class PagerTabContent implements QuadFunction {
 
         Modifier overlayModifier = SizeKt.w(modifier, null, 3);
         float zIndex = 4.0f;
-        Modifier elevatedModifier = ZIndexModifierKt.zIndex(overlayModifier, zIndex);
+        Modifier elevatedModifier = ZIndexModifierKt.a(overlayModifier, zIndex);
 
-        Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier alignedElevatedModifier = ColumnScopeInstance.INSTANCE.b(elevatedModifier, endAlignment);
+        BiasAlignment.Horizontal endAlignment = Alignment.Companion.n;
+        Modifier alignedElevatedModifier = ColumnScopeInstance.a.b(elevatedModifier, endAlignment);
 
         Density currentDensity = this.density;
-        boolean densityChanged = composer.changed(currentDensity);
+        boolean densityChanged = composer.T(currentDensity);
 
-        Object canvasLambda = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object canvasLambda = composer.B();
+        Object empty = Composer.Companion.a;
 
         // Remembered listener, recreated when the density changes
         if (densityChanged || canvasLambda == empty) {
             canvasLambda = new GlobalPositionLambda(currentDensity, this.positionState, 4);
 
-            composer.updateRememberedValue(canvasLambda);
+            composer.s(canvasLambda);
         }
 
         Function1 positionListener = (Function1) canvasLambda;
 
-        Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(alignedElevatedModifier, positionListener);
+        Modifier positionModifier = OnGloballyPositionedModifierKt.a(alignedElevatedModifier, positionListener);
 
         TabRow.header(0, backgroundColor, composer, positionModifier, imageUrl);
 
@@ -211,63 +207,63 @@ public final class PagerTabContent implements QuadFunction {
         List<MissionData> tabsForVisibility = (List<MissionData>) tabsHolder.getValue();
         boolean visible = tabsForVisibility.get(pageIndex).visibleReceiveAll;
 
-        Modifier negativeOffsetModifier = ComposeBridge.offset(modifier, 0.0f, -this.tabOffset, 1);
-        boolean offsetDensityChanged = composer.changed(currentDensity);
+        Modifier negativeOffsetModifier = OffsetKt.c(modifier, 0.0f, -this.tabOffset, 1);
+        boolean offsetDensityChanged = composer.T(currentDensity);
 
-        Object offsetLambda = composer.rememberedValue();
+        Object offsetLambda = composer.B();
 
         if (offsetDensityChanged || offsetLambda == empty) {
             offsetLambda = new GlobalPositionLambda(currentDensity, this.offsetState, 5);
 
-            composer.updateRememberedValue(offsetLambda);
+            composer.s(offsetLambda);
         }
 
         Function1 offsetListener = (Function1) offsetLambda;
 
-        Modifier finalTabModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(negativeOffsetModifier, offsetListener);
+        Modifier finalTabModifier = OnGloballyPositionedModifierKt.a(negativeOffsetModifier, offsetListener);
 
         // Bits of the changed flags that belong to the page index
         int indexAdjustment = flags & 0x70;
-        boolean tabsChanged = ((0x20 == indexAdjustment) | composer.changed(tabsHolder));
+        boolean tabsChanged = ((0x20 == indexAdjustment) | composer.T(tabsHolder));
 
-        boolean pagerChanged = composer.changed(this.pagerState) | tabsChanged;
+        boolean pagerChanged = composer.T(this.pagerState) | tabsChanged;
 
-        boolean handlerChanged = composer.changedInstance(this.selectionHandler) | pagerChanged;
+        boolean handlerChanged = composer.D(this.selectionHandler) | pagerChanged;
 
-        boolean contentChanged = composer.changedInstance(this.contentSlot) | handlerChanged;
+        boolean contentChanged = composer.D(this.contentSlot) | handlerChanged;
 
-        boolean tapChanged = composer.changed(this.onTabTapped) | contentChanged;
+        boolean tapChanged = composer.T(this.onTabTapped) | contentChanged;
 
         Context currentContext = this.context;
-        boolean contextChanged = composer.changedInstance(currentContext) | tapChanged;
+        boolean contextChanged = composer.D(currentContext) | tapChanged;
 
-        Object tapLambda = composer.rememberedValue();
+        Object tapLambda = composer.B();
 
         if (contextChanged || tapLambda == empty) {
             tapLambda = new TabTapHandler(pageIndex, this.pagerState, this.selectionHandler, tabsHolder, this.contentSlot, this.onTabTapped, currentContext);
 
-            composer.updateRememberedValue(tapLambda);
+            composer.s(tapLambda);
         }
 
         Function1 onTabClick = (Function1) tapLambda;
 
-        boolean callbackChanged = (0x20 == indexAdjustment) | composer.changed(tabsHolder) | composer.changed(this.pagerState)
-                | composer.changedInstance(this.selectionHandler) | composer.changedInstance(this.contentSlot) | composer.changed(this.onTabTapped)
-                | composer.changedInstance(currentContext);
+        boolean callbackChanged = (0x20 == indexAdjustment) | composer.T(tabsHolder) | composer.T(this.pagerState)
+                | composer.D(this.selectionHandler) | composer.D(this.contentSlot) | composer.T(this.onTabTapped)
+                | composer.D(currentContext);
 
-        Object callbackLambda = composer.rememberedValue();
+        Object callbackLambda = composer.B();
 
         if (callbackChanged || callbackLambda == empty) {
             callbackLambda = new ZeroArgCallback(pageIndex, this.pagerState, this.selectionHandler, tabsHolder, this.contentSlot, this.onTabTapped, currentContext);
 
-            composer.updateRememberedValue(callbackLambda);
+            composer.s(callbackLambda);
         }
 
         Function0 zeroCallback = (Function0) callbackLambda;
 
         TabRow.missionContent(missions, expireAt, textColor, onTabClick, zeroCallback, visible, finalTabModifier, this.tabsEnabled, this.selectedPageState, this.scrollState, composer, 0);
 
-        composer.endNode();
-        composer.endNode();
+        composer.u();
+        composer.u();
     }
 }

@@ -45,8 +45,8 @@ public final class PainterComposableLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of changed before it passes through RecomposeScopeImplKt.a. The defaults
         // value is passed on unchanged.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         StatusBadgesKt.showItemCard(this.index, this.title, this.count, this.text, this.painter, this.onClick, this.content, this.size, this.selected, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -185,7 +185,7 @@ public abstract class PainterModifierNode extends Modifier.Node
             constrainedLayoutModifier.onConstraintsChanged(constraints);
         }
         Placeable placeable = measurable.Q(computeConstraints(constraints));
-        return MeasureScope.M1(measureScope, placeable.getWidth(), placeable.getHeight(), new PlacementAction3(placeable, 0));
+        return MeasureScope.M1(measureScope, placeable.a_3, placeable.b, new PlacementAction3(placeable, 0));
     }
 
     @Override // androidx.compose.ui.node.LayoutModifierNode

@@ -7,18 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class PauseEventObserver implements LifecycleEventObserver {
-    public final CoroutineScope scope;
+    public final CoroutineContextProvider scope;
     public final MangaPagerState state;
     public final boolean first;
     public final int key;
 
-    public PauseEventObserver(MangaPagerState mangaPagerState, CoroutineScope coroutineContextProvider, boolean z, int i) {
+    public PauseEventObserver(MangaPagerState mangaPagerState, CoroutineContextProvider coroutineContextProvider, boolean z, int i) {
         this.state = mangaPagerState;
         this.scope = coroutineContextProvider;
         this.first = z;
@@ -37,7 +33,7 @@ public final class PauseEventObserver implements LifecycleEventObserver {
                 CountEvent countEvent = new CountEvent(this.key, intValue, this.first, null);
                 // Launches a CountEvent carrying key, that number and first in scope; 3 is passed
                 // through unchanged.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, countEvent);
+                CoroutineLauncher.launch(this.scope, null, null, countEvent, 3);
                 break;
         }
     }

@@ -40,41 +40,41 @@ public final class PaymentMethodContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier.Companion companion = Modifier.Companion;
+                if (composer.r(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier.Companion companion = Modifier.Companion.a;
                     Context context = (Context) this.$context;
                     String title = (String) this.$title;
-                    boolean changed = composer.changedInstance(context);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    boolean changed = composer.D(context);
+                    Object remembered = composer.B();
+                    if (changed || remembered == Composer.Companion.a) {
                         remembered = new ThunkFunction0(context, title, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.s(remembered);
                     }
-                    ComposeComponents.ChevronMenuItem("資金決済法に基づく表示", ComposeBridge.clickable(companion, false, null, null, (Function0) remembered, 15), this.$padding, composer, 6);
+                    ComposeComponents.ChevronMenuItem("資金決済法に基づく表示", ClickableKt.c(companion, false, null, (Function0) remembered, 15), this.$padding, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 lazyItemScope2.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    Modifier.Companion companion2 = Modifier.Companion;
+                if (composer2.r(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Modifier.Companion companion2 = Modifier.Companion.a;
                     Context context2 = (Context) this.$context;
                     String title2 = (String) this.$title;
-                    boolean changed2 = composer2.changedInstance(context2);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                    boolean changed2 = composer2.D(context2);
+                    Object remembered2 = composer2.B();
+                    if (changed2 || remembered2 == Composer.Companion.a) {
                         remembered2 = new ThunkFunction0(context2, title2, 2);
-                        composer2.updateRememberedValue(remembered2);
+                        composer2.s(remembered2);
                     }
-                    ComposeComponents.ChevronMenuItem("特定商取引法に基づく表示", ComposeBridge.clickable(companion2, false, null, null, (Function0) remembered2, 15), this.$padding, composer2, 6);
+                    ComposeComponents.ChevronMenuItem("特定商取引法に基づく表示", ClickableKt.c(companion2, false, null, (Function0) remembered2, 15), this.$padding, composer2, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 PaymentMethod paymentMethod = (PaymentMethod) this.$context;
                 Activity activity = (Activity) this.$title;
@@ -82,25 +82,25 @@ public final class PaymentMethodContent implements TriFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 lazyItemScope3.getClass();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.r(intValue3 & 1, (intValue3 & 17) != 16)) {
                     if (paymentMethod != null) {
-                        composer3.startReplaceGroup(1908551135);
-                        boolean changed3 = composer3.changedInstance(activity) | composer3.changed(paymentMethod);
-                        Object remembered3 = composer3.rememberedValue();
-                        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
+                        composer3.U(1908551135);
+                        boolean changed3 = composer3.D(activity) | composer3.T(paymentMethod);
+                        Object remembered3 = composer3.B();
+                        if (changed3 || remembered3 == Composer.Companion.a) {
                             remembered3 = new SwitchedFunction0(14, activity, paymentMethod);
-                            composer3.updateRememberedValue(remembered3);
+                            composer3.s(remembered3);
                         }
-                        ComposeComponents.ActionRow(paymentMethod, (Function0) remembered3, ComposeBridge.padding(ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), this.$padding, 0.0f, 2), composer3, 0);
-                        composer3.endReplaceGroup();
+                        ComposeComponents.ActionRow(paymentMethod, (Function0) remembered3, PaddingKt.h(PaddingKt.j(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 16.0f, 7), this.$padding, 0.0f, 2), composer3, 0);
+                        composer3.O();
                     } else {
-                        composer3.startReplaceGroup(1908995117);
-                        composer3.endReplaceGroup();
+                        composer3.U(1908995117);
+                        composer3.O();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A negative deadline means the holder is not armed.
  */
@@ -26,7 +24,7 @@ public final class PendingTaskHolder extends PendingTask {
     }
 
     @Override
-    public final Continuation[] takeContinuations(EventSinkBase eventSinkBase) {
+    public final Continuation2[] takeContinuations(EventSinkBase eventSinkBase) {
         EventSink2 eventSink2 = (EventSink2) eventSinkBase;
         long l = this.deadline;
         // The holder is reset before draining so it can be armed again. The drain uses the saved

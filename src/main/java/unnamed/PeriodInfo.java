@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class PeriodInfo {
     public final PeriodId periodId;
     public final long startPositionUs;
@@ -15,8 +13,8 @@ public final class PeriodInfo {
     public PeriodInfo(PeriodId periodId, long startPositionUs, long requestedPositionUs, long durationUs, long endPositionUs, boolean isLastInTimeline, boolean isFinal, boolean hasPrecedingDiscontinuity) {
         // A discontinuity or the final flag is allowed only on the last period in the timeline.
         // Any other combination fails the check.
-        Preconditions.checkArgument(!hasPrecedingDiscontinuity || isLastInTimeline);
-        Preconditions.checkArgument(!isFinal || isLastInTimeline);
+        Checks.checkArgument(!hasPrecedingDiscontinuity || isLastInTimeline);
+        Checks.checkArgument(!isFinal || isLastInTimeline);
         this.periodId = periodId;
         this.startPositionUs = startPositionUs;
         this.requestedPositionUs = requestedPositionUs;

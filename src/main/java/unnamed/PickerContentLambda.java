@@ -30,7 +30,7 @@ public final class PickerContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
       ComposeFunctions.MissionGroupItem(this.modifier, this.missionGroup, this.enabled, this.size, this.onClick, composer, updatedChanged, this.defaultsFlags);
       return Unit.INSTANCE;
    }

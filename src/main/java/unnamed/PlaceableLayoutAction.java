@@ -59,7 +59,7 @@ public final class PlaceableLayoutAction implements Function1 {
                         positions[j2] = 0;
                     }
                     LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                    Arrangement.INSTANCE.getEnd().c(layout, this.spacing, curSizes, layoutDirection, positions);
+                    Arrangement.b.c(layout, this.spacing, curSizes, layoutDirection, positions);
                     int incX = 0;
                     for (Object item : list) {
                         int nextX = incX + 1;
@@ -88,7 +88,7 @@ public final class PlaceableLayoutAction implements Function1 {
                     Arrangement.c(this.spacing, curSizes2, positions2, false);
                     int size4 = list2.size();
                     for (int j = 0; j < size4; j++) {
-                        layout2.placeRelative((Placeable) list2.get(j), positions2[j], ((Number) offsets.get(incY2)).intValue(), 0.0F);
+                        Placeable.PlacementScope.k(layout2, (Placeable) list2.get(j), positions2[j], ((Number) offsets.get(incY2)).intValue());
                     }
                     incY2++;
                 }

@@ -44,11 +44,11 @@ public final class PlacementAction implements Function1 {
             LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
             CrossAxisAlignment alignment = data != null ? data.c : null;
             int offset1 = alignment != null
-                    ? alignment.a(this.crossAxisSize, placeable.getWidth(), layoutDirection, placeable, this.arrangementSpace)
-                    : this.policy.b.a(placeable.getWidth(), this.crossAxisSize, layoutDirection);
-            scope.placeRelative(placeable, offset1, this.positions[idx], 0.0F);
+                    ? alignment.a(this.crossAxisSize, placeable.a_3, layoutDirection, placeable, this.arrangementSpace)
+                    : this.policy.b.a(placeable.a_3, this.crossAxisSize, layoutDirection);
+            Placeable.PlacementScope.k(scope, placeable, offset1, this.positions[idx]);
             idx = i;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

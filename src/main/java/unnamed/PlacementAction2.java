@@ -31,37 +31,37 @@ public final class PlacementAction2 implements Function1 {
             case 0:
                 // Kinds 0, 4 and the default use minus half of offsetX and minus all of offsetY,
                 // so offsets (100, 40) give (-50, -40).
-                scope.place(this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F), 0.0F);
+                Placeable.PlacementScope.n(scope, this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F));
 
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 // Kind 1 uses the offsets as given.
-                scope.placeRelative(this.placeable, this.offsetX, this.offsetY, 0.0F);
+                Placeable.PlacementScope.k(scope, this.placeable, this.offsetX, this.offsetY);
 
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 // Kinds 2 and 3 halve the leftover space, so offsetX 100 with a_3 of 60 gives 20.
-                scope.placeRelative(this.placeable, FloatMath.round((float)(this.offsetX - this.placeable.getWidth()) / 2.0F), FloatMath.round((float)(this.offsetY - this.placeable.getHeight()) / 2.0F), 0.0F);
+                Placeable.PlacementScope.k(scope, this.placeable, FloatMath.round((float)(this.offsetX - this.placeable.a_3) / 2.0F), FloatMath.round((float)(this.offsetY - this.placeable.b) / 2.0F));
 
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
-                scope.placeRelative(this.placeable, FloatMath.round((float)(this.offsetX - this.placeable.getWidth()) / 2.0F), FloatMath.round((float)(this.offsetY - this.placeable.getHeight()) / 2.0F), 0.0F);
+                Placeable.PlacementScope.k(scope, this.placeable, FloatMath.round((float)(this.offsetX - this.placeable.a_3) / 2.0F), FloatMath.round((float)(this.offsetY - this.placeable.b) / 2.0F));
 
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
-                scope.place(this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F), 0.0F);
+                Placeable.PlacementScope.n(scope, this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F));
 
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 WindowInsets insets = NavigationRailKt.a;
                 // Kind 5 uses the offsets as given, through n.
-                scope.place(this.placeable, this.offsetX, this.offsetY, 0.0F);
+                Placeable.PlacementScope.n(scope, this.placeable, this.offsetX, this.offsetY);
 
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
-                scope.place(this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F), 0.0F);
+                Placeable.PlacementScope.n(scope, this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F));
 
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 
-public final class PlayerBuilderClockMapper implements Function {
+public final class PlayerBuilderClockMapper implements ValueFunction {
     public final int selector;
     public final AnalyticsCollector collector;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import android.os.Looper;
 
 public final class PlayerMessage {
@@ -23,7 +21,7 @@ public final class PlayerMessage {
      * message cannot be resent.
      */
     public final void send() {
-        Preconditions.checkState(!this.sent);
+        Assertions.checkState(!this.sent);
         this.sent = true;
         SettingsWrapper settingsWrapper = this.target;
         // After release, or once the playback thread has died, the message is dropped and waiters

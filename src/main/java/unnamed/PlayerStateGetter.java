@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 import androidx.media3.common.SimpleBasePlayer;
 
 public final class PlayerStateGetter
-implements Supplier {
+implements Provider3 {
     public final int index;
     public final SimpleBasePlayer.State state;
 

@@ -22,6 +22,6 @@ public final class PointShortage extends ShortageException {
 
     @Override
     public final String toString() {
-        return "PointShortage(titleId=" + titleId + ")";
+        return StringUtil.surround(titleId, "PointShortage(titleId=", ")");
     }
 }

@@ -24,6 +24,6 @@ public final class PointShortage2 extends ConsumeDialogBase {
 
     @Override
     public final String toString() {
-        return "PointShortage(titleId=" + this.titleId + ")";
+        return StringHelpers.joinInt(this.titleId, "PointShortage(titleId=", ")");
     }
 }

@@ -28,6 +28,6 @@ public final class PointShortage3 extends ShortageException2 {
 
     @Override
     public final String toString() {
-        return "PointShortage(titleId=" + this.titleId + ")";
+        return Strings.wrap(this.titleId, "PointShortage(titleId=", ")");
     }
 }

@@ -23,6 +23,6 @@ public final class PointShortage4 extends ResultState {
     }
 
     public final String toString() {
-        return "PointShortage(titleId=" + this.titleId + ")";
+        return StringConcat.wrap(this.titleId, "PointShortage(titleId=", ")");
     }
 }

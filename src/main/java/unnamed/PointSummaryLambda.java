@@ -43,7 +43,7 @@ public final class PointSummaryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer changed = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(433);
+        int updatedChanged = RecomposeScopeImplKt.a(433);
         ScreenComposables.ListItemRow((ListState) (this.stateHolder), (Callback2) (this.firstItems), (Callback2) (this.secondItems), (LoadingRunner) (this.theme), (Modifier) (this.modifier), (PaddingValues) (this.contentPadding), (Function1) (this.onItemClick), (Function0) (this.onRefresh), (Function1) (this.onSelect), (Function2) (this.header), (Function2) (this.footer), (Function0) (this.onEmpty), (Composer) changed, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -31,6 +31,6 @@ public final class PopupPositionUpdater implements Function0 {
         long offset = popupPositionProvider.a(this.anchorBounds, this.windowSize, layoutDirection, this.contentSize);
         LongRef longRef = this.position;
         longRef.a = offset;
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

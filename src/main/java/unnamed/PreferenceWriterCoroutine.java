@@ -1,26 +1,23 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferenceWriterCoroutine extends xz3 implements Function2 {
     // 0: low quality images, 1: reversed scroll direction, other: volume key scrolling.
     public final int kind;
     public final boolean enabled;
 
-    public PreferenceWriterCoroutine(final int kind, final boolean enabled, final Continuation continuation2) {
+    public PreferenceWriterCoroutine(final int kind, final boolean enabled, final Continuation2 continuation2) {
         this.kind = kind;
         this.enabled = enabled;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation2) {
+    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
         switch (this.kind) {
             default: {
                 return new PreferenceWriterCoroutine(2, this.enabled, continuation2);
@@ -38,13 +35,13 @@ public final class PreferenceWriterCoroutine extends xz3 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation2)o2)).invokeSuspend(Unit.a);
             }
             case 1: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation2)o2)).invokeSuspend(Unit.a);
             }
             case 0: {
-                return ((PreferenceWriterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
+                return ((PreferenceWriterCoroutine)this.create((CoroutineContextProvider)o, (Continuation2)o2)).invokeSuspend(Unit.a);
             }
         }
     }

@@ -48,7 +48,7 @@ public final class PreviewSlotLambda implements Function2 {
                 Modifier modifier = (Modifier) fifthValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
+                int updatedFlags = RecomposeScopeImplKt.a(3457);
                 PointSummaryRow.PointSummary(runner, pointInfo, callback, callback2, this.action, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class PreviewSlotLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fifthValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
+                int updatedFlags = RecomposeScopeImplKt.a(224257);
                 __LinkedURL.show(library, styles, colors, text, content, this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -72,13 +72,13 @@ public final class PreviewSlotLambda implements Function2 {
                 Function0 function2 = (Function0) fifthValue;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                if (composer.r(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // Converts the stored Dp height to pixels-per-density units for the spacer.
-                    float height = ((Dp) heightState.getValue()).a / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
-                    BoxKt.Box(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height), composer, 0);
-                    AnimatedVisibilityKt.c(AtomicHelper.combine(((ResultHolder2) function.invoke(pagerState.pagerState.k())).first, pagerState.isViewerReady()), null, EnterExitTransitionKt.d(null, 3), EnterExitTransitionKt.e(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1154880180, true, new ComposeLambda(pagerState, apiData, this.action, function2, heightState, 8), composer, 54), composer, 200064, 18);
+                    float height = ((Dp) heightState.getValue()).a / ((Density) composer.m(CompositionLocalsKt.h)).getDensity();
+                    BoxKt.a(SizeKt.g(SizeKt.e(Modifier.Companion.a, 1.0f), height), composer, 0);
+                    AnimatedVisibilityKt.c(AtomicHelper.combine(((ResultHolder2) function.invoke(pagerState.pagerState.k())).first, pagerState.isViewerReady()), null, EnterExitTransitionKt.d(null, 3), EnterExitTransitionKt.e(null, 3), null, ComposableLambdaKt.b(1154880180, new ComposeLambda(pagerState, apiData, this.action, function2, heightState, 8), composer), composer, 200064, 18);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,10 +91,10 @@ public final class PreviewSlotLambda implements Function2 {
                 Function1 function2 = (Function1) fifthValue;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
-                    AnimatedVisibilityKt.c(AtomicHelper.combine(((ResultHolder2) function.invoke(pagerState.pagerState.k())).second, pagerState.isViewerReady()), null, EnterExitTransitionKt.d(null, 3), EnterExitTransitionKt.e(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-2133164427, true, new ComposeLambda(pagerState, this.action, apiData, context, function2), composer, 54), composer, 200064, 18);
+                if (composer.r(flags & 1, (flags & 3) != 2 ? true : z)) {
+                    AnimatedVisibilityKt.c(AtomicHelper.combine(((ResultHolder2) function.invoke(pagerState.pagerState.k())).second, pagerState.isViewerReady()), null, EnterExitTransitionKt.d(null, 3), EnterExitTransitionKt.e(null, 3), null, ComposableLambdaKt.b(-2133164427, new ComposeLambda(pagerState, this.action, apiData, context, function2), composer), composer, 200064, 18);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }

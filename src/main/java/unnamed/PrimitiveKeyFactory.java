@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 public interface PrimitiveKeyFactory {
-    ListenableFuture create(TrackingConsentMessage trackingConsentMessage, byte[] data);
+    SignalFuture create(TrackingConsentMessage trackingConsentMessage, byte[] data);
 
-    ListenableFuture derive(TrackingConsentMessage trackingConsentMessage, byte[] data, byte[] extraData);
+    SignalFuture derive(TrackingConsentMessage trackingConsentMessage, byte[] data, byte[] extraData);
 
     KeyFormat getPrimaryParams();
 

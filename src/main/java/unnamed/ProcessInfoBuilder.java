@@ -28,7 +28,7 @@ public final class ProcessInfoBuilder {
                 missing.append(" defaultProcess");
             }
 
-            Logger2.fail("Missing required properties:" + missing);
+            ErrorHelper.fail(ProtoUtil.withPrefix(missing, "Missing required properties:"));
             return null;
         }
     }

@@ -33,7 +33,7 @@ public final class ProfileMessage extends GeneratedMessageLite2 {
             case 3:
                 return new ProfileMessage();
             case 4:
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderLite(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

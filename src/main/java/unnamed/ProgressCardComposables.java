@@ -35,12 +35,7 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Card composables for mission progress. Each one opens a Box layout node, draws a CardSurface
  * inside it and registers a restart lambda.
@@ -61,27 +56,27 @@ public abstract class ProgressCardComposables {
             int i,
             int i2) {
         Float progressModifier;
-        Composer group = composer.startRestartGroup(1790936858);
+        Composer group = composer.h(1790936858);
         // Each parameter has its own three-bit slot in the flags: progressMission at 4/2, modifier
         // at 32/16 and j at 256/128. The higher value of each pair is set when the composer
         // reports a change.
-        int dirty = (group.changed(progressMission) ? 4 : 2) | i | (group.changed(modifier) ? 32 : 16) | (group.changed(j) ? 256 : 128);
+        int dirty = (group.T(progressMission) ? 4 : 2) | i | (group.T(modifier) ? 32 : 16) | (group.e(j) ? 256 : 128);
         int defaultMask = i2 & 8;
         // When z is defaulted, both of its bits (0xc00) are set and the argument is not compared.
         // Otherwise it is compared only when the caller left its slot empty.
         if (defaultMask != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= group.changed(z) ? 2048 : 1024;
+            dirty |= group.b(z) ? 2048 : 1024;
         }
-        int changed = dirty | (group.changed(selectedCell) ? 16384 : 8192) | (group.changed(onObservationUnitClick) ? 131072 : 65536);
+        int changed = dirty | (group.T(selectedCell) ? 16384 : 8192) | (group.T(onObservationUnitClick) ? 131072 : 65536);
         // The body runs only when r accepts the lowest flag bit and the masked flags. On the other
         // path K is called and nothing here is rebuilt.
-        if (group.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
+        if (group.r(changed & 1, (0x12493 & changed) != 74898)) {
             if (defaultMask != 0) {
                 z = true;
             }
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
             // progress fraction clamped to [0, 1], or null when there is no target
             if (progressMission.getTarget() > 0) {
                 // Example: progress 3 of target 4 gives 0.75, and 6 of 4 is clamped to 1.0. A
@@ -96,64 +91,64 @@ public abstract class ProgressCardComposables {
             } else {
                 progressModifier = null;
             }
-            Object remembered = group.rememberedValue();
+            Object remembered = group.B();
             // The value is created and stored only on the first pass. Later recompositions reuse
             // the same object instead of building a new one.
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
-                group.updateRememberedValue(remembered);
+            if (remembered == Composer.Companion.a) {
+                remembered = EffectsKt.i(kotlin.coroutines.g.a, group);
+                group.s(remembered);
             }
-            CoroutineScope coroutineContextProvider = (CoroutineScope) remembered;
+            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) remembered;
             int deadlineHour = progressMission.getDeadline().getTime().getHour();
             // The deadline is hidden only when its month is 12 and its hour is 0. Any other
             // combination shows it, and the hour is handed to the content as well.
             boolean showDeadline = progressMission.getDeadline().getMonth() != 12 || deadlineHour != 0;
-            Modifier fill = ComposeBridge.shadow(modifier, 10.0F, ComposeBridge.RoundedCornerShape(16.0F), false, 0L, j, 12);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap map = group.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(group, fill);
-            ComposeUiNode.Companion.getClass();
+            Modifier fill = ShadowKt.c(modifier, 10.0F, RoundedCornerShapeKt.b(16.0F), false, 0L, j, 12);
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            int hashCode = Long.hashCode(group.n());
+            PersistentCompositionLocalMap map = group.p();
+            Modifier boxModifier = ComposedModifierKt.c(group, fill);
+            ComposeUiNode.e9.getClass();
             // Without j() no node can be emitted, so this path throws instead.
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
+            group.H();
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused and only its setters run.
-            if (group.getInserting()) {
-                group.createNode(ComposeUiNode.Companion.getConstructor());
+            if (group.f()) {
+                group.J(LayoutNode.U);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcileDeactivated(group);
-            ComposeBridge.set(group, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(group, policy, ComposeUiNode.Companion.e);
+            Updater.c(group, map, ComposeUiNode.Companion.d);
+            Updater.c(group, hashCode, ComposeUiNode.Companion.f);
+            Updater.b(group);
+            Updater.c(group, boxModifier, ComposeUiNode.Companion.c);
             // Completed missions take the completed style's color, and all others take the active
             // style's color.
             int progress = progressMission.isCompleted() ? progressMission.getCompletedStyle().getColor() : progressMission.getActiveStyle().getColor();
             boolean highlighted = progressMission.isHighlighted();
-            long backgroundColor = ComposeBridge.colorWhite;
-            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            long backgroundColor = Color.c;
+            Shape backgroundShape = RectangleShapeKt.a;
             // z's two change bits (0xc00) shifted left by 6 land at 0x30000. That is inside the
             // 0x70000 slot that CardSurface reads for its sixth argument.
-            CardSurface.draw(ComposeBridge.padding(ComposeBridge.background(Modifier.Companion, backgroundColor, backgroundShape), 13.0F, 9.0F, 13.0F, 12.0F), progress, highlighted, false,
+            CardSurface.draw(PaddingKt.i(BackgroundKt.b(Modifier.Companion.a, backgroundColor, backgroundShape), 13.0F, 9.0F, 13.0F, 12.0F), progress, highlighted, false,
                     false, z,
-                    ComposableLambdaKt.rememberComposableLambda(-792387207, true, new ProgressCardContent(progressModifier, progressMission, showDeadline, coroutineContextProvider, context, selectedCell, deadlineHour, onObservationUnitClick), group, 54),
+                    ComposableLambdaKt.b(-792387207, new ProgressCardContent(progressModifier, progressMission, showDeadline, coroutineContextProvider, context, selectedCell, deadlineHour, onObservationUnitClick), group),
                     group, changed << 6 & 0x70000 | 0x180006, 24);
             // Closes the Box node opened above; each H call is matched by one u call.
-            group.endNode();
+            group.u();
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
         // The restart lambda stores z as resolved here, so a defaulted z replays as true. The
         // original flags and mask are stored with it.
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new ProgressCardRecompose(progressMission, modifier, j, z, selectedCell, onObservationUnitClick, i, i2));
+            scope.a(new ProgressCardRecompose(progressMission, modifier, j, z, selectedCell, onObservationUnitClick, i, i2));
         }
     }
 
@@ -168,10 +163,10 @@ public abstract class ProgressCardComposables {
             Composer composer,
             int i) {
         Float progressModifier;
-        Composer group = composer.startRestartGroup(-1501991581);
-        int dirty = i | (group.changed(mission) ? 4 : 2) | (group.changed(modifier) ? 32 : 16) | (group.changed(j) ? 256 : 128);
+        Composer group = composer.h(-1501991581);
+        int dirty = i | (group.T(mission) ? 4 : 2) | (group.T(modifier) ? 32 : 16) | (group.e(j) ? 256 : 128);
         // The 0x93 mask covers the three parameter slots: mission, modifier and j.
-        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (group.r(dirty & 1, (dirty & 0x93) != 146)) {
             // progress fraction clamped to [0, 1], or null when there is no target
             if (mission.getTarget() > 0) {
                 float fraction = (float) mission.getProgress() / mission.getTarget();
@@ -185,74 +180,74 @@ public abstract class ProgressCardComposables {
                 progressModifier = null;
             }
             // Label style: 14 sp text with an 18 sp line height.
-            Typography typography = new Typography(new TextStyle(ColorKt.Color(4283777345L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(),
-                    0L, 0L, 0, 0, TextUnitKt.getSp(18), null, null, 16646136), 15871);
+            Typography typography = new Typography(new TextStyle(ColorKt.d(4283777345L), TextUnitKt.d(14), FontWeight.j,
+                    0L, 0L, 0, 0, TextUnitKt.d(18), null, null, 16646136), 15871);
             PlatformTextStyle platformTextStyle = new PlatformTextStyle();
-            TextStyle textStyle2 = TextStyle.b(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
-            Modifier fill = ComposeBridge.shadow(modifier, 10.0F, ComposeBridge.RoundedCornerShape(16.0F), false, 0L, j, 12);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap map = group.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(group, fill);
-            ComposeUiNode.Companion.getClass();
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            TextStyle textStyle2 = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
+            Modifier fill = ShadowKt.c(modifier, 10.0F, RoundedCornerShapeKt.b(16.0F), false, 0L, j, 12);
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            int hashCode = Long.hashCode(group.n());
+            PersistentCompositionLocalMap map = group.p();
+            Modifier boxModifier = ComposedModifierKt.c(group, fill);
+            ComposeUiNode.e9.getClass();
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            boolean inserting = group.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            group.H();
+            boolean inserting = group.f();
+            NodeFactory nodeFactory = LayoutNode.U;
             if (inserting) {
-                group.createNode(nodeFactory);
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(group, policy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(group, map, setCompositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(group, policy, setMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(group, map, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(group, boxedHashCode, setCompositeKeyHash);
-            ComposeBridge.reconcileDeactivated(group);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(group, boxModifier, setModifier);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, boxedHashCode, setCompositeKeyHash);
+            Updater.b(group);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(group, boxModifier, setModifier);
             // The Row is a second node inside the Box, so two u calls follow at the end, innermost
             // first.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
-            int rowHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap rowMap = group.getCurrentCompositionLocalMap();
-            Modifier.Companion companion2 = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, companion2);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, group, 0);
+            int rowHashCode = Long.hashCode(group.n());
+            PersistentCompositionLocalMap rowMap = group.p();
+            Modifier.Companion companion2 = Modifier.Companion.a;
+            Modifier rowModifier = ComposedModifierKt.c(group, companion2);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, rowPolicy, setMeasurePolicy);
-            ComposeBridge.set(group, rowMap, setCompositionLocalMap);
+            Updater.c(group, rowPolicy, setMeasurePolicy);
+            Updater.c(group, rowMap, setCompositionLocalMap);
             ComposeNodeHelpers.updateCompositeKeyHash(rowHashCode, group, setCompositeKeyHash, group);
-            ComposeBridge.set(group, rowModifier, setModifier);
+            Updater.c(group, rowModifier, setModifier);
             int color = mission.isCompleted() ? mission.getCompletedStyle().getColor() : mission.getActiveStyle().getColor();
             boolean highlighted = mission.isHighlighted();
             // Padding here is a single value of 12 rather than four separate values, and the sixth
             // flag is fixed to false.
-            CardSurface.draw(ComposeBridge.padding(ComposeBridge.background(companion2, ComposeBridge.colorWhite, RectangleShapeKt.getRectangleShape()), 12.0F), color, highlighted, false, false, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1340425592, true, new ComposableContentLambda(10, mission, textStyle2, progressModifier), group, 54), group, 1572870, 56);
-            group.endNode();
-            group.endNode();
+            CardSurface.draw(PaddingKt.f(BackgroundKt.b(companion2, Color.c, RectangleShapeKt.a), 12.0F), color, highlighted, false, false, false,
+                    ComposableLambdaKt.b(-1340425592, new ComposableContentLambda(10, mission, textStyle2, progressModifier), group), group, 1572870, 56);
+            group.u();
+            group.u();
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
             // Replays StatusRow with the same mission, modifier, j and flags.
-            scope.updateScope(new TextStyleUpdateLambda(i, 1, j, mission, modifier));
+            scope.a(new TextStyleUpdateLambda(i, 1, j, mission, modifier));
         }
     }
 }

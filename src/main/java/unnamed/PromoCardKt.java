@@ -57,203 +57,201 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Intrinsics;
 public abstract class PromoCardKt {
     public static final void PromoCard(LogEventRequest promoCard, Function2 onBoxClick, Function1 onTitleClick, Modifier modifier, Modifier modifier2, Composer composer, int i) {
-        Composer composerH = composer.startRestartGroup(-165530295);
-        int iT = i | (composerH.changed(promoCard) ? 4 : 2) | (composerH.changedInstance(onBoxClick) ? 32 : 16) | (composerH.changedInstance(onTitleClick) ? 256 : 128) | 3072 | (composerH.changed(modifier2) ? 16384 : 8192);
+        Composer composerH = composer.h(-165530295);
+        int iT = i | (composerH.T(promoCard) ? 4 : 2) | (composerH.D(onBoxClick) ? 32 : 16) | (composerH.D(onTitleClick) ? 256 : 128) | 3072 | (composerH.T(modifier2) ? 16384 : 8192);
         Modifier modifier3;
-        if (composerH.shouldExecute((iT & 9363) != 9362, iT & 1)) {
+        if (composerH.r(iT & 1, (iT & 9363) != 9362)) {
             ImageBitmap texture = ImageResources_androidKt.a(R.drawable.promocard_texture, composerH);
-            boolean textureChanged = composerH.changed(texture);
-            Object brushValue = composerH.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean textureChanged = composerH.T(texture);
+            Object brushValue = composerH.B();
+            Object empty = Composer.Companion.a;
             if (textureChanged || brushValue == empty) {
                 BitmapShader shader = new BitmapShader(AndroidImageBitmap_androidKt.a(texture),
                         AndroidTileMode_androidKt.a(1), AndroidTileMode_androidKt.a(1));
                 brushValue = new BrushKt$ShaderBrush$1(shader);
-                composerH.updateRememberedValue(brushValue);
+                composerH.s(brushValue);
             }
             ShaderBrush shaderBrush = (ShaderBrush) brushValue;
-            Object clipValue = composerH.rememberedValue();
+            Object clipValue = composerH.B();
             if (clipValue == empty) {
                 clipValue = new ClipShape();
-                composerH.updateRememberedValue(clipValue);
+                composerH.s(clipValue);
             }
             ClipShape clipShape = (ClipShape) clipValue;
 
-            long baseColor = ComposeBridge.colorWhite;
-            Modifier.Companion companion = Modifier.Companion;
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier rootModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(ComposeBridge.background(ComposeBridge.background(companion, baseColor, rectangle), shaderBrush, null, 0.0f, 6), 1.0f), 0.0f, 24.0f, 1);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerH, 0);
-            int rootHash = Long.hashCode(composerH.getCompositeKeyHashCode());
-            CompositionLocalMap rootLocalMap = composerH.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerH, rootModifier);
-            if (composerH.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            long baseColor = Color.c;
+            Modifier.Companion companion = Modifier.Companion.a;
+            Shape rectangle = RectangleShapeKt.a;
+            Modifier rootModifier = PaddingKt.h(SizeKt.e(BackgroundKt.a(BackgroundKt.b(companion, baseColor, rectangle), shaderBrush, null, 6), 1.0f), 0.0f, 24.0f, 1);
+            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            BiasAlignment.Horizontal startAlignment = Alignment.Companion.m;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composerH, 0);
+            int rootHash = Long.hashCode(composerH.n());
+            PersistentCompositionLocalMap rootLocalMap = composerH.p();
+            Modifier rootMaterialized = ComposedModifierKt.c(composerH, rootModifier);
+            if (composerH.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composerH.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerH.getInserting()) {
-                composerH.createNode(nodeFactory);
+            composerH.H();
+            NodeFactory nodeFactory = LayoutNode.U;
+            if (composerH.f()) {
+                composerH.J(nodeFactory);
             } else {
-                composerH.useNode();
+                composerH.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(composerH, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composerH, rootLocalMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(composerH, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(composerH, rootLocalMap, setLocalMap);
             Integer rootHashValue = rootHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(composerH, rootHashValue, setHash);
-            ComposeBridge.reconcileDeactivated(composerH);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composerH, rootMaterialized, setModifier);
+            NodeSetter setHash = ComposeUiNode.Companion.f;
+            Updater.c(composerH, rootHashValue, setHash);
+            Updater.b(composerH);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(composerH, rootMaterialized, setModifier);
 
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier intrinsicModifier = IntrinsicKt.a(modifier2);
             Modifier widthModifier;
             if (LayoutUtils.getScreenSize(composerH) == ScreenSize.TABLET_LANDSCAPE) {
-                Modifier narrowModifier = SizeKt.fillMaxWidth(companion, 0.68f);
-                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                widthModifier = ColumnScopeInstance.INSTANCE.b(narrowModifier, centerAlignment);
+                Modifier narrowModifier = SizeKt.e(companion, 0.68f);
+                BiasAlignment.Horizontal centerAlignment = Alignment.Companion.n;
+                widthModifier = ColumnScopeInstance.a.b(narrowModifier, centerAlignment);
             } else {
-                widthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                widthModifier = SizeKt.e(companion, 1.0f);
             }
-            Modifier rowModifier = intrinsicModifier.then(widthModifier);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composerH, 6);
-            int rowHash = Long.hashCode(composerH.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerH.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerH, rowModifier);
-            if (composerH.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier rowModifier = intrinsicModifier.g1(widthModifier);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.j, composerH, 6);
+            int rowHash = Long.hashCode(composerH.n());
+            PersistentCompositionLocalMap rowLocalMap = composerH.p();
+            Modifier rowMaterialized = ComposedModifierKt.c(composerH, rowModifier);
+            if (composerH.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composerH.startReusableNode();
-            if (composerH.getInserting()) {
-                composerH.createNode(nodeFactory);
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(nodeFactory);
             } else {
-                composerH.useNode();
+                composerH.q();
             }
-            ComposeBridge.set(composerH, rowPolicy, setMeasurePolicy);
-            ComposeBridge.set(composerH, rowLocalMap, setLocalMap);
-            if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(rowHash))) { composerH.updateRememberedValue(Integer.valueOf(rowHash)); composerH.apply(Integer.valueOf(rowHash), setHash); }
-            ComposeBridge.set(composerH, rowMaterialized, setModifier);
-            Painter painter = PainterResources_androidKt.painterResource(R.drawable.image_rect, composerH, 0);
-            Modifier imagePadding = ComposeBridge.padding(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ImageKt.Image(painter, null, AspectRatioKt.aspectRatio(rowScopeInstance.weight(imagePadding, 1.07f, true), 0.83732057f, false), null, null, 0.0f, null, composerH, 56, 120);
+            Updater.c(composerH, rowPolicy, setMeasurePolicy);
+            Updater.c(composerH, rowLocalMap, setLocalMap);
+            ProtoUtil.setCompositeKeyHashNode(rowHash, composerH, setHash, composerH);
+            Updater.c(composerH, rowMaterialized, setModifier);
+            Painter painter = PainterResources_androidKt.a(R.drawable.image_rect, 0, composerH);
+            Modifier imagePadding = PaddingKt.j(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+            ImageKt.a(painter, null, AspectRatioKt.a(rowScopeInstance.c(imagePadding, 1.07f, true), 0.83732057f), null, null, 0.0f, null, composerH, 56, 120);
 
-            Modifier contentModifier = rowScopeInstance.weight(SizeKt.fillMaxSize(ComposeBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f), 1.0f, true);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), startAlignment, composerH, 6);
-            int contentHash = Long.hashCode(composerH.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocalMap = composerH.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerH, contentModifier);
-            if (composerH.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier contentModifier = rowScopeInstance.c(SizeKt.c(PaddingKt.j(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11), 1.0f), 1.0f, true);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.g, startAlignment, composerH, 6);
+            int contentHash = Long.hashCode(composerH.n());
+            PersistentCompositionLocalMap contentLocalMap = composerH.p();
+            Modifier contentMaterialized = ComposedModifierKt.c(composerH, contentModifier);
+            if (composerH.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composerH.startReusableNode();
-            if (composerH.getInserting()) {
-                composerH.createNode(nodeFactory);
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(nodeFactory);
             } else {
-                composerH.useNode();
+                composerH.q();
             }
-            ComposeBridge.set(composerH, contentPolicy, setMeasurePolicy);
-            ComposeBridge.set(composerH, contentLocalMap, setLocalMap);
-            if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(contentHash))) { composerH.updateRememberedValue(Integer.valueOf(contentHash)); composerH.apply(Integer.valueOf(contentHash), setHash); }
-            ComposeBridge.set(composerH, contentMaterialized, setModifier);
+            Updater.c(composerH, contentPolicy, setMeasurePolicy);
+            Updater.c(composerH, contentLocalMap, setLocalMap);
+            ProtoUtil.setCompositeKeyHashNode(contentHash, composerH, setHash, composerH);
+            Updater.c(composerH, contentMaterialized, setModifier);
 
             String thumbnail = promoCard.getTitle().getThumbnailUrl();
-            long frameColor = ComposeBridge.colorBlack;
-            Modifier thumbnailModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeBridge.border(companion, 3.0f, frameColor, rectangle), 1.0f), 1.6f, false);
+            long frameColor = Color.b;
+            Modifier thumbnailModifier = AspectRatioKt.a(SizeKt.e(BorderKt.a(3.0f, frameColor, companion, rectangle), 1.0f), 1.6f);
             int promoCardBits = iT & 14;
             int titleClickChanged = (promoCardBits == 4 ? 1 : 0) | ((iT & 896) == 256 ? 1 : 0);
-            Object titleClick = composerH.rememberedValue();
+            Object titleClick = composerH.B();
             if (titleClickChanged != 0 || titleClick == empty) {
                 titleClick = new PerformanceTips(17, onTitleClick, promoCard);
-                composerH.updateRememberedValue(titleClick);
+                composerH.s(titleClick);
             }
-            AsyncImage.render(thumbnail, ComposeBridge.clickable(thumbnailModifier, false, null, null, (Function0) titleClick, 15), null, null, null, false, null, null, composerH, 0, 252);
+            AsyncImage.render(thumbnail, ClickableKt.c(thumbnailModifier, false, null, (Function0) titleClick, 15), null, null, null, false, null, null, composerH, 0, 252);
 
             int boxClickChanged = ((iT & 112) == 32 ? 1 : 0) | (promoCardBits != 4 ? 0 : 1);
-            Object boxClick = composerH.rememberedValue();
+            Object boxClick = composerH.B();
             if (boxClickChanged != 0 || boxClick == empty) {
                 boxClick = new PerformanceTips(18, onBoxClick, promoCard);
-                composerH.updateRememberedValue(boxClick);
+                composerH.s(boxClick);
             }
-            Modifier boxModifier = ComposeBridge.clickable(companion, false, null, null, (Function0) boxClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerH.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composerH.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerH, boxModifier);
-            if (composerH.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier boxModifier = ClickableKt.c(companion, false, null, (Function0) boxClick, 15);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxHash = Long.hashCode(composerH.n());
+            PersistentCompositionLocalMap boxLocalMap = composerH.p();
+            Modifier boxMaterialized = ComposedModifierKt.c(composerH, boxModifier);
+            if (composerH.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composerH.startReusableNode();
-            if (composerH.getInserting()) {
-                composerH.createNode(nodeFactory);
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(nodeFactory);
             } else {
-                composerH.useNode();
+                composerH.q();
             }
-            ComposeBridge.set(composerH, boxPolicy, setMeasurePolicy);
-            ComposeBridge.set(composerH, boxLocalMap, setLocalMap);
-            if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(boxHash))) { composerH.updateRememberedValue(Integer.valueOf(boxHash)); composerH.apply(Integer.valueOf(boxHash), setHash); }
-            ComposeBridge.set(composerH, boxMaterialized, setModifier);
+            Updater.c(composerH, boxPolicy, setMeasurePolicy);
+            Updater.c(composerH, boxLocalMap, setLocalMap);
+            ProtoUtil.setCompositeKeyHashNode(boxHash, composerH, setHash, composerH);
+            Updater.c(composerH, boxMaterialized, setModifier);
 
             String imageUrl = promoCard.getChoitashi().getImageUrl();
-            AsyncImage.render(imageUrl, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeBridge.border(companion, 3.0f, frameColor, rectangle), 1.0f), 1.6f, false), null, null, null, false, null, null, composerH, 48, 252);
+            AsyncImage.render(imageUrl, AspectRatioKt.a(SizeKt.e(BorderKt.a(3.0f, frameColor, companion, rectangle), 1.0f), 1.6f), null, null, null, false, null, null, composerH, 48, 252);
 
             // Darkened overlay with name and subtitle while the item is not available
             if (!promoCard.getChoitashi().isAvailable()) {
-                composerH.startReplaceGroup(-504895563);
-                Modifier overlayBackground = ComposeBridge.background(ClipKt.clip(companion, clipShape), ComposeBridge.copyAlpha(frameColor, 0.6f), rectangle);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                Modifier overlayModifier = boxScopeInstance.matchParentSize(overlayBackground);
-                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
-                int overlayHash = Long.hashCode(composerH.getCompositeKeyHashCode());
-                CompositionLocalMap overlayLocalMap = composerH.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerH, overlayModifier);
-                if (composerH.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                composerH.U(-504895563);
+                Modifier overlayBackground = BackgroundKt.b(ClipKt.a(companion, clipShape), Color.b(0.6f, frameColor), rectangle);
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+                Modifier overlayModifier = boxScopeInstance.e(overlayBackground);
+                MeasurePolicy overlayPolicy = BoxKt.c(Alignment.Companion.g, false);
+                int overlayHash = Long.hashCode(composerH.n());
+                PersistentCompositionLocalMap overlayLocalMap = composerH.p();
+                Modifier overlayMaterialized = ComposedModifierKt.c(composerH, overlayModifier);
+                if (composerH.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composerH.startReusableNode();
-                if (composerH.getInserting()) {
-                    composerH.createNode(nodeFactory);
+                composerH.H();
+                if (composerH.f()) {
+                    composerH.J(nodeFactory);
                 } else {
-                    composerH.useNode();
+                    composerH.q();
                 }
-                ComposeBridge.set(composerH, overlayPolicy, setMeasurePolicy);
-                ComposeBridge.set(composerH, overlayLocalMap, setLocalMap);
-                if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(overlayHash))) { composerH.updateRememberedValue(Integer.valueOf(overlayHash)); composerH.apply(Integer.valueOf(overlayHash), setHash); }
-                ComposeBridge.set(composerH, overlayMaterialized, setModifier);
+                Updater.c(composerH, overlayPolicy, setMeasurePolicy);
+                Updater.c(composerH, overlayLocalMap, setLocalMap);
+                ProtoUtil.setCompositeKeyHashNode(overlayHash, composerH, setHash, composerH);
+                Updater.c(composerH, overlayMaterialized, setModifier);
 
-                Modifier textPadding = ComposeBridge.padding(companion, 9.0f, 7.0f);
-                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerH, 0);
-                int textHash = Long.hashCode(composerH.getCompositeKeyHashCode());
-                CompositionLocalMap textLocalMap = composerH.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerH, textPadding);
-                if (composerH.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                Modifier textPadding = PaddingKt.g(companion, 9.0f, 7.0f);
+                ColumnMeasurePolicy textPolicy = ColumnKt.a(verticalArrangement, startAlignment, composerH, 0);
+                int textHash = Long.hashCode(composerH.n());
+                PersistentCompositionLocalMap textLocalMap = composerH.p();
+                Modifier textMaterialized = ComposedModifierKt.c(composerH, textPadding);
+                if (composerH.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composerH.startReusableNode();
-                if (composerH.getInserting()) {
-                    composerH.createNode(nodeFactory);
+                composerH.H();
+                if (composerH.f()) {
+                    composerH.J(nodeFactory);
                 } else {
-                    composerH.useNode();
+                    composerH.q();
                 }
-                ComposeBridge.set(composerH, textPolicy, setMeasurePolicy);
-                ComposeBridge.set(composerH, textLocalMap, setLocalMap);
-                if (composerH.getInserting() || !Intrinsics.areEqual(composerH.rememberedValue(), Integer.valueOf(textHash))) { composerH.updateRememberedValue(Integer.valueOf(textHash)); composerH.apply(Integer.valueOf(textHash), setHash); }
-                ComposeBridge.set(composerH, textMaterialized, setModifier);
+                Updater.c(composerH, textPolicy, setMeasurePolicy);
+                Updater.c(composerH, textLocalMap, setLocalMap);
+                ProtoUtil.setCompositeKeyHashNode(textHash, composerH, setHash, composerH);
+                Updater.c(composerH, textMaterialized, setModifier);
 
                 String name = promoCard.getChoitashi().getName();
                 TextStyle nameBaseStyle;
@@ -261,21 +259,21 @@ public abstract class PromoCardKt {
                 long nameFontSize;
                 int nameMask;
                 if (LayoutUtils.isLargeScreen(composerH)) {
-                    composerH.startReplaceGroup(1972797901);
-                    nameBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodyLarge();
-                    nameWeight = FontWeight.Companion.getSemiBold();
-                    nameFontSize = TextUnitKt.getSp(18);
+                    composerH.U(1972797901);
+                    nameBaseStyle = MaterialTheme.c(composerH).j;
+                    nameWeight = FontWeight.i;
+                    nameFontSize = TextUnitKt.d(18);
                     nameMask = 16777209;
                 } else {
-                    composerH.startReplaceGroup(-906189566);
-                    nameBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodySmall();
-                    nameWeight = FontWeight.Companion.getSemiBold();
+                    composerH.U(-906189566);
+                    nameBaseStyle = MaterialTheme.c(composerH).l;
+                    nameWeight = FontWeight.i;
                     nameMask = 16777211;
                     nameFontSize = 0L;
                 }
                 TextStyle nameStyle = TextStyle.b(nameBaseStyle, 0L, nameFontSize, nameWeight, null, 0L, null, 0L, null, null, nameMask);
-                composerH.endReplaceGroup();
-                ComposeBridge.Text(name, null, baseColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerH, 384, 24960, 110586);
+                composerH.O();
+                TextKt.c(name, null, baseColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerH, 384, 24960, 110586);
 
                 String subtitle = promoCard.getChoitashi().getSubtitle();
                 TextStyle subtitleBaseStyle;
@@ -283,47 +281,47 @@ public abstract class PromoCardKt {
                 long subtitleFontSize;
                 int subtitleMask;
                 if (LayoutUtils.isLargeScreen(composerH)) {
-                    composerH.startReplaceGroup(1973339378);
-                    subtitleBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodyLarge();
+                    composerH.U(1973339378);
+                    subtitleBaseStyle = MaterialTheme.c(composerH).j;
                     subtitleWeight = new FontWeight(300);
-                    subtitleFontSize = TextUnitKt.getSp(18);
+                    subtitleFontSize = TextUnitKt.d(18);
                     subtitleMask = 16777209;
                 } else {
-                    composerH.startReplaceGroup(-906172258);
-                    subtitleBaseStyle = MaterialTheme.INSTANCE.getTypography(composerH, 0).getBodySmall();
+                    composerH.U(-906172258);
+                    subtitleBaseStyle = MaterialTheme.c(composerH).l;
                     subtitleWeight = new FontWeight(300);
                     subtitleMask = 16777211;
                     subtitleFontSize = 0L;
                 }
                 TextStyle subtitleStyle = TextStyle.b(subtitleBaseStyle, 0L, subtitleFontSize, subtitleWeight, null, 0L, null, 0L, null, null, subtitleMask);
-                composerH.endReplaceGroup();
-                ComposeBridge.Text(subtitle, ComposeBridge.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), baseColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerH, 432, 24960, 110584);
-                composerH.endNode();
+                composerH.O();
+                TextKt.c(subtitle, PaddingKt.j(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), baseColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerH, 432, 24960, 110584);
+                composerH.u();
 
-                Modifier cornerModifier = ComposeBridge.size(boxScopeInstance.align(companion, Alignment.Companion.getTopEnd()), 30.0f);
+                Modifier cornerModifier = SizeKt.o(boxScopeInstance.d(companion, Alignment.Companion.c), 30.0f);
                 CornerSize topStart = CornerSizeKt.a(0);
                 CornerSize topEnd = CornerSizeKt.a(0);
                 CornerSize bottomStart = CornerSizeKt.b(4.0f);
                 CornerSize bottomEnd = CornerSizeKt.a(0);
-                BoxKt.Box(ComposeBridge.background(ClipKt.clip(cornerModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), baseColor, rectangle), composerH, 0);
-                composerH.endNode();
-                composerH.endReplaceGroup();
+                BoxKt.a(BackgroundKt.b(ClipKt.a(cornerModifier, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), baseColor, rectangle), composerH, 0);
+                composerH.u();
+                composerH.O();
             } else {
-                composerH.startReplaceGroup(-502511601);
-                composerH.endReplaceGroup();
+                composerH.U(-502511601);
+                composerH.O();
             }
-            composerH.endNode();
-            composerH.endNode();
-            composerH.endNode();
-            composerH.endNode();
+            composerH.u();
+            composerH.u();
+            composerH.u();
+            composerH.u();
             modifier3 = companion;
         } else {
-            composerH.skipToGroupEnd();
+            composerH.K();
             modifier3 = modifier;
         }
-        ScopeUpdateScope scope = composerH.endRestartGroup();
+        ScopeUpdateScope scope = composerH.k();
         if (scope != null) {
-            scope.updateScope(new PromoCardRestarter(promoCard, onBoxClick, onTitleClick, modifier3, modifier2, i));
+            scope.a(new PromoCardRestarter(promoCard, onBoxClick, onTitleClick, modifier3, modifier2, i));
         }
     }
 }

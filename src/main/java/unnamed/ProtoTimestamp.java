@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.media3.extractor.ExtractorInput;
-
-import androidx.media3.common.util.ParsableByteArray;
-
 import java.io.IOException;
 
 /**
@@ -24,8 +20,8 @@ public final class ProtoTimestamp implements InstantConvertible {
         this.nanos = i;
     }
 
-    public static ProtoTimestamp readFrom(ExtractorInput input, ParsableByteArray scratch) throws IOException {
-        input.readFully(0, 8, scratch.getData());
+    public static ProtoTimestamp readFrom(ExtractorInput2 input, ParsableByteArray2 scratch) throws IOException {
+        input.readFully(0, 8, scratch.data);
         scratch.setPosition(0);
         int b = scratch.readInt();
         long a = scratch.readLong();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.widget.Toast;
 
 import com.android.billingclient.api.Purchase;
@@ -18,7 +16,7 @@ public final class PurchasePointsListener implements FlowCollector2 {
     public final App app;
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation2 continuation) {
         List list = (List) value;
         Iterator iterator = list.iterator();
         ArrayList productList = new ArrayList();

@@ -70,11 +70,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable screens and cards for buying volumes of a series. Each method merges the caller's
  * changed mask into a dirty mask with one 3-bit slot per parameter above bit 0. A slot's value-2
@@ -86,29 +82,29 @@ public abstract class PurchaseUi {
      * goes to the panel itself.
      */
     public static final void SectionPanel(StatsItem statsItem, Function0 onClick, boolean selected, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(-1517993417);
+        Composer group = composer.h(-1517993417);
         // The statsItem slot is always computed here, whatever the caller passed in those bits.
         // The other two slots are computed only when the caller left them at zero.
-        int dirty = (group.changed(statsItem) ? 4 : 2) | changed;
+        int dirty = (group.T(statsItem) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= group.changedInstance(onClick) ? 32 : 16;
+            dirty |= group.D(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.changed(selected) ? 256 : 128;
+            dirty |= group.b(selected) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the value-2 bits of the three slots (bits 1, 4, 7). The result
         // equals 146 (0x92) only when bit 0 is clear and all three value-2 bits are set; any other
         // mix takes the render branch.
-        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ClickablePanel.render(ThemeColors.containerColor, ThemeColors.contentColor, onClick, null, false, MaterialTheme.INSTANCE.getShapes(group, 0).getMedium(), null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-511465153, true, new ComposableContent(selected, statsItem, 4), group, 54), group, 2008);
+        if (group.r(dirty & 1, (dirty & 0x93) != 146)) {
+            ClickablePanel.render(ThemeColors.containerColor, ThemeColors.contentColor, onClick, null, false, MaterialTheme.b(group).c, null, null, false,
+                    ComposableLambdaKt.b(-511465153, new ComposableContent(selected, statsItem, 4), group), group, 2008);
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
             // The update lambda gets the caller's changed mask, not dirty.
-            scope.updateScope(new SectionPanelUpdate(statsItem, onClick, selected, changed, 4));
+            scope.a(new SectionPanelUpdate(statsItem, onClick, selected, changed, 4));
         }
     }
 
@@ -119,47 +115,47 @@ public abstract class PurchaseUi {
      */
     public static final void PurchaseListContent(PurchaseSeries series, boolean reversed, Function0 onSelectClick, Function0 onContinueClick,
             Function1 onEpisodeClick, Function1 onEpisodeOptionClick, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(456002725);
+        Composer group = composer.h(456002725);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.changed(series) ? 4 : 2) | changed;
+            dirty = (group.T(series) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.changed(reversed) ? 32 : 16;
+            dirty |= group.b(reversed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.changedInstance(onSelectClick) ? 256 : 128;
+            dirty |= group.D(onSelectClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.changedInstance(onContinueClick) ? 2048 : 1024;
+            dirty |= group.D(onContinueClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= group.changedInstance(onEpisodeClick) ? 16384 : 8192;
+            dirty |= group.D(onEpisodeClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= group.changedInstance(onEpisodeOptionClick) ? 131072 : 65536;
+            dirty |= group.D(onEpisodeOptionClick) ? 131072 : 65536;
         }
         int purchasedCount = 0;
         // 0x12493 covers bit 0 and the value-2 bits of six slots. 74898 is 0x12492, meaning all
         // six value-2 bits are set and bit 0 is clear.
-        if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (group.r(dirty & 1, (0x12493 & dirty) != 74898)) {
             int seriesBits = dirty & 0xe;
             boolean seriesChanged = seriesBits == 4;
-            Object cachedState = group.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedState = group.B();
+            Object empty = Composer.Companion.a;
             // Rebuilt when series' slot reads 4 or nothing is cached yet. Changing reversed alone
             // keeps the old state.
             if (seriesChanged || cachedState == empty) {
-                cachedState = SnapshotStateKt.derivedStateOf(new SeriesFlagLambda(series, 0));
-                group.updateRememberedValue(cachedState);
+                cachedState = SnapshotStateKt.e(new SeriesFlagLambda(series, 0));
+                group.s(cachedState);
             }
             State state = (State) cachedState;
             // The non-short-circuit | evaluates both tests. The list is rebuilt when reversed's
             // slot reads 32 or series' slot reads 4.
             boolean listChanged = (dirty & 0x70) == 32 | seriesBits == 4;
-            Object cachedList = group.rememberedValue();
+            Object cachedList = group.B();
             if (listChanged || cachedList == empty) {
                 List items = series.getItemsList();
                 // When reversed is true, the reversed list, not the protobuf list, is what gets
@@ -168,10 +164,10 @@ public abstract class PurchaseUi {
                     items = CollectionsKt.R(items);
                 }
                 cachedList = items;
-                group.updateRememberedValue(cachedList);
+                group.s(cachedList);
             }
             List episodes = (List) cachedList;
-            Object cachedCount = group.rememberedValue();
+            Object cachedCount = group.B();
             // The count depends on series alone, so toggling reversed reuses the cached count.
             if (seriesBits == 4 || cachedCount == empty) {
                 // Count episodes that are already purchased
@@ -190,22 +186,22 @@ public abstract class PurchaseUi {
                 // On a cache hit, purchasedCount stays 0 and unused. ownedCount is always read
                 // from cachedCount.
                 cachedCount = purchasedCount;
-                group.updateRememberedValue(cachedCount);
+                group.s(cachedCount);
             }
             int ownedCount = ((Number) cachedCount).intValue();
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
             // 16% of the screen width; a 400 dp screen gives 64 dp.
             float sideWidth = LayoutUtils.screenWidthDp(group) * 0.16F;
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-815977841, true,
+            BoxWithConstraintsKt.a(null, null,
+                    ComposableLambdaKt.b(-815977841,
                     new AdaptiveLayoutContent(sideWidth, series, context, ownedCount, reversed, onContinueClick, episodes, onEpisodeClick, onEpisodeOptionClick, state, onSelectClick),
-                    group, 54), group, 3072, 7);
+                    group), group, 3072, 7);
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(series, reversed, onSelectClick, onContinueClick, onEpisodeClick, onEpisodeOptionClick, changed, 9));
+            scope.a(new ComposeContentLambda(series, reversed, onSelectClick, onContinueClick, onEpisodeClick, onEpisodeOptionClick, changed, 9));
         }
     }
 
@@ -214,113 +210,113 @@ public abstract class PurchaseUi {
      * content lambda.
      */
     public static final void CountScreen(int id, int changed, Composer composer, Function0 onRetry) {
-        Composer group = composer.startRestartGroup(-859767358);
+        Composer group = composer.h(-859767358);
         // All slots are computed unconditionally, and the caller's bits are OR-ed in as they are.
         // The test below uses 0x13, which is bit 0 plus the value-2 bits of the id and onRetry
         // slots; 18 is 0x12.
-        int dirty = (group.changed(id) ? 4 : 2) | changed | (group.changedInstance(onRetry) ? 32 : 16);
-        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.consume(LocalLifecycleOwnerKt.a);
-            Object cachedScope = group.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int dirty = (group.d(id) ? 4 : 2) | changed | (group.D(onRetry) ? 32 : 16);
+        if (group.r(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.m(LocalLifecycleOwnerKt.a);
+            Object cachedScope = group.B();
+            Object empty = Composer.Companion.a;
             // Built once with EmptyCoroutineContext and never rebuilt. The ON_START and refresh
             // launchers below both receive it.
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
-                group.updateRememberedValue(cachedScope);
+                cachedScope = EffectsKt.i(EmptyCoroutineContext.INSTANCE, group);
+                group.s(cachedScope);
             }
-            CoroutineScope coroutineContextProvider = (CoroutineScope) cachedScope;
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) group.consume(LocalViewModelStoreOwner.INSTANCE);
+            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) cachedScope;
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) group.m(LocalViewModelStoreOwner.a);
             // Without an owner, the method logs and returns before any content or effect is set
             // up.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
-            LazyScrollState lazyScrollState = (LazyScrollState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LazyScrollState.class), viewModelStoreOwner, null, null, extras, group, 0, 0);
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
+            LazyScrollState lazyScrollState = (LazyScrollState) ViewModelKt.a(ClassReferences.kotlinClass(LazyScrollState.class), viewModelStoreOwner, null, null, extras, group);
             Integer idKey = id;
             int idBits = dirty & 0xe;
-            Object cachedTask = group.rememberedValue();
+            Object cachedTask = group.B();
             // The fetch task is rebuilt only when id's slot reads 4. id is also passed to
             // rememberLoadState as its key.
             if (idBits == 4 || cachedTask == empty) {
                 cachedTask = new SuspendFetchTask(id, null, 3);
-                group.updateRememberedValue(cachedTask);
+                group.s(cachedTask);
             }
             Pair loadState = LayoutUtils.rememberLoadState(idKey, (Function1) cachedTask, group);
-            MutableState contentState = (MutableState) loadState.getFirst();
-            Function1 reload = (Function1) loadState.getSecond();
-            Object cachedVisible = group.rememberedValue();
+            MutableState contentState = (MutableState) loadState.a;
+            Function1 reload = (Function1) loadState.b;
+            Object cachedVisible = group.B();
             // Starts false and is cached once; a new id does not reset it.
             if (cachedVisible == empty) {
-                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                group.updateRememberedValue(cachedVisible);
+                cachedVisible = SnapshotStateKt.g(Boolean.FALSE);
+                group.s(cachedVisible);
             }
             MutableState dialogVisible = (MutableState) cachedVisible;
             Integer loadKey = id;
             // The load lambda is rebuilt when lazyScrollState or reload changes or id's slot reads
             // 4. id itself is passed alongside it as loadKey.
-            boolean loadChanged = group.changedInstance(lazyScrollState) | idBits == 4 | group.changedInstance(reload);
-            Object loadEffect = group.rememberedValue();
+            boolean loadChanged = group.D(lazyScrollState) | idBits == 4 | group.D(reload);
+            Object loadEffect = group.B();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new AdDisplayCoroutine(lazyScrollState, id, reload, null, 5);
-                group.updateRememberedValue(loadEffect);
+                group.s(loadEffect);
             }
-            EffectsKt.LaunchedEffect(loadKey, (Function2) loadEffect, group, 0);
-            boolean ownerChanged = group.changedInstance(lifecycleOwner) | group.changedInstance(lazyScrollState);
-            Object observerEffect = group.rememberedValue();
+            EffectsKt.e(group, loadKey, (Function2) loadEffect);
+            boolean ownerChanged = group.D(lifecycleOwner) | group.D(lazyScrollState);
+            Object observerEffect = group.B();
             // Rebuilt when lifecycleOwner or lazyScrollState changes. lifecycleOwner is the value
             // passed with it.
             if (ownerChanged || observerEffect == empty) {
                 observerEffect = new LifecycleObserverEffect(lifecycleOwner, lazyScrollState, null);
-                group.updateRememberedValue(observerEffect);
+                group.s(observerEffect);
             }
-            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) observerEffect, group, 0);
+            EffectsKt.e(group, lifecycleOwner, (Function2) observerEffect);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
-            boolean startChanged = group.changedInstance(coroutineContextProvider) | group.changedInstance(reload);
-            Object onStart = group.rememberedValue();
+            boolean startChanged = group.D(coroutineContextProvider) | group.D(reload);
+            Object onStart = group.B();
             // Invoked at each ON_START. Rebuilt when the cached scope or reload changes.
             if (startChanged || onStart == empty) {
                 onStart = new CoroutineLauncher2(coroutineContextProvider, reload, 20);
-                group.updateRememberedValue(onStart);
+                group.s(onStart);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onStart, group, 6, 2);
+            LifecycleEffectKt.a(event, null, (Function0) onStart, group, 6);
             VolumeConsumeDialogState dialogState = VolumeViewerLauncher.rememberDialogState(group);
             Object paramValue = dialogState.paramState.getValue();
             Object contentValue = contentState.getValue();
             Integer resultKey = id;
             // Rebuilt when contentState, dialogState or lazyScrollState changes, or when id's slot
             // reads 4. paramValue, contentValue and id are passed alongside it.
-            boolean resultChanged = group.changed(contentState) | group.changed(dialogState) | group.changedInstance(lazyScrollState) | idBits == 4;
-            Object resultEffect = group.rememberedValue();
+            boolean resultChanged = group.T(contentState) | group.T(dialogState) | group.D(lazyScrollState) | idBits == 4;
+            Object resultEffect = group.B();
             if (resultChanged || resultEffect == empty) {
                 resultEffect = new CoroutineBlock(contentState, dialogState, lazyScrollState, id, null);
-                group.updateRememberedValue(resultEffect);
+                group.s(resultEffect);
             }
-            EffectsKt.LaunchedEffect(paramValue, contentValue, resultKey, (Function2) resultEffect, group, 0);
+            EffectsKt.f(paramValue, contentValue, resultKey, (Function2) resultEffect, group);
             IndicatorContent indicatorContent = (IndicatorContent) contentState.getValue();
-            boolean refreshChanged = group.changedInstance(coroutineContextProvider) | group.changedInstance(reload);
-            Object cachedRefresh = group.rememberedValue();
+            boolean refreshChanged = group.D(coroutineContextProvider) | group.D(reload);
+            Object cachedRefresh = group.B();
             // Same inputs as the ON_START launcher, but a separate object with its own variant
             // number.
             if (refreshChanged || cachedRefresh == empty) {
                 cachedRefresh = new CoroutineLauncher2(coroutineContextProvider, reload, 21);
-                group.updateRememberedValue(cachedRefresh);
+                group.s(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
-            long background = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
-            GradientPanelHelper.show(indicatorContent, onRefresh, ComposeBridge.background(Modifier.Companion, background, rectangle),
-                    ComposableLambdaKt.rememberComposableLambda(244103069, true, new ComposeLambda(dialogVisible, onRetry, dialogState, context, lazyScrollState), group, 54), group,
+            long background = MaterialTheme.a(group).n;
+            Shape rectangle = RectangleShapeKt.a;
+            GradientPanelHelper.show(indicatorContent, onRefresh, BackgroundKt.b(Modifier.Companion.a, background, rectangle),
+                    ComposableLambdaKt.b(244103069, new ComposeLambda(dialogVisible, onRetry, dialogState, context, lazyScrollState), group), group,
                     3072, 0);
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new ComposeEntry(id, changed, 4, onRetry));
+            scope.a(new ComposeEntry(id, changed, 4, onRetry));
         }
     }
 
@@ -330,68 +326,68 @@ public abstract class PurchaseUi {
      */
     public static final void OwnedCountHeader(PurchaseSeries series, int ownedCount, boolean reversed, PaddingValues padding, Function0 onContinueClick, Composer composer,
             int changed) {
-        Composer group = composer.startRestartGroup(-932333088);
-        int dirty = (group.changed(series) ? 4 : 2) | changed;
+        Composer group = composer.h(-932333088);
+        int dirty = (group.T(series) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= group.changed(ownedCount) ? 32 : 16;
+            dirty |= group.d(ownedCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.changed(reversed) ? 256 : 128;
+            dirty |= group.b(reversed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.changed(padding) ? 2048 : 1024;
+            dirty |= group.T(padding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= group.changedInstance(onContinueClick) ? 16384 : 8192;
+            dirty |= group.D(onContinueClick) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the value-2 bits of five slots. 9362 is 0x2492.
-        if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            long background = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(ComposeBridge.background(base, background, rectangle), padding);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), group, 48);
-            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+        if (group.r(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long background = MaterialTheme.a(group).n;
+            Shape rectangle = RectangleShapeKt.a;
+            Modifier.Companion base = Modifier.Companion.a;
+            Modifier rowModifier = PaddingKt.e(BackgroundKt.b(base, background, rectangle), padding);
+            RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, group, 48);
+            int keyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap locals = group.p();
+            Modifier materialized = ComposedModifierKt.c(group, rowModifier);
+            ComposeUiNode.e9.getClass();
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(ComposeUiNode.Companion.getConstructor());
+            group.H();
+            if (group.f()) {
+                group.J(LayoutNode.U);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridge.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(group, policy, ComposeUiNode.Companion.e);
+            Updater.c(group, locals, ComposeUiNode.Companion.d);
+            Updater.c(group, keyHash, ComposeUiNode.Companion.f);
+            Updater.b(group);
+            Updater.c(group, materialized, ComposeUiNode.Companion.c);
             String summary = TextBuilder.concat(series.getVolumeCount(), ownedCount, "全", "巻中 ", "点持っています");
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(group, 0).getBodyMedium();
-            long textColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            Modifier textPadding = ComposeBridge.padding(base, 16.0F, 4.0F, 0.0F, 8.0F, 4);
-            ComposeBridge.Text(summary, RowScopeInstance.INSTANCE.weight(textPadding, 1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextStyle style = MaterialTheme.c(group).k;
+            long textColor = MaterialTheme.a(group).q;
+            Modifier textPadding = PaddingKt.j(base, 16.0F, 4.0F, 0.0F, 8.0F, 4);
+            TextKt.c(summary, RowScopeInstance.a.c(textPadding, 1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, style, group, 0, 24960, 110584);
-            long containerColor = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            long contentColor = ((ThemeConfig) group.consume(LocalThemeConfig.local)).colorScheme.n;
-            CornerBasedShape baseShape = MaterialTheme.INSTANCE.getShapes(group, 0).getSmall();
+            long containerColor = MaterialTheme.a(group).p;
+            long contentColor = ((ThemeConfig) group.m(LocalThemeConfig.local)).colorScheme.n;
+            CornerBasedShape baseShape = MaterialTheme.b(group).b;
             // The same 6 dp corner size is given for all four corners of the theme shape.
-            CornerSize corner = ComposeBridge.CornerSize(6.0F);
+            CornerSize corner = CornerSizeKt.b(6.0F);
             CornerBasedShape shape = baseShape.c(corner, corner, corner, corner);
-            ComposeBridge.Surface(onContinueClick, ComposeBridge.padding(base, 16.0F, 0.0F, 12.0F, 4.0F, 2), false, shape, containerColor, contentColor, 0.0F, 3.0F, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(-1789079919, true, new UiSlotRenderer(reversed, 8), group, 54), group,
-                    dirty >> 12 & 0xe | 0xc00030, 0, 836);
-            group.endNode();
+            SurfaceKt.b(onContinueClick, PaddingKt.j(base, 16.0F, 0.0F, 12.0F, 4.0F, 2), false, shape, containerColor, contentColor, 0.0F, 3.0F, null,
+                    null, ComposableLambdaKt.b(-1789079919, new UiSlotRenderer(reversed, 8), group), group,
+                    dirty >> 12 & 0xe | 0xc00030, 836);
+            group.u();
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new OwnedCountHeaderUpdate(series, ownedCount, reversed, padding, onContinueClick, changed));
+            scope.a(new OwnedCountHeaderUpdate(series, ownedCount, reversed, padding, onContinueClick, changed));
         }
     }
 
@@ -401,16 +397,16 @@ public abstract class PurchaseUi {
      */
     public static final void VolumeCard(BundleVolumeInfo volume, String title, int ownedCount, int totalCount, Modifier modifier, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        Composer group = composer.startRestartGroup(346342097);
-        int dirty = (group.changed(volume) ? 4 : 2) | changed;
+        Composer group = composer.h(346342097);
+        int dirty = (group.T(volume) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= group.changed(title) ? 32 : 16;
+            dirty |= group.T(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.changed(ownedCount) ? 256 : 128;
+            dirty |= group.d(ownedCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.changed(totalCount) ? 2048 : 1024;
+            dirty |= group.d(totalCount) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
@@ -418,175 +414,175 @@ public abstract class PurchaseUi {
             // value-2 bit is present for the test below.
             dirty |= 0x6000;
         } else {
-            dirty |= group.changed(modifier) ? 16384 : 8192;
+            dirty |= group.T(modifier) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= group.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= group.D(onClick) ? 131072 : 65536;
         }
         // Same six-slot test as PurchaseListContent: 74898 is 0x12492.
-        if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        if (group.r(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Modifier.Companion base = Modifier.Companion.a;
             if (modifierDefault != 0) {
                 modifier = base;
             }
             if (onClickDefault != 0) {
                 // The default onClick is built once and cached, so later runs reuse the same
                 // object.
-                Object cached = group.rememberedValue();
-                if (cached == Composer.Companion.getEmpty()) {
+                Object cached = group.B();
+                if (cached == Composer.Companion.a) {
                     cached = new LazyFactory(7);
-                    group.updateRememberedValue(cached);
+                    group.s(cached);
                 }
                 onClick = (Function0) cached;
             }
-            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(16.0F);
+            Arrangement.SpacedAligned spacing = Arrangement.g(16.0F);
             // Only volumes with an id can be opened
-            Modifier cardModifier = ComposeBridge.padding(SizeKt.v(SizeKt.fillMaxWidth(ComposeBridge.clickable(ClipKt.clip(ComposeBridge.background(modifier,
-                    ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(group, 0)), MaterialTheme.INSTANCE.getShapes(group, 0).getLarge()), MaterialTheme.INSTANCE.getShapes(group, 0).getLarge()),
-                    volume.getId() > 0, null, null, onClick, 14), 1.0F)), 16.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, group, 54);
-            int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, cardModifier);
-            ComposeUiNode.Companion.getClass();
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier cardModifier = PaddingKt.f(SizeKt.v(SizeKt.e(ClickableKt.c(ClipKt.a(BackgroundKt.b(modifier,
+                    MaterialTheme.a(group).n, MaterialTheme.b(group).d), MaterialTheme.b(group).d),
+                    volume.getId() > 0, null, onClick, 14), 1.0F)), 16.0F);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            RowMeasurePolicy rowPolicy = RowKt.a(spacing, centerVertically, group, 54);
+            int rowKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap rowLocals = group.p();
+            Modifier rowModifier = ComposedModifierKt.c(group, cardModifier);
+            ComposeUiNode.e9.getClass();
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            boolean inserting = group.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            group.H();
+            boolean inserting = group.f();
+            NodeFactory nodeConstructor = LayoutNode.U;
             if (inserting) {
-                group.createNode(nodeConstructor);
+                group.J(nodeConstructor);
             } else {
-                group.useNode();
+                group.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(group, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(group, rowLocals, setLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(group, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.d;
+            Updater.c(group, rowLocals, setLocals);
             Integer rowHash = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(group, rowHash, setKeyHash);
-            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(group, rowModifier, setModifier);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, rowHash, setKeyHash);
+            Updater.b(group);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(group, rowModifier, setModifier);
             String thumbnailUrl = volume.getThumbnailUrl();
             String portraitThumbnailUrl = volume.getPortraitThumbnailUrl();
             String portraitBlurImageUrl = volume.getPortraitBlurImageUrl();
-            ThumbnailImage.showThumbnail(ComposeBridge.width(base, ComposeBridge.dimensionResource(2131166434, group, 0)), thumbnailUrl, portraitThumbnailUrl, portraitBlurImageUrl, group, 0, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(10.0F), Alignment.Companion.getStart(), group, 6);
-            int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, base);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ThumbnailImage.showThumbnail(SizeKt.t(base, PrimitiveResources_androidKt.a(2131166434, group)), thumbnailUrl, portraitThumbnailUrl, portraitBlurImageUrl, group, 0, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(10.0F), Alignment.Companion.m, group, 6);
+            int columnKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap columnLocals = group.p();
+            Modifier columnModifier = ComposedModifierKt.c(group, base);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeConstructor);
+            group.H();
+            if (group.f()) {
+                group.J(nodeConstructor);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, columnPolicy, setMeasurePolicy);
-            ComposeBridge.set(group, columnLocals, setLocals);
+            Updater.c(group, columnPolicy, setMeasurePolicy);
+            Updater.c(group, columnLocals, setLocals);
             NodeUpdates.setKeyHash(columnKeyHash, group, setKeyHash, group);
-            ComposeBridge.set(group, columnModifier, setModifier);
-            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, group, 48);
-            int titleKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.materializeModifier(group, base);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Updater.c(group, columnModifier, setModifier);
+            Arrangement.Horizontal horizontal = Arrangement.a;
+            RowMeasurePolicy titlePolicy = RowKt.a(horizontal, centerVertically, group, 48);
+            int titleKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap titleLocals = group.p();
+            Modifier titleModifier = ComposedModifierKt.c(group, base);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeConstructor);
+            group.H();
+            if (group.f()) {
+                group.J(nodeConstructor);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, titlePolicy, setMeasurePolicy);
-            ComposeBridge.set(group, titleLocals, setLocals);
+            Updater.c(group, titlePolicy, setMeasurePolicy);
+            Updater.c(group, titleLocals, setLocals);
             NodeUpdates.setKeyHash(titleKeyHash, group, setKeyHash, group);
-            ComposeBridge.set(group, titleModifier, setModifier);
-            FontWeight titleWeight = FontWeight.Companion.getBold();
-            long titleSize = LayoutUtils.adaptiveTextSize(TextUnitKt.getSp(22), TextUnitKt.getSp(14), group);
-            long titleLineHeight = TextUnitKt.getSp(20);
-            long titleColor = ComposeBridge.onBackground(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            Updater.c(group, titleModifier, setModifier);
+            FontWeight titleWeight = FontWeight.j;
+            long titleSize = LayoutUtils.adaptiveTextSize(TextUnitKt.d(22), TextUnitKt.d(14), group);
+            long titleLineHeight = TextUnitKt.d(20);
+            long titleColor = MaterialTheme.a(group).o;
+            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             // dirty >> 3 & 0xe moves title's slot (bits 4–6) down to bits 1–3. For example, 32 >>
             // 3 = 4 and 16 >> 3 = 2.
-            ComposeBridge.Text(title, rowScopeInstance.weight(base, 1.0F, true), titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, group,
+            TextKt.c(title, rowScopeInstance.c(base, 1.0F, true), titleColor, titleSize, titleWeight, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, group,
                     dirty >> 3 & 0xe | 0x180000, 25008, 239528);
             // Same id > 0 test as the click handler, so the arrow appears only on cards that can
             // be opened.
             if (volume.getId() > 0) {
-                group.startReplaceGroup(1217423087);
+                group.U(1217423087);
                 ImageVector arrow = ArrowForwardIosKt.a();
-                long arrowColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-                ComposeBridge.Icon(arrow, "単行本詳細", ComposeBridge.size(base, LayoutUtils.adaptiveDp(24.0F, 16.0F, group)), arrowColor,
+                long arrowColor = MaterialTheme.a(group).a;
+                IconKt.b(arrow, "単行本詳細", SizeKt.o(base, LayoutUtils.adaptiveDp(24.0F, 16.0F, group)), arrowColor,
                         group, 48, 0);
-                group.endReplaceGroup();
+                group.O();
             } else {
-                group.startReplaceGroup(1217721555);
-                group.endReplaceGroup();
+                group.U(1217721555);
+                group.O();
             }
-            group.endNode();
-            ComposeBridge.HorizontalDivider(ComposeBridge.offset(base, 0.0F, 4.0F, 1), 0.0F, 0L, group, 6, 6);
-            MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, group, 48);
-            int countKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap countLocals = group.getCurrentCompositionLocalMap();
-            Modifier countModifier = ComposedModifierKt.materializeModifier(group, base);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            group.u();
+            DividerKt.a(OffsetKt.c(base, 0.0F, 4.0F, 1), 0.0F, 0L, group, 6, 6);
+            RowMeasurePolicy countPolicy = RowKt.a(horizontal, centerVertically, group, 48);
+            int countKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap countLocals = group.p();
+            Modifier countModifier = ComposedModifierKt.c(group, base);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeConstructor);
+            group.H();
+            if (group.f()) {
+                group.J(nodeConstructor);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, countPolicy, setMeasurePolicy);
-            ComposeBridge.set(group, countLocals, setLocals);
+            Updater.c(group, countPolicy, setMeasurePolicy);
+            Updater.c(group, countLocals, setLocals);
             NodeUpdates.setKeyHash(countKeyHash, group, setKeyHash, group);
-            ComposeBridge.set(group, countModifier, setModifier);
-            FontWeight countWeight = FontWeight.Companion.getSemiBold();
-            long labelSize = LayoutUtils.adaptiveTextSize(TextUnitKt.getSp(16), TextUnitKt.getSp(10), group);
-            long labelLineHeight = TextUnitKt.getSp(10);
-            long labelColor = ComposeBridge.onBackground(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            ComposeBridge.Text("単行本所持数", rowScopeInstance.weight(base, 1.0F, true), labelColor, null, labelSize, null, countWeight, null, 0L, null, null, labelLineHeight, 2,
+            Updater.c(group, countModifier, setModifier);
+            FontWeight countWeight = FontWeight.i;
+            long labelSize = LayoutUtils.adaptiveTextSize(TextUnitKt.d(16), TextUnitKt.d(10), group);
+            long labelLineHeight = TextUnitKt.d(10);
+            long labelColor = MaterialTheme.a(group).o;
+            TextKt.c("単行本所持数", rowScopeInstance.c(base, 1.0F, true), labelColor, labelSize, countWeight, 0L, null, null, labelLineHeight, 2,
                     false, 1, 0, null, null, group, 1572870, 25008, 239528);
             // Both counts are printed as given, for example "3" / "12". Nothing here relates
             // ownedCount to totalCount.
             String ownedText = String.valueOf(ownedCount);
-            long ownedSize = LayoutUtils.adaptiveTextSize(TextUnitKt.getSp(22), TextUnitKt.getSp(16), group);
-            ComposeBridge.Text(ownedText, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0)), null, ownedSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long ownedSize = LayoutUtils.adaptiveTextSize(TextUnitKt.d(22), TextUnitKt.d(16), group);
+            TextKt.c(ownedText, null, MaterialTheme.a(group).q, ownedSize, countWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 1572864, 0, 262058);
-            long separatorSize = LayoutUtils.adaptiveTextSize(TextUnitKt.getSp(16), TextUnitKt.getSp(10), group);
-            long separatorColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            ComposeBridge.Text("/", ComposeBridge.padding(base, 2.0F, 0.0F, 2), separatorColor, null, separatorSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long separatorSize = LayoutUtils.adaptiveTextSize(TextUnitKt.d(16), TextUnitKt.d(10), group);
+            long separatorColor = MaterialTheme.a(group).s;
+            TextKt.c("/", PaddingKt.h(base, 2.0F, 0.0F, 2), separatorColor, separatorSize, countWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 1572918, 0, 262056);
             String totalText = String.valueOf(totalCount);
-            long totalSize = LayoutUtils.adaptiveTextSize(TextUnitKt.getSp(16), TextUnitKt.getSp(10), group);
-            ComposeBridge.Text(totalText, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0)), null, totalSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long totalSize = LayoutUtils.adaptiveTextSize(TextUnitKt.d(16), TextUnitKt.d(10), group);
+            TextKt.c(totalText, null, MaterialTheme.a(group).s, totalSize, countWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 1572864, 0, 262058);
-            group.endNode();
-            group.endNode();
-            group.endNode();
+            group.u();
+            group.u();
+            group.u();
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new VolumeCardUpdate(volume, title, ownedCount, totalCount, modifier, onClick, changed, defaults));
+            scope.a(new VolumeCardUpdate(volume, title, ownedCount, totalCount, modifier, onClick, changed, defaults));
         }
     }
 }

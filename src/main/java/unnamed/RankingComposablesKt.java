@@ -62,7 +62,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class RankingComposablesKt {
 
@@ -104,7 +103,7 @@ public abstract class RankingComposablesKt {
         // reads as unchanged. 0x92493 picks one bit per slot plus bit 0, and 599186 is 0x92492,
         // the all-unchanged pattern. A new parameter needs its own slot here, in the checks above
         // and in every caller's flags.
-        if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (comp.r(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (gridItemDefault != 0) {
                 isGridItem = false;
             }
@@ -112,10 +111,10 @@ public abstract class RankingComposablesKt {
             int rankIcon = rank != 0 ? rank != 1 ? rank != 2 ? getRankIconRes(rank + 1) : 2131231706 : 2131231695
                     : 2131231684;
             long rankColor = ColorUtils.parseColor(item.getRankColor());
-            float screenWidth = LayoutUtils.screenWidthDp(comp);
-            TextStyle style = ComposeBridge.copy(new Typography(ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
+            float screenWidth = ScreenUtils.screenWidthDp(comp);
+            TextStyle style = TextStyle.b(new Typography(new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
                     16777215), 15871).a(), 0L, 0L, null, null, 0L, null, 0L, new PlatformTextStyle(), null, 16252927);
-            boolean landscape = LayoutUtils.screenSize(comp) == ScreenSize.TABLET_LANDSCAPE;
+            boolean landscape = ScreenUtils.screenSize(comp) == ScreenSize.TABLET_LANDSCAPE;
             // Every size below follows from this width; for example, infoHeight = 0.54 × 0.35 =
             // 0.189 × cardWidth. On an 800 dp wide screen that is not tablet landscape, a top-row
             // card is 0.275 × 800 = 220 dp wide, with a 77 dp image and a 41.58 dp info band. A
@@ -151,21 +150,21 @@ public abstract class RankingComposablesKt {
             boolean invalid = comp.changedInstance(context) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
                     | (dirty & 0x70) == 32;
             Object onClick = comp.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == Composer.Companion.a) {
                 onClick = new VoteClickAction(context, item, eventId, rank, 3);
                 comp.updateRememberedValue(onClick);
             }
             // Clickable wraps the border, background and padding added after it, so the padded
             // area is part of the click target.
-            Modifier clickableModifier = ComposeBridge.clickable(modifier, false, null, null, (Function0) onClick, 15);
-            Modifier cardModifier = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.border(
-                    clickableModifier, 1.0F, ThemeColors.cardBorder, MaterialTheme.INSTANCE.getShapes(comp, 0).getMedium()), ThemeColors.cardBackground,
-                    MaterialTheme.INSTANCE.getShapes(comp, 0).getMedium()), 8.0F);
-            Alignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int cardKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            Modifier clickableModifier = ClickableKt.c(modifier, false, null, (Function0) onClick, 15);
+            Modifier cardModifier = PaddingKt.f(BackgroundKt.b(BorderKt.a(1.0F, ThemeColors.cardBorder,
+                    clickableModifier, MaterialTheme.b(comp).c), ThemeColors.cardBackground,
+                    MaterialTheme.b(comp).c), 8.0F);
+            BiasAlignment boxAlignment = Alignment.Companion.a;
+            MeasurePolicy cardPolicy = BoxKt.c(boxAlignment, false);
+            int cardKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap cardLocals = comp.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.c(comp, cardModifier);
             // Every layout node follows the same steps: check the applier, start a reusable node,
             // create it on first composition or reuse it afterwards, then set the measure policy,
             // composition locals, key hash and modifier. Each start needs a matching endNode, and
@@ -176,28 +175,28 @@ public abstract class RankingComposablesKt {
             }
             comp.startReusableNode();
             boolean inserting = comp.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = LayoutNode.U;
             if (inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(comp, cardPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(comp, cardLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(comp, cardPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.d;
+            Updater.c(comp, cardLocals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
             LayoutHelpers.applyCompositeKeyHash(cardKeyHash, comp, setKeyHash, comp);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(comp, cardMaterialized, setModifier);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier contentModifier = ComposeBridge.width(base, cardWidth);
-            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, comp, 0);
-            int contentKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(comp, cardMaterialized, setModifier);
+            Modifier.Companion base = Modifier.Companion.a;
+            Modifier contentModifier = SizeKt.t(base, cardWidth);
+            Arrangement.Vertical columnArrangement = Arrangement.c;
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+            ColumnMeasurePolicy contentPolicy = ColumnKt.a(columnArrangement, columnAlignment, comp, 0);
+            int contentKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap contentLocals = comp.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(comp, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.c(comp, contentModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -208,15 +207,15 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, contentPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, contentLocals, setLocals);
+            Updater.c(comp, contentPolicy, setMeasurePolicy);
+            Updater.c(comp, contentLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(contentKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, contentMaterialized, setModifier);
-            Modifier imageBoxModifier = ComposeBridge.height(base, imageHeight);
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int imageBoxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            Updater.c(comp, contentMaterialized, setModifier);
+            Modifier imageBoxModifier = SizeKt.g(base, imageHeight);
+            MeasurePolicy imageBoxPolicy = BoxKt.c(boxAlignment, false);
+            int imageBoxKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap imageBoxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(comp, imageBoxModifier);
+            Modifier imageBoxMaterialized = ComposedModifierKt.c(comp, imageBoxModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -227,30 +226,30 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, imageBoxPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, imageBoxLocals, setLocals);
+            Updater.c(comp, imageBoxPolicy, setMeasurePolicy);
+            Updater.c(comp, imageBoxLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(imageBoxKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, imageBoxMaterialized, setModifier);
+            Updater.c(comp, imageBoxMaterialized, setModifier);
             String imageUrl = item.getImageUrl();
             // The top corners are rounded here and the bottom corners on the info band, so the two
             // halves form one rounded card.
-            Modifier imageModifier = ClipKt.clip(ComposeBridge.height(base, imageHeight),
-                    ComposeBridge.RoundedCornerShape(12.0F, 12.0F, 0.0F, 0.0F, 12));
+            Modifier imageModifier = ClipKt.a(SizeKt.g(base, imageHeight),
+                    RoundedCornerShapeKt.d(12.0F, 12.0F, 0.0F, 0.0F, 12));
             Integer placeholderRes = 2131231668;
-            ContentScale contentScale = ContentScale.Companion.getFillHeight();
-            Alignment imageAlignment = Alignment.Companion.getCenterStart();
+            ContentScale contentScale = ContentScale.Companion.c;
+            BiasAlignment imageAlignment = Alignment.Companion.d;
             AsyncImage.load(imageUrl, imageModifier, contentScale, null, imageAlignment, false, null, placeholderRes,
                     comp, 24960, 104);
-            Alignment overlayAlignment = Alignment.Companion.getBottomEnd();
+            BiasAlignment overlayAlignment = Alignment.Companion.i;
             // The bottom padding is 8 dp on landscape non-grid cards, 4 dp on other non-grid cards
             // and 2 dp on grid cards.
-            Modifier rankColumnModifier = ComposeBridge.padding(BoxScopeInstance.INSTANCE.align(base, overlayAlignment), 0.0F, 0.0F, 0.0F,
+            Modifier rankColumnModifier = PaddingKt.j(BoxScopeInstance.a.d(base, overlayAlignment), 0.0F, 0.0F, 0.0F,
                     landscape && !isGridItem ? 8.0F : !isGridItem ? 4.0F : 2.0F, 7);
-            MeasurePolicy rankColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(landscape ? isGridItem ? 4.0F : 12.0F : 0.0F),
-                    Alignment.Companion.getCenterHorizontally(), comp, 48);
-            int rankColumnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            ColumnMeasurePolicy rankColumnPolicy = ColumnKt.a(Arrangement.g(landscape ? isGridItem ? 4.0F : 12.0F : 0.0F),
+                    Alignment.Companion.n, comp, 48);
+            int rankColumnKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap rankColumnLocals = comp.getCurrentCompositionLocalMap();
-            Modifier rankColumnMaterialized = ComposedModifierKt.materializeModifier(comp, rankColumnModifier);
+            Modifier rankColumnMaterialized = ComposedModifierKt.c(comp, rankColumnModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -261,20 +260,20 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, rankColumnPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, rankColumnLocals, setLocals);
+            Updater.c(comp, rankColumnPolicy, setMeasurePolicy);
+            Updater.c(comp, rankColumnLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(rankColumnKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, rankColumnMaterialized, setModifier);
-            ImageKt.Image(PainterResources_androidKt.painterResource(rankIcon, comp, 0), "rank",
-                    ComposeBridge.height(ComposeBridge.width(base, rankIconWidth), rankIconHeight), null, null, 0.0F,
+            Updater.c(comp, rankColumnMaterialized, setModifier);
+            ImageKt.Image(PainterResources_androidKt.a(rankIcon, 0, comp), "rank",
+                    SizeKt.g(SizeKt.t(base, rankIconWidth), rankIconHeight), null, null, 0.0F,
                     ColorFilter.Companion.a(rankColor), comp, 56, 56);
-            Modifier voteRowModifier = ComposeBridge.padding(base, 0.0F, 0.0F, isGridItem ? 4.0F : 8.0F, 0.0F, 11);
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy voteRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 48);
-            int voteRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            Modifier voteRowModifier = PaddingKt.j(base, 0.0F, 0.0F, isGridItem ? 4.0F : 8.0F, 0.0F, 11);
+            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
+            RowMeasurePolicy voteRowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 48);
+            int voteRowKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap voteRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier voteRowMaterialized = ComposedModifierKt.materializeModifier(comp, voteRowModifier);
+            Modifier voteRowMaterialized = ComposedModifierKt.c(comp, voteRowModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -285,30 +284,30 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, voteRowPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, voteRowLocals, setLocals);
+            Updater.c(comp, voteRowPolicy, setMeasurePolicy);
+            Updater.c(comp, voteRowLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(voteRowKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, voteRowMaterialized, setModifier);
-            ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231260, comp, 0), "投票",
-                    ComposeBridge.size(ComposeBridge.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), iconSize), rankColor, comp, 56, 0);
+            Updater.c(comp, voteRowMaterialized, setModifier);
+            IconKt.a(PainterResources_androidKt.a(2131231260, 0, comp), "投票",
+                    SizeKt.o(PaddingKt.j(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), iconSize), rankColor, comp, 56, 0);
             // Digit grouping follows the default locale, e.g. 12345 becomes "12,345" where the
             // separator is a comma. The count uses the same text size as the title.
             String voteCount = String.format("%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(item.getDetail().getVoteCount())}, 1));
-            TextStyle voteStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall();
-            FontWeight voteWeight = FontWeight.Companion.getBold();
-            ComposeBridge.Text(voteCount, null, rankColor, null, getVoteTextSize(infoHeight, false), null, voteWeight, null, 0L, null, null, 0L, 2,
+            TextStyle voteStyle = MaterialTheme.c(comp).l;
+            FontWeight voteWeight = FontWeight.j;
+            TextKt.c(voteCount, null, rankColor, getVoteTextSize(infoHeight, false), voteWeight, 0L, null, null, 0L, 2,
                     false, 1, 0, null, voteStyle, comp, 1572864, 24960, 110506);
             // These close the vote row, the rank column and the image box, in that order. The info
             // box that follows is a sibling of the image box inside the content column.
             comp.endNode();
             comp.endNode();
             comp.endNode();
-            Modifier infoBoxModifier = ComposeBridge.height(base, infoHeight);
-            MeasurePolicy infoBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int infoBoxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            Modifier infoBoxModifier = SizeKt.g(base, infoHeight);
+            MeasurePolicy infoBoxPolicy = BoxKt.c(boxAlignment, false);
+            int infoBoxKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap infoBoxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier infoBoxMaterialized = ComposedModifierKt.materializeModifier(comp, infoBoxModifier);
+            Modifier infoBoxMaterialized = ComposedModifierKt.c(comp, infoBoxModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -319,27 +318,27 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, infoBoxPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, infoBoxLocals, setLocals);
+            Updater.c(comp, infoBoxPolicy, setMeasurePolicy);
+            Updater.c(comp, infoBoxLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(infoBoxKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, infoBoxMaterialized, setModifier);
+            Updater.c(comp, infoBoxMaterialized, setModifier);
             String backgroundUrl = item.getImageUrl();
-            Modifier backgroundModifier = ClipKt.clip(ComposeBridge.height(base, infoHeight),
-                    ComposeBridge.RoundedCornerShape(0.0F, 0.0F, 12.0F, 12.0F, 3));
-            Painter placeholderPainter = PainterResources_androidKt.painterResource(2131231668, comp, 0);
-            long overlayColor = ColorKt.Color(4280427042L);
+            Modifier backgroundModifier = ClipKt.a(SizeKt.g(base, infoHeight),
+                    RoundedCornerShapeKt.d(0.0F, 0.0F, 12.0F, 12.0F, 3));
+            Painter placeholderPainter = PainterResources_androidKt.a(2131231668, 0, comp);
+            long overlayColor = ColorKt.d(4280427042L);
             // The same image URL is drawn again behind the info band, clipped to the bottom
             // corners and blended with overlayColor. This gives the title a tinted copy of the
             // cover as its background.
             AsyncImage.loadFiltered(backgroundUrl, backgroundModifier, "", placeholderPainter, null, imageAlignment,
                     contentScale, 0.0F, new BlendModeColorFilter(overlayColor, 13), 0, false, null, comp, 805310848, 6,
                     59888);
-            Modifier infoColumnModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), landscape ? 8.0F : 4.0F,
+            Modifier infoColumnModifier = PaddingKt.g(SizeKt.c, landscape ? 8.0F : 4.0F,
                     landscape && !isGridItem ? 8.0F : 4.0F);
-            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, comp, 0);
-            int infoColumnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            ColumnMeasurePolicy infoColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, comp, 0);
+            int infoColumnKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap infoColumnLocals = comp.getCurrentCompositionLocalMap();
-            Modifier infoColumnMaterialized = ComposedModifierKt.materializeModifier(comp, infoColumnModifier);
+            Modifier infoColumnMaterialized = ComposedModifierKt.c(comp, infoColumnModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -350,16 +349,16 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, infoColumnPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, infoColumnLocals, setLocals);
+            Updater.c(comp, infoColumnPolicy, setMeasurePolicy);
+            Updater.c(comp, infoColumnLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(infoColumnKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, infoColumnMaterialized, setModifier);
-            Arrangement.SpacedAligned titleSpacing = ComposeBridge.spacedBy(4.0F);
+            Updater.c(comp, infoColumnMaterialized, setModifier);
+            Arrangement.SpacedAligned titleSpacing = Arrangement.g(4.0F);
             Modifier titleRowModifier = ColumnScope.a(base);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleSpacing, rowAlignment, comp, 54);
-            int titleRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            RowMeasurePolicy titleRowPolicy = RowKt.a(titleSpacing, rowAlignment, comp, 54);
+            int titleRowKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap titleRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(comp, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.c(comp, titleRowModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -370,10 +369,10 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, titleRowPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, titleRowLocals, setLocals);
+            Updater.c(comp, titleRowPolicy, setMeasurePolicy);
+            Updater.c(comp, titleRowLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, titleRowMaterialized, setModifier);
+            Updater.c(comp, titleRowMaterialized, setModifier);
             Internal.ProtobufList badges = item.getDetail().getBadgesList();
             // an update badge takes precedence over the completed badge
             boolean hasUpdate = false;
@@ -389,32 +388,32 @@ public abstract class RankingComposablesKt {
                 // Each badge case, including the empty one, opens its own keyed group, so the
                 // composer can tell which case was shown last time.
                 comp.startReplaceGroup(2127452903);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131231258, comp, 0), "UP", ComposeBridge.width(base, badgeSize), null,
+                ImageKt.Image(PainterResources_androidKt.a(2131231258, 0, comp), "UP", SizeKt.t(base, badgeSize), null,
                         null, 0.0F, null, comp, 56, 120);
                 comp.endReplaceGroup();
             } else if (item.getDetail().isCompleted()) {
                 comp.startReplaceGroup(2127774342);
                 // The painter slot (bits 16-18) shifted right by 15 lands on Image's first slot,
                 // so its known state carries over.
-                ImageKt.Image(painter, "完結", ComposeBridge.width(base, badgeSize), null, null, 0.0F,
-                        ColorFilter.Companion.a(ComposeBridge.colorWhite), comp, dirty >> 15 & 0xe | 0x180038, 56);
+                ImageKt.Image(painter, "完結", SizeKt.t(base, badgeSize), null, null, 0.0F,
+                        ColorFilter.Companion.a(Color.c), comp, dirty >> 15 & 0xe | 0x180038, 56);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(2128145288);
                 comp.endReplaceGroup();
             }
             String title = item.getDetail().getTitle();
-            long white = ComposeBridge.colorWhite;
-            FontWeight titleWeight = FontWeight.Companion.getBold();
-            ComposeBridge.Text(title, null, white, null, getVoteTextSize(infoHeight, false), null, titleWeight, null, 0L, null, null, 0L, 2, false,
+            long white = Color.c;
+            FontWeight titleWeight = FontWeight.j;
+            TextKt.c(title, null, white, getVoteTextSize(infoHeight, false), titleWeight, 0L, null, null, 0L, 2, false,
                     1, 0, null, style, comp, 1573248, 24960, 110506);
             // This closes the title row; the author row below is its sibling inside the info
             // column.
             comp.endNode();
-            MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 48);
-            int authorRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            RowMeasurePolicy authorRowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 48);
+            int authorRowKeyHash = Long.hashCode(comp.n());
             PersistentCompositionLocalMap authorRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier authorRowMaterialized = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier authorRowMaterialized = ComposedModifierKt.c(comp, base);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -425,22 +424,22 @@ public abstract class RankingComposablesKt {
             } else {
                 comp.useNode();
             }
-            ComposeBridge.set(comp, authorRowPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, authorRowLocals, setLocals);
+            Updater.c(comp, authorRowPolicy, setMeasurePolicy);
+            Updater.c(comp, authorRowLocals, setLocals);
             LayoutHelpers.applyCompositeKeyHash(authorRowKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, authorRowMaterialized, setModifier);
+            Updater.c(comp, authorRowMaterialized, setModifier);
             String authorName = item.getDetail().getAuthorName();
             long authorTextSize = getVoteTextSize(infoHeight, true);
-            long authorColor = ColorKt.Color(4292598747L);
+            long authorColor = ColorKt.d(4292598747L);
             // A weight of 1 with fill gives the name the row width left after the original icon.
-            ComposeBridge.Text(authorName, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), authorColor, null, authorTextSize, null, null, null, 0L, null,
+            TextKt.c(authorName, RowScopeInstance.a.c(base, 1.0F, true), authorColor, authorTextSize, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, style, comp, 384, 24960, 110568);
             // The original icon shows only for ORIGINAL items and is 2 dp smaller than the other
             // icons.
             if (item.getDetail().getOriginType() == OriginType.ORIGINAL) {
                 comp.startReplaceGroup(-352122426);
-                ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231330, comp, 0), "オリジナル",
-                        ComposeBridge.width(base, iconSize - 2.0F), white, comp, 3128, 0);
+                IconKt.a(PainterResources_androidKt.a(2131231330, 0, comp), "オリジナル",
+                        SizeKt.t(base, iconSize - 2.0F), white, comp, 3128, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-351809295);
@@ -467,13 +466,13 @@ public abstract class RankingComposablesKt {
 
     public static final void Placeholder(int changed, Composer composer) {
         Composer comp = composer.startRestartGroup(-362824299);
-        if (comp.shouldExecute(changed != 0, changed & 1)) {
+        if (comp.r(changed & 1, changed != 0)) {
             // These match the grid card's width factors for tablet portrait (0.2) and tablet
             // landscape (0.17). Together with the 8 dp padding, an empty cell takes roughly the
             // room of a grid item.
-            float width = LayoutUtils.screenWidthDp(comp)
-                    * (LayoutUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 0.2F : 0.17F);
-            BoxKt.Box(ComposeBridge.width(ComposeBridge.padding(Modifier.Companion, 8.0F), width), comp, 0);
+            float width = ScreenUtils.screenWidthDp(comp)
+                    * (ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 0.2F : 0.17F);
+            BoxKt.Box(SizeKt.t(PaddingKt.f(Modifier.Companion.a, 8.0F), width), comp, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -491,42 +490,42 @@ public abstract class RankingComposablesKt {
                 | (comp.changed(expanded) ? 16384 : 8192) | (comp.changedInstance(onMoreClick) ? 131072 : 65536);
         // This uses the same skip rule as RankingItem, for six slots. 74898 is 0x12492, where
         // every slot reads unchanged and bit 0 is clear.
-        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Painter completedPainter = PainterResources_androidKt.painterResource(2131231201, comp, 0);
+        if (comp.r(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Painter completedPainter = PainterResources_androidKt.a(2131231201, 0, comp);
             // With no top items nothing is drawn at all, not even the rest grid or the more
             // button.
             if (!topItems.isEmpty()) {
                 comp.startReplaceGroup(-288647359);
-                Modifier.Companion base = Modifier.Companion;
-                Modifier topRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 6);
-                int topRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                Modifier.Companion base = Modifier.Companion.a;
+                Modifier topRowModifier = SizeKt.e(base, 1.0F);
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g;
+                BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
+                RowMeasurePolicy topRowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 6);
+                int topRowKeyHash = Long.hashCode(comp.n());
                 PersistentCompositionLocalMap topRowLocals = comp.getCurrentCompositionLocalMap();
-                Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(comp, topRowModifier);
+                Modifier topRowMaterialized = ComposedModifierKt.c(comp, topRowModifier);
                 if (comp.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 comp.startReusableNode();
                 boolean inserting = comp.getInserting();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                NodeFactory constructor = LayoutNode.U;
                 if (inserting) {
                     comp.createNode(constructor);
                 } else {
                     comp.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeBridge.set(comp, topRowPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeBridge.set(comp, topRowLocals, setLocals);
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+                Updater.c(comp, topRowPolicy, setMeasurePolicy);
+                NodeSetter setLocals = ComposeUiNode.Companion.d;
+                Updater.c(comp, topRowLocals, setLocals);
                 Integer topRowKey = topRowKeyHash;
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeBridge.set(comp, topRowKey, setKeyHash);
-                ComposeBridge.reconcile(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeBridge.set(comp, topRowMaterialized, setModifier);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+                Updater.c(comp, topRowKey, setKeyHash);
+                Updater.b(comp);
+                NodeSetter setModifier = ComposeUiNode.Companion.c;
+                Updater.c(comp, topRowMaterialized, setModifier);
                 comp.startReplaceGroup(939476061);
                 int topCount = topItems.size();
                 for (int index = 0; index < topCount; index++) {
@@ -536,13 +535,13 @@ public abstract class RankingComposablesKt {
                     // from this function's bits 7-12 onto RankingItem's bits 10-15, so their known
                     // state carries over. 0x40000 makes the painter compare by instance, and
                     // defaults 64 forces isGridItem to false.
-                    RankingItem(ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F,
-                            LayoutUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7), index,
+                    RankingItem(PaddingKt.j(base, 0.0F, 0.0F, 0.0F,
+                            ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7), index,
                             item, context, eventId, completedPainter, false, comp, dirty << 3 & 0xfc00 | 0x40000, 64);
                 }
                 comp.endReplaceGroup();
                 comp.endNode();
-                ScreenSize screenSize = LayoutUtils.screenSize(comp);
+                ScreenSize screenSize = ScreenUtils.screenSize(comp);
                 ScreenSize portrait = ScreenSize.TABLET_PORTRAIT;
                 int columns;
                 if (screenSize == portrait) {
@@ -552,7 +551,7 @@ public abstract class RankingComposablesKt {
                 }
                 // highest rank shown while the grid is collapsed
                 int maxRank;
-                if (LayoutUtils.screenSize(comp) == portrait) {
+                if (ScreenUtils.screenSize(comp) == portrait) {
                     maxRank = 11;
                 } else {
                     maxRank = 13;
@@ -564,11 +563,11 @@ public abstract class RankingComposablesKt {
                 // them.
                 int rows = (restItems.size() + columns - 1) / columns;
                 for (int row = 0; row < rows; row++) {
-                    Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 6);
-                    int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                    Modifier rowModifier = SizeKt.e(base, 1.0F);
+                    RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, comp, 6);
+                    int rowKeyHash = Long.hashCode(comp.n());
                     PersistentCompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.c(comp, rowModifier);
                     if (comp.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -579,11 +578,11 @@ public abstract class RankingComposablesKt {
                     } else {
                         comp.useNode();
                     }
-                    ComposeBridge.set(comp, rowPolicy, setMeasurePolicy);
-                    ComposeBridge.set(comp, rowLocals, setLocals);
-                    ComposeBridge.set(comp, rowKeyHash, setKeyHash);
-                    ComposeBridge.reconcile(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridge.set(comp, rowMaterialized, setModifier);
+                    Updater.c(comp, rowPolicy, setMeasurePolicy);
+                    Updater.c(comp, rowLocals, setLocals);
+                    Updater.c(comp, rowKeyHash, setKeyHash);
+                    Updater.b(comp);
+                    Updater.c(comp, rowMaterialized, setModifier);
                     comp.startReplaceGroup(271001270);
                     for (int column = 0; column < columns; column++) {
                         int index = row * columns + column;
@@ -599,8 +598,8 @@ public abstract class RankingComposablesKt {
                             // its icon is the one for position 4.
                             int itemRank = index + 3;
                             ActionReceiver item = (ActionReceiver) restItems.get(index);
-                            Modifier itemModifier = ComposeBridge.padding(base, 0.0F, 0.0F, 0.0F,
-                                    LayoutUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7);
+                            Modifier itemModifier = PaddingKt.j(base, 0.0F, 0.0F, 0.0F,
+                                    ScreenUtils.screenSize(comp) == ScreenSize.TABLET_PORTRAIT ? 4.0F : 8.0F, 7);
                             int shifted = dirty << 3;
                             // This uses the same slot shift as the top row. 0x180000 marks
                             // isGridItem as static so it is not compared, and defaults 0 keeps the
@@ -637,13 +636,13 @@ public abstract class RankingComposablesKt {
                 // onMoreClick slot shifted right by 15 onto the button's first slot.
                 if (restItems.size() + topSize > 15) {
                     comp.startReplaceGroup(-286675883);
-                    RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(6.0F);
-                    PaddingValuesImpl contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors colors = ComposeBridge.buttonColors(ThemeColors.buttonBackground, 0L, 0L, 0L, comp, 0, 14);
-                    ButtonKt.Button(onMoreClick,
-                            ComposeBridge.shadow(SizeKt.fillMaxWidth(ComposeBridge.padding(base, 1.0F, 8.0F, 1.0F, 12.0F), 1.0F), 4.0F,
-                            MaterialTheme.INSTANCE.getShapes(comp, 0).getMedium(), true, 0L, 0L, 24), false, shape, colors, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1690883970, true, new SpacerContent(expanded, 4), comp, 54), comp,
+                    RoundedCornerShape shape = RoundedCornerShapeKt.b(6.0F);
+                    PaddingValuesImpl contentPadding = ButtonDefaults.a;
+                    ButtonColors colors = ButtonDefaults.a(ThemeColors.buttonBackground, 0L, 0L, 0L, comp, 14);
+                    ButtonKt.a(onMoreClick,
+                            ShadowKt.c(SizeKt.e(PaddingKt.i(base, 1.0F, 8.0F, 1.0F, 12.0F), 1.0F), 4.0F,
+                            MaterialTheme.b(comp).c, true, 0L, 0L, 24), false, shape, colors, null, null, null,
+                            ComposableLambdaKt.b(-1690883970, new SpacerContent(expanded, 4), comp), comp,
                             dirty >> 15 & 0xe | 0x30000000, 484);
                     comp.endReplaceGroup();
                 } else {
@@ -794,24 +793,24 @@ public abstract class RankingComposablesKt {
      * when small. For example, a 41.58 dp band gives 10 sp and a 30.24 dp band gives 8 sp.
      */
     public static final long getVoteTextSize(float height, boolean small) {
-        if (ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(60.0F)) <= 0 && ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(48.0F)) >= 0) {
+        if (new Dp(height).compareTo(new Dp(60.0F)) <= 0 && new Dp(height).compareTo(new Dp(48.0F)) >= 0) {
             if (small) {
-                return TextUnitKt.getSp(12);
+                return TextUnitKt.d(12);
             }
-            return TextUnitKt.getSp(14);
+            return TextUnitKt.d(14);
         }
-        if (ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(48.0F)) <= 0 && ComposeBridge.boxDp(height).compareTo(ComposeBridge.boxDp(36.0F)) >= 0) {
+        if (new Dp(height).compareTo(new Dp(48.0F)) <= 0 && new Dp(height).compareTo(new Dp(36.0F)) >= 0) {
             if (small) {
-                return TextUnitKt.getSp(9);
+                return TextUnitKt.d(9);
             }
-            return TextUnitKt.getSp(10);
+            return TextUnitKt.d(10);
         }
         if (Dp.a(height, 36.0F) < 0) {
-            return TextUnitKt.getSp(8);
+            return TextUnitKt.d(8);
         }
         if (small) {
-            return TextUnitKt.getSp(15);
+            return TextUnitKt.d(15);
         }
-        return TextUnitKt.getSp(17);
+        return TextUnitKt.d(17);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ReadContinuation extends InterceptedContinuation {
     public final SyncResultCollector collector;
     public Object result;
     public int resultState;
 
-    public ReadContinuation(SyncResultCollector syncResultCollector, Continuation continuation2) {
+    public ReadContinuation(SyncResultCollector syncResultCollector, Continuation2 continuation2) {
         super(continuation2);
         this.collector = syncResultCollector;
     }

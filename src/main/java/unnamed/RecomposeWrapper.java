@@ -54,16 +54,16 @@ implements Function2 {
                 ((Integer)object2).getClass();
                 // Bit 0 is forced on before the call. For example, changed 16 becomes 17, and an
                 // odd value is left unchanged.
-                int n3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int n3 = RecomposeScopeImplKt.a(changed | 1);
                 ViewerComposablesKt.ViewerOverlay(chapterInfo, this.handlers, firstCallback, content, dispatchFunction, firstValue, secondCallback, secondValue, composer, n3);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                int n3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int n3 = RecomposeScopeImplKt.a(changed | 1);
                 ViewerComposablesKt.ViewerOverlay(chapterInfo, this.handlers, firstCallback, content, dispatchFunction, firstValue, secondCallback, secondValue, composer, n3);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

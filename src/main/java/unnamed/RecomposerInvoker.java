@@ -20,11 +20,11 @@ public final class RecomposerInvoker implements Function0 {
             case 0:
                 RecomposerStateHolder stateHolder = Recomposer.A;
                 this.recomposer.J();
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 RecomposerStateHolder stateHolder2 = Recomposer.A;
                 this.recomposer.J();
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

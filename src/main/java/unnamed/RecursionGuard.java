@@ -16,7 +16,7 @@ public final class RecursionGuard implements Closeable {
         if (i > 0) {
             this.depth = i - 1;
         } else {
-            Logger2.logError("Mismatched calls to RecursionDepth (possible error in core library)");
+            CoreLogger.logError("Mismatched calls to RecursionDepth (possible error in core library)");
         }
     }
 }

@@ -6,20 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 public final class RefreshAction extends FunctionReferenceBase implements Function0 {
 
     public final int kind;
 
-    public final CoroutineScope scope;
+    public final CoroutineContextProvider scope;
     public final MutableState state;
     public final CommentHandler function;
 
-    public RefreshAction(CoroutineScope coroutinescope, MutableState mutablestate, Function1 function1, int kind) {
+    public RefreshAction(CoroutineContextProvider coroutinescope, MutableState mutablestate, Function1 function1, int kind) {
         super(kind == 1 ? "MissionScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;" : kind == 2 ? "Page$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;" : kind == 3 ? "ShopScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;" : "HomeScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;");
         this.kind = kind;
         scope = coroutinescope;
@@ -27,7 +23,7 @@ public final class RefreshAction extends FunctionReferenceBase implements Functi
         function = function1;
     }
 
-    public RefreshAction(CoroutineScope coroutinescope, MutableState mutablestate, Function2 function2) {
+    public RefreshAction(CoroutineContextProvider coroutinescope, MutableState mutablestate, Function2 function2) {
         super("CommentListV4Content$lambda$19$0$0$0$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;)Lkotlinx/coroutines/Job;");
         this.kind = 4;
         scope = coroutinescope;
@@ -40,27 +36,27 @@ public final class RefreshAction extends FunctionReferenceBase implements Functi
         int i = this.kind;
         CommentHandler commentHandler = this.function;
         MutableState mutableState = this.state;
-        CoroutineScope coroutineContextProvider = this.scope;
+        CoroutineContextProvider coroutineContextProvider = this.scope;
         switch (i) {
             case 0:
                 Function1 function1 = (Function1) commentHandler;
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function1, null, 0));
+                CoroutineLauncher.launch(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function1, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = (Function1) commentHandler;
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function12, null, 1));
+                CoroutineLauncher.launch(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function12, null, 1), 3);
                 return Unit.INSTANCE;
             case 2:
                 Function1 function13 = (Function1) commentHandler;
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function13, null, 2));
+                CoroutineLauncher.launch(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function13, null, 2), 3);
                 return Unit.INSTANCE;
             case 3:
                 Function1 function14 = (Function1) commentHandler;
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutineBlock(mutableState, function14, null, 4));
+                CoroutineLauncher.launch(coroutineContextProvider, null, null, new RefreshCoroutineBlock(mutableState, function14, null, 4), 3);
                 return Unit.INSTANCE;
             default:
                 Function2 function2 = (Function2) commentHandler;
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(mutableState, function2, null, 12));
+                CoroutineLauncher.launch(coroutineContextProvider, null, null, new MultiStepSuspendTask(mutableState, function2, null, 12), 3);
                 return Unit.INSTANCE;
         }
     }

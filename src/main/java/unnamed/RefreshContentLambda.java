@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 public final class RefreshContentLambda implements ContentFunction {
     public final int stage;
     public final Object contentModifier;
@@ -86,8 +85,8 @@ public final class RefreshContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int stage = this.stage;
-        Alignment topStart = Alignment.Companion.getTopStart();
-        Object empty = Composer.Companion.getEmpty();
+        BiasAlignment topStart = Alignment.Companion.a;
+        Object empty = Composer.Companion.a;
         MutableState pullState = this.pullState;
         State showContent = this.showContent;
         Object onRetry = this.onRetry;
@@ -109,98 +108,98 @@ public final class RefreshContentLambda implements ContentFunction {
                 int changed = (Integer) obj3;
                 content.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(content) ? 4 : 2;
+                    changed |= composer.T(content) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     int index = indexState.getIntValue();
-                    boolean indexChanged = composer.changed(indexState);
-                    Object suspendBlock = composer.rememberedValue();
+                    boolean indexChanged = composer.T(indexState);
+                    Object suspendBlock = composer.B();
                     if (indexChanged || suspendBlock == empty) {
                         suspendBlock = new PullRefreshSuspend(indexState, null);
-                        composer.updateRememberedValue(suspendBlock);
+                        composer.s(suspendBlock);
                     }
                     SuspendBlock onIndexChange = (SuspendBlock) suspendBlock;
-                    boolean scopeChanged = composer.changedInstance(scope);
+                    boolean scopeChanged = composer.D(scope);
                     Function1 measurePolicyFactory = this.measurePolicyFactory;
-                    boolean launcherChanged = scopeChanged | composer.changedInstance(measurePolicyFactory);
-                    Object launcher = composer.rememberedValue();
+                    boolean launcherChanged = scopeChanged | composer.D(measurePolicyFactory);
+                    Object launcher = composer.B();
                     if (launcherChanged || launcher == empty) {
                         launcher = new CoroutineLauncher2(scope, measurePolicyFactory, 18);
-                        composer.updateRememberedValue(launcher);
+                        composer.s(launcher);
                     }
                     Function0 function0 = (Function0) launcher;
-                    boolean setterChanged = composer.changed(indexState);
-                    Object setter = composer.rememberedValue();
+                    boolean setterChanged = composer.T(indexState);
+                    Object setter = composer.B();
                     if (setterChanged || setter == empty) {
                         setter = new IndexSetter(indexState, 7);
-                        composer.updateRememberedValue(setter);
+                        composer.s(setter);
                     }
                     Function1 function1 = (Function1) setter;
                     Function0 onRefresh = this.onRefresh;
                     MutableState isRefreshing = this.isRefreshing;
                     RefreshListContent.render(content, onRefresh, index, modifier, onIndexChange, function0, function1, dialogIndexState, isRefreshing, composer,
                             changed & 0xe | 0x6c00000, 0);
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    FillElement fillMaxSize = SizeKt.c;
+                    MeasurePolicy policy = BoxKt.c(topStart, false);
+                    int hashCode = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap map = composer.p();
+                    Modifier boxModifier = ComposedModifierKt.c(composer, fillMaxSize);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(LayoutNode.U);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcileDeactivated(composer);
-                    ComposeBridge.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.c(composer, policy, ComposeUiNode.Companion.e);
+                    Updater.c(composer, map, ComposeUiNode.Companion.d);
+                    Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+                    Updater.b(composer);
+                    Updater.c(composer, boxModifier, ComposeUiNode.Companion.c);
                     boolean refreshing = (Boolean) refreshingState.getValue();
-                    Alignment topCenter = Alignment.Companion.getTopCenter();
+                    BiasAlignment topCenter = Alignment.Companion.b;
                     PullRefreshIndicatorKt.b(refreshing, pullRefreshState,
-                            ZIndexModifierKt.zIndex(BoxScopeInstance.INSTANCE.d(Modifier.Companion, topCenter), 2.0F), 0L, 0L,
+                            ZIndexModifierKt.a(BoxScopeInstance.a.d(Modifier.Companion.a, topCenter), 2.0F), 0L, 0L,
                             composer, 64);
-                    composer.endNode();
+                    composer.u();
                     BannerHost.show((Boolean) showContent.getValue(), null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1324260619, true, new BadgeContent(pullState, 4), composer, 54), composer, 24576);
+                            ComposableLambdaKt.b(1324260619, new BadgeContent(pullState, 4), composer), composer, 24576);
                     if ((Boolean) isRefreshing.getValue()) {
-                        composer.startReplaceGroup(971468059);
+                        composer.U(971468059);
                         int dialogIndex = dialogIndexState.getIntValue();
-                        Object dismissAction = composer.rememberedValue();
+                        Object dismissAction = composer.B();
                         if (dismissAction == empty) {
                             dismissAction = new MutableStateAction(isRefreshing, 11);
-                            composer.updateRememberedValue(dismissAction);
+                            composer.s(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
-                        boolean controllerChanged = composer.changed(controller);
-                        Object showAction = composer.rememberedValue();
+                        boolean controllerChanged = composer.T(controller);
+                        Object showAction = composer.B();
                         if (controllerChanged || showAction == empty) {
                             showAction = new StateActionInvoker(controller, 1);
-                            composer.updateRememberedValue(showAction);
+                            composer.s(showAction);
                         }
                         VolumeDialogs.show(dialogIndex, onDismiss, (Function0) showAction, composer, 48);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(971775889);
-                        composer.endReplaceGroup();
+                        composer.U(971775889);
+                        composer.O();
                     }
-                    boolean hostChanged = composer.changed(controller);
-                    Object hostDismiss = composer.rememberedValue();
+                    boolean hostChanged = composer.T(controller);
+                    Object hostDismiss = composer.B();
                     if (hostChanged || hostDismiss == empty) {
                         hostDismiss = new StateActionInvoker(controller, 2);
-                        composer.updateRememberedValue(hostDismiss);
+                        composer.s(hostDismiss);
                     }
                     DialogComposables.host(controller, (Function0) hostDismiss, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 VolumeViewerTransaction transaction = (VolumeViewerTransaction) contentModifier;
@@ -213,69 +212,69 @@ public final class RefreshContentLambda implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 viewer.getClass();
-                int dirty = (changed & 6) == 0 ? changed | (composer.changed(viewer) ? 4 : 2) : changed;
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                int dirty = (changed & 6) == 0 ? changed | (composer.T(viewer) ? 4 : 2) : changed;
+                if (composer.r(dirty & 1, (dirty & 0x13) != 18)) {
                     int index = viewer.state.getIndex();
                     Integer key = volumeId;
-                    boolean effectChanged = composer.changedInstance(bookmarkStore) | composer.changed(transaction);
-                    Object effect = composer.rememberedValue();
+                    boolean effectChanged = composer.D(bookmarkStore) | composer.T(transaction);
+                    Object effect = composer.B();
                     if (effectChanged || effect == empty) {
                         effect = new SuspendEffect(bookmarkStore, transaction, null, 21);
-                        composer.updateRememberedValue(effect);
+                        composer.s(effect);
                     }
-                    EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+                    EffectsKt.e(composer, key, (Function2) effect);
                     Object[] keys = new Object[4];
                     keys[0] = dialogState.paramState.getValue();
                     MutableState isRefreshing = this.isRefreshing;
                     keys[1] = isRefreshing.getValue();
                     keys[2] = refreshingState.getValue();
                     keys[3] = volumeId;
-                    boolean refreshingChanged = composer.changed(isRefreshing);
+                    boolean refreshingChanged = composer.T(isRefreshing);
                     int receiverBits = dirty & 0xe;
-                    boolean trackingChanged = refreshingChanged | receiverBits == 4 | composer.changed(dialogState) | composer.changedInstance(bookmarkStore) | composer.changed(index) | composer.changed(transaction);
-                    Object tracking = composer.rememberedValue();
+                    boolean trackingChanged = refreshingChanged | receiverBits == 4 | composer.T(dialogState) | composer.D(bookmarkStore) | composer.d(index) | composer.T(transaction);
+                    Object tracking = composer.B();
                     if (trackingChanged || tracking == empty) {
                         tracking = new PurchaseTrackingCoroutine(dialogState, isRefreshing, viewer, bookmarkStore, index, transaction, null);
-                        composer.updateRememberedValue(tracking);
+                        composer.s(tracking);
                     }
                     EffectsKt.h(keys, (Function2) tracking, composer);
                     if (viewer.getInfo() != null) {
-                        composer.startReplaceGroup(-1106964205);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        Unit unit = Unit.INSTANCE;
-                        boolean toastChanged = composer.changedInstance(context) | receiverBits == 4;
-                        Object toast = composer.rememberedValue();
+                        composer.U(-1106964205);
+                        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+                        Unit unit = Unit.a;
+                        boolean toastChanged = composer.D(context) | receiverBits == 4;
+                        Object toast = composer.B();
                         if (toastChanged || toast == empty) {
                             toast = new ResetToastCoroutine(context, viewer, null, 1);
-                            composer.updateRememberedValue(toast);
+                            composer.s(toast);
                         }
-                        EffectsKt.LaunchedEffect(unit, (Function2) toast, composer, 0);
-                        composer.endReplaceGroup();
+                        EffectsKt.e(composer, unit, (Function2) toast);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-1106637465);
-                        composer.endReplaceGroup();
+                        composer.U(-1106637465);
+                        composer.O();
                     }
-                    Modifier modifier = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((AppTheme) composer.consume(AppThemeLocal.local)).colors.background, RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    Modifier modifier = BackgroundKt.b(SizeKt.c, ((AppTheme) composer.m(AppThemeLocal.local)).colors.background, RectangleShapeKt.a);
+                    MeasurePolicy policy = BoxKt.c(topStart, false);
+                    int hashCode = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap map = composer.p();
+                    Modifier boxModifier = ComposedModifierKt.c(composer, modifier);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(LayoutNode.U);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcileDeactivated(composer);
-                    ComposeBridge.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.c(composer, policy, ComposeUiNode.Companion.e);
+                    Updater.c(composer, map, ComposeUiNode.Companion.d);
+                    Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+                    Updater.b(composer);
+                    Updater.c(composer, boxModifier, ComposeUiNode.Companion.c);
                     int currentVolumeId = transaction.volumeId;
                     IndicatorContent value = (IndicatorContent) isRefreshing.getValue();
                     AppResponse response;
@@ -287,23 +286,23 @@ public final class RefreshContentLambda implements ContentFunction {
                     }
                     boolean isTrial = transaction.isTrial;
                     Function1 measurePolicyFactory;
-                    ComposableLambdaImpl impl = ComposableLambdaKt.rememberComposableLambda(-1479379503, true, 
-                            new ComposableSwitchLambda2(isRefreshing, scope, function, measurePolicyFactory = this.measurePolicyFactory), composer, 54);
+                    ComposableLambdaImpl impl = ComposableLambdaKt.b(-1479379503,
+                            new ComposableSwitchLambda2(isRefreshing, scope, function, measurePolicyFactory = this.measurePolicyFactory), composer);
                     ViewerScreens.viewer(currentVolumeId, viewer, chapter, source, this.onRefresh, measurePolicyFactory, null, isTrial, impl, composer, dirty << 3 & 0x70 | 0x6000000);
-                    composer.endNode();
+                    composer.u();
                     BannerHost.show((Boolean) showContent.getValue(), null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1222620171, true, new BadgeContent(pullState, 5), composer, 54), composer, 24576);
-                    boolean supplierChanged = composer.changed(isRefreshing) | receiverBits == 4;
-                    Object supplier = composer.rememberedValue();
+                            ComposableLambdaKt.b(-1222620171, new BadgeContent(pullState, 5), composer), composer, 24576);
+                    boolean supplierChanged = composer.T(isRefreshing) | receiverBits == 4;
+                    Object supplier = composer.B();
                     if (supplierChanged || supplier == empty) {
                         supplier = new SelectedItemsSupplier(isRefreshing, viewer);
-                        composer.updateRememberedValue(supplier);
+                        composer.s(supplier);
                     }
                     VolumeViewerLauncher.consumeDialog(dialogState, "", (Function0) supplier, false, null, composer, 3120, 16);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.Objects;
 
 // 通常の不変リスト実装
@@ -22,7 +20,7 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        Preconditions.checkElementIndex(index, this.length);
+        BadgeFactory.checkElementIndex(index, this.length);
         Object obj = this.elements[index];
         Objects.requireNonNull(obj);
         return obj;

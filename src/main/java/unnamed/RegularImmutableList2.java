@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class RegularImmutableList2 extends ImmutableList {
     public final transient Object[] elements;
     public final transient int offset;
@@ -26,7 +24,7 @@ public final class RegularImmutableList2 extends ImmutableList {
     // Entries sit at every second slot of the backing array, starting at the offset.
     @Override
     public final Object get(int i) {
-        Preconditions.checkElementIndex(i, this.length);
+        BadgeFactory.checkIndex(i, this.length);
         int i2 = (i + i) + this.offset;
         Object obj = this.elements[i2];
         obj.getClass();

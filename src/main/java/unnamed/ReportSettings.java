@@ -74,7 +74,7 @@ public final class ReportSettings extends GeneratedMessageLite2 {
             case 3:
                 return new ReportSettings();
             case 4:
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new ReportSettingsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -34,11 +34,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a mission header and, when the model has missions, an indented column of mission rows next
  * to a canvas. The canvas size comes from sizeState and thicknessState, which are also handed to
@@ -71,11 +67,11 @@ public final class RequestSection implements ThreeArgFunction {
         int changed = (Integer) changedArg;
         // The second argument is false only when (changed & 0x11) == 16, that is, bit 4 set and
         // bit 0 clear. When r returns false, only composer.K() runs.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.r(changed & 1, (changed & 0x11) != 16)) {
             MissionInfo model = this.model;
             ReceiveStatus state = model.getState();
             ReceiveStatus received = ReceiveStatus.Received;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             boolean compact = this.compact;
             long tint = this.tint;
             // A Received header uses LabeledChip and any other state uses StatusRow. Both get
@@ -83,96 +79,96 @@ public final class RequestSection implements ThreeArgFunction {
             if (state == received) {
                 // Every U(key) in this body is matched by an O() in the same branch, even in empty
                 // branches, so each path makes balanced calls.
-                composer.startReplaceGroup(785530145);
-                ChipComposables.LabeledChip(ComposeBridge.padding(ComposeBridge.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 72.0f, 0.0f, 2), compact ? 33.33f : 16.0f, 0.0f, 2), null, model, composer, 0, 2);
-                composer.endReplaceGroup();
+                composer.U(785530145);
+                ChipComposables.LabeledChip(PaddingKt.h(SizeKt.i(SizeKt.e(modifierCompanion, 1.0f), 72.0f, 0.0f, 2), compact ? 33.33f : 16.0f, 0.0f, 2), null, model, composer, 0, 2);
+                composer.O();
             } else {
-                composer.startReplaceGroup(785930355);
-                ProgressCardComposables.StatusRow(model, ComposeBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), compact ? 33.33f : 16.0f, 0.0f, 2), tint, composer, 0);
-                composer.endReplaceGroup();
+                composer.U(785930355);
+                ProgressCardComposables.StatusRow(model, PaddingKt.h(SizeKt.e(modifierCompanion, 1.0f), compact ? 33.33f : 16.0f, 0.0f, 2), tint, composer, 0);
+                composer.O();
             }
             Collection missions = model.getMissionsList();
             // With no missions, only the empty keyed pair in the else branch runs and nothing else
             // is emitted.
             if (!missions.isEmpty()) {
-                composer.startReplaceGroup(786544713);
+                composer.U(786544713);
                 // 49.33 and 32 are the header's 33.33 and 16 plus 16, so the column sits 16
                 // further in than the header in both modes.
-                Modifier columnPadding = ComposeBridge.padding(modifierCompanion, compact ? 49.33f : 32.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier columnPadding = PaddingKt.j(modifierCompanion, compact ? 49.33f : 32.0f, 0.0f, 0.0f, 0.0f, 14);
                 Density density = this.density;
-                boolean densityChanged = composer.changed(density);
-                Object sizeCallback = composer.rememberedValue();
+                boolean densityChanged = composer.T(density);
+                Object sizeCallback = composer.B();
                 MutableState sizeState = this.sizeState;
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.a;
                 // The callback is kept across passes and rebuilt only when density changes or the
                 // slot is empty. A new density is therefore never paired with a stale callback.
                 if (densityChanged || sizeCallback == empty) {
                     sizeCallback = new GlobalPositionLambda(density, sizeState, 6);
-                    composer.updateRememberedValue(sizeCallback);
+                    composer.s(sizeCallback);
                 }
-                Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(columnPadding, (Function1) sizeCallback);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxModifier = OnGloballyPositionedModifierKt.a(columnPadding, (Function1) sizeCallback);
+                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                int boxKeyHash = Long.hashCode(composer.n());
+                PersistentCompositionLocalMap boxLocals = composer.p();
+                Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 // A null result ends this pass with a throw, and the node below is never set up.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composer.startReusableNode();
-                boolean inserting = composer.getInserting();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.H();
+                boolean inserting = composer.f();
+                NodeFactory nodeFactory = LayoutNode.U;
                 if (inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.J(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.q();
                 }
                 // Setters run in the order measure policy, locals, key hash, modifier. The column
                 // and each row repeat this order.
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeBridge.set(composer, boxLocals, setLocals);
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) { composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeBridge.set(composer, boxMaterialized, setModifier);
-                final long colorWithAlpha = ComposeBridge.copyAlpha(tint, 0.3f);
-                float size = ComposeBridge.unboxDp(((Dp) sizeState.getValue()));
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+                Updater.c(composer, boxPolicy, setMeasurePolicy);
+                NodeSetter setLocals = ComposeUiNode.Companion.d;
+                Updater.c(composer, boxLocals, setLocals);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+                ProtoUtil.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeSetter setModifier = ComposeUiNode.Companion.c;
+                Updater.c(composer, boxMaterialized, setModifier);
+                final long colorWithAlpha = Color.b(0.3f, tint);
+                float size = ((Dp) sizeState.getValue()).a;
                 MutableState thicknessState = this.thicknessState;
                 // The canvas side is the stored size minus half the thickness; for example, size
                 // 40 and thickness 8 give 36. Both values are read from state on each pass.
-                Modifier canvasModifier = ComposeBridge.width(modifierCompanion, size - ComposeBridge.unboxDp(((Dp) thicknessState.getValue())) / 2.0f);
-                boolean colorChanged = composer.changed(colorWithAlpha);
-                Object drawCallback = composer.rememberedValue();
+                Modifier canvasModifier = SizeKt.t(modifierCompanion, size - ((Dp) thicknessState.getValue()).a / 2.0f);
+                boolean colorChanged = composer.e(colorWithAlpha);
+                Object drawCallback = composer.B();
                 // This uses the same caching rule as the size callback, keyed on the derived color
                 // instead of density.
                 if (colorChanged || drawCallback == empty) {
                     drawCallback = new CompositeActionLambda(colorWithAlpha, 4);
-                    composer.updateRememberedValue(drawCallback);
+                    composer.s(drawCallback);
                 }
                 CanvasKt.a(0, composer, canvasModifier, (Function1) drawCallback);
-                final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.n());
+                PersistentCompositionLocalMap columnLocals = composer.p();
+                Modifier columnMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+                if (composer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.H();
+                if (composer.f()) {
+                    composer.J(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.q();
                 }
-                ComposeBridge.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                ComposeBridge.set(composer, columnLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash); }
-                ComposeBridge.set(composer, columnMaterialized, setModifier);
+                Updater.c(composer, columnMeasurePolicy, setMeasurePolicy);
+                Updater.c(composer, columnLocals, setLocals);
+                ProtoUtil.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                Updater.c(composer, columnMaterialized, setModifier);
                 final Internal.ProtobufList protobufList = model.getMissionsList();
-                composer.startReplaceGroup(-254427244);
+                composer.U(-254427244);
                 Iterator iterator = protobufList.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -187,92 +183,92 @@ public final class RequestSection implements ThreeArgFunction {
                     final ProgressMission mission = (ProgressMission) next;
                     // Row padding uses 33.33 when compact, else 16. Only the first row adds an
                     // extra 4.
-                    Modifier rowPadding = ComposeBridge.padding(ComposeBridge.padding(modifierCompanion, 0.5f, 0.0f, compact ? 33.33f : 16.0f, 0.0f, 10), 0.0f,
-                            4.0f, 1).then(index == 0 ? ComposeBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13) : modifierCompanion);
+                    Modifier rowPadding = PaddingKt.h(PaddingKt.j(modifierCompanion, 0.5f, 0.0f, compact ? 33.33f : 16.0f, 0.0f, 10), 0.0f,
+                            4.0f, 1).g1(index == 0 ? PaddingKt.j(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13) : modifierCompanion);
                     Modifier lastRowModifier;
                     // Only the last row carries a position callback, and it is given
                     // thicknessState. Other rows take the matching empty keyed pair so both paths
                     // stay balanced.
                     if (index == protobufList.size() - 1) {
-                        composer.startReplaceGroup(2031370513);
-                        boolean lastDensityChanged = composer.changed(density);
-                        Object thicknessCallback = composer.rememberedValue();
+                        composer.U(2031370513);
+                        boolean lastDensityChanged = composer.T(density);
+                        Object thicknessCallback = composer.B();
                         if (lastDensityChanged || thicknessCallback == empty) {
                             thicknessCallback = new GlobalPositionLambda(density, thicknessState, 7);
-                            composer.updateRememberedValue(thicknessCallback);
+                            composer.s(thicknessCallback);
                         }
-                        lastRowModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) thicknessCallback);
-                        composer.endReplaceGroup();
+                        lastRowModifier = OnGloballyPositionedModifierKt.a(modifierCompanion, (Function1) thicknessCallback);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(2031846022);
-                        composer.endReplaceGroup();
+                        composer.U(2031846022);
+                        composer.O();
                         lastRowModifier = modifierCompanion;
                     }
-                    final Modifier rowModifier = rowPadding.then(lastRowModifier);
-                    final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    final Modifier rowModifier = rowPadding.g1(lastRowModifier);
+                    final RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap rowLocals = composer.p();
+                    Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    ComposeBridge.set(composer, rowLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) { composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
-                    ComposeBridge.set(composer, rowMaterialized, setModifier);
+                    Updater.c(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.c(composer, rowLocals, setLocals);
+                    ProtoUtil.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    Updater.c(composer, rowMaterialized, setModifier);
                     // Every row except the last draws a divider sized 16 with thickness 1.0 in the
                     // derived color, so a single-mission list has none.
                     if (index != protobufList.size() - 1) {
-                        composer.startReplaceGroup(-1544712404);
-                        ComposeBridge.HorizontalDivider(ComposeBridge.width(modifierCompanion, 16.0f), 1.0f, colorWithAlpha, composer, 0x36, 0x0);
-                        composer.endReplaceGroup();
+                        composer.U(-1544712404);
+                        DividerKt.a(SizeKt.t(modifierCompanion, 16.0f), 1.0f, colorWithAlpha, composer, 0x36, 0x0);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-1544360678);
-                        composer.endReplaceGroup();
+                        composer.U(-1544360678);
+                        composer.O();
                     }
                     // Received missions use RoundedCard and others use ProgressCard with the
                     // shared selection and hover state. In both cases the last card gets an extra
                     // 16 at the start.
                     if (mission.getState() == RewardState.Received) {
-                        composer.startReplaceGroup(-1542927393);
+                        composer.U(-1542927393);
                         ChipComposables.RoundedCard(mission,
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
-                                .then(index == protobufList.size() - 1 ? ComposeBridge.padding(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14) : modifierCompanion), composer,
+                                SizeKt.e(modifierCompanion, 1.0f)
+                                .g1(index == protobufList.size() - 1 ? PaddingKt.j(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14) : modifierCompanion), composer,
                                 0x0);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-1544110291);
+                        composer.U(-1544110291);
                         ProgressCardComposables.ProgressCard(mission,
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
-                                .then(index == protobufList.size() - 1 ? ComposeBridge.padding(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14) : modifierCompanion), tint,
+                                SizeKt.e(modifierCompanion, 1.0f)
+                                .g1(index == protobufList.size() - 1 ? PaddingKt.j(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14) : modifierCompanion), tint,
                                 false, this.selectedIndex, this.hoverState, composer, 0xc00, 0x0);
-                        composer.endReplaceGroup();
+                        composer.O();
                     }
                     // Matches this row's H().
-                    composer.endNode();
+                    composer.u();
                     index = nextIndex;
                 }
                 // Calls close in reverse order of opening: this O() matches U(-254427244), the two
                 // u() calls match the column's and then the box's H(), and the last O() matches
                 // U(786544713).
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.O();
+                composer.u();
+                composer.u();
+                composer.O();
             } else {
-                composer.startReplaceGroup(792993023);
-                composer.endReplaceGroup();
+                composer.U(792993023);
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

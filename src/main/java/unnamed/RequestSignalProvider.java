@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import com.google.android.gms.ads.internal.client.zzba;
 
 public final class RequestSignalProvider implements SignalProvider2 {
     @Override
-    public final ListenableFuture provideSignal() {
+    public final SignalFuture provideSignal() {
         KeyFormat keyFormat = KeyFormat.INSTANCE;
         // the flag is read, but its value does not change the result
         zzba.zzc().a(ConfigKeys.signalFlag);
-        FutureList futures = CollectionUtils.listOf(new ListenableFuture[]{keyFormat, keyFormat});
+        FutureList futures = CollectionUtils.listOf(new SignalFuture[]{keyFormat, keyFormat});
         SignalCallback signalCallback = new SignalCallback(keyFormat);
         ChainedFuture chainedFuture = new ChainedFuture(futures, true, false);
         chainedFuture.task = new ChainedTask(chainedFuture, signalCallback, SystemClock2.EXECUTOR);

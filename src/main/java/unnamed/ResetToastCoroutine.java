@@ -1,18 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.coroutines.Continuation;
-
 import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows a short toast based on the remaining ad count. Both id branches run
@@ -24,7 +16,7 @@ public final class ResetToastCoroutine extends SuspendLambda implements Function
     public final Context context;
     public final ApiData adRepository;
 
-    public ResetToastCoroutine(Context context, ApiData repository, Continuation continuation, int id) {
+    public ResetToastCoroutine(Context context, ApiData repository, Continuation2 continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.context = context;
@@ -32,7 +24,7 @@ public final class ResetToastCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public Continuation create(Object object, Continuation continuation) {
+    public Continuation2 create(Object object, Continuation2 continuation) {
         int id = this.id;
         ApiData repository = this.adRepository;
         Context context = this.context;
@@ -53,12 +45,12 @@ public final class ResetToastCoroutine extends SuspendLambda implements Function
             case 0: {
                 // Does not run this instance. It builds a new one through create and resumes it
                 // with Unit.
-                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation2) continuation);
                 Unit unit = Unit.INSTANCE;
                 return resetToastCoroutine.invokeSuspend(unit);
             }
             default: {
-                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                ResetToastCoroutine resetToastCoroutine = (ResetToastCoroutine) create((CoroutineContextProvider) scope, (Continuation2) continuation);
                 Unit unit = Unit.INSTANCE;
                 return resetToastCoroutine.invokeSuspend(unit);
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.Arrays;
 
 public final class ResourceKey {
@@ -10,9 +8,9 @@ public final class ResourceKey {
    public final boolean enabled;
 
    public ResourceKey(String name, String tag, boolean enabled) {
-      Preconditions.checkNotNull(name);
+      CommonUtils.requireNonNull(name);
       this.name = name;
-      Preconditions.checkNotNull(tag);
+      CommonUtils.requireNonNull(tag);
       this.tag = tag;
       this.enabled = enabled;
    }

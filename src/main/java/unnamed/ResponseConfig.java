@@ -45,7 +45,7 @@ public final class ResponseConfig extends GeneratedMessageLite {
             case 3:
                 return new ResponseConfig();
             case 4:
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new ResponseConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

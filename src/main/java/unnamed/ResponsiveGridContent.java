@@ -22,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 public final class ResponsiveGridContent implements Function3 {
     public final PagerHolder verticalArrangement;
@@ -62,17 +60,17 @@ public final class ResponsiveGridContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+            changedFlags |= composer.T(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        if (composer.r(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            Density density = (Density) composer.m(CompositionLocalsKt.h);
             PaddingValuesImpl insets = RangesKt.a(boxWithConstraintsScope, 0.0f, composer, changedFlags & 0xe, 7);
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             float startInset = PaddingKt.d(insets, layoutDirection);
             float endInset = PaddingKt.c(insets, layoutDirection);
             float f = (LayoutUtils.isLargeScreen(composer) || this.compact) ? 0.0f : 16.0f;
-            PaddingValuesImpl outerPadding = ComposeBridge.PaddingValues(f, 0.0f, 2);
-            PaddingValuesImpl innerPadding = !LayoutUtils.isLargeScreen(composer) ? ComposeBridge.PaddingValues(Dp.a(startInset, endInset) > 0 ? endInset : startInset, 0.0f, 2) : ComposeBridge.PaddingValues(40.0f, 0.0f, 2);
+            PaddingValuesImpl outerPadding = PaddingKt.a(2, f, 0.0f);
+            PaddingValuesImpl innerPadding = !LayoutUtils.isLargeScreen(composer) ? PaddingKt.a(2, Dp.a(startInset, endInset) > 0 ? endInset : startInset, 0.0f) : PaddingKt.a(2, 40.0f, 0.0f);
             CombinedPaddingValues combinedPaddingValues = new CombinedPaddingValues(outerPadding, innerPadding);
             // Column count depends on the window size class: 3 or 4 on compact windows, 6 otherwise.
             int ordinal = LayoutUtils.windowSizeClass(composer).ordinal();
@@ -87,60 +85,60 @@ public final class ResponsiveGridContent implements Function3 {
                 columns = 3;
             }
             GridCells.Fixed fixed = new GridCells.Fixed(columns);
-            GridSpacingState gridSpacingState = GridLayouts.rememberGridSpacing(fixed, ComposeBridge.spacedBy(!this.spaced ? 12.0f : 16.0f), combinedPaddingValues, composer, 0);
+            GridSpacingState gridSpacingState = GridLayouts.rememberGridSpacing(fixed, Arrangement.g(!this.spaced ? 12.0f : 16.0f), combinedPaddingValues, composer, 0);
             long constraints = boxWithConstraintsScope.a();
-            boolean layoutChanged = composer.changed(density) | composer.changed(constraints);
-            Object rememberedLayout = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean layoutChanged = composer.T(density) | composer.e(constraints);
+            Object rememberedLayout = composer.B();
+            Object empty = Composer.Companion.a;
             if (layoutChanged || rememberedLayout == empty) {
                 rememberedLayout = gridSpacingState.measure(boxWithConstraintsScope.a(), density);
-                composer.updateRememberedValue(rememberedLayout);
+                composer.s(rememberedLayout);
             }
             CallbackHolder callbackHolder = (CallbackHolder) rememberedLayout;
-            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            boolean stateChanged = composer.changed(lazyListState);
-            Object rememberedCondition = composer.rememberedValue();
+            LazyListState lazyListState = LazyListStateKt.a(0, 3, composer);
+            boolean stateChanged = composer.T(lazyListState);
+            Object rememberedCondition = composer.B();
             if (stateChanged || rememberedCondition == empty) {
                 rememberedCondition = new ScrollStateCondition(lazyListState, 7);
-                composer.updateRememberedValue(rememberedCondition);
+                composer.s(rememberedCondition);
             }
             Function0 function0 = (Function0) rememberedCondition;
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            FillElement fillElement = SizeKt.c;
             Dp bottomPadding = this.footerPadding.bottomPadding;
-            PaddingValuesImpl contentPadding = ComposeBridge.PaddingValues(0.0f, 0.0f, 0.0f, bottomPadding != null ? bottomPadding.a : 8.0f, 7);
+            PaddingValuesImpl contentPadding = PaddingKt.b(0.0f, 0.0f, 0.0f, bottomPadding != null ? bottomPadding.a : 8.0f, 7);
             // Rebuild the list content only when one of its inputs changed.
             HomeTopResponse itemProvider = this.itemProvider;
-            boolean contentChanged = composer.changed(itemProvider);
+            boolean contentChanged = composer.T(itemProvider);
             PagerHolder verticalArrangement = this.verticalArrangement;
-            contentChanged |= composer.changed(verticalArrangement);
+            contentChanged |= composer.T(verticalArrangement);
             float spacing = this.spacing;
             boolean compact = this.compact;
-            contentChanged = contentChanged | composer.changed(spacing) | composer.changed(compact);
+            contentChanged = contentChanged | composer.c(spacing) | composer.b(compact);
             float itemSpacing = this.itemSpacing;
-            contentChanged |= composer.changed(itemSpacing);
+            contentChanged |= composer.c(itemSpacing);
             Function1 onItemClick = this.onItemClick;
             boolean spaced = this.spaced;
-            contentChanged = contentChanged | composer.changed(onItemClick) | composer.changed(spaced);
+            contentChanged = contentChanged | composer.T(onItemClick) | composer.b(spaced);
             Function1 onSelect = this.onSelect;
-            contentChanged |= composer.changed(onSelect);
+            contentChanged |= composer.T(onSelect);
             int selectedIndex = this.selectedIndex;
-            contentChanged = contentChanged | composer.changed(selectedIndex) | composer.changed(combinedPaddingValues);
+            contentChanged = contentChanged | composer.d(selectedIndex) | composer.T(combinedPaddingValues);
             Function2 headerContent = this.headerContent;
-            contentChanged = contentChanged | composer.changed(headerContent) | composer.changed(callbackHolder);
+            contentChanged = contentChanged | composer.T(headerContent) | composer.T(callbackHolder);
             Painter placeholder = this.placeholder;
-            contentChanged |= composer.changedInstance(placeholder);
-            Object rememberedContent = composer.rememberedValue();
+            contentChanged |= composer.D(placeholder);
+            Object rememberedContent = composer.B();
             if (contentChanged || rememberedContent == empty) {
                 GridRowsContent gridRowsContent = new GridRowsContent(itemProvider, verticalArrangement, spacing, compact, itemSpacing, onItemClick, spaced, onSelect, selectedIndex, callbackHolder, combinedPaddingValues, headerContent, placeholder);
-                composer.updateRememberedValue(gridRowsContent);
+                composer.s(gridRowsContent);
                 rememberedContent = gridRowsContent;
             }
             LazyDslKt.a(fillElement, lazyListState, contentPadding, null, null, null, false, null, (Function1) rememberedContent, composer, 6, 504);
             Function0 function02 = this.onRetry;
-            TopAppBarHelpers.AnimatedVisibilityContent(function0, ComposableLambdaKt.rememberComposableLambda(724836212, true, new HistoryActionsComposable(7, function02), composer, 54), ComposableLambdas2.fifthLambda, composer, 432);
+            TopAppBarHelpers.AnimatedVisibilityContent(function0, ComposableLambdaKt.b(724836212, new HistoryActionsComposable(7, function02), composer), ComposableLambdas2.fifthLambda, composer, 432);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

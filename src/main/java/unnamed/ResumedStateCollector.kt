@@ -17,7 +17,7 @@ class ResumedStateCollector(
 	override suspend fun invoke(scope: CoroutineScope) {
 		owner.repeatOnLifecycle(
 			Lifecycle.State.RESUMED,
-			MultiCaseSuspendLambda(state, null, 11),
+			MultiCaseSuspendLambda(state, 11),
 		)
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class ReversedList extends FrozenList {
     public final transient FrozenList original;
 
@@ -17,7 +15,7 @@ public final class ReversedList extends FrozenList {
     @Override
     public final Object get(int index) {
         FrozenList immutableList = this.original;
-        Preconditions.checkElementIndex(index, immutableList.size());
+        Preconditions2.checkElementIndex(index, immutableList.size());
         return immutableList.get((immutableList.size() - 1) - index);
     }
 
@@ -49,7 +47,7 @@ public final class ReversedList extends FrozenList {
     @Override
     public final FrozenList subList(int fromIndex, int toIndex) {
         FrozenList immutableList = this.original;
-        Preconditions.checkPositionIndexes(fromIndex, toIndex, immutableList.size());
+        Preconditions2.checkPositionIndexes(fromIndex, toIndex, immutableList.size());
         return immutableList.subList(immutableList.size() - toIndex, immutableList.size() - fromIndex).reverse();
     }
 

@@ -78,7 +78,7 @@ public abstract class RolloutAssignmentCodec {
         if (str != null) {
             return str;
         }
-        Logger2.failNull("Null variantId");
+        ErrorLogger2.log("Null variantId");
         return null;
     }
 
@@ -87,7 +87,7 @@ public abstract class RolloutAssignmentCodec {
         if (str != null) {
             return str;
         }
-        Logger2.failNull("Null rolloutId");
+        ErrorLogger2.log("Null rolloutId");
         return null;
     }
 }

@@ -152,7 +152,7 @@ public final class RopeByteString extends ByteString2 {
                 if (compared == totalLength) {
                     return true;
                 }
-                Logger2.fail();
+                ErrorLogger2.fail();
                 return false;
             }
 
@@ -203,7 +203,7 @@ public final class RopeByteString extends ByteString2 {
         for (ByteString2 piece = (LeafByteString) parent; piece != null; piece = next) {
             next = null;
             if (piece == null) {
-                Logger2.fail();
+                ErrorLogger.fail();
                 return null;
             }
 

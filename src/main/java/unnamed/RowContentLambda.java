@@ -59,23 +59,23 @@ public final class RowContentLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.r(intValue & 1, (intValue & 17) != 16)) {
                     if (LayoutUtils.getScreenSize(composer) != ScreenSize.TABLET_LANDSCAPE) {
-                        composer.startReplaceGroup(-1438944099);
-                        boolean changed = composer.changedInstance(context) | composer.changed(itemActions);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
+                        composer.U(-1438944099);
+                        boolean changed = composer.D(context) | composer.T(itemActions);
+                        Object remembered = composer.B();
+                        if (changed || remembered == Composer.Companion.a) {
                             remembered = new ContextCallback(context, itemActions, 0);
-                            composer.updateRememberedValue(remembered);
+                            composer.s(remembered);
                         }
                         ActionIconBar.showActionButtons(this.isActive, this.isCompact, this.isExpanded, false, this.onClick, this.onLongClick, (Function0) remembered, onAction, composer, 0, 8);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-1437910063);
-                        composer.endReplaceGroup();
+                        composer.U(-1437910063);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,13 +87,13 @@ public final class RowContentLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 state.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.r(intValue & 1, (intValue & 17) != 16)) {
                     String magazineName = magazineInfo.getMagazineName();
                     magazineName.getClass();
-                    ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(531762405, true, new MagazineContent(this.isActive, this.isCompact, this.isExpanded, this.onLongClick, content), composer, 54);
+                    ComposableLambdaImpl b = ComposableLambdaKt.b(531762405, new MagazineContent(this.isActive, this.isCompact, this.isExpanded, this.onLongClick, content), composer);
                     TopAppBarHelpers.TopAppBarWithTitle(magazineName, mutableFloatState, this.onClick, null, b, composer, 24624, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             }

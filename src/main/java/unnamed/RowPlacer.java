@@ -47,13 +47,13 @@ public final class RowPlacer implements Function1 {
             }
             int size = this.crossAxisSize;
             if (crossAxisAlignment != null) {
-                crossPosition = crossAxisAlignment.a(size, placeable.getHeight(), LayoutDirection.Ltr, placeable, this.spacing);
+                crossPosition = crossAxisAlignment.a(size, placeable.b, LayoutDirection.Ltr, placeable, this.spacing);
             } else {
-                crossPosition = this.policy.b.a(placeable.getHeight(), size);
+                crossPosition = this.policy.b.a(placeable.b, size);
             }
-            placementScope.placeRelative(placeable, this.positions[index], crossPosition, 0.0F);
+            Placeable.PlacementScope.k(placementScope, placeable, this.positions[index], crossPosition);
             index = next;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.WindowInsets;
 
 public final class ScaffoldContent2 implements ye1 {
 
@@ -57,14 +56,14 @@ public final class ScaffoldContent2 implements ye1 {
         int i = ((Integer) obj3).intValue();
         boxWithConstraintsScope.getClass();
         if ((i & 6) == 0) {
-            i = (composer.changed(boxWithConstraintsScope) ? 4 : 2) | i;
+            i = (composer.T(boxWithConstraintsScope) ? 4 : 2) | i;
         }
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composer.r(i & 1, (i & 19) != 18)) {
             PaddingValuesImpl safeContentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, i & 14, 7);
-            Modifier.Companion companion = Modifier.Companion;
-            ComposeBridge.Scaffold(
-                    boxWithConstraintsScope.align(SizeKt.fillMaxWidth(companion, this.topBarHeight), Alignment.Companion.getCenter()),
-                    ComposableLambdaKt.rememberComposableLambda(-2009527858, true, new ComposeLambda8(this.onSearchClick, this.pagerState, this.onNavigateBack, this.pageIndexState, 19), composer, 54),
+            Modifier.Companion companion = Modifier.Companion.a;
+            ScaffoldKt.a(
+                    boxWithConstraintsScope.d(SizeKt.e(companion, this.topBarHeight), Alignment.Companion.e),
+                    ComposableLambdaKt.b(-2009527858, new ComposeLambda8(this.onSearchClick, this.pagerState, this.onNavigateBack, this.pageIndexState, 19), composer),
                     null,
                     null,
                     null,
@@ -72,22 +71,22 @@ public final class ScaffoldContent2 implements ye1 {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1420552611, true, new ScaffoldBody(this.pageIndexState, this.density, this.listState, this.pagerState, safeContentPadding, this.isTablet, this.onRefresh, this.showFab, this.onFabClick), composer, 54),
+                    ComposableLambdaKt.b(1420552611, new ScaffoldBody(this.pageIndexState, this.density, this.listState, this.pagerState, safeContentPadding, this.isTablet, this.onRefresh, this.showFab, this.onFabClick), composer),
                     composer,
                     805306416,
                     508);
             if (LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE) {
-                composer.startReplaceGroup(1616737178);
-                float d = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), composer, 0).d();
-                IconButtonKt.IconButton(onNavigateBack, ComposeBridge.padding(boxWithConstraintsScope.align(companion, Alignment.Companion.getTopStart()), 4.0f, d + 4.0f, 0.0f, 0.0f, 12), false, null, null, PreviewLambdas.backIcon, composer, 1572864, 60);
-                composer.endReplaceGroup();
+                composer.U(1616737178);
+                float d = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d();
+                IconButtonKt.a(onNavigateBack, PaddingKt.j(boxWithConstraintsScope.d(companion, Alignment.Companion.a), 4.0f, d + 4.0f, 0.0f, 0.0f, 12), false, null, null, PreviewLambdas.backIcon, composer, 1572864, 60);
+                composer.O();
             } else {
-                composer.startReplaceGroup(1617250352);
-                composer.endReplaceGroup();
+                composer.U(1617250352);
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.WindowInsets;
 
 public final class ScaffoldContent3 implements TernaryFunction {
     public final ScreenTheme theme;
@@ -50,59 +49,59 @@ public final class ScaffoldContent3 implements TernaryFunction {
         int flags = ((Number) obj3).intValue();
         boxWithConstraintsScope.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+            flags |= composer.T(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer.r(flags & 1, (flags & 19) != 18)) {
             PaddingValuesImpl contentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, flags & 14, 7);
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            boolean listStateChanged = composer.changed(listState);
-            Object scrolledLambda = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            LazyListState listState = LazyListStateKt.a(0, 3, composer);
+            boolean listStateChanged = composer.T(listState);
+            Object scrolledLambda = composer.B();
+            Object empty = Composer.Companion.a;
             if (listStateChanged || scrolledLambda == empty) {
                 scrolledLambda = new ListStateLambda(listState, 3);
-                composer.updateRememberedValue(scrolledLambda);
+                composer.s(scrolledLambda);
             }
             Function0 function0 = (Function0) scrolledLambda;
-            Object floatState = composer.rememberedValue();
+            Object floatState = composer.B();
             if (floatState == empty) {
                 floatState = PrimitiveSnapshotStateKt.a(1.0f);
-                composer.updateRememberedValue(floatState);
+                composer.s(floatState);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) floatState;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean uiStateChanged = composer.changed(this.uiState);
-            Object callback = composer.rememberedValue();
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            boolean uiStateChanged = composer.T(this.uiState);
+            Object callback = composer.B();
             if (uiStateChanged || callback == empty) {
                 callback = new ActivityCallback(this.uiState, 15);
-                composer.updateRememberedValue(callback);
+                composer.s(callback);
             }
             ViewerComposablesKt.ViewerStateContent(this.theme, (Function0) callback, this.showBack, false, null, composer, 0, 24);
             // content is narrower on landscape tablets
             float f = LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE ? 0.68f : 1.0f;
-            Modifier.Companion companion = Modifier.Companion;
-            ComposeBridge.Scaffold(boxWithConstraintsScope.align(SizeKt.fillMaxWidth(companion, f), Alignment.Companion.getCenter()), ComposableLambdaKt.rememberComposableLambda(-1776447300, true, new ComposeLambda5(function0, this.uiState, mutableFloatState, this.onBack, context), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(657506183, true, new ScaffoldBodyContent(listState, this.uiState, contentPadding, this.showMenu, this.theme, this.onItemClick, this.showBack, context), composer, 54), composer, 805306416, 508);
+            Modifier.Companion companion = Modifier.Companion.a;
+            ScaffoldKt.a(boxWithConstraintsScope.d(SizeKt.e(companion, f), Alignment.Companion.e), ComposableLambdaKt.b(-1776447300, new ComposeLambda5(function0, this.uiState, mutableFloatState, this.onBack, context), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(657506183, new ScaffoldBodyContent(listState, this.uiState, contentPadding, this.showMenu, this.theme, this.onItemClick, this.showBack, context), composer), composer, 805306416, 508);
             if (LayoutUtils.currentScreenSize(composer) == ScreenSize.TABLET_LANDSCAPE) {
-                composer.startReplaceGroup(606247876);
-                float topInset = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), composer, 0).d() + 4.0f;
-                Modifier topStartModifier = boxWithConstraintsScope.align(companion, Alignment.Companion.getTopStart());
+                composer.U(606247876);
+                float topInset = WindowInsetsKt.d(WindowInsets_androidKt.b(composer), composer).d() + 4.0f;
+                Modifier topStartModifier = boxWithConstraintsScope.d(companion, Alignment.Companion.a);
                 Function0 function02 = this.onBack;
-                IconButtonKt.IconButton(function02, ComposeBridge.padding(topStartModifier, 8.0f, topInset, 0.0f, 0.0f, 12), false, null, null, IconContents.backButtonContent, composer, 1572864, 60);
-                boolean contextChanged = composer.changedInstance(context) | composer.changed(this.uiState);
+                IconButtonKt.a(function02, PaddingKt.j(topStartModifier, 8.0f, topInset, 0.0f, 0.0f, 12), false, null, null, IconContents.backButtonContent, composer, 1572864, 60);
+                boolean contextChanged = composer.D(context) | composer.T(this.uiState);
                 AnimatedState homeUIState = this.uiState;
-                Object shareAction = composer.rememberedValue();
+                Object shareAction = composer.B();
                 if (contextChanged || shareAction == empty) {
                     shareAction = new ShareTitleAction(context, homeUIState, 0);
-                    composer.updateRememberedValue(shareAction);
+                    composer.s(shareAction);
                 }
-                IconButtonKt.IconButton((Function0) shareAction, ComposeBridge.padding(boxWithConstraintsScope.align(companion, Alignment.Companion.getTopEnd()), 0.0f, topInset, 8.0f, 0.0f, 9), false, null, null, IconContents.shareButtonContent, composer, 1572864, 60);
-                composer.endReplaceGroup();
+                IconButtonKt.a((Function0) shareAction, PaddingKt.j(boxWithConstraintsScope.d(companion, Alignment.Companion.c), 0.0f, topInset, 8.0f, 0.0f, 9), false, null, null, IconContents.shareButtonContent, composer, 1572864, 60);
+                composer.O();
             } else {
-                composer.startReplaceGroup(607729738);
-                composer.endReplaceGroup();
+                composer.U(607729738);
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

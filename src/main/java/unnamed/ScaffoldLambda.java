@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaffoldLambda implements TriFunction {
     public final int kind;
@@ -53,10 +52,10 @@ public final class ScaffoldLambda implements TriFunction {
                 int dirty = (Integer) p3;
                 rankingData.getClass();
                 if ((dirty & 6) == 0) {
-                    boolean changed = composer.changed(rankingData);
+                    boolean changed = composer.T(rankingData);
                     dirty |= changed ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                if (composer.r(dirty & 1, (dirty & 19) != 18)) {
                     ScreenComposables.MainContent(rankingData, (LazyListState) this.first,
                             (SnackbarHostState) this.second,
                             (Function1) this.third, (Function1) this.fourth,
@@ -65,30 +64,30 @@ public final class ScaffoldLambda implements TriFunction {
                             (MutableState) this.eighth,
                             composer, (dirty & 14) | 0x1b6000, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1 -> {
                 Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 ((PaddingValues) p1).getClass();
                 if ((dirty & 6) == 0) {
-                    boolean changed = composer.changed((PaddingValues) p1);
+                    boolean changed = composer.T((PaddingValues) p1);
                     dirty |= changed ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) p1);
-                    ComposableLambdaImpl lambda1 = ComposableLambdaKt.rememberComposableLambda(1803434929, true, 
-                            new ScaffoldInnerLambda((CoroutineScope) this.second, (Function1) this.third, (Function0) this.fourth), composer, 54);
-                    ComposableLambdaImpl lambda2 = ComposableLambdaKt.rememberComposableLambda(-339821092, true, 
+                if (composer.r(dirty & 1, (dirty & 19) != 18)) {
+                    Modifier modifier = PaddingKt.e(Modifier.Companion.a, (PaddingValues) p1);
+                    ComposableLambdaImpl lambda1 = ComposableLambdaKt.b(1803434929,
+                            new ScaffoldInnerLambda((CoroutineContextProvider) this.second, (Function1) this.third, (Function0) this.fourth), composer);
+                    ComposableLambdaImpl lambda2 = ComposableLambdaKt.b(-339821092,
                             new PagerContentSlot((DialogController) this.fifth, (Function0) this.fourth, (ComposableLambdaImpl) this.sixth, (Context) this.seventh,
-                                    (ContextHolder) this.eighth, (CoroutineScope) this.second, 1), composer, 54);
+                                    (ContextHolder) this.eighth, (CoroutineContextProvider) this.second, 1), composer);
                     ComposableDividerRow.ResultContent((ApiResult) this.first, modifier, ContentLambdas.placeholder, lambda1, lambda2, composer, 28032, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default -> {
                 PaddingValues paddingValues = (PaddingValues) p1;
@@ -96,20 +95,20 @@ public final class ScaffoldLambda implements TriFunction {
                 int dirty = (Integer) p3;
                 paddingValues.getClass();
                 if ((dirty & 6) == 0) {
-                    boolean changed = composer.changed(paddingValues);
+                    boolean changed = composer.T(paddingValues);
                     dirty |= changed ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                if (composer.r(dirty & 1, (dirty & 19) != 18)) {
                     ApiResult result = (ApiResult) ((State) this.first).getValue();
-                    ComposableLambdaImpl lambda1 = ComposableLambdaKt.rememberComposableLambda(-1162234905, true, new ComposeLambda2((TutorialViewModel) this.second, 14), composer, 54);
-                    ComposableLambdaImpl lambda2 = ComposableLambdaKt.rememberComposableLambda(-2074392558, true, new ScaffoldSlotLambda((TutorialViewModel) this.second,
+                    ComposableLambdaImpl lambda1 = ComposableLambdaKt.b(-1162234905, new ComposeLambda2((TutorialViewModel) this.second, 14), composer);
+                    ComposableLambdaImpl lambda2 = ComposableLambdaKt.b(-2074392558, new ScaffoldSlotLambda((TutorialViewModel) this.second,
                             paddingValues, (Function0) this.third, (TriFunction) this.fourth,
-                            (State) this.fifth, (State) this.sixth, (State) this.seventh, (State) this.eighth), composer, 54);
-                    ComposableDividerRow.ResultContent(result, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeLambdas.placeholder, lambda1, lambda2, composer, 28080, 0);
+                            (State) this.fifth, (State) this.sixth, (State) this.seventh, (State) this.eighth), composer);
+                    ComposableDividerRow.ResultContent(result, SizeKt.c, ComposeLambdas.placeholder, lambda1, lambda2, composer, 28080, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

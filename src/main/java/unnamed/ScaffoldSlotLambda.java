@@ -88,7 +88,7 @@ public final class ScaffoldSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, this.fifth, this.sixth, thirdFunction, fourthFunction, null, null, fifthFunction, composer, updatedFlags, this.flags | 768);
+                NavHostKt.b(navController, startDestination, modifier, contentAlignment, this.fifth, this.sixth, thirdFunction, fourthFunction, fifthFunction, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScheduledExecutorProvider implements Supplier {
+public final class ScheduledExecutorProvider implements Provider3 {
     public static final ScheduledExecutorProvider INSTANCE = new ScheduledExecutorProvider();
 
     @Override // unnamed.Provider3

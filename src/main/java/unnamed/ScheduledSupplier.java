@@ -1,15 +1,13 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledSupplier implements Supplier {
+public final class ScheduledSupplier implements Provider3 {
     public final int mode;
-    public final Supplier provider;
+    public final Provider3 provider;
 
-    public ScheduledSupplier(Supplier provider, int mode) {
+    public ScheduledSupplier(Provider3 provider, int mode) {
         this.mode = mode;
         this.provider = provider;
     }
@@ -21,7 +19,7 @@ public final class ScheduledSupplier implements Supplier {
     @Override
     public final Object get() {
         int mode = this.mode;
-        Supplier provider = this.provider;
+        Provider3 provider = this.provider;
         switch (mode) {
             case 0:
                 Object config = ConfigExecutorConfig.INSTANCE;

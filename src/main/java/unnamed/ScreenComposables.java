@@ -77,10 +77,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Composable screens for the ranking list. Every method takes a Composer and one or two changed
  * bitmasks. Before returning, it hands the original arguments and masks to the ScopeUpdateScope,
@@ -95,42 +92,42 @@ public abstract class ScreenComposables {
             SnackbarHostState snackbarHostState, Function1 onItemClick, Function1 onAction, Function2 header,
             Function2 footer, TopAppBarScrollBehavior scrollBehavior, MutableState errorMessageState, Composer comp,
             int changed, int changed1) {
-        Composer composer = comp.startRestartGroup(983205267);
+        Composer composer = comp.h(983205267);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1: pointData
         // uses bits 1 to 3, listState 4 to 6, snackbarHostState 7 to 9, and so on. A slot the
         // caller already filled is kept. An empty slot gets 4 or 2 shifted into place, for example
         // 256 or 128 for snackbarHostState.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(pointData) ? 4 : 2) | changed;
+            dirty = (composer.T(pointData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // A defaulted listState is never compared; its slot gets 16, the same unchanged
             // pattern a compared value would get.
-            dirty |= (changed1 & 2) == 0 && composer.changed(listState) ? 32 : 16;
+            dirty |= (changed1 & 2) == 0 && composer.T(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(snackbarHostState) ? 256 : 128;
+            dirty |= composer.T(snackbarHostState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onItemClick) ? 2048 : 1024;
+            dirty |= composer.D(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+            dirty |= composer.D(onAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(header) ? 131072 : 65536;
+            dirty |= composer.D(header) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(footer) ? 1048576 : 524288;
+            dirty |= composer.D(footer) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(scrollBehavior) ? 8388608 : 4194304;
+            dirty |= composer.T(scrollBehavior) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changed(errorMessageState) ? 67108864 : 33554432;
+            dirty |= composer.T(errorMessageState) ? 67108864 : 33554432;
         }
         // This is never reassigned, so wideLayout below comes out as "not a tablet and landscape".
         boolean useWideLayout = true;
@@ -138,77 +135,77 @@ public abstract class ScreenComposables {
         // 0x2492493 keeps bit 0 and the lowest bit of each of the nine slots; 38347922 is
         // 0x2492492, with that bit set in all nine. The second argument is false only when every
         // slot reads 2, 16, 128 and so on, and bit 0 is clear.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.r(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.F();
             LazyListState currentListState;
             // On this path a missing listState is not replaced: the passed value is used as it is,
             // and only its slot bits are cleared.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.M()) {
+                composer.K();
                 if ((changed1 & 2) != 0) {
                     dirty &= ~0x70;
                 }
                 currentListState = listState;
             } else if ((changed1 & 2) != 0) {
                 // Default list state when none was passed
-                currentListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                currentListState = LazyListStateKt.a(0, 3, composer);
                 dirty &= ~0x70;
             } else {
                 currentListState = listState;
             }
-            composer.endDefaults();
+            composer.v();
             Object[] inputs = new Object[0];
-            Object cachedInitializer = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedInitializer = composer.B();
+            Object empty = Composer.Companion.a;
             // Every cached object below follows this rule: the stored value is replaced only on
             // the first pass, while it still equals the sentinel empty, or when the listed inputs
             // changed.
             if (cachedInitializer == empty) {
                 cachedInitializer = new DefaultValueProvider(19);
-                composer.updateRememberedValue(cachedInitializer);
+                composer.s(cachedInitializer);
             }
             // The input array is empty, so no input here can key a reset of expandedGroups.
             // DefaultValueProvider(19) is built on the first pass only and passed as the
             // initializer.
-            MutableState expandedGroups = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) cachedInitializer,
+            MutableState expandedGroups = (MutableState) RememberSaveableKt.d(inputs, (Function0) cachedInitializer,
                     composer, 48);
             VoteDialogState voteDialogState = DialogComposables.rememberDialogState(composer);
-            Object cachedScope = composer.rememberedValue();
+            Object cachedScope = composer.B();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(cachedScope);
+                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                composer.s(cachedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
             // 0x380 masks snackbarHostState's slot, and 256 is 4 << 6, its changed value. A new
             // scope also forces a new ErrorSnackbarHandler, so the handler never holds an earlier
             // host state.
-            boolean handlerChanged = (dirty & 0x380) == 256 | composer.changedInstance(coroutineScope);
-            Object errorSnackbarHandler = composer.rememberedValue();
+            boolean handlerChanged = (dirty & 0x380) == 256 | composer.D(coroutineScope);
+            Object errorSnackbarHandler = composer.B();
             if (handlerChanged || errorSnackbarHandler == empty) {
                 errorSnackbarHandler = new ErrorSnackbarHandler(coroutineScope, snackbarHostState, 4);
-                composer.updateRememberedValue(errorSnackbarHandler);
+                composer.s(errorSnackbarHandler);
             }
             DialogComposables.ShowDialog(voteDialogState, null, (Function1) errorSnackbarHandler, composer, 0, 2);
             // The two Callback2 objects have separate cache entries and are each built only once.
             // They stay distinct instances for as long as this call site lives, even though both
             // start from 4.0F.
-            Object cachedFirstCallback = composer.rememberedValue();
+            Object cachedFirstCallback = composer.B();
             if (cachedFirstCallback == empty) {
                 cachedFirstCallback = new Callback2(4.0F);
-                composer.updateRememberedValue(cachedFirstCallback);
+                composer.s(cachedFirstCallback);
             }
             Callback2 twitterAuthCallback = (Callback2) cachedFirstCallback;
-            Object cachedSecondCallback = composer.rememberedValue();
+            Object cachedSecondCallback = composer.B();
             if (cachedSecondCallback == empty) {
                 cachedSecondCallback = new Callback2(4.0F);
-                composer.updateRememberedValue(cachedSecondCallback);
+                composer.s(cachedSecondCallback);
             }
             Callback2 mastodonAuthCallback = (Callback2) cachedSecondCallback;
             // A value of 4 in pointData's slot means pointData changed. The albums list is rebuilt
             // only then or on the first pass, so a pointData not reported as changed keeps the
             // list built earlier.
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedAlbums = composer.rememberedValue();
+            Object cachedAlbums = composer.B();
             if (dataChanged != 0 || cachedAlbums == empty) {
                 Iterable items = pointData.getItems();
                 // getClass() throws NullPointerException when getItems() returns null, before any
@@ -221,33 +218,33 @@ public abstract class ScreenComposables {
                     // and its comic key, in item order.
                     albumList.add(new AlbumEntry(Objects.requireNonNull(item), item.getComic().getKey()));
                 }
-                composer.updateRememberedValue(cachedAlbums);
+                composer.s(cachedAlbums);
             }
             List albums = (List) cachedAlbums;
             boolean isTablet = LayoutUtils.isTablet(composer);
             // 2 is Configuration.ORIENTATION_LANDSCAPE; any other value, including undefined,
             // counts as not landscape.
-            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2
+            int landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2
                     ? 1 : 0;
             // Wide layout only for a phone held in landscape
             boolean wideLayout = isTablet || landscape == 0 ? false : useWideLayout;
             // resolvedListState is assigned inside the argument list so the restart lambda below
             // gets the list state actually used, including one made here.
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1894351101, true,
+            BoxWithConstraintsKt.a(null, null,
+                    ComposableLambdaKt.b(1894351101,
                     new AdaptiveGridScreen(scrollBehavior, errorMessageState, wideLayout,
                     resolvedListState = currentListState, expandedGroups, pointData, onItemClick, albums,
                     coroutineScope, snackbarHostState, voteDialogState, onAction, header, footer,
-                    twitterAuthCallback, mastodonAuthCallback), composer, 54), composer, 3072, 7 | 4);
+                    twitterAuthCallback, mastodonAuthCallback), composer), composer, 3072, 7);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
             resolvedListState = listState;
         }
         // The restart lambda gets the caller's changed and changed1, not dirty, so defaults are
         // resolved again on the next run.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.k();
         if (scope != null) {
-            scope.updateScope(new ScaffoldSlotLambda(pointData, resolvedListState, snackbarHostState, onItemClick, onAction,
+            scope.a(new ScaffoldSlotLambda(pointData, resolvedListState, snackbarHostState, onItemClick, onAction,
                     header, footer, scrollBehavior, errorMessageState, changed, changed1));
         }
     }
@@ -262,120 +259,120 @@ public abstract class ScreenComposables {
         // fails before any composition work.
         snackbarHostState.getClass();
         onAction.getClass();
-        Composer composer = comp.startRestartGroup(-1992790505);
+        Composer composer = comp.h(-1992790505);
         // Only the first three parameters are compared, giving 2/4, 16/32 and 128/256.
         // messageState gets no bits here. The skip check below also wants 1024 in slot 4, so it
         // passes only when the caller's changed already carries that bit.
-        int dirty = changed | (composer.changed(snackbarHostState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
-                | (composer.changed(scrollBehavior) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object cachedScope = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int dirty = changed | (composer.T(snackbarHostState) ? 4 : 2) | (composer.D(onAction) ? 32 : 16)
+                | (composer.T(scrollBehavior) ? 256 : 128);
+        if (composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.B();
+            Object empty = Composer.Companion.a;
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(cachedScope);
+                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                composer.s(cachedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            MutableState navState = (MutableState) composer.consume(NavBarScreens.localState);
-            Object cachedTransformer = composer.rememberedValue();
+            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
+            MutableState navState = (MutableState) composer.m(NavBarScreens.localState);
+            Object cachedTransformer = composer.B();
             if (cachedTransformer == empty) {
                 cachedTransformer = new StateTransformer(1, null, 1);
-                composer.updateRememberedValue(cachedTransformer);
+                composer.s(cachedTransformer);
             }
-            // pair.getFirst() is read as the result state, and pair.getSecond() is used as reload by every handler
+            // pair.a is read as the result state, and pair.b is used as reload by every handler
             // below.
             Pair pair = LayoutUtils.rememberStateWithSetter((Function1) cachedTransformer, composer);
-            MutableState resultState = (MutableState) pair.getFirst();
-            Function1 reload = (Function1) pair.getSecond();
+            MutableState resultState = (MutableState) pair.a;
+            Function1 reload = (Function1) pair.b;
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             // The ON_START callback is rebuilt when the scope or reload changes, so it never calls
             // a reload from an earlier pass.
-            boolean startChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(reload);
-            Object cachedOnStart = composer.rememberedValue();
+            boolean startChanged = composer.D(coroutineScope) | composer.D(reload);
+            Object cachedOnStart = composer.B();
             if (startChanged || cachedOnStart == empty) {
                 cachedOnStart = new CoroutineLauncher2(coroutineScope, reload, 6);
-                composer.updateRememberedValue(cachedOnStart);
+                composer.s(cachedOnStart);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) cachedOnStart, composer, 6, 2);
-            Unit unit = Unit.INSTANCE;
-            boolean contextChanged = composer.changedInstance(context);
-            Object cachedContextEffect = composer.rememberedValue();
+            LifecycleEffectKt.a(event, null, (Function0) cachedOnStart, composer, 6);
+            Unit unit = Unit.a;
+            boolean contextChanged = composer.D(context);
+            Object cachedContextEffect = composer.B();
             if (contextChanged || cachedContextEffect == empty) {
                 cachedContextEffect = new ContextEffect(context, null, 2);
-                composer.updateRememberedValue(cachedContextEffect);
+                composer.s(cachedContextEffect);
             }
             // The key passed is Unit, which never changes; only the cached ContextEffect object is
             // replaced when context changes.
-            EffectsKt.LaunchedEffect(unit, (Function2) cachedContextEffect, composer, 0);
+            EffectsKt.e(composer, unit, (Function2) cachedContextEffect);
             Object message = messageState.getValue();
-            boolean navChanged = composer.changed(navState);
-            Object cachedFocusEffect = composer.rememberedValue();
+            boolean navChanged = composer.T(navState);
+            Object cachedFocusEffect = composer.B();
             if (navChanged || cachedFocusEffect == empty) {
                 cachedFocusEffect = new ToggleFocusEffect(1, null, navState, messageState);
-                composer.updateRememberedValue(cachedFocusEffect);
+                composer.s(cachedFocusEffect);
             }
             // This is keyed on the current messageState value, so each new message is a new key.
             // The ToggleFocusEffect object is replaced only when navState changes.
-            EffectsKt.LaunchedEffect(message, (Function2) cachedFocusEffect, composer, 0);
-            boolean navChangedForUpdater = composer.changed(navState);
-            Object cachedUpdater = composer.rememberedValue();
+            EffectsKt.e(composer, message, (Function2) cachedFocusEffect);
+            boolean navChangedForUpdater = composer.T(navState);
+            Object cachedUpdater = composer.B();
             if (navChangedForUpdater || cachedUpdater == empty) {
                 cachedUpdater = new StateUpdater(navState, 11);
-                composer.updateRememberedValue(cachedUpdater);
+                composer.s(cachedUpdater);
             }
             EffectsKt.c(unit, (Function1) cachedUpdater, composer);
-            LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyListState rememberLazyListState = LazyListStateKt.a(0, 3, composer);
             // The three handlers below are built on the first pass only. They keep the
             // resultState, scope, reload and snackbarHostState captured then; later values of
             // these are not picked up.
-            Object cachedDismiss = composer.rememberedValue();
+            Object cachedDismiss = composer.B();
             if (cachedDismiss == empty) {
                 SnackbarActionLambda snackbarActionLambda = new SnackbarActionLambda(resultState, coroutineScope,
                         reload, snackbarHostState, 0);
-                composer.updateRememberedValue(snackbarActionLambda);
+                composer.s(snackbarActionLambda);
                 cachedDismiss = snackbarActionLambda;
             }
             Function1 onDismiss = (Function1) cachedDismiss;
-            Object cachedButtonHandler = composer.rememberedValue();
+            Object cachedButtonHandler = composer.B();
             if (cachedButtonHandler == empty) {
                 SnackbarLauncher2 snackbarLauncher2 = new SnackbarLauncher2(resultState, coroutineScope, reload,
                         snackbarHostState, 0);
-                composer.updateRememberedValue(snackbarLauncher2);
+                composer.s(snackbarLauncher2);
                 cachedButtonHandler = snackbarLauncher2;
             }
             Function2 launchButtonHandler = (Function2) cachedButtonHandler;
-            Object cachedUrlHandler = composer.rememberedValue();
+            Object cachedUrlHandler = composer.B();
             if (cachedUrlHandler == empty) {
                 // This is the same class as the button handler, told apart only by the last
                 // argument: 1 instead of 0.
                 cachedUrlHandler = new SnackbarLauncher2(resultState, coroutineScope, reload, snackbarHostState, 1);
-                composer.updateRememberedValue(cachedUrlHandler);
+                composer.s(cachedUrlHandler);
             }
             Function2 launchUrlHandler = (Function2) cachedUrlHandler;
             ApiResult result = (ApiResult) resultState.getValue();
             // Rebuilt on the same inputs as the ON_START callback, with last argument 7 instead of
             // 6.
-            boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(reload);
-            Object cachedRefresh = composer.rememberedValue();
+            boolean refreshChanged = composer.D(coroutineScope) | composer.D(reload);
+            Object cachedRefresh = composer.B();
             if (refreshChanged || cachedRefresh == empty) {
                 cachedRefresh = new CoroutineLauncher2(coroutineScope, reload, 7);
-                composer.updateRememberedValue(cachedRefresh);
+                composer.s(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
-            long background = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Shape shape = RectangleShapeKt.getRectangleShape();
-            ComposableDividerRow.RefreshContainer(result, onRefresh, ComposeBridge.background(Modifier.Companion, background, shape),
-                    ComposableLambdaKt.rememberComposableLambda(1057510588, true, 
+            long background = MaterialTheme.a(composer).n;
+            Shape shape = RectangleShapeKt.a;
+            ComposableDividerRow.RefreshContainer(result, onRefresh, BackgroundKt.b(Modifier.Companion.a, background, shape),
+                    ComposableLambdaKt.b(1057510588,
                     new SnackbarContentLambda(rememberLazyListState, snackbarHostState, onAction, onDismiss,
-                    launchButtonHandler, launchUrlHandler, scrollBehavior, messageState, 0), composer, 54),
+                    launchButtonHandler, launchUrlHandler, scrollBehavior, messageState, 0), composer),
                     composer, 3072, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.k();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda8(snackbarHostState, onAction, scrollBehavior, messageState, changed));
+            scope.a(new ComposeLambda8(snackbarHostState, onAction, scrollBehavior, messageState, changed));
         }
     }
 
@@ -388,11 +385,11 @@ public abstract class ScreenComposables {
         comic.getClass();
         onClick.getClass();
         onLongClick.getClass();
-        Composer composer = comp.startRestartGroup(-928183327);
+        Composer composer = comp.h(-928183327);
         // comic and onClick are always compared; their slots in changed are not consulted first.
-        int dirty = (composer.changed(comic) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = (composer.T(comic) ? 4 : 2) | changed | (composer.D(onClick) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(isGroup) ? 256 : 128;
+            dirty |= composer.b(isGroup) ? 256 : 128;
         }
         // When defaulted, isUnseen's slot is filled with 0xc00, which has bit 10 set. It therefore
         // counts as unchanged in the skip check, which compares 0x2493 against 9362, the lowest
@@ -402,16 +399,16 @@ public abstract class ScreenComposables {
         if (unseenDefault != 0) {
             dirtyWithUnseen = dirty | 0xc00;
         } else {
-            dirtyWithUnseen = dirty | (composer.changed(isUnseen) ? 2048 : 1024);
+            dirtyWithUnseen = dirty | (composer.b(isUnseen) ? 2048 : 1024);
         }
-        int dirtyAll = dirtyWithUnseen | (composer.changedInstance(onLongClick) ? 16384 : 8192);
-        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        int dirtyAll = dirtyWithUnseen | (composer.D(onLongClick) ? 16384 : 8192);
+        if (composer.r(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (unseenDefault != 0) {
                 isUnseen = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             boolean ended = comic.isEnded();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.a;
             Modifier cardModifier;
             // A shadow of 3.0F is drawn only for cards that are neither ended nor unseen; the same
             // condition keeps the thumbnail fully opaque below.
@@ -419,131 +416,131 @@ public abstract class ScreenComposables {
                 // Both branches, even the empty one, bracket their work with U and O under their
                 // own key. Keep that pairing when editing either branch; the same holds for every
                 // branch in this file.
-                composer.startReplaceGroup(-509708486);
-                cardModifier = ComposeBridge.shadow(companion, 3.0F, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), true, 0L, 0L, 24);
-                composer.endReplaceGroup();
+                composer.U(-509708486);
+                cardModifier = ShadowKt.c(companion, 3.0F, MaterialTheme.b(composer).c, true, 0L, 0L, 24);
+                composer.O();
             } else {
-                composer.startReplaceGroup(-509602063);
-                composer.endReplaceGroup();
+                composer.U(-509602063);
+                composer.O();
                 cardModifier = companion;
             }
-            Modifier clip = ClipKt.clip(cardModifier, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            Modifier clip = ClipKt.a(cardModifier, MaterialTheme.b(composer).c);
             // Ended comics get no ripple indication but remain clickable.
             IndicationNodeFactory indication = comic.isEnded() ? null : RippleKt.a(0.0F, 7, 0L, false);
-            Object cachedSource = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedSource = composer.B();
+            Object empty = Composer.Companion.a;
             if (cachedSource == empty) {
-                cachedSource = InteractionSourceKt.MutableInteractionSource();
-                composer.updateRememberedValue(cachedSource);
+                cachedSource = InteractionSourceKt.a();
+                composer.s(cachedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
             // 16384 in 0xe000 means onLongClick changed, 4 in 0xe means comic changed, and 32 in
             // 0x70 means onClick changed. isGroup and isUnseen are left out; ItemClickLambda does
             // not take them.
             boolean clickChanged = (dirtyAll & 0xe000) == 16384
-                    | ((dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changedInstance(context));
-            Object cachedClick = composer.rememberedValue();
+                    | ((dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.D(context));
+            Object cachedClick = composer.B();
             if (clickChanged || cachedClick == empty) {
                 cachedClick = new ItemClickLambda(comic, onClick, context, onLongClick, 0);
-                composer.updateRememberedValue(cachedClick);
+                composer.s(cachedClick);
             }
-            Modifier clickableModifier = ComposeBridge.clickable(clip, interactionSource, indication, false, null, null,
+            Modifier clickableModifier = ClickableKt.b(clip, interactionSource, indication, false, null,
                     (Function0) cachedClick, 28);
-            Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            BiasAlignment topStart = Alignment.Companion.a;
+            MeasurePolicy boxPolicy = BoxKt.c(topStart, false);
+            int keyHash = Long.hashCode(composer.n());
+            PersistentCompositionLocalMap localMap = composer.p();
+            Modifier materialized = ComposedModifierKt.c(composer, clickableModifier);
+            ComposeUiNode.e9.getClass();
+            if (composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.H();
+            boolean inserting = composer.f();
+            LayoutNodeConstructor constructor = LayoutNode.U;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.J(constructor);
             } else {
-                composer.useNode();
+                composer.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composer, localMap, setLocalMap);
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(composer, boxedKeyHash, setKeyHash);
-            ComposeBridge.reconcileDeactivated(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composer, materialized, setModifier);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(composer, boxedKeyHash, setKeyHash);
+            Updater.b(composer);
+            NodeUpdater setModifier = ComposeUiNode.Companion.c;
+            Updater.c(composer, materialized, setModifier);
             String thumbnailUrl = comic.getThumbnailUrl();
             thumbnailUrl.getClass();
             // Ended or unseen comics are drawn half transparent
-            Modifier imageModifier = AlphaKt.alpha(ModifierChain.chain(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), !comic.isEnded() && !isUnseen ? 1.0F : 0.5F);
+            Modifier imageModifier = AlphaKt.a(ModifierChain.chain(SizeKt.c), !comic.isEnded() && !isUnseen ? 1.0F : 0.5F);
             Integer placeholder = 2131231666;
-            AsyncImage.Content(thumbnailUrl, imageModifier, ContentScale.Companion.getCrop(), null, null, false, null, placeholder,
+            AsyncImage.Content(thumbnailUrl, imageModifier, ContentScale.Companion.a, null, null, false, null, placeholder,
                     composer, 384, 120);
             boolean showEndedLabel = comic.isEnded();
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             if (showEndedLabel) {
-                composer.startReplaceGroup(150311354);
-                Modifier labelBackground = ComposeBridge.background(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter()),
-                        ColorKt.Color(!ThemeUtils.isDarkTheme(context) ? 3422552064L : 3439329279L), RectangleShapeKt.getRectangleShape());
-                MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelBackground);
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                composer.U(150311354);
+                Modifier labelBackground = BackgroundKt.b(boxScope.d(SizeKt.e(companion, 1.0F), Alignment.Companion.h),
+                        ColorKt.d(!ThemeUtils.isDarkTheme(context) ? 3422552064L : 3439329279L), RectangleShapeKt.a);
+                MeasurePolicy labelPolicy = BoxKt.c(Alignment.Companion.e, false);
+                int labelKeyHash = Long.hashCode(composer.n());
+                PersistentCompositionLocalMap labelLocalMap = composer.p();
+                Modifier labelMaterialized = ComposedModifierKt.c(composer, labelBackground);
+                if (composer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.H();
+                if (composer.f()) {
+                    composer.J(constructor);
                 } else {
-                    composer.useNode();
+                    composer.q();
                 }
-                ComposeBridge.set(composer, labelPolicy, setMeasurePolicy);
-                ComposeBridge.set(composer, labelLocalMap, setLocalMap);
+                Updater.c(composer, labelPolicy, setMeasurePolicy);
+                Updater.c(composer, labelLocalMap, setLocalMap);
                 ComposeHelpers.applyCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
-                ComposeBridge.set(composer, labelMaterialized, setModifier);
-                Modifier labelPadding = ComposeBridge.padding(companion, 0.0F, 2.0F, 1);
-                FontWeight fontWeight = FontWeight.Companion.getBold();
-                ComposeBridge.Text("\u63b2\u8f09\u7d42\u4e86", labelPadding, ColorResources_androidKt.colorResource(2131099730, composer, 0), null,
-                        TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597494,
+                Updater.c(composer, labelMaterialized, setModifier);
+                Modifier labelPadding = PaddingKt.h(companion, 0.0F, 2.0F, 1);
+                FontWeight fontWeight = FontWeight.j;
+                TextKt.c("\u63b2\u8f09\u7d42\u4e86", labelPadding, ColorResources_androidKt.a(2131099730, composer),
+                        TextUnitKt.d(10), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597494,
                         0, 262056);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.u();
+                composer.O();
             } else {
-                composer.startReplaceGroup(150958107);
-                composer.endReplaceGroup();
+                composer.U(150958107);
+                composer.O();
             }
             // The badge is placed after the thumbnail and label in the same box, so it is drawn on
             // top of both.
             if (isGroup) {
-                composer.startReplaceGroup(151010187);
-                long badgeColor = ColorKt.Color(2569874733L);
-                long contentColor = ComposeBridge.colorWhite;
-                RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(50);
-                ComposeBridge.Surface(ComposeBridge.offset(boxScope.align(companion, topStart), 6.0F, 6.0F), badgeShape, badgeColor,
-                        contentColor, 0.0F, 0.0F, null, ScreenLambdas.badgeContent, composer, 12586368, 112 | 64);
-                composer.endReplaceGroup();
+                composer.U(151010187);
+                long badgeColor = ColorKt.d(2569874733L);
+                long contentColor = Color.c;
+                RoundedCornerShape badgeShape = RoundedCornerShapeKt.a(50);
+                SurfaceKt.a(OffsetKt.b(boxScope.d(companion, topStart), 6.0F, 6.0F), badgeShape, badgeColor,
+                        contentColor, 0.0F, 0.0F, ScreenLambdas.badgeContent, composer, 12586368, 112);
+                composer.O();
             } else {
-                composer.startReplaceGroup(151527515);
-                composer.endReplaceGroup();
+                composer.U(151527515);
+                composer.O();
             }
             // Closes the card's outer node; the label node is closed by its own call inside its
             // branch.
-            composer.endNode();
+            composer.u();
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.k();
         if (scope != null) {
             // isUnseen may already be false here, but changed1 still carries bit 8, so the next
             // run applies the default again.
-            scope.updateScope(new ComicCardLambda(comic, onClick, isGroup, isUnseen, onLongClick, changed, changed1));
+            scope.a(new ComicCardLambda(comic, onClick, isGroup, isUnseen, onLongClick, changed, changed1));
         }
     }
 
@@ -555,41 +552,41 @@ public abstract class ScreenComposables {
             LoadingRunner loadingRunner, Modifier modifier, PaddingValues innerPadding, Function1 onItemClick,
             Function0 onRefreshClick, Function1 onSelect, Function2 header, Function2 footer,
             Function0 onEmptyBookmark, Composer comp, int changed) {
-        Composer composer = comp.startRestartGroup(-937802380);
+        Composer composer = comp.h(-937802380);
         // Slots are item 1 to 3, loadingRunner 10 to 12, and modifier fixed at 0x6000.
         // innerPadding takes 16 to 18, then come onItemClick, onRefreshClick, onSelect and header.
         // firstCallback and secondCallback (bits 4 to 9) are never compared, so the row skips only
         // when the caller's changed already marks both unchanged.
-        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(loadingRunner) ? 2048 : 1024) | 0x6000
-                | (composer.changed(innerPadding) ? 131072 : 65536) | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
-                | (composer.changedInstance(onRefreshClick) ? 8388608 : 4194304) | (composer.changedInstance(onSelect) ? 67108864 : 33554432)
-                | (composer.changedInstance(header) ? 536870912 : 268435456);
+        int dirty = changed | (composer.T(item) ? 4 : 2) | (composer.T(loadingRunner) ? 2048 : 1024) | 0x6000
+                | (composer.T(innerPadding) ? 131072 : 65536) | (composer.D(onItemClick) ? 1048576 : 524288)
+                | (composer.D(onRefreshClick) ? 8388608 : 4194304) | (composer.D(onSelect) ? 67108864 : 33554432)
+                | (composer.D(header) ? 536870912 : 268435456);
         // footer and onEmptyBookmark live in dirty1 slots 0 and 1. The second half of the skip
         // check wants 18, meaning both read unchanged.
-        int dirty1 = (composer.changedInstance(footer) ? 4 : 2) | (composer.changedInstance(onEmptyBookmark) ? 32 : 16);
+        int dirty1 = (composer.D(footer) ? 4 : 2) | (composer.D(onEmptyBookmark) ? 32 : 16);
         Modifier resolvedModifier;
         // 306783378 is 0x12492492: the lowest bit of all ten slots in dirty.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composer.r(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             long background;
             // Ended takes precedence over highlighted; only a row that is neither uses the theme
             // colour.
             if (item.getComic().isEnded()) {
-                composer.startReplaceGroup(692292726);
-                background = ((AppTheme) composer.consume(AppThemeLocal.current)).colors.disabledBackground;
-                composer.endReplaceGroup();
+                composer.U(692292726);
+                background = ((AppTheme) composer.m(AppThemeLocal.current)).colors.disabledBackground;
+                composer.O();
             } else if (item.isHighlighted()) {
-                composer.startReplaceGroup(692397940);
-                background = ((AppTheme) composer.consume(AppThemeLocal.current)).colors.selectedBackground;
-                composer.endReplaceGroup();
+                composer.U(692397940);
+                background = ((AppTheme) composer.m(AppThemeLocal.current)).colors.selectedBackground;
+                composer.O();
             } else {
-                composer.startReplaceGroup(692492645);
-                background = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                composer.endReplaceGroup();
+                composer.U(692492645);
+                background = MaterialTheme.a(composer).p;
+                composer.O();
             }
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier filledBackground = SizeKt.fillMaxWidth(ComposeBridge.background(companion, background, rectangle), 1.0F);
+            Shape rectangle = RectangleShapeKt.a;
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier filledBackground = SizeKt.e(BackgroundKt.b(companion, background, rectangle), 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier intrinsicModifier = IntrinsicKt.a(filledBackground);
             IndicationNodeFactory indication;
@@ -598,64 +595,64 @@ public abstract class ScreenComposables {
             } else {
                 indication = RippleKt.a(0.0F, 7, 0L, false);
             }
-            Object cachedSource = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedSource = composer.B();
+            Object empty = Composer.Companion.a;
             if (cachedSource == empty) {
-                cachedSource = InteractionSourceKt.MutableInteractionSource();
-                composer.updateRememberedValue(cachedSource);
+                cachedSource = InteractionSourceKt.a();
+                composer.s(cachedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
             // 1048576 in 0x380000 means onItemClick changed, and 32 in dirty1's 0x70 means
             // onEmptyBookmark changed. The other callbacks do not rebuild the click action.
-            boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x380000) == 1048576 | composer.changedInstance(context)
+            boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x380000) == 1048576 | composer.D(context)
                     | (dirty1 & 0x70) == 32;
-            Object cachedClick = composer.rememberedValue();
+            Object cachedClick = composer.B();
             if (clickChanged || cachedClick == empty) {
                 MultiActionLambda clickAction = new MultiActionLambda(item, onItemClick, context, onEmptyBookmark, 5);
-                composer.updateRememberedValue(clickAction);
+                composer.s(clickAction);
                 cachedClick = clickAction;
             }
-            Modifier paddedModifier = PaddingKt.padding(ComposeBridge.clickable(intrinsicModifier, interactionSource, indication, false,
-                    null, null, (Function0) cachedClick, 28), innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier paddedModifier = PaddingKt.e(ClickableKt.b(intrinsicModifier, interactionSource, indication, false,
+                    null, (Function0) cachedClick, 28), innerPadding);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int keyHash = Long.hashCode(composer.n());
+            PersistentCompositionLocalMap localMap = composer.p();
+            Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+            ComposeUiNode.e9.getClass();
+            if (composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.H();
+            if (composer.f()) {
+                composer.J(LayoutNode.U);
             } else {
-                composer.useNode();
+                composer.q();
             }
-            ComposeBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcileDeactivated(composer);
-            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(composer, boxPolicy, ComposeUiNode.Companion.e);
+            Updater.c(composer, localMap, ComposeUiNode.Companion.d);
+            Updater.c(composer, keyHash, ComposeUiNode.Companion.f);
+            Updater.b(composer);
+            Updater.c(composer, materialized, ComposeUiNode.Companion.c);
             ComicTitle comic = item.getComic();
             comic.getClass();
             // The third argument is true only for comics that are not ended.
             ItemComposables2.ItemRowWithMenu(comic, null, !item.getComic().isEnded(),
-                    ComposableLambdaKt.rememberComposableLambda(-825602160, true, new ComposeLambda9(item, 5), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-192792200, true, new ComposableSwitchLambda2(onSelect, item, footer, header, 3), 
-                    composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(384403513, true, 
-                    new ComposableSwitchLambda2(firstCallback, secondCallback, loadingRunner, onRefreshClick, 4), 
-                    composer, 54), composer, 224256);
-            composer.endNode();
+                    ComposableLambdaKt.b(-825602160, new ComposeLambda9(item, 5), composer),
+                    ComposableLambdaKt.b(-192792200, new ComposableSwitchLambda2(onSelect, item, footer, header, 3),
+                    composer),
+                    ComposableLambdaKt.b(384403513,
+                    new ComposableSwitchLambda2(firstCallback, secondCallback, loadingRunner, onRefreshClick, 4),
+                    composer), composer, 224256);
+            composer.u();
             resolvedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.k();
         if (scope != null) {
-            scope.updateScope(new PointSummaryLambda(item, firstCallback, secondCallback, loadingRunner, resolvedModifier,
+            scope.a(new PointSummaryLambda(item, firstCallback, secondCallback, loadingRunner, resolvedModifier,
                     innerPadding, onItemClick, onRefreshClick, onSelect, header, footer, onEmptyBookmark, changed));
         }
     }
@@ -668,112 +665,112 @@ public abstract class ScreenComposables {
             Composer comp, int changed) {
         mode.getClass();
         onToggle.getClass();
-        Composer composer = comp.startRestartGroup(1140866918);
+        Composer composer = comp.h(1140866918);
         // mode is compared by its ordinal. title gets no bits, so the skip check, which wants 2 in
         // slot 0, passes only when the caller's changed already carries it.
-        int dirty = changed | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128)
-                | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+        int dirty = changed | (composer.d(mode.ordinal()) ? 32 : 16) | (composer.D(onToggle) ? 256 : 128)
+                | (composer.T(modifier) ? 2048 : 1024);
+        if (composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
+            Arrangement.Horizontal arrangement = Arrangement.a;
+            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, Alignment.Companion.k, composer, 48);
+            int keyHash = Long.hashCode(composer.n());
+            PersistentCompositionLocalMap localMap = composer.p();
+            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+            ComposeUiNode.e9.getClass();
+            if (composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.H();
+            boolean inserting = composer.f();
+            LayoutNodeConstructor constructor = LayoutNode.U;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.J(constructor);
             } else {
-                composer.useNode();
+                composer.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composer, localMap, setLocalMap);
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(composer, boxedKeyHash, setKeyHash);
-            ComposeBridge.reconcileDeactivated(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composer, materialized, setModifier);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight fontWeight = FontWeight.Companion.getBold();
-            long textColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion;
-            ComposeBridge.Text(title, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(composer, boxedKeyHash, setKeyHash);
+            Updater.b(composer);
+            NodeUpdater setModifier = ComposeUiNode.Companion.c;
+            Updater.c(composer, materialized, setModifier);
+            TextStyle textStyle = MaterialTheme.c(composer).h;
+            FontWeight fontWeight = FontWeight.j;
+            long textColor = MaterialTheme.a(composer).q;
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier.Companion companion = Modifier.Companion.a;
+            TextKt.c(title, rowScope.c(companion, 1.0F, true), textColor, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1,
                     0, null, textStyle, composer, 1572870, 24960, 110520);
             // Rebuilt when mode (32 in 0x70) or onToggle (256 in 0x380) changed, so the action
             // always sees the current mode.
             int toggleChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object cachedToggle = composer.rememberedValue();
-            if (toggleChanged != 0 || cachedToggle == Composer.Companion.getEmpty()) {
+            Object cachedToggle = composer.B();
+            if (toggleChanged != 0 || cachedToggle == Composer.Companion.a) {
                 cachedToggle = new DispatchingAction2(3, mode, onToggle);
-                composer.updateRememberedValue(cachedToggle);
+                composer.s(cachedToggle);
             }
-            Modifier toggleModifier = ComposeBridge.clickable(companion, false, null, null, (Function0) cachedToggle, 15);
-            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
-            int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier toggleModifier = ClickableKt.c(companion, false, null, (Function0) cachedToggle, 15);
+            RowMeasurePolicy togglePolicy = RowKt.a(arrangement, Alignment.Companion.j, composer, 0);
+            int toggleKeyHash = Long.hashCode(composer.n());
+            PersistentCompositionLocalMap toggleLocalMap = composer.p();
+            Modifier toggleMaterialized = ComposedModifierKt.c(composer, toggleModifier);
+            if (composer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.H();
+            if (composer.f()) {
+                composer.J(constructor);
             } else {
-                composer.useNode();
+                composer.q();
             }
-            ComposeBridge.set(composer, togglePolicy, setMeasurePolicy);
-            ComposeBridge.set(composer, toggleLocalMap, setLocalMap);
+            Updater.c(composer, togglePolicy, setMeasurePolicy);
+            Updater.c(composer, toggleLocalMap, setLocalMap);
             ComposeHelpers.applyCompositeKeyHash(toggleKeyHash, composer, setKeyHash, composer);
-            ComposeBridge.set(composer, toggleMaterialized, setModifier);
+            Updater.c(composer, toggleMaterialized, setModifier);
             // The selected mode shows its full-colour icon, the other a dimmed tint
             if (mode == ListMode.List) {
-                composer.startReplaceGroup(-1288276850);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131231320, composer, 0), "\u30ea\u30b9\u30c8",
-                        ComposeBridge.size(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
-                composer.endReplaceGroup();
+                composer.U(-1288276850);
+                ImageKt.a(PainterResources_androidKt.a(2131231320, 0, composer), "\u30ea\u30b9\u30c8",
+                        SizeKt.o(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
+                composer.O();
             } else {
-                composer.startReplaceGroup(-1288006468);
-                Painter listPainter = PainterResources_androidKt.painterResource(2131231320, composer, 0);
-                long dimmedTint = ComposeBridge.copyAlpha(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
-                ComposeBridge.Icon(listPainter, "\u30ea\u30b9\u30c8", ComposeBridge.size(companion, 32.0F), dimmedTint, composer, 440, 0);
-                composer.endReplaceGroup();
+                composer.U(-1288006468);
+                Painter listPainter = PainterResources_androidKt.a(2131231320, 0, composer);
+                long dimmedTint = Color.b(0.5F, MaterialTheme.a(composer).s);
+                IconKt.a(listPainter, "\u30ea\u30b9\u30c8", SizeKt.o(companion, 32.0F), dimmedTint, composer, 440, 0);
+                composer.O();
             }
             // This is checked separately from the List test, so a mode that is neither List nor
             // Grid shows both icons dimmed.
             if (mode == ListMode.Grid) {
-                composer.startReplaceGroup(-1287623091);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131231313, composer, 0), "\u30b0\u30ea\u30c3\u30c9",
-                        ComposeBridge.size(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
-                composer.endReplaceGroup();
+                composer.U(-1287623091);
+                ImageKt.a(PainterResources_androidKt.a(2131231313, 0, composer), "\u30b0\u30ea\u30c3\u30c9",
+                        SizeKt.o(companion, 32.0F), null, null, 0.0F, null, composer, 440, 120);
+                composer.O();
             } else {
-                composer.startReplaceGroup(-1287351717);
-                Painter gridPainter = PainterResources_androidKt.painterResource(2131231313, composer, 0);
-                long dimmedTint = ComposeBridge.copyAlpha(ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
-                ComposeBridge.Icon(gridPainter, "\u30b0\u30ea\u30c3\u30c9", ComposeBridge.size(companion, 32.0F), dimmedTint, composer, 440,
+                composer.U(-1287351717);
+                Painter gridPainter = PainterResources_androidKt.a(2131231313, 0, composer);
+                long dimmedTint = Color.b(0.5F, MaterialTheme.a(composer).s);
+                IconKt.a(gridPainter, "\u30b0\u30ea\u30c3\u30c9", SizeKt.o(companion, 32.0F), dimmedTint, composer, 440,
                         0);
-                composer.endReplaceGroup();
+                composer.O();
             }
             // One closing call for each node opened above: first the toggle row, then the outer
             // row.
-            composer.endNode();
-            composer.endNode();
+            composer.u();
+            composer.u();
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.k();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda8(title, mode, onToggle, modifier, changed, 6));
+            scope.a(new ComposeLambda8(title, mode, onToggle, modifier, changed, 6));
         }
     }
 
@@ -790,30 +787,30 @@ public abstract class ScreenComposables {
         secondCallback.getClass();
         loadingRunner.getClass();
         onRetry.getClass();
-        Composer composer = comp.startRestartGroup(1990322288);
+        Composer composer = comp.h(1990322288);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(firstCallback) ? 4 : 2) | changed;
+            dirty = (composer.T(firstCallback) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(secondCallback) ? 32 : 16;
+            dirty |= composer.T(secondCallback) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(loadingRunner) ? 256 : 128;
+            dirty |= composer.T(loadingRunner) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
+            dirty |= composer.D(onRetry) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Object cachedScope = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cachedScope = composer.B();
+            Object empty = Composer.Companion.a;
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(cachedScope);
+                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, composer);
+                composer.s(cachedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
             ProgressState progressState = ProgressComposables.rememberProgressState(composer);
             // The flag is true only when no task is pending, no progress is active and the runner
             // is ready.
@@ -822,98 +819,98 @@ public abstract class ScreenComposables {
             // The order of checks sets the precedence: task, then active progress, then not ready,
             // then retry.
             if (loadingRunner.hasTask()) {
-                composer.startReplaceGroup(1669087299);
+                composer.U(1669087299);
                 // Enabled is the inverse of busy. busy must be a SnapshotMutableStateImpl, or the
                 // cast throws ClassCastException.
                 boolean enabled = !(Boolean) ((SnapshotMutableStateImpl) loadingRunner.busy).getValue();
-                long containerColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                long containerColor = MaterialTheme.a(composer).a;
                 // Rebuilt on a new scope, a changed loadingRunner (256 in 0x380) or a changed
                 // progressState.
-                boolean launchChanged = composer.changedInstance(coroutineScope) | (dirty & 0x380) == 256
-                        | composer.changed(progressState);
-                Object cachedLaunch = composer.rememberedValue();
+                boolean launchChanged = composer.D(coroutineScope) | (dirty & 0x380) == 256
+                        | composer.T(progressState);
+                Object cachedLaunch = composer.B();
                 if (launchChanged || cachedLaunch == empty) {
                     cachedLaunch = new CoroutineLauncher(9, coroutineScope, loadingRunner, progressState);
-                    composer.updateRememberedValue(cachedLaunch);
+                    composer.s(cachedLaunch);
                 }
                 ArticleCardComponents.BrushBorderedBox((Function0) cachedLaunch, containerColor, null, enabled, 0.0F, 0.0F,
-                        null, false, ComposableLambdaKt.rememberComposableLambda(-22003684, true, new ShowErrorToastEffect(loadingRunner, 13), composer, 54),
+                        null, false, ComposableLambdaKt.b(-22003684, new ShowErrorToastEffect(loadingRunner, 13), composer),
                         composer, 113246208, 116);
-                composer.endReplaceGroup();
+                composer.O();
             } else {
-                composer.startReplaceGroup(1669940140);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                ComposeUiNode.Companion.getClass();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                composer.U(1669940140);
+                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                int keyHash = Long.hashCode(composer.n());
+                PersistentCompositionLocalMap localMap = composer.p();
+                Modifier materialized = ComposedModifierKt.c(composer, Modifier.Companion.a);
+                ComposeUiNode.e9.getClass();
+                if (composer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.H();
+                if (composer.f()) {
+                    composer.J(LayoutNode.U);
                 } else {
-                    composer.useNode();
+                    composer.q();
                 }
-                ComposeBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridge.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridge.reconcileDeactivated(composer);
-                ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.c(composer, boxPolicy, ComposeUiNode.Companion.e);
+                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
+                Updater.c(composer, keyHash, ComposeUiNode.Companion.f);
+                Updater.b(composer);
+                Updater.c(composer, materialized, ComposeUiNode.Companion.c);
                 if (progressState.isActive()) {
-                    composer.startReplaceGroup(-1818666458);
-                    long secondaryColor = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    composer.U(-1818666458);
+                    long secondaryColor = MaterialTheme.a(composer).b;
                     ButtonShape buttonShape = AppShapes.buttonShape;
                     // Rebuilt when loadingRunner (256 in 0x380) or onRetry (2048 in 0x1c00)
                     // changed.
                     int cancelChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                    Object cachedCancel = composer.rememberedValue();
+                    Object cachedCancel = composer.B();
                     if (cancelChanged != 0 || cachedCancel == empty) {
                         cachedCancel = new DispatchingAction2(2, loadingRunner, onRetry);
-                        composer.updateRememberedValue(cachedCancel);
+                        composer.s(cachedCancel);
                     }
                     ArticleCardComponents.BrushBorderedBox((Function0) cachedCancel, secondaryColor, null, false, 0.0F,
-                            0.0F, buttonShape, false, ComposableLambdaKt.rememberComposableLambda(605884082, true, new FabIconContent(2), composer, 54),
+                            0.0F, buttonShape, false, ComposableLambdaKt.b(605884082, new FabIconContent(2), composer),
                             composer, 113246208, 60);
-                    composer.endReplaceGroup();
+                    composer.O();
                 } else if (!loadingRunner.isReady()) {
-                    composer.startReplaceGroup(-1818227033);
-                    long disabledColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    composer.U(-1818227033);
+                    long disabledColor = MaterialTheme.a(composer).s;
                     // DefaultValueProvider(18) is built on the first pass only and reused as the
                     // click action of the not-ready button.
-                    Object cachedNoAction = composer.rememberedValue();
+                    Object cachedNoAction = composer.B();
                     if (cachedNoAction == empty) {
                         cachedNoAction = new DefaultValueProvider(18);
-                        composer.updateRememberedValue(cachedNoAction);
+                        composer.s(cachedNoAction);
                     }
                     ArticleCardComponents.BrushBorderedBox((Function0) cachedNoAction, disabledColor, null, false, 0.0F,
-                            0.0F, null, false, ComposableLambdaKt.rememberComposableLambda(-52790231, true, new FabIconContent(3), composer, 54),
+                            0.0F, null, false, ComposableLambdaKt.b(-52790231, new FabIconContent(3), composer),
                             composer, 113246214, 124);
-                    composer.endReplaceGroup();
+                    composer.O();
                 } else {
-                    composer.startReplaceGroup(-1817946421);
+                    composer.U(-1817946421);
                     // onRetry is passed straight through, so its slot is forwarded: bits 10 to 12
                     // shifted right by 9 land in the callee's first slot, turning 2048 into 4.
-                    ArticleCardComponents.BrushBorderedBox(onRetry, ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, false, 0.0F,
-                            0.0F, null, false, ComposableLambdaKt.rememberComposableLambda(456751241, true, new FabIconContent(4), composer, 54),
+                    ArticleCardComponents.BrushBorderedBox(onRetry, MaterialTheme.a(composer).a, null, false, 0.0F,
+                            0.0F, null, false, ComposableLambdaKt.b(456751241, new FabIconContent(4), composer),
                             composer, dirty >> 9 & 0xe | 0x6c00000, 124);
-                    composer.endReplaceGroup();
+                    composer.O();
                 }
                 ProgressComposables.ProgressIndicator(progressState, null, 0.0F, 0L, 0L, firstCallback, null, composer,
                         6 | dirty << 18 & 0x380000, 94);
                 VisibilityComposables.VisibilityIndicator(visibilityState, null, 0.0F, 0L, 0L, secondCallback,
                         ScreenLambdas.indicatorContent, composer, 0xc00006 | dirty << 15 & 0x380000, 30);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.u();
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.k();
         if (scope != null) {
-            scope.updateScope(new ItemHeaderLambda(firstCallback, secondCallback, loadingRunner, onRetry, changed, 6));
+            scope.a(new ItemHeaderLambda(firstCallback, secondCallback, loadingRunner, onRetry, changed, 6));
         }
     }
 }

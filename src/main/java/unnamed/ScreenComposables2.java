@@ -41,55 +41,53 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ScreenComposables2 {
     // Column of seven images sized relative to the screen width
     public static final void imageStrip(int i, Composer composer) {
         float f;
         float f2;
-        Composer composer2 = composer.startRestartGroup(498273628);
-        if (composer2.shouldExecute(i != 0, i & 1)) {
+        Composer composer2 = composer.h(498273628);
+        if (composer2.r(i & 1, i != 0)) {
             float screenWidth = ComposeUtils.screenWidth(composer2);
             float f3 = screenWidth * 0.044f;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposeBridge.height(ComposeBridge.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), screenWidth * 0.42f);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(), composer2, 6);
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier columnModifier = SizeKt.g(PaddingKt.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), screenWidth * 0.42f);
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g, Alignment.Companion.m, composer2, 6);
+            int hashCode = Long.hashCode(composer2.n());
+            PersistentCompositionLocalMap localMap = composer2.p();
+            Modifier modifier = ComposedModifierKt.c(composer2, columnModifier);
+            ComposeUiNode.e9.getClass();
+            if (composer2.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            composer2.H();
+            if (composer2.f()) {
+                composer2.J(LayoutNode.U);
             } else {
-                composer2.useNode();
+                composer2.q();
             }
-            ComposeBridge.set(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcileDeactivated(composer2);
-            ComposeBridge.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(composer2, policy, ComposeUiNode.Companion.e);
+            Updater.c(composer2, localMap, ComposeUiNode.Companion.d);
+            Updater.c(composer2, hashCode, ComposeUiNode.Companion.f);
+            Updater.b(composer2);
+            Updater.c(composer2, modifier, ComposeUiNode.Companion.c);
             f = f3;
             f2 = screenWidth;
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231754, composer2, 0), "", ComposeBridge.height(companion, f3), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231749, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231753, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231752, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231751, composer2, 0), "", ComposeBridge.height(companion, f2 * 0.036f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231753, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231750, composer2, 0), "", ComposeBridge.height(companion, f), null, null, 0.0f, null, composer2, 56, 120);
-            composer2.endNode();
+            ImageKt.a(PainterResources_androidKt.a(2131231754, 0, composer2), "", SizeKt.g(companion, f3), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.a(PainterResources_androidKt.a(2131231749, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.a(PainterResources_androidKt.a(2131231753, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.a(PainterResources_androidKt.a(2131231752, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.a(PainterResources_androidKt.a(2131231751, 0, composer2), "", SizeKt.g(companion, f2 * 0.036f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.a(PainterResources_androidKt.a(2131231753, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.a(PainterResources_androidKt.a(2131231750, 0, composer2), "", SizeKt.g(companion, f), null, null, 0.0f, null, composer2, 56, 120);
+            composer2.u();
         } else {
-            composer2.skipToGroupEnd();
+            composer2.K();
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.k();
         if (scope != null) {
-            scope.updateScope(new PlaceholderUpdate(i, 23));
+            scope.a(new PlaceholderUpdate(i, 23));
         }
     }
 
@@ -100,57 +98,57 @@ public abstract class ScreenComposables2 {
         mutableState.getClass();
         function1.getClass();
         actionCallback2.getClass();
-        composer2 = composer.startRestartGroup(-215174420);
-        int i4 = (composer2.changed(item) ? 4 : 2) | i3 | (composer2.changed(actionHolder2) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changed(lazyListState) ? 2048 : 1024) | (composer2.changed(mutableState) ? 16384 : 8192) | (composer2.changed(i) ? 131072 : 65536) | (composer2.changed(i2) ? 1048576 : 524288) | (composer2.changed(paddingValuesImpl) ? 67108864 : 33554432) | (composer2.changedInstance(actionCallback2) ? 536870912 : 268435456);
-        if (composer2.shouldExecute((0x12492493 & i4) != 306783378, i4 & 1)) {
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            Object remembered = composer2.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
-                composer2.updateRememberedValue(remembered);
+        composer2 = composer.h(-215174420);
+        int i4 = (composer2.T(item) ? 4 : 2) | i3 | (composer2.T(actionHolder2) ? 32 : 16) | (composer2.b(z) ? 256 : 128) | (composer2.T(lazyListState) ? 2048 : 1024) | (composer2.T(mutableState) ? 16384 : 8192) | (composer2.d(i) ? 131072 : 65536) | (composer2.d(i2) ? 1048576 : 524288) | (composer2.T(paddingValuesImpl) ? 67108864 : 33554432) | (composer2.D(actionCallback2) ? 536870912 : 268435456);
+        if (composer2.r(i4 & 1, (0x12492493 & i4) != 306783378)) {
+            Context context = (Context) composer2.m(AndroidCompositionLocals_androidKt.b);
+            Density density = (Density) composer2.m(CompositionLocalsKt.h);
+            Object remembered = composer2.B();
+            if (remembered == Composer.Companion.a) {
+                remembered = EffectsKt.i(kotlin.coroutines.g.a, composer2);
+                composer2.s(remembered);
             }
             do0 coroutineScope = (do0) remembered;
-            long j = ((ThemeConfig) composer2.consume(AppThemeLocal.THEME)).colors.background;
-            Shape shape = RectangleShapeKt.getRectangleShape();
-            Modifier modifier = ComposeBridge.padding(ComposeBridge.background(Modifier.Companion, j, shape), 0.0f, 0.0f, 0.0f, z ? 24.0f : 20.0f, 7);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposeUiNode.Companion.getClass();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            long j = ((ThemeConfig) composer2.m(AppThemeLocal.THEME)).colors.background;
+            Shape shape = RectangleShapeKt.a;
+            Modifier modifier = PaddingKt.j(BackgroundKt.b(Modifier.Companion.a, j, shape), 0.0f, 0.0f, 0.0f, z ? 24.0f : 20.0f, 7);
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            int hashCode = Long.hashCode(composer2.n());
+            PersistentCompositionLocalMap localMap = composer2.p();
+            Modifier modifier2 = ComposedModifierKt.c(composer2, modifier);
+            ComposeUiNode.e9.getClass();
+            if (composer2.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            composer2.H();
+            if (composer2.f()) {
+                composer2.J(LayoutNode.U);
             } else {
-                composer2.useNode();
+                composer2.q();
             }
-            ComposeBridge.set(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcileDeactivated(composer2);
-            ComposeBridge.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(composer2, policy, ComposeUiNode.Companion.e);
+            Updater.c(composer2, localMap, ComposeUiNode.Companion.d);
+            Updater.c(composer2, hashCode, ComposeUiNode.Companion.f);
+            Updater.b(composer2);
+            Updater.c(composer2, modifier2, ComposeUiNode.Companion.c);
             if (z) {
-                composer2.startReplaceGroup(-381974339);
+                composer2.U(-381974339);
                 imageStrip(0, composer2);
             } else {
-                composer2.startReplaceGroup(1043719484);
+                composer2.U(1043719484);
             }
-            composer2.endReplaceGroup();
+            composer2.O();
             PagerState pagerState = (PagerState) actionHolder2.pagerState;
             TargetedFlingBehavior flingBehavior = PagerDefaults.a(pagerState, AnimationSpecKt.e(200, 2, EasingKt.a), composer2, 196608, 22);
-            PagerKt.a(pagerState, null, ComposeBridge.PaddingValues(z ? 40.0f : 8.0f, 0.0f, 2), null, 0, z ? 40.0f : 8.0f, Alignment.Companion.getTop(), flingBehavior, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(84842821, true, new PagerPageContent(item, density, function1, coroutineScope, actionHolder2, z, i2, i, mutableState, lazyListState, context, actionCallback2, paddingValuesImpl), composer2, 54), composer2, 1572864, 24576, 16154);
-            composer2.endNode();
+            PagerKt.a(pagerState, null, PaddingKt.a(2, z ? 40.0f : 8.0f, 0.0f), null, 0, z ? 40.0f : 8.0f, Alignment.Companion.j, flingBehavior, false, false, null, null, null, ComposableLambdaKt.b(84842821, new PagerPageContent(item, density, function1, coroutineScope, actionHolder2, z, i2, i, mutableState, lazyListState, context, actionCallback2, paddingValuesImpl), composer2), composer2, 1572864, 24576, 16154);
+            composer2.u();
         } else {
-            composer2.skipToGroupEnd();
+            composer2.K();
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.k();
         if (scope != null) {
-            scope.updateScope(new PagerContentUpdate(item, actionHolder2, z, lazyListState, mutableState, i, i2, function1, paddingValuesImpl, actionCallback2, i3));
+            scope.a(new PagerContentUpdate(item, actionHolder2, z, lazyListState, mutableState, i, i2, function1, paddingValuesImpl, actionCallback2, i3));
         }
     }
 }

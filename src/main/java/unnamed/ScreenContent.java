@@ -14,33 +14,33 @@ public abstract class ScreenContent {
         int $dirty;
         title.getClass();
         onBack.getClass();
-        Composer $composer = composer.startRestartGroup(-1082038929);
+        Composer $composer = composer.h(-1082038929);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.changed(screenType) : $composer.changedInstance(screenType)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.T(screenType) : $composer.D(screenType)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(title) ? 32 : 16;
+            $dirty |= $composer.T(title) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
+            $dirty |= $composer.D(onBack) ? 256 : 128;
         }
-        if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            $composer.skipToGroupEnd();
+        if (!$composer.r($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.K();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
             boolean invalid = ($dirty & 896) == 256;
-            Object it = $composer.rememberedValue();
-            if (invalid || it == Composer.Companion.getEmpty()) {
+            Object it = $composer.B();
+            if (invalid || it == Composer.Companion.a) {
                 Object value = new CaptureInvoker(14, onBack);
-                $composer.updateRememberedValue(value);
+                $composer.s(value);
                 it = value;
             }
             Function0 onNavigateBack = (Function0) it;
-            CheckoutScreens.CheckoutScaffold(screenType, null, onNavigateBack, context, ComposableLambdaKt.rememberComposableLambda(1624949421, true, new TextRowContent(title, 13), $composer, 54), $composer, 24584 | ($dirty & 14), 2);
+            CheckoutScreens.CheckoutScaffold(screenType, null, onNavigateBack, context, ComposableLambdaKt.b(1624949421, new TextRowContent(title, 13), $composer), $composer, 24584 | ($dirty & 14), 2);
         }
-        ScopeUpdateScope v = $composer.endRestartGroup();
-        if (v != null) v.updateScope(new ComposableLambdaWrapper(screenType, title, onBack, $changed));
+        ScopeUpdateScope v = $composer.k();
+        if (v != null) v.a(new ComposableLambdaWrapper(screenType, title, onBack, $changed));
     }
 }

@@ -45,7 +45,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda implements Function3 {
     public final int kind;
@@ -99,8 +98,8 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Object companion = Composer.Companion.getEmpty();
+        Shape rectangleShape = RectangleShapeKt.a;
+        Object companion = Composer.Companion.a;
         int i4 = 4;
         State sizeState = this.sizeState;
         Object extra = this.extra;
@@ -129,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     intValue |= i2;
                 }
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
                     int i2 = intValue & 14;
                     boolean y = i2 == i4;
                     Object kVar = composer.rememberedValue();
@@ -146,8 +145,8 @@ public final class ScreenContentLambda implements Function3 {
                         kVar2 = new Dp(b2);
                         composer.updateRememberedValue(kVar2);
                     }
-                    PaddingValuesImpl paddingValues1 = ComposeBridge.PaddingValues(0.0f, 0.0f, 0.0f, ((Dp) kVar2).a, 7);
-                    Modifier modifier = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangleShape);
+                    PaddingValuesImpl paddingValues1 = PaddingKt.b(0.0f, 0.0f, 0.0f, ((Dp) kVar2).a, 7);
+                    Modifier modifier = BackgroundKt.b(SizeKt.c, MaterialTheme.a(composer).n, rectangleShape);
                     boolean z1 = (composer.changed(magazine) | composer.changed(f)) | composer.changed(padding);
                     boolean flag = this.flag;
                     z1 |= composer.changed(flag);
@@ -181,40 +180,40 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                if (composer3.r(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Object kVar4 = composer3.rememberedValue();
                     Boolean bool = Boolean.FALSE;
                     if (kVar4 == companion) {
-                        kVar4 = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+                        kVar4 = SnapshotStateKt.g(bool);
                         composer3.updateRememberedValue(kVar4);
                     }
                     State screen = (MutableState) kVar4;
-                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    FillElement fillElement = SizeKt.c;
+                    MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+                    int compositeKeyHash = Long.hashCode(composer3.n());
                     PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, fillElement);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.e9.getClass();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer3.createNode(LayoutNode.U);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeBridge.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridge.set(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridge.reconcileDeactivated(composer3);
-                    ComposeBridge.set(composer3, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.c(composer3, measurePolicy, ComposeUiNode.Companion.e);
+                    Updater.c(composer3, localMap, ComposeUiNode.Companion.d);
+                    Updater.c(composer3, compositeKeyHash, ComposeUiNode.Companion.f);
+                    Updater.b(composer3);
+                    Updater.c(composer3, boxModifier, ComposeUiNode.Companion.c);
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{NavBarScreens.LocalNavItemColor.b((BottomBarInfo) this.stateHolder.getValue()), NavBarScreens.LocalNavBarState.b(screen)},
-                            ComposableLambdaKt.rememberComposableLambda(-1865177727, true, new ScaffoldBodyLambda(navHostController, namedBase, paddingValues2, this.callback, this.context, mutableState,
-                                    mutableState2, mutableState3, snackbarHostState), composer3, 54),
+                            ComposableLambdaKt.b(-1865177727, new ScaffoldBodyLambda(navHostController, namedBase, paddingValues2, this.callback, this.context, mutableState,
+                                    mutableState2, mutableState3, snackbarHostState), composer3),
                             composer3, 48);
-                    Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer3.consume(CompositionLocalsKt.h);
                     NamedBase namedBase2 = (NamedBase) sizeState.getValue();
                     boolean navChanged = composer3.changedInstance(navHostController);
                     Object kVar3 = composer3.rememberedValue();
@@ -224,8 +223,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 function12 = (Function1) kVar3;
                     BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-                    Modifier modifier3 = Modifier.Companion;
-                    Alignment alignment = Alignment.Companion.getBottomCenter();
+                    Modifier modifier3 = Modifier.Companion.a;
+                    BiasAlignment alignment = Alignment.Companion.h;
                     boxModifier = box.align(modifier3, alignment);
                     boolean densityChanged = composer3.changed(density);
                     kVar3 = composer3.rememberedValue();
@@ -243,9 +242,9 @@ public final class ScreenContentLambda implements Function3 {
                         if (dp == null || (f2 = dp.a - 8.0f) < 0.0f) {
                             f2 = 0.0f;
                         }
-                        Modifier modifier2 = ComposeBridge.height(modifier1, f2);
+                        Modifier modifier2 = SizeKt.g(modifier1, f2);
                         long color = this.flag ? ColorKt.Color(0) : ColorKt.Color(3422552064L);
-                        BoxKt.Box(ComposeBridge.background(modifier2, color, rectangleShape), composer3, 0);
+                        BoxKt.Box(BackgroundKt.b(modifier2, color, rectangleShape), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1194550623);

@@ -47,7 +47,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                AlertDialogKt.d(function, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                AlertDialogKt.d(function, modifier, properties, content, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                AndroidPopup_androidKt.a(provider, function, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                AndroidPopup_androidKt.a(provider, function, properties, content, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(rawChanged | 1);
+                int updatedFlags = RecomposeScopeImplKt.a(rawChanged | 1);
                 CommentComposables.LikeButton(comment, realChanged, function, snackbarState, modifier, composer, updatedFlags);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                PurchaseDialogs.ActionButton(text, secondText, weight, function, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                PurchaseDialogs.ActionButton(text, secondText, weight, function, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
             case 4: {
@@ -92,7 +92,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(rawChanged | 1);
+                int updatedFlags = RecomposeScopeImplKt.a(rawChanged | 1);
                 ContentComponents.ItemCard(realChanged, title, painter, function, function2, composer, updatedFlags);
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                ThumbnailKt.showThumbnail(modifier, text, secondText, thirdText, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                ThumbnailKt.showThumbnail(modifier, text, secondText, thirdText, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
             case 6: {
@@ -115,7 +115,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                TabBarKt.TabBarContent(scope, modifier, padding, content, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                TabBarKt.TabBarContent(scope, modifier, padding, content, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
             case 7: {
@@ -126,7 +126,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                RationaleDialog.show(message, function, function2, function3, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                RationaleDialog.show(message, function, function2, function3, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
             case 8: {
@@ -137,7 +137,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                ComposableDividerRow.Content(result, function, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                ComposableDividerRow.Content(result, function, modifier, content, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
             default: {
@@ -148,7 +148,7 @@ public final class ScreenSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 unit = Unit.INSTANCE;
-                ReaderScreens.ReaderBottomPanel(readerState, padding, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged | 1), this.changedFlags);
+                ReaderScreens.ReaderBottomPanel(readerState, padding, function, modifier, composer, RecomposeScopeImplKt.a(realChanged | 1), this.changedFlags);
                 return unit;
             }
         }

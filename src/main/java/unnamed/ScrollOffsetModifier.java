@@ -22,13 +22,13 @@ public final class ScrollOffsetModifier implements LayoutModifier {
                 constraints, 0, 0, 0, 0, 15));
         final TopAppBarScrollBehavior behavior = this.scrollBehavior;
         // The offset limit follows the measured height of the content
-        if (behavior.getState().a != -(float) placeable.getHeight()) {
-            behavior.getState().a = -(float) placeable.getHeight();
+        if (behavior.getState().a != -(float) placeable.b) {
+            behavior.getState().a = -(float) placeable.b;
         }
 
         int width = Constraints.i(constraints);
         int height;
-        if ((height = placeable.getHeight() + RoundingMath.roundToInt(behavior.getState()
+        if ((height = placeable.b + RoundingMath.roundToInt(behavior.getState()
                                                         .b())) < 0) {
             height = 0;
         }

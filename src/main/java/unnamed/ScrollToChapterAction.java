@@ -10,18 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 public final class ScrollToChapterAction implements Function0 {
     public final ComicDetailPage state;
     public final Function2 onChapterSelected;
     public final Function0 getItems;
     public final MutableState isReversed;
     public final DetailTab chapterType;
-    public final CoroutineScope scope;
+    public final CoroutineContextProvider scope;
     public final Function0 onScrollStart;
     public final Function0 onScrollEnd;
     public final Function2 onAnimate;
@@ -29,7 +25,7 @@ public final class ScrollToChapterAction implements Function0 {
     public final Density density;
     public final LazyListState listState;
 
-    public ScrollToChapterAction(ComicDetailPage state, Function2 onChapterSelected, Function0 getItems, MutableState isReversed, DetailTab chapterType, CoroutineScope scope, Function0 onScrollStart, Function0 onScrollEnd, Function2 onAnimate, int index, Density density, LazyListState listState) {
+    public ScrollToChapterAction(ComicDetailPage state, Function2 onChapterSelected, Function0 getItems, MutableState isReversed, DetailTab chapterType, CoroutineContextProvider scope, Function0 onScrollStart, Function0 onScrollEnd, Function2 onAnimate, int index, Density density, LazyListState listState) {
         this.state = state;
         this.onChapterSelected = onChapterSelected;
         this.getItems = getItems;
@@ -75,20 +71,20 @@ public final class ScrollToChapterAction implements Function0 {
             int chapterIndex = i;
             // Tabs other than Chapter also launch the onAnimate job, before any scroll starts.
             if (this.chapterType != DetailTab.Chapter) {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallJob(this.onAnimate, null, 3));
+                CoroutineLauncher.launch(this.scope, null, null, new SuspendCallJob(this.onAnimate, null, 3), 3);
             }
             if (chapterIndex >= 0) {
                 // onScrollEnd runs as soon as the launch call returns, not when the scroll job
                 // completes.
                 this.onScrollStart.invoke();
                 // The index is counted in the same order the search walked.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyListScrollSuspend(this.index, this.density, this.listState, chapterIndex, null));
+                CoroutineLauncher.launch(this.scope, null, null, new LazyListScrollSuspend(this.index, this.density, this.listState, chapterIndex, null), 3);
                 this.onScrollEnd.invoke();
             }
         }
         // The prefetch job launches on every invocation, in both branches. It runs in its own
         // scope on DefaultDispatcher rather than in this.scope.
-        BuildersKt.launch(BadgeFactory.scopeOf(kotlin.coroutines.e.d(ViewUtils.createEmpty(), DefaultDispatcher.instance)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchSuspendJob(true, null));
+        CoroutineLauncher.launch(BadgeFactory.scopeOf(kotlin.coroutines.e.d(ViewUtils.createEmpty(), DefaultDispatcher.instance)), null, null, new PrefetchSuspendJob(true, null), 3);
         return Unit.INSTANCE;
     }
 }

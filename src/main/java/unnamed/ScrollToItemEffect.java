@@ -7,30 +7,22 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine step that acts only when the page index changes: it records the new index and, if
  * auto-scroll is on, launches a scroll job in the captured scope.
  */
-public final class ScrollToItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToItemEffect extends SuspendLambda implements Function2 {
     public final FirebaseHelper scrollState;
     public final MutableState lastIndexState;
     public final MutableState autoScrollEnabled;
     public final boolean isLargeOffset;
     public final int offset;
-    public final CoroutineScope scope;
+    public final CoroutineContextProvider scope;
     public final MutableIntState offsetState;
     public final LazyListState listState;
 
-    public ScrollToItemEffect(FirebaseHelper scrollState, MutableState lastIndexState, MutableState autoScrollEnabled, boolean isLargeOffset, int offset, CoroutineScope scope, MutableIntState offsetState, LazyListState listState, Continuation continuation) {
+    public ScrollToItemEffect(FirebaseHelper scrollState, MutableState lastIndexState, MutableState autoScrollEnabled, boolean isLargeOffset, int offset, CoroutineContextProvider scope, MutableIntState offsetState, LazyListState listState, Continuation2 continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.lastIndexState = lastIndexState;
@@ -43,7 +35,7 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         MutableIntState offsetState = this.offsetState;
         LazyListState listState = this.listState;
         return new ScrollToItemEffect(scrollState, lastIndexState, autoScrollEnabled, isLargeOffset, offset, scope, offsetState, listState, continuation);
@@ -53,7 +45,7 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is only cast here; create ignores it, so the launch below always uses
         // the scope captured at construction.
-        return ((ScrollToItemEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToItemEffect) create((CoroutineContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -78,9 +70,9 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
                 // gives -30-20+10 = -40 normally and -30-20+80 = 30 when large.
                 int scrollAmount = !isLargeOffset ? (-offsetState.getIntValue()) - offset + 10 : (-offsetState.getIntValue()) - offset + 80;
                 RetryJob retryJob = new RetryJob(listState, scrollAmount, null, 2);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryJob);
+                CoroutineLauncher.launch(scope, null, null, retryJob, 3);
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

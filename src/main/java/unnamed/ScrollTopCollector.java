@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class ScrollTopCollector implements FlowCollector2 {
     public final int mode;
@@ -29,6 +28,6 @@ public final class ScrollTopCollector implements FlowCollector2 {
                 this.atTopState.setValue(Boolean.valueOf(this.listState.h() == 0));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -7,12 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 
-public final class SearchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchStateCollector extends SuspendLambda implements Function2 {
     public final PendingMessage source;
     public final ChoitashiConsumeDialogState settings;
     public final MutableState loadState;
@@ -23,7 +19,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
 
     public SearchStateCollector(PendingMessage source, ChoitashiConsumeDialogState settings, MutableState loadState,
             MutableState selectionState, MangaPageAdapter callbacks, State itemsState, State countState,
-            Continuation completion) {
+            Continuation2 completion) {
         super(2, completion);
         this.source = source;
         this.settings = settings;
@@ -35,7 +31,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         State itemsState = this.itemsState;
         State countState = this.countState;
         return new SearchStateCollector(source, settings, loadState, selectionState, callbacks, itemsState, countState, completion);
@@ -43,12 +39,12 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SearchStateCollector) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchStateCollector) this.create(scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         int flags = SearchStateDefaults.FLAGS;
         State loadState = this.loadState;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.WindowInsets;
 
 public final class SectionComposable implements ye1 {
    public final int kind;
@@ -28,7 +27,7 @@ public final class SectionComposable implements ye1 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Object empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.a;
       float padding = 16.0F;
       int position = this.position;
       boolean compact = this.compact;
@@ -40,14 +39,14 @@ public final class SectionComposable implements ye1 {
             Composer composer = (Composer) composerArg;
             int changedBits = (Integer) changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
+            if (composer.r(changedBits & 1, (changedBits & 0x11) != 16)) {
                LogEventTitles trial = sections.getTrial();
                trial.getClass();
-               PaddingValuesImpl paddingValues = ComposeBridge.PaddingValues(compact ? 32.0F : padding, 0.0F, 2);
-               PaddingValues insets = WindowInsetsKt.asPaddingValues(ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 15),
-                     composer, 0);
+               PaddingValuesImpl paddingValues = PaddingKt.a(2, compact ? 32.0F : padding, 0.0F);
+               PaddingValues insets = WindowInsetsKt.d(WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 15),
+                     composer);
                CombinedPaddingValues combined = new CombinedPaddingValues(paddingValues, insets);
-               boolean changed = composer.changed(sections) | composer.changed(position);
+               boolean changed = composer.T(sections) | composer.changed(position);
                Object rememberedValue = composer.rememberedValue();
                if (changed || rememberedValue == empty) {
                   rememberedValue = new SectionItemCallback(sections, position, 0);
@@ -64,14 +63,14 @@ public final class SectionComposable implements ye1 {
             Composer composer = (Composer) composerArg;
             int changedBits = (Integer) changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changedBits & 0x11) != 16 ? true : fallback, changedBits & 1)) {
+            if (composer.r(changedBits & 1, (changedBits & 0x11) != 16 ? true : fallback)) {
                MangaChaptersMessage mangaChapters = sections.getMangaIchi();
                mangaChapters.getClass();
-               PaddingValuesImpl paddingValues = ComposeBridge.PaddingValues(compact ? 32.0F : padding, 0.0F, 2);
-               PaddingValues insets = WindowInsetsKt.asPaddingValues(ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 15),
-                     composer, 0);
+               PaddingValuesImpl paddingValues = PaddingKt.a(2, compact ? 32.0F : padding, 0.0F);
+               PaddingValues insets = WindowInsetsKt.d(WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 15),
+                     composer);
                CombinedPaddingValues combined = new CombinedPaddingValues(paddingValues, insets);
-               boolean changed = composer.changed(position) | composer.changed(sections);
+               boolean changed = composer.changed(position) | composer.T(sections);
                Object rememberedValue = composer.rememberedValue();
                if (changed || rememberedValue == empty) {
                   rememberedValue = new MangaIchiItemCallback(position, sections);

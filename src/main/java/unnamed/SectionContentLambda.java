@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -15,9 +13,8 @@ import com.google.protobuf.Internal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class SectionContentLambda implements Function3 {
+public final class SectionContentLambda implements TriFunction {
     public final int variant;
     public final int tagId;
     public final boolean useCompactLayout;
@@ -34,7 +31,7 @@ public final class SectionContentLambda implements Function3 {
         this.onChange = function1;
     }
 
-    public SectionContentLambda(int i, boolean z, CoroutineScope coroutineContextProvider, Function0 function0, Function1 function1) {
+    public SectionContentLambda(int i, boolean z, CoroutineContextProvider coroutineContextProvider, Function0 function0, Function1 function1) {
         this.variant = 0;
         this.tagId = i;
         this.useCompactLayout = z;
@@ -61,12 +58,12 @@ public final class SectionContentLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
+                    intValue |= composer.T(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(-815375676, true, new ComposeLambda4(this.tagId, scope, this.useCompactLayout, (CoroutineScope) this.model, (Function0) this.action, (Function1) this.onChange), composer, 54), composer, 3072, 7);
+                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                    BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.b(-815375676, new ComposeLambda4(this.tagId, scope, this.useCompactLayout, (CoroutineContextProvider) this.model, (Function0) this.action, (Function1) this.onChange), composer), composer, 3072, 7);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -74,7 +71,7 @@ public final class SectionContentLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.r(intValue2 & 1, (intValue2 & 17) != 16)) {
                     PurchaseSeries purchaseSeries = (PurchaseSeries) this.model;
                     int i = this.tagId;
                     PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) this.onChange;
@@ -82,11 +79,11 @@ public final class SectionContentLambda implements Function3 {
                     boolean c = purchaseSeries.isReversed();
                     boolean z = this.useCompactLayout ^ c;
                     if (LayoutUtils.isCompact(composer2)) {
-                        paddingValuesImpl = ComposeBridge.PaddingValues(0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        paddingValuesImpl = PaddingKt.b(0.0f, 8.0f, 0.0f, 0.0f, 13);
                     }
                     PurchaseUi.OwnedCountHeader(purchaseSeries, i, z, paddingValuesImpl, function0, composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.K();
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,9 +92,9 @@ public final class SectionContentLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 paddingValues.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.changed(paddingValues) ? 4 : 2;
+                    intValue3 |= composer3.T(paddingValues) ? 4 : 2;
                 }
-                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                if (composer3.r(intValue3 & 1, (intValue3 & 19) != 18)) {
                     if (((ContentMessage2) this.model).getTitleWrapperGroup().getTitleWrappers().isEmpty()) {
                         return Unit.INSTANCE;
                     }
@@ -105,7 +102,7 @@ public final class SectionContentLambda implements Function3 {
                     c2.getClass();
                     Screens.TitleWrapperList(c2, paddingValues, (PaddingValuesImpl) this.action, this.tagId, this.useCompactLayout, (Function1) this.onChange, composer3, (intValue3 << 3) & 112);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.K();
                 }
                 return Unit.INSTANCE;
         }

@@ -25,10 +25,10 @@ public final class SectionContentLambda2 implements Function2 {
         ((Integer) object2).getClass();
         switch (this.kind) {
             case 0:
-                ListSection.show(this.$items, this.$sectionContent, currentMarker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListSection.show(this.$items, this.$sectionContent, currentMarker, RecomposeScopeImplKt.a(1));
                 break;
             default:
-                ContentList.show(this.$items, this.$sectionContent, currentMarker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ContentList.show(this.$items, this.$sectionContent, currentMarker, RecomposeScopeImplKt.a(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class SeekFrameListener implements Function1 {
         switch (variant) {
             case 0:
                 seekableTransitionState.m = l;
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 long frameTime = l.longValue();
                 long elapsed = frameTime - seekableTransitionState.m;
@@ -76,7 +76,7 @@ public final class SeekFrameListener implements Function1 {
                     }
                     seekableTransitionState.m();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

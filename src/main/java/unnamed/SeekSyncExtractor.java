@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.media3.extractor.ExtractorInput;
-
-import androidx.media3.common.util.ParsableByteArray;
-
 import java.io.IOException;
 import java.nio.ByteOrder;
 
@@ -20,13 +16,13 @@ public final class SeekSyncExtractor implements SeekMap {
 
     // Steps through the input one byte at a time until a header starting with the sync word is accepted;
     // near the end of the input it skips to the end and returns the configured end value.
-    public final long searchSync(ExtractorInput input) throws IOException {
+    public final long searchSync(ExtractorInput2 input) throws IOException {
         // Scanning stops 6 bytes before the end of the input. With a length of 100, the last
         // candidate start is position 93. This keeps the 2-byte sync peek inside the input.
         long length = -6;
         while (input.getPosition() < (input.getLength() + length)) {
             long startPos = input.getPosition();
-            ParsableByteArray syncData = new ParsableByteArray(17);
+            ParsableByteArray2 syncData = new ParsableByteArray2(17);
             input.peekFully(0, 2, syncData.data);
             char sync = syncData.readChar(0, ByteOrder.BIG_ENDIAN);
             if (sync == syncWord) {
@@ -67,7 +63,7 @@ public final class SeekSyncExtractor implements SeekMap {
     }
 
     @Override
-    public final SeekPoints seek(ExtractorInput input, long timeUs) throws IOException {
+    public final SeekPoints seek(ExtractorInput2 input, long timeUs) throws IOException {
         // Finds the header at or after the current position, jumps ahead, and finds the next
         // header. It then picks a seek point from how timeUs falls between the two.
         long posStart = input.getPeekPosition();

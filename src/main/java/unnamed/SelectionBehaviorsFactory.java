@@ -36,8 +36,8 @@ public final class SelectionBehaviorsFactory implements QuadActionCallback {
                 columnScope2.getClass();
                 // Mask 129 keeps bits 128 and 1, and only 128 alone passes false, in which case K
                 // is called. No other branch emits anything, so kinds 0 to 3 produce no content.
-                if (!composer.shouldExecute((flags & 129) != 128, flags & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.r(flags & 1, (flags & 129) != 128)) {
+                    composer.K();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,8 +46,8 @@ public final class SelectionBehaviorsFactory implements QuadActionCallback {
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 columnScope22.getClass();
-                if (!composer2.shouldExecute((flags2 & 129) != 128, flags2 & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.r(flags2 & 1, (flags2 & 129) != 128)) {
+                    composer2.K();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -56,8 +56,8 @@ public final class SelectionBehaviorsFactory implements QuadActionCallback {
                 Composer composer3 = (Composer) obj3;
                 int flags3 = ((Number) obj4).intValue();
                 columnScope23.getClass();
-                if (!composer3.shouldExecute((flags3 & 129) != 128, flags3 & 1)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.r(flags3 & 1, (flags3 & 129) != 128)) {
+                    composer3.K();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -66,8 +66,8 @@ public final class SelectionBehaviorsFactory implements QuadActionCallback {
                 Composer composer4 = (Composer) obj3;
                 int flags4 = ((Number) obj4).intValue();
                 columnScope24.getClass();
-                if (!composer4.shouldExecute((flags4 & 129) != 128, flags4 & 1)) {
-                    composer4.skipToGroupEnd();
+                if (!composer4.r(flags4 & 1, (flags4 & 129) != 128)) {
+                    composer4.K();
                 }
                 return Unit.INSTANCE;
             case 4:

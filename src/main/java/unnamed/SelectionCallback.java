@@ -28,7 +28,7 @@ public final class SelectionCallback implements Function1 {
             default:
                 Throwable error = (Throwable) obj;
                 this.selectionState.a();
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -22,7 +20,7 @@ public final class SequentialExecutor implements Executor {
         this.queue = new ArrayDeque();
         this.sequence = 0L;
         this.runnable = new SequentialRunnable(this);
-        Preconditions.checkNotNull(executor);
+        CommonUtils.checkNotNull(executor);
         this.delegate = executor;
     }
 
@@ -33,7 +31,7 @@ public final class SequentialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        Preconditions.checkNotNull(runnable);
+        CommonUtils.checkNotNull(runnable);
         long l;
         QueuedTask queuedTask;
         synchronized (this.queue) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import dagger.internal.Provider
 import jp.co.welbeno.mangaone.App
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
@@ -14,7 +13,7 @@ class ServiceProvider2(
     val component: AppComponent,
     val index: Int,
     val kind: Int,
-) : Provider<Any?> {
+) : Supplier2<Any?> {
     override fun get(): Any {
         return when (kind) {
             0 -> {

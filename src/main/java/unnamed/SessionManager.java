@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -21,7 +19,7 @@ public final class SessionManager implements PrimitiveKeyFactory {
     }
 
     @Override
-    public final ListenableFuture derive(TrackingConsentMessage message, byte[] bs, byte[] bs1) {
+    public final SignalFuture derive(TrackingConsentMessage message, byte[] bs, byte[] bs1) {
         DeriveTask deriveTask = new DeriveTask(this, message, bs, bs1, 7);
         KeyParams2 future = FutureUtils.submit(executor, deriveTask);
         eventLogger.logEvent(15321, future);
@@ -29,7 +27,7 @@ public final class SessionManager implements PrimitiveKeyFactory {
     }
 
     @Override
-    public final ListenableFuture create(TrackingConsentMessage message, byte[] bs) {
+    public final SignalFuture create(TrackingConsentMessage message, byte[] bs) {
         BackgroundJob createTask = new BackgroundJob(4, this, message, bs);
         KeyParams2 future = FutureUtils.submit(executor, createTask);
         eventLogger.logEvent(15305, future);

@@ -17,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that takes a response, a selected flag, a composer and change bits. It renders
@@ -31,13 +29,13 @@ public final class SettingsContent implements QuadFunction {
     public final Function0 onBack;
     public final State uiState;
     public final ManagedActivityResultLauncher launcher;
-    public final CoroutineScope callbacks;
+    public final CoroutineContextProvider callbacks;
     public final MutableState dialogState;
     public final State messageState;
 
     public SettingsContent(Context context, ListViewModel model, LazyListState listState, Function0 onBack,
                     MutableState uiState, ManagedActivityResultLauncher launcher,
-                    CoroutineScope callbacks, MutableState dialogState, MutableState messageState) {
+                    CoroutineContextProvider callbacks, MutableState dialogState, MutableState messageState) {
         this.context = context;
         this.model = model;
         this.listState = listState;
@@ -61,59 +59,59 @@ public final class SettingsContent implements QuadFunction {
         // The response's bits are only computed when the caller left slot bits 1–3 at zero. The
         // same rule applies to selected, using mask 48.
         if ((changed & 6) == 0) {
-            changedA = changed | (composer.changed(response) ? 4 : 2);
+            changedA = changed | (composer.T(response) ? 4 : 2);
         } else {
             changedA = changed;
         }
-        int merged = (changed & 48) == 0 ? changedA | (composer.changed(selected) ? 32 : 16) : changedA;
+        int merged = (changed & 48) == 0 ? changedA | (composer.b(selected) ? 32 : 16) : changedA;
         // 147 masks bit 0 and both "same" bits, and 146 means both arguments are unchanged. In
         // that case everything is skipped.
-        if (composer.shouldExecute((merged & 147) != 146, merged & 1)) {
+        if (composer.r(merged & 1, (merged & 147) != 146)) {
             MagazineInfo info = response.getMagazineInfo();
-            boolean infoChanged = composer.changed(info);
-            boolean contextChanged = infoChanged | composer.changedInstance(this.context);
-            boolean modelChanged = contextChanged | composer.changedInstance(this.model);
-            Object effectLambda = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean infoChanged = composer.T(info);
+            boolean contextChanged = infoChanged | composer.D(this.context);
+            boolean modelChanged = contextChanged | composer.D(this.model);
+            Object effectLambda = composer.B();
+            Object empty = Composer.Companion.a;
             // The effect lambda is recreated when info, context or model changes. Otherwise the
             // remembered instance is reused.
             if (modelChanged || effectLambda == empty) {
                 effectLambda = new MangaViewerTask(info, this.context, this.model, null, 5);
-                composer.updateRememberedValue(effectLambda);
+                composer.s(effectLambda);
             }
             Function2 effect = (Function2) effectLambda;
             int slotBits = merged & 14;
             // This effect is keyed on response, so a new response restarts it.
-            EffectsKt.LaunchedEffect(response, effect, composer, 0);
+            EffectsKt.e(composer, response, effect);
             info.getClass();
             State uiState = this.uiState;
             boolean isFavorite = ((ComicDetailUiState) uiState.getValue()).isFavorite;
             boolean isNotificationEnabled = ((ComicDetailUiState) uiState.getValue()).isNotificationEnabled;
-            boolean openChanged = composer.changedInstance(this.model) | composer.changed(uiState);
-            Object actionLambda = composer.rememberedValue();
+            boolean openChanged = composer.D(this.model) | composer.T(uiState);
+            Object actionLambda = composer.B();
             if (openChanged || actionLambda == empty) {
                 actionLambda = new SheetOpenAction(this.model, uiState, 1);
-                composer.updateRememberedValue(actionLambda);
+                composer.s(actionLambda);
             }
             Function0 openSheet = (Function0) actionLambda;
-            boolean permChanged = composer.changed(uiState) | composer.changedInstance(this.model) | composer.changedInstance(this.context);
+            boolean permChanged = composer.T(uiState) | composer.D(this.model) | composer.D(this.context);
             ManagedActivityResultLauncher launcher = this.launcher;
-            boolean launcherChanged = permChanged | composer.changedInstance(launcher);
-            Object permLambda = composer.rememberedValue();
+            boolean launcherChanged = permChanged | composer.D(launcher);
+            Object permLambda = composer.B();
             State state;
             if (!launcherChanged && permLambda != empty) {
                 state = uiState;
             } else {
                 // state is assigned inside the call so that it is set on both branches.
                 permLambda = new NotificationPermissionAction(this.model, this.context, launcher, state = uiState, 1);
-                composer.updateRememberedValue(permLambda);
+                composer.s(permLambda);
             }
             Function0 requestPermission = (Function0) permLambda;
-            boolean actionChanged = composer.changedInstance(this.model);
-            Object onAction = composer.rememberedValue();
+            boolean actionChanged = composer.D(this.model);
+            Object onAction = composer.B();
             if (actionChanged || onAction == empty) {
                 onAction = new ViewModelActionHandler(this.model, 3);
-                composer.updateRememberedValue(onAction);
+                composer.s(onAction);
             }
 
             Function1 onActionInner = (Function1) onAction;
@@ -125,32 +123,32 @@ public final class SettingsContent implements QuadFunction {
             // The two branches use distinct group keys so that a shown message and an absent one
             // never share slots.
             if (message == null) {
-                composer.startReplaceGroup(-1161699179);
-                composer.endReplaceGroup();
+                composer.U(-1161699179);
+                composer.O();
             } else {
-                composer.startReplaceGroup(-1161699178);
+                composer.U(-1161699178);
                 // A value of 4 in the response's slot means the response was reported changed, so
                 // the reset lambda is rebuilt.
                 boolean resetChanged = slotBits == 4;
-                Object resetLambda = composer.rememberedValue();
+                Object resetLambda = composer.B();
                 if (resetChanged || resetLambda == empty) {
                     resetLambda = new ResponseLambda(response, 1);
-                    composer.updateRememberedValue(resetLambda);
+                    composer.s(resetLambda);
                 }
                 // Shifting left by 3 moves selected's bits into the third argument's slot.
                 ComposeHelpers.showMessage(message, (Function0) resetLambda, selected, composer, merged << 3 & 896);
-                composer.endReplaceGroup();
+                composer.O();
             }
 
-            CoroutineScope coroutineProvider = this.callbacks;
-            boolean coroutineChanged = composer.changedInstance(coroutineProvider);
-            boolean result = coroutineChanged | composer.changed(this.dialogState) | composer.changedInstance(this.context);
-            Object resultLambda = composer.rememberedValue();
+            CoroutineContextProvider coroutineProvider = this.callbacks;
+            boolean coroutineChanged = composer.D(coroutineProvider);
+            boolean result = coroutineChanged | composer.T(this.dialogState) | composer.D(this.context);
+            Object resultLambda = composer.B();
             // The result callback is remembered against the coroutine provider, dialogState and
             // context.
             if (result || resultLambda == empty) {
                 resultLambda = new ResultHandlerAction(coroutineProvider, this.dialogState, this.context, 1);
-                composer.updateRememberedValue(resultLambda);
+                composer.s(resultLambda);
             }
 
             Function2 resultCallback = (Function2) resultLambda;
@@ -165,17 +163,17 @@ public final class SettingsContent implements QuadFunction {
             // The divider only appears while the dialog holds an ErrorState. The empty group keeps
             // the slot layout stable.
             if (dialogState.getValue() instanceof ErrorState) {
-                composer.startReplaceGroup(-1160396682);
-                ComposableDividerRow.show(ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).C, RectangleShapeKt.getRectangleShape()), composer, 0);
-                composer.endReplaceGroup();
+                composer.U(-1160396682);
+                ComposableDividerRow.show(BackgroundKt.b(SizeKt.c, MaterialTheme.a(composer).C, RectangleShapeKt.a), composer, 0);
+                composer.O();
             } else {
-                composer.startReplaceGroup(-1160229468);
-                composer.endReplaceGroup();
+                composer.U(-1160229468);
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -25,64 +26,60 @@ import jp.co.welbeno.mangaone.activity.WebViewActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.jvm.internal.Reflection;
-import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class SettingsScreen {
     public static final void settingsScreen(int i, Composer composer, String screenName, Function0 function0) {
-        Composer group = composer.startRestartGroup(-1212917395);
+        Composer group = composer.h(-1212917395);
         // Compose change flags for the screen name and the callback
-        int dirty = (group.changed(screenName) ? 4 : 2) | i | (group.changedInstance(function0) ? 32 : 16);
-        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.consume(LocalLifecycleOwnerKt.a);
-            Object rememberedScope = group.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int dirty = (group.T(screenName) ? 4 : 2) | i | (group.D(function0) ? 32 : 16);
+        if (group.r(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.m(LocalLifecycleOwnerKt.a);
+            Object rememberedScope = group.B();
+            Object empty = Composer.Companion.a;
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
-                group.updateRememberedValue(rememberedScope);
+                rememberedScope = EffectsKt.i(kotlin.coroutines.g.a, group);
+                group.s(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) group.m(LocalViewModelStoreOwner.a);
             if (viewModelStoreOwner == null) {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group, 0, 0);
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(settingsViewModel.uiState, (LifecycleOwner) null, null, null, group, 0, 7);
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group);
+            State uiState = FlowExtKt.c(settingsViewModel.uiState, group);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean viewModelChanged = group.changedInstance(settingsViewModel);
-            Object onResume = group.rememberedValue();
+            boolean viewModelChanged = group.D(settingsViewModel);
+            Object onResume = group.B();
             if (viewModelChanged || onResume == empty) {
                 onResume = new DispatchingFunction(settingsViewModel, 19);
-                group.updateRememberedValue(onResume);
+                group.s(onResume);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, group, 6, 2);
+            LifecycleEffectKt.a(event, null, (Function0) onResume, group, 6);
             Lifecycle.Event event2 = Lifecycle.Event.ON_PAUSE;
-            Object onPause = group.rememberedValue();
+            Object onPause = group.B();
             if (onPause == empty) {
                 onPause = new PauseAction(27);
-                group.updateRememberedValue(onPause);
+                group.s(onPause);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event2, null, (Function0) onPause, group, 390, 2);
-            boolean screenChanged = (dirty & 0xe) == 4 | group.changedInstance(context);
-            Object screenEffect = group.rememberedValue();
+            LifecycleEffectKt.a(event2, null, (Function0) onPause, group, 390);
+            boolean screenChanged = (dirty & 0xe) == 4 | group.D(context);
+            Object screenEffect = group.B();
             if (screenChanged || screenEffect == empty) {
                 screenEffect = new SuspendTask(screenName, context, null, 15);
-                group.updateRememberedValue(screenEffect);
+                group.s(screenEffect);
             }
-            EffectsKt.LaunchedEffect(screenName, (Function2) screenEffect, group, 0);
-            boolean effectChanged = group.changedInstance(settingsViewModel) | group.changedInstance(lifecycleOwner) | (dirty & 0x70) == 32
-                    | group.changedInstance(context) | group.changedInstance(coroutineScope);
-            Object lifecycleEffect = group.rememberedValue();
+            EffectsKt.e(group, screenName, (Function2) screenEffect);
+            boolean effectChanged = group.D(settingsViewModel) | group.D(lifecycleOwner) | (dirty & 0x70) == 32
+                    | group.D(context) | group.D(coroutineScope);
+            Object lifecycleEffect = group.B();
             if (effectChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleFlowEffect(settingsViewModel, lifecycleOwner, function0, context, coroutineScope, null);
-                group.updateRememberedValue(lifecycleEffect);
+                group.s(lifecycleEffect);
             }
-            EffectsKt.LaunchedEffect(lifecycleOwner, settingsViewModel, (Function2) lifecycleEffect, group, 0);
+            EffectsKt.g(lifecycleOwner, settingsViewModel, (Function2) lifecycleEffect, group);
             boolean firstToggle = ((SettingsUiState) uiState.getValue()).firstToggle;
             String text = ((SettingsUiState) uiState.getValue()).text;
             boolean secondToggle = ((SettingsUiState) uiState.getValue()).secondToggle;
@@ -91,21 +88,21 @@ public abstract class SettingsScreen {
             boolean fifthToggle = ((SettingsUiState) uiState.getValue()).fifthToggle;
             boolean sixthToggle = ((SettingsUiState) uiState.getValue()).sixthToggle;
             boolean seventhToggle = ((SettingsUiState) uiState.getValue()).seventhToggle;
-            boolean handlerChanged = group.changedInstance(settingsViewModel);
-            Object onEvent = group.rememberedValue();
+            boolean handlerChanged = group.D(settingsViewModel);
+            Object onEvent = group.B();
             if (handlerChanged || onEvent == empty) {
                 onEvent = new ScaleFunction(1, settingsViewModel, SettingsViewModel.class, "onEvent",
                         "onEvent(Ljp/co/welbeno/mangaone/ui/settings/SettingsUiEvent;)V", 0, 8);
-                group.updateRememberedValue(onEvent);
+                group.s(onEvent);
             }
             LocalizedSettingsComposablesKt.settingsContent(firstToggle, text, secondToggle, thirdToggle, fourthToggle,
                     fifthToggle, sixthToggle, seventhToggle, "8.0.72", (Function1) onEvent, group, 100663296);
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(i, 4, screenName, function0));
+            scope.a(new ComposableRestarter(i, 4, screenName, function0));
         }
     }
 

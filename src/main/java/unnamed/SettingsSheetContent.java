@@ -66,8 +66,8 @@ public final class SettingsSheetContent implements Function2 {
         LayoutDirection2 direction = LayoutDirection2.RTL;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(14155825);
+        int flags = RecomposeScopeImplKt.a(14155825);
         SettingsSheetKt.SettingsSheet(state, onSelect, modifier, startPadding, endPadding, colors, shape, windowInsets, this.flags, onClose, titleContent, bodyContent, footerContent, actionsContent, composer, flags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -10,9 +10,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import jp.co.welbeno.mangaone.App;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class SettingsViewModel extends ViewModel {
     public final ScrollHandler events;
     public final uw eventChannel;
@@ -60,7 +57,7 @@ public final class SettingsViewModel extends ViewModel {
     private final void onEvent(LowPowerEvent event) {
         boolean enabled = event.enabled;
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(scope, BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(0, enabled, null));
+        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(0, enabled, null), 2);
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
@@ -73,13 +70,13 @@ public final class SettingsViewModel extends ViewModel {
     private final void onEvent(MenuClosedEvent event) {
         setMenuVisible(false);
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, event, null, 29));
+        CoroutineLauncher.launch(scope, null, null, new MultiStepSuspendTask(this, event, null, 29), 3);
     }
 
     private final void onEvent(PrefetchImagesEvent event) {
         boolean enabled = event.enabled;
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(scope, BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PrefetchSuspendJob(enabled, this, null, 3));
+        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PrefetchSuspendJob(enabled, this, null, 3), 2);
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
@@ -92,7 +89,7 @@ public final class SettingsViewModel extends ViewModel {
     private final void onEvent(ScrollDirectionEvent event) {
         boolean reversed = event.enabled;
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(scope, BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(1, reversed, null));
+        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(1, reversed, null), 2);
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
@@ -119,12 +116,12 @@ public final class SettingsViewModel extends ViewModel {
                 break;
             }
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new ThemeWriterCoroutine(1, theme, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, null, new ThemeWriterCoroutine(1, theme, null), 2);
     }
 
     private final void onEvent(VolumeKeyScrollToggle event) {
         boolean enabled = event.enabled;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(2, enabled, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(2, enabled, null), 2);
 
         if (enabled) {
             if (RationaleDialog.instance == null) {
@@ -172,7 +169,7 @@ public final class SettingsViewModel extends ViewModel {
         } else if (event instanceof ScrollDirectionEvent) {
             onEvent((ScrollDirectionEvent) event);
         } else {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, event, null, 29));
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiStepSuspendTask(this, event, null, 29), 3);
         }
     }
 

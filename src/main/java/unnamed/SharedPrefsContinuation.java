@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.content.SharedPreferences;
 
 public final class SharedPrefsContinuation extends InterceptedContinuation {
@@ -13,7 +11,7 @@ public final class SharedPrefsContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public SharedPrefsContinuation(Continuation continuation2) {
+    public SharedPrefsContinuation(Continuation2 continuation2) {
         super(continuation2);
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetSemanticsAction implements Function1 {
     public final boolean enabled;
@@ -19,9 +18,9 @@ public final class SheetSemanticsAction implements Function1 {
     public final String expandLabel;
     public final String collapseLabel;
     public final Function0 onDismiss;
-    public final CoroutineScope scope;
+    public final CoroutineContextProvider scope;
 
-    public SheetSemanticsAction(boolean enabled, SheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, CoroutineScope scope) {
+    public SheetSemanticsAction(boolean enabled, SheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, CoroutineContextProvider scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.dismissLabel = dismissLabel;
@@ -41,7 +40,7 @@ public final class SheetSemanticsAction implements Function1 {
             SheetState state = this.sheetState;
             SheetValue currentValue = state.c();
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-            CoroutineScope coroutineScope = this.scope;
+            CoroutineContextProvider coroutineScope = this.scope;
             if (currentValue == partiallyExpanded) {
                 androidx.compose.material3.h expandAction = new androidx.compose.material3.h(state, coroutineScope, state, 2);
                 semanticsPropertyReceiver.a(SemanticsActions.t, new AccessibilityAction<>(this.expandLabel, expandAction));
@@ -50,6 +49,6 @@ public final class SheetSemanticsAction implements Function1 {
                 semanticsPropertyReceiver.a(SemanticsActions.u, new AccessibilityAction<>(this.collapseLabel, collapseAction));
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

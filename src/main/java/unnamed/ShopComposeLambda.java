@@ -83,7 +83,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 // Composable lambda bodies for several screens; the body is chosen by kind.
 public final class ShopComposeLambda implements ComposableFunction3 {
     /**
@@ -137,35 +136,35 @@ public final class ShopComposeLambda implements ComposableFunction3 {
         // both clear, the result is worked out here: 4 if composer.T returns true for the
         // argument, 2 otherwise. Either way the skip test below sees exactly one of them.
         if ((flags & 6) == 0) {
-            flags |= composer.changed(paddingValues) ? 4 : 2;
+            flags |= composer.T(paddingValues) ? 4 : 2;
         }
         // The mask 0x13 keeps bits 1, 2 and 16. The second argument is false only when they come
         // to exactly 18, meaning 2 and 16 are set and 1 is clear. For example, flags 50 give 50 &
         // 19 = 18 and pass false, while flags 20 give 16 and pass true.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            boolean activityChanged = composer.changedInstance(activity);
+        if (composer.r(flags & 1, (flags & 0x13) != 18)) {
+            boolean activityChanged = composer.D(activity);
             // Stored values are read and written back in a fixed sequence on every pass, and the
             // one below must keep coming after this one. The action is rebuilt only when
             // composer.D returns true for the activity, or when nothing has been stored yet.
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer.B();
+            Object empty = Composer.Companion.a;
             if (activityChanged || remembered == empty) {
                 remembered = new ActivityAction(activity, 22);
-                composer.updateRememberedValue(remembered);
+                composer.s(remembered);
             }
             Function0 action = (Function0) remembered;
-            boolean activity2Changed = composer.changedInstance(activity2);
-            Object remembered2 = composer.rememberedValue();
+            boolean activity2Changed = composer.D(activity2);
+            Object remembered2 = composer.B();
             if (activity2Changed || remembered2 == empty) {
                 remembered2 = new StateCallback(activity2, 14);
-                composer.updateRememberedValue(remembered2);
+                composer.s(remembered2);
             }
             PullRefreshScaffoldComposable.PullRefreshScaffold(snackbarHostState, action, (Function1) remembered2,
-                    PaddingKt.padding(Modifier.Companion, paddingValues), composer, 0);
+                    PaddingKt.e(Modifier.Companion.a, paddingValues), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -180,9 +179,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.changed(scope) ? 4 : 2;
+            flags |= composer.T(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composer.r(flags & 1, (flags & 0x13) != 18)) {
             // The name and the secondary text must both be non-null; getClass() throws otherwise.
             String name = volume.getName();
             name.getClass();
@@ -192,9 +191,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
             // bit-16 value used in the skip test.
             VolumeCardKt.VolumeCard(scope, style, title, name, secondary, false, false, false, composer, flags & 0xe);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -211,43 +210,43 @@ public final class ShopComposeLambda implements ComposableFunction3 {
         // The State argument is never checked against the composer, so only bits 1 and 16 are
         // masked with 0x11. The second argument is false only when bit 16 is set and bit 1 is
         // clear, as with 16 or 48. Flags 17 or 0 pass true.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (composer.r(flags & 1, (flags & 0x11) != 16)) {
             String imageUrl = page.getImageUrl();
             imageUrl.getClass();
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer.B();
+            Object empty = Composer.Companion.a;
             // Both stored values here are built only when nothing is stored yet. No input is
             // compared, so later passes keep the same scale state (starting at 1.0F) and the same
             // setter.
             if (remembered == empty) {
                 remembered = PrimitiveSnapshotStateKt.a(1.0F);
-                composer.updateRememberedValue(remembered);
+                composer.s(remembered);
             }
             MutableFloatState scaleState = (MutableFloatState) remembered;
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.B();
             if (remembered2 == empty) {
                 remembered2 = new IntStateSetter(intState, 8);
-                composer.updateRememberedValue(remembered2);
+                composer.s(remembered2);
             }
             ZoomableImageKt.ZoomableImage(imageUrl, scaleState, function, (Function1) remembered2,
                     PageComposableSingletons.placeholder, composer, 27696, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
-     * Shared constants are read once before the switch, and every branch returns Unit.INSTANCE.
+     * Shared constants are read once before the switch, and every branch returns Unit.a.
      */
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Shape rectangle = RectangleShapeKt.getRectangleShape();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+        NodeFactory nodeFactory = LayoutNode.U;
+        Shape rectangle = RectangleShapeKt.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Object empty = Composer.Companion.a;
         // This is the 2 ORed into the flags when composer.T returns false; case 13 and the default
         // branch use it.
         int unchangedBits = 2;
@@ -272,16 +271,16 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     values.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(values) ? 4 : skipBits;
+                        flags |= composer.T(values) ? 4 : skipBits;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        StateContentKt.StateContent(state, function, PaddingKt.padding(modifierCompanion, values),
-                                ComposableLambdaKt.rememberComposableLambda(-809874767, true, new ScaffoldContentLambda(content, 0), composer, 54),
+                    if (composer.r(flags & 1, (flags & 0x13) != 18)) {
+                        StateContentKt.StateContent(state, function, PaddingKt.e(modifierCompanion, values),
+                                ComposableLambdaKt.b(-809874767, new ScaffoldContentLambda(content, 0), composer),
                                 composer, 3072, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 {
@@ -294,9 +293,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(scope) ? 4 : skipBits;
+                        flags |= composer.T(scope) ? 4 : skipBits;
                     }
-                    if (composer.shouldExecute((flags & 0x13) == 18 ? false : alwaysTrue, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x13) == 18 ? false : alwaysTrue)) {
                         String countText = TextFormat.wrapCount(list.size(), "\u8a08", "\u5dfb");
                         VolumeItem volume = (VolumeItem) CollectionsKt.M(list);
                         String secondary;
@@ -308,9 +307,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         VolumeSetCardKt.VolumeSetCard(scope, style, title, countText, secondary, false, false, false,
                                 composer, flags & 0xe);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // In kind 2, first is used only for its size when building the count text; third
             // supplies the volumes shown inside the card.
@@ -324,9 +323,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     item.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(item) ? 4 : 2;
+                        flags |= composer.T(item) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : alwaysFalse, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x13) != 18 ? true : alwaysFalse)) {
                         // getStyleData() must not return null. The card style copies its four
                         // values in order and always passes false as the last flag.
                         CardStyleData styleData = item.getDetail().getStyleData();
@@ -340,12 +339,12 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         TitleCover cover = item.getDetail().getCover();
                         cover.getClass();
                         TitleCardKt.TitleCard(style, title, countText, null, null, 0, cover, item.getDetail().getAttribute(),
-                                ComposableLambdaKt.rememberComposableLambda(1675678347, true, new VolumeListContent(volumes, 4), composer, 54), composer,
+                                ComposableLambdaKt.b(1675678347, new VolumeListContent(volumes, 4), composer), composer,
                                 100690944, 32);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // In kind 3 the LazyItemScope is only null-checked. The whole block is skipped for a
             // section with no items.
@@ -358,86 +357,86 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x11) != 16)) {
                         Collection items = section.getItems();
                         items.getClass();
                         // An empty item list draws nothing. Both branches still open and close
                         // their own keyed group, so switching between them on a later pass keeps
                         // them apart.
                         if (!items.isEmpty()) {
-                            composer.startReplaceGroup(-1305968110);
-                            Modifier.Companion companion = Modifier.Companion;
-                            Modifier topPadded = ComposeBridge.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            composer.U(-1305968110);
+                            Modifier.Companion companion = Modifier.Companion.a;
+                            Modifier topPadded = PaddingKt.j(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             IntrinsicSize size = IntrinsicSize.Min;
                             Modifier intrinsicModifier = IntrinsicKt.a(topPadded);
-                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
                             // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>>
                             // 32)). For example, 0x100000002 becomes 1 ^ 2 = 3.
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
-                            ComposeUiNode.Companion.getClass();
-                            // When composer.getApplier() returns null, ComposablesKt.invalidApplier() is called. If that
+                            int hashCode = Long.hashCode(composer.n());
+                            PersistentCompositionLocalMap map = composer.p();
+                            Modifier materialized = ComposedModifierKt.c(composer, intrinsicModifier);
+                            ComposeUiNode.e9.getClass();
+                            // When composer.j() returns null, ComposablesKt.b() is called. If that
                             // call returns, throw null ends the branch, so no node block below
                             // ever runs without it.
-                            if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            if (composer.j() == null) {
+                                ComposablesKt.b();
                                 throw null;
                             }
                             // Every node block in this class follows the same sequence. The
                             // modifier is materialized first, and the setters run in the order
                             // measure policy, local map, key hash, modifier. The block is closed
-                            // by exactly one composer.endNode().
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            // by exactly one composer.u().
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.q();
                             }
-                            ComposeBridge.set(composer, policy, setMeasurePolicy);
-                            ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            ComposeBridge.reconcileDeactivated(composer);
-                            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            Modifier backgroundArea = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(companion, 1.0F), 0.3F);
-                            Alignment alignment = Alignment.Companion.getBottomCenter();
-                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                            BoxKt.Box(ComposeBridge.background(boxScope.align(backgroundArea, alignment), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                            Updater.c(composer, policy, setMeasurePolicy);
+                            Updater.c(composer, map, ComposeUiNode.Companion.d);
+                            Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+                            Updater.b(composer);
+                            Updater.c(composer, materialized, ComposeUiNode.Companion.c);
+                            Modifier backgroundArea = SizeKt.c(SizeKt.e(companion, 1.0F), 0.3F);
+                            BiasAlignment alignment = Alignment.Companion.h;
+                            BoxScopeInstance boxScope = BoxScopeInstance.a;
+                            BoxKt.a(BackgroundKt.b(boxScope.d(backgroundArea, alignment), MaterialTheme.a(composer).p,
                                     rectangle), composer, 0);
-                            Modifier imageModifier = boxScope.align(companion, Alignment.Companion.getTopCenter());
-                            ImageKt.Image(PainterResources_androidKt.painterResource(2131231311, composer, 0), null, imageModifier, null,
+                            Modifier imageModifier = boxScope.d(companion, Alignment.Companion.b);
+                            ImageKt.a(PainterResources_androidKt.a(2131231311, 0, composer), null, imageModifier, null,
                                     null, 0.0F, null, composer, 56, 120);
-                            composer.endNode();
+                            composer.u();
                             // On tablet landscape the list ignores the incoming impl padding and
                             // uses a fixed 32 with 12 added. Every other layout keeps impl and
                             // adds 8.
                             CombinedPaddingValues contentPadding = LayoutUtils.getDeviceLayout(composer) == DeviceLayout.TABLET_LANDSCAPE
-                                    ? LayoutUtils.adjustPadding(ComposeBridge.PaddingValues(32.0F, 0.0F, 2), 0.0F, 12.0F)
+                                    ? LayoutUtils.adjustPadding(PaddingKt.a(2, 32.0F, 0.0F), 0.0F, 12.0F)
                                     : LayoutUtils.adjustPadding(impl, 0.0F, 8.0F);
-                            Modifier listModifier = ComposeBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                            Modifier listModifier = BackgroundKt.b(SizeKt.e(companion, 1.0F), MaterialTheme.a(composer).p,
                                     rectangle);
-                            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(8.0F);
+                            Arrangement.SpacedAligned spacing = Arrangement.g(8.0F);
                             // The single | evaluates both composer.T calls on every pass. A
                             // short-circuiting || would skip the second call whenever the first
                             // returned true, so the sequence of composer calls would vary between
                             // passes.
-                            boolean changed = composer.changed(section) | composer.changed(function);
-                            Object remembered = composer.rememberedValue();
+                            boolean changed = composer.T(section) | composer.T(function);
+                            Object remembered = composer.B();
                             if (changed || remembered == empty) {
                                 remembered = new ListContentLambda(12, section, function);
-                                composer.updateRememberedValue(remembered);
+                                composer.s(remembered);
                             }
                             LazyDslKt.b(listModifier, null, contentPadding, spacing, null, null, false, null,
                                     (Function1) remembered, composer, 24576, 490);
-                            composer.endReplaceGroup();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(-1303654022);
-                            composer.endReplaceGroup();
+                            composer.U(-1303654022);
+                            composer.O();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 4:
                 {
@@ -450,28 +449,28 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int stableFlag = CheerTitlesActivity.stableFlag;
                     values.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(values) ? 4 : 2;
+                        flags |= composer.T(values) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier modifier = PaddingKt.padding(modifierCompanion, values);
-                        boolean activityChanged = composer.changedInstance(activity);
-                        Object remembered = composer.rememberedValue();
+                    if (composer.r(flags & 1, (flags & 0x13) != 18)) {
+                        Modifier modifier = PaddingKt.e(modifierCompanion, values);
+                        boolean activityChanged = composer.D(activity);
+                        Object remembered = composer.B();
                         if (activityChanged || remembered == empty) {
                             remembered = new ActivityItemCallback(activity, 20);
-                            composer.updateRememberedValue(remembered);
+                            composer.s(remembered);
                         }
                         Function1 function = (Function1) remembered;
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object remembered2 = composer.rememberedValue();
+                        boolean contextChanged = composer.D(context);
+                        Object remembered2 = composer.B();
                         if (contextChanged || remembered2 == empty) {
                             remembered2 = new ContextCallback2(context, 0);
-                            composer.updateRememberedValue(remembered2);
+                            composer.s(remembered2);
                         }
                         SnackbarComposable.Screen(state, function, (Function0) remembered2, modifier, null, composer, 6, 16);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 5:
                 {
@@ -482,25 +481,25 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                         long color;
                         // The statuses are compared by reference, so the first theme color is used
                         // only when the very same instance is selected.
                         if (status == selectedStatus) {
-                            composer.startReplaceGroup(639508452);
-                            color = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            composer.endReplaceGroup();
+                            composer.U(639508452);
+                            color = MaterialTheme.a(composer).a;
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(639510989);
-                            color = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            composer.endReplaceGroup();
+                            composer.U(639510989);
+                            color = MaterialTheme.a(composer).s;
+                            composer.O();
                         }
-                        ComposeBridge.Text(text, null, color, null, 0L, null, LayoutUtils.isPhone(composer) ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold(), null, 0L,
+                        TextKt.c(text, null, color, 0L, LayoutUtils.isPhone(composer) ? FontWeight.j : FontWeight.i, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 6:
                 {
@@ -512,9 +511,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(scope) ? 4 : 2;
+                        flags |= composer.T(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x13) != 18)) {
                         PaddingValuesImpl safePadding = SafeContentPaddingKt.safeContentPadding(scope, 0.0F, composer,
                                 flags & 0xe, 7);
                         // Start and end insets are resolved for a fixed left-to-right direction,
@@ -522,46 +521,46 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         LayoutDirection direction = LayoutDirection.Ltr;
                         float startPadding = PaddingKt.d(safePadding, direction);
                         float endPadding = PaddingKt.c(safePadding, direction);
-                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) composer.m(CompositionLocalsKt.h);
                         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so landscape is
                         // true only for that value. Portrait, square and undefined all count as
                         // not landscape.
-                        boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2
+                        boolean landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation != 2
                                 ? false : alwaysTrue;
-                        PaddingValuesImpl outerPadding = ComposeBridge.PaddingValues(
-                                !LayoutUtils.isPhone(composer) && !landscape ? 16.0F : 0.0F, 0.0F, 2);
+                        PaddingValuesImpl outerPadding = PaddingKt.a(2,
+                                !LayoutUtils.isPhone(composer) && !landscape ? 16.0F : 0.0F, 0.0F);
                         // Phones get a fixed 40 instead of the safe-content insets.
                         PaddingValuesImpl innerPadding = !LayoutUtils.isPhone(composer)
-                                ? ComposeBridge.PaddingValues(Dp.a(startPadding, endPadding) > 0 ? endPadding : startPadding, 0.0F, 2)
-                                : ComposeBridge.PaddingValues(40.0F, 0.0F, 2);
+                                ? PaddingKt.a(2, Dp.a(startPadding, endPadding) > 0 ? endPadding : startPadding, 0.0F)
+                                : PaddingKt.a(2, 40.0F, 0.0F);
                         CombinedPaddingValues contentPadding = new CombinedPaddingValues(outerPadding, innerPadding);
-                        composer.startReplaceGroup(448478603);
+                        composer.U(448478603);
                         // The column count is 4 for tablet portrait, 5 for tablet landscape, and 3
                         // for every other layout, phones included. The choice sits in its own
                         // keyed group.
                         int columns = LayoutUtils.getDeviceLayout(composer) == DeviceLayout.TABLET_PORTRAIT ? 4
                                 : LayoutUtils.getDeviceLayout(composer) == DeviceLayout.TABLET_LANDSCAPE ? 5 : 3;
-                        composer.endReplaceGroup();
+                        composer.O();
                         GridLayoutSpec gridSpec = GridLayoutKt.rememberGridLayout(new GridCells.Fixed(columns),
-                                ComposeBridge.spacedBy(16.0F), contentPadding, composer, 48);
+                                Arrangement.g(16.0F), contentPadding, composer, 48);
                         long constraints = scope.a();
-                        boolean densityChanged = composer.changed(density);
+                        boolean densityChanged = composer.T(density);
                         // The grid measurement is cached and recomputed only when the constraints
                         // or the density check is true. Both checks run on every pass because of
                         // the single |. The measure call reads scope.a() again rather than using
                         // constraints.
-                        boolean changed = composer.changed(constraints) | densityChanged;
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.e(constraints) | densityChanged;
+                        Object remembered = composer.B();
                         if (changed || remembered == empty) {
                             remembered = gridSpec.measure(scope.a(), density);
-                            composer.updateRememberedValue(remembered);
+                            composer.s(remembered);
                         }
                         TitleGridKt.TitleGrid(listState, contentPadding, function, function1,
                                 (GridMeasureResult) remembered, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Kinds 7 and 8 share the bottom spacing of 32 or 24 from
             // LayoutUtils.responsiveSpacing, passed as the fourth padding value.
@@ -574,22 +573,22 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
-                        Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(16.0F);
+                    if (composer.r(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                        Arrangement.SpacedAligned spacing = Arrangement.g(16.0F);
                         float bottomPadding = LayoutUtils.responsiveSpacing(32.0F, 24.0F, composer);
-                        Modifier modifier = ComposeBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        boolean changed = composer.changed(listState) | composer.changed(function);
-                        Object remembered = composer.rememberedValue();
+                        Modifier modifier = PaddingKt.j(Modifier.Companion.a, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        boolean changed = composer.T(listState) | composer.T(function);
+                        Object remembered = composer.B();
                         if (changed || remembered == empty) {
                             remembered = new ListContentLambda(23, listState, function);
-                            composer.updateRememberedValue(remembered);
+                            composer.s(remembered);
                         }
                         LazyDslKt.b(modifier, null, contentPadding, spacing, null, null, false, null,
                                 (Function1) remembered, composer, 24576, 490);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 8:
                 {
@@ -600,18 +599,18 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
-                        Arrangement.SpacedAligned horizontalSpacing = ComposeBridge.spacedBy(8.0F);
-                        Arrangement.SpacedAligned verticalSpacing = ComposeBridge.spacedBy(8.0F);
+                    if (composer.r(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                        Arrangement.SpacedAligned horizontalSpacing = Arrangement.g(8.0F);
+                        Arrangement.SpacedAligned verticalSpacing = Arrangement.g(8.0F);
                         float bottomPadding = LayoutUtils.responsiveSpacing(32.0F, 24.0F, composer);
-                        FlowLayoutKt.b(PaddingKt.padding(ComposeBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                        FlowLayoutKt.b(PaddingKt.e(PaddingKt.j(Modifier.Companion.a, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                                 contentPadding), horizontalSpacing, verticalSpacing, null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-2061606708, true, new IndexedComposableLambda(7, listState, context), 
-                                        composer, 54), composer, 1573296, 56);
+                                ComposableLambdaKt.b(-2061606708, new IndexedComposableLambda(7, listState, context),
+                                        composer), composer, 1573296, 56);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 9:
                 {
@@ -623,11 +622,11 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     pair.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(pair) ? 4 : 2;
+                        flags |= composer.T(pair) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        int index = ((Number) pair.getFirst()).intValue();
-                        ListEntry entry = (ListEntry) pair.getSecond();
+                    if (composer.r(flags & 1, (flags & 0x13) != 18)) {
+                        int index = ((Number) pair.a).intValue();
+                        ListEntry entry = (ListEntry) pair.b;
                         // EntryRow receives a one-based position, so index 0 is shown as 1. The
                         // click action still gets the zero-based index.
                         int position = index + 1;
@@ -635,21 +634,21 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         // The index is checked through composer.d and the other inputs through
                         // composer.T. All five checks run on every pass, and the action is rebuilt
                         // if any of them is true.
-                        boolean changed = composer.changed(function) | composer.changed(entry) | composer.changed(content)
-                                | composer.changed(index) | composer.changed(entryContext);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.T(function) | composer.T(entry) | composer.T(content)
+                                | composer.d(index) | composer.T(entryContext);
+                        Object remembered = composer.B();
                         if (changed || remembered == empty) {
                             // The action is stored before being assigned, so both paths leave
                             // remembered holding the action that EntryRow receives.
                             EntryClickAction action = new EntryClickAction(function, entry, content, index, entryContext);
-                            composer.updateRememberedValue(action);
+                            composer.s(action);
                             remembered = action;
                         }
                         EntryRowKt.EntryRow(position, entry, (Function0) remembered, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 10:
                 {
@@ -660,152 +659,152 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x11) != 16)) {
                         String titleText = info.getTitle();
                         titleText.getClass();
-                        Modifier.Companion companion = Modifier.Companion;
-                        ComposeBridge.Text(titleText, ComposeBridge.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, null, 0L, null,
+                        Modifier.Companion companion = Modifier.Companion.a;
+                        TextKt.c(titleText, PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                         String subtitle = info.getSubtitle();
                         subtitle.getClass();
                         // The subtitle, and the note below, are shown only when non-empty. A null
                         // from either getter throws at getClass() before the length check.
                         if (subtitle.length() > 0) {
-                            composer.startReplaceGroup(1987395796);
+                            composer.U(1987395796);
                             String subtitleText = info.getSubtitle();
                             subtitleText.getClass();
-                            ComposeBridge.Text(subtitleText, ComposeBridge.padding(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, 0L, null, null, null, 0L,
+                            TextKt.c(subtitleText, PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
-                            composer.endReplaceGroup();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(1987603930);
-                            composer.endReplaceGroup();
+                            composer.U(1987603930);
+                            composer.O();
                         }
                         String note = info.getNote();
                         note.getClass();
                         if (note.length() > 0) {
-                            composer.startReplaceGroup(1987690079);
+                            composer.U(1987690079);
                             String noteText = info.getNote();
                             noteText.getClass();
-                            long fontSize = TextUnitKt.getSp(10);
-                            long lineHeight = TextUnitKt.getSp(10);
-                            ComposeBridge.Text(noteText, null, ColorKt.Color(4290283656L), null, fontSize, null, null, null, 0L, null, null, lineHeight,
+                            long fontSize = TextUnitKt.d(10);
+                            long lineHeight = TextUnitKt.d(10);
+                            TextKt.c(noteText, null, ColorKt.d(4290283656L), fontSize, null, 0L, null, null, lineHeight,
                                     0, false, 0, 0, null, null, composer, 24960, 48, 260074);
-                            composer.endReplaceGroup();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(1987918394);
-                            composer.endReplaceGroup();
+                            composer.U(1987918394);
+                            composer.O();
                         }
                         // A null progress hides the whole track-and-count row. A non-null value
                         // goes straight into the fill modifier below, with no clamping here.
                         if (progress != null) {
-                            composer.startReplaceGroup(1988042301);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                            ComposeUiNode.Companion.getClass();
-                            if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            composer.U(1988042301);
+                            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                            int hashCode = Long.hashCode(composer.n());
+                            PersistentCompositionLocalMap map = composer.p();
+                            Modifier rowModifier = ComposedModifierKt.c(composer, companion);
+                            ComposeUiNode.e9.getClass();
+                            if (composer.j() == null) {
+                                ComposablesKt.b();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.q();
                             }
-                            ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
-                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            ComposeBridge.set(composer, map, setLocalMap);
+                            Updater.c(composer, rowPolicy, setMeasurePolicy);
+                            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+                            Updater.c(composer, map, setLocalMap);
                             Integer keyHash = hashCode;
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            ComposeBridge.set(composer, keyHash, setKeyHash);
-                            ComposeBridge.reconcileDeactivated(composer);
-                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            ComposeBridge.set(composer, rowModifier, setModifier);
-                            Modifier barHeight = ComposeBridge.height(companion, 8.0F);
-                            Modifier trackModifier = ComposeBridge.background(ClipKt.clip(RowScopeInstance.INSTANCE.c(barHeight, 1.0F, true),
-                                    ComposeBridge.RoundedCornerShape(20.0F)), ColorKt.Color(4294951369L), rectangle);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
-                            if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+                            Updater.c(composer, keyHash, setKeyHash);
+                            Updater.b(composer);
+                            NodeSetter setModifier = ComposeUiNode.Companion.c;
+                            Updater.c(composer, rowModifier, setModifier);
+                            Modifier barHeight = SizeKt.g(companion, 8.0F);
+                            Modifier trackModifier = BackgroundKt.b(ClipKt.a(RowScopeInstance.a.c(barHeight, 1.0F, true),
+                                    RoundedCornerShapeKt.b(20.0F)), ColorKt.d(4294951369L), rectangle);
+                            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                            int boxHashCode = Long.hashCode(composer.n());
+                            PersistentCompositionLocalMap boxMap = composer.p();
+                            Modifier boxModifier = ComposedModifierKt.c(composer, trackModifier);
+                            if (composer.j() == null) {
+                                ComposablesKt.b();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.q();
                             }
-                            ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
-                            ComposeBridge.set(composer, boxMap, setLocalMap);
+                            Updater.c(composer, boxPolicy, setMeasurePolicy);
+                            Updater.c(composer, boxMap, setLocalMap);
                             ComposeHelpers.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
-                            ComposeBridge.set(composer, boxModifier, setModifier);
-                            Modifier fillModifier = ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.fillMaxSize(companion, 1.0F), progress),
-                                    ComposeBridge.RoundedCornerShape(20.0F));
+                            Updater.c(composer, boxModifier, setModifier);
+                            Modifier fillModifier = ClipKt.a(SizeKt.e(SizeKt.c(companion, 1.0F), progress),
+                                    RoundedCornerShapeKt.b(20.0F));
                             Color[] colors = new Color[2];
-                            long startColor = ColorKt.Color(4294930051L);
+                            long startColor = ColorKt.d(4294930051L);
                             colors[0] = new Color(startColor);
-                            long endColor = ColorKt.Color(4294455373L);
+                            long endColor = ColorKt.d(4294455373L);
                             colors[1] = new Color(endColor);
                             List colorList = ListUtils.listOf(colors);
-                            BoxKt.Box(ComposeBridge.background(fillModifier, new GradientBrush(colorList, null, 0.0F, 14), null, 0.0f, 6),
+                            BoxKt.a(BackgroundKt.a(fillModifier, new GradientBrush(colorList, null, 0.0F, 14), null, 6),
                                     composer, 0);
                             // This closes the track box, so the spacer and the count row below
                             // become siblings of the track inside the outer row.
-                            composer.endNode();
-                            SpacerKt.Spacer(ComposeBridge.width(companion, 6.0F), composer, 0);
-                            Modifier countModifier = ComposeBridge.widthIn(companion, 52.0F, 0.0F, 2);
-                            RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
-                            int countHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap countMap = composer.getCurrentCompositionLocalMap();
-                            Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, countModifier);
-                            if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            composer.u();
+                            SpacerKt.a(composer, SizeKt.t(companion, 6.0F));
+                            Modifier countModifier = SizeKt.u(companion, 52.0F, 0.0F, 2);
+                            RowMeasurePolicy countPolicy = RowKt.a(Arrangement.b, Alignment.Companion.j, composer, 6);
+                            int countHashCode = Long.hashCode(composer.n());
+                            PersistentCompositionLocalMap countMap = composer.p();
+                            Modifier countMaterialized = ComposedModifierKt.c(composer, countModifier);
+                            if (composer.j() == null) {
+                                ComposablesKt.b();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.q();
                             }
-                            ComposeBridge.set(composer, countPolicy, setMeasurePolicy);
-                            ComposeBridge.set(composer, countMap, setLocalMap);
+                            Updater.c(composer, countPolicy, setMeasurePolicy);
+                            Updater.c(composer, countMap, setLocalMap);
                             ComposeHelpers.setCompositeKeyHash(countHashCode, composer, setKeyHash, composer);
-                            ComposeBridge.set(composer, countMaterialized, setModifier);
+                            Updater.c(composer, countMaterialized, setModifier);
                             String currentText = String.valueOf(info.getCurrent());
-                            long currentSize = TextUnitKt.getSp(10);
-                            FontWeight weight = FontWeight.Companion.getSemiBold();
-                            ComposeBridge.Text(currentText, null, ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, currentSize, null, weight, null, 0L, null,
+                            long currentSize = TextUnitKt.d(10);
+                            FontWeight weight = FontWeight.i;
+                            TextKt.c(currentText, null, MaterialTheme.a(composer).a, currentSize, weight, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                            SpacerKt.Spacer(ComposeBridge.width(companion, 1.0F), composer, 0);
-                            long slashSize = TextUnitKt.getSp(10);
-                            ComposeBridge.Text("/", null, ColorKt.Color(4290283656L), null, slashSize, null, weight, null, 0L, null, null, 0L, 0, false,
+                            SpacerKt.a(composer, SizeKt.t(companion, 1.0F));
+                            long slashSize = TextUnitKt.d(10);
+                            TextKt.c("/", null, ColorKt.d(4290283656L), slashSize, weight, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 1597830, 0, 262058);
                             String totalText = String.valueOf(info.getTotal());
-                            long totalSize = TextUnitKt.getSp(10);
-                            ComposeBridge.Text(totalText, null, ColorKt.Color(4290283656L), null, totalSize, null, weight, null, 0L, null, null, 0L, 0,
+                            long totalSize = TextUnitKt.d(10);
+                            TextKt.c(totalText, null, ColorKt.d(4290283656L), totalSize, weight, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597824, 0, 262058);
-                            // These two composer.endNode() calls match the count row and the outer row,
+                            // These two composer.u() calls match the count row and the outer row,
                             // closing them in reverse order of opening; the track box was already
-                            // closed above. composer.endReplaceGroup() then ends the group opened for a non-null
+                            // closed above. composer.O() then ends the group opened for a non-null
                             // progress.
-                            composer.endNode();
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.u();
+                            composer.u();
+                            composer.O();
                         } else {
-                            composer.startReplaceGroup(1990438074);
-                            composer.endReplaceGroup();
+                            composer.U(1990438074);
+                            composer.O();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 11:
                 {
@@ -816,46 +815,46 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier modifier = ComposeBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                    if (composer.r(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F),
+                                MaterialTheme.a(composer).p, rectangle);
+                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+                        int hashCode = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap map = composer.p();
+                        Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                        ComposeUiNode.e9.getClass();
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, policy, setMeasurePolicy);
-                        ComposeBridge.set(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridge.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridge.reconcileDeactivated(composer);
-                        ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Modifier dividerModifier = ComposeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
-                        Alignment alignment = Alignment.Companion.getBottomCenter();
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        ComposeBridge.HorizontalDivider(boxScope.align(dividerModifier, alignment), 0.0F, 0L, composer, 0, 6);
+                        Updater.c(composer, policy, setMeasurePolicy);
+                        Updater.c(composer, map, ComposeUiNode.Companion.d);
+                        Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
+                        Updater.b(composer);
+                        Updater.c(composer, materialized, ComposeUiNode.Companion.c);
+                        Modifier dividerModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 1.0F);
+                        BiasAlignment alignment = Alignment.Companion.h;
+                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        DividerKt.a(boxScope.d(dividerModifier, alignment), 0.0F, 0L, composer, 0, 6);
                         // The selected tab index is read from the state on every pass. Phones use
                         // a fixed 32 padding, and other devices use the incoming impl padding.
                         TabRowKt.TabBar(state.getIntValue(),
-                                boxScope.align(LayoutUtils.isPhone(composer) ? ComposeBridge.padding(modifierCompanion, 32.0F, 0.0F, 2)
-                                        : PaddingKt.padding(modifierCompanion, impl), Alignment.Companion.getBottomStart()),
+                                boxScope.d(LayoutUtils.isPhone(composer) ? PaddingKt.h(modifierCompanion, 32.0F, 0.0F, 2)
+                                        : PaddingKt.e(modifierCompanion, impl), Alignment.Companion.g),
                                 0L, 0L, null, null, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(966012287, true, new TabContentLambda(26, tabModel, state), composer, 54),
+                                ComposableLambdaKt.b(966012287, new TabContentLambda(26, tabModel, state), composer),
                                 composer, 102236160, 188);
-                        composer.endNode();
+                        composer.u();
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 12:
                 {
@@ -866,98 +865,98 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        long background = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        Modifier.Companion companion = Modifier.Companion;
+                    if (composer.r(flags & 1, (flags & 0x11) != 16)) {
+                        long background = MaterialTheme.a(composer).p;
+                        Modifier.Companion companion = Modifier.Companion.a;
                         // This follows the same rule as the list padding: tablet landscape uses a
                         // fixed 32 and ignores impl, while all other layouts take impl. The 16, 24
                         // and 16 values are then applied on top.
-                        Modifier modifier = ComposeBridge.padding(ComposeBridge.background(companion, background, rectangle)
+                        Modifier modifier = PaddingKt.j(BackgroundKt.b(companion, background, rectangle)
                                 .g1(LayoutUtils.getDeviceLayout(composer) == DeviceLayout.TABLET_LANDSCAPE
-                                        ? ComposeBridge.padding(companion, 32.0F, 0.0F, 2)
-                                        : PaddingKt.padding(companion, impl)), 16.0F, 24.0F, 16.0F, 0.0F, 8);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                                        ? PaddingKt.h(companion, 32.0F, 0.0F, 2)
+                                        : PaddingKt.e(companion, impl)), 16.0F, 24.0F, 16.0F, 0.0F, 8);
+                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                        int hashCode = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap map = composer.p();
+                        Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
+                        ComposeUiNode.e9.getClass();
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeBridge.set(composer, map, setLocalMap);
+                        Updater.c(composer, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+                        Updater.c(composer, map, setLocalMap);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposeBridge.set(composer, keyHash, setKeyHash);
-                        ComposeBridge.reconcileDeactivated(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+                        Updater.c(composer, keyHash, setKeyHash);
+                        Updater.b(composer);
+                        NodeSetter setModifier = ComposeUiNode.Companion.c;
+                        Updater.c(composer, rowModifier, setModifier);
                         // A null icon URL throws here before the row content is drawn.
                         String iconUrl = entry.getSummary().getProfile().getIconUrl();
                         iconUrl.getClass();
-                        RemoteImageKt.RemoteImage(iconUrl, ClipKt.clip(ModifierUtils.imageFrame(ComposeBridge.width(
-                                ComposeBridge.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
-                                PrimitiveResources_androidKt.a(2131166434, composer))), MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()),
+                        RemoteImageKt.RemoteImage(iconUrl, ClipKt.a(ModifierUtils.imageFrame(SizeKt.t(
+                                PaddingKt.j(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                                PrimitiveResources_androidKt.a(2131166434, composer))), MaterialTheme.b(composer).c),
                                 null, null, null, false, null, null, composer, 0, 252);
-                        Modifier columnWeight = RowScopeInstance.INSTANCE.c(companion, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        Modifier columnWeight = RowScopeInstance.a.c(companion, 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                        int columnHashCode = Long.hashCode(composer.n());
+                        PersistentCompositionLocalMap columnMap = composer.p();
+                        Modifier columnModifier = ComposedModifierKt.c(composer, columnWeight);
+                        if (composer.j() == null) {
+                            ComposablesKt.b();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.H();
+                        if (composer.f()) {
+                            composer.J(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.q();
                         }
-                        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposeBridge.set(composer, columnMap, setLocalMap);
+                        Updater.c(composer, columnPolicy, setMeasurePolicy);
+                        Updater.c(composer, columnMap, setLocalMap);
                         ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, setKeyHash, composer);
-                        ComposeBridge.set(composer, columnModifier, setModifier);
+                        Updater.c(composer, columnModifier, setModifier);
                         String displayName = entry.getSummary().getProfile().getDisplayName();
                         displayName.getClass();
-                        TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                        ComposeBridge.Text(displayName, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
+                        TextStyle nameStyle = MaterialTheme.c(composer).j;
+                        TextKt.c(displayName, null, MaterialTheme.a(composer).q, 0L, FontWeight.j, 0L, null, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                         String countText = StringUtils.withPrefix(entry.getSummary().getCount(),
                                 "\u3061\u3087\u3044\u305f\u3057\u6570 ");
-                        TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                        long countColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        ComposeBridge.Text(countText, ComposeBridge.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), countColor, null,
-                                TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                        TextStyle countStyle = MaterialTheme.c(composer).k;
+                        long countColor = MaterialTheme.a(composer).s;
+                        TextKt.c(countText, PaddingKt.j(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), countColor,
+                                TextUnitKt.d(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                                 24624, 0, 131048);
-                        composer.endNode();
-                        long surfaceColor = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        long contentColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-                        BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).A);
+                        composer.u();
+                        long surfaceColor = MaterialTheme.a(composer).p;
+                        long contentColor = MaterialTheme.a(composer).a;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+                        BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.a(composer).A);
                         // The click action is rebuilt when either the context check or the entry
                         // check is true; both checks run on every pass.
-                        boolean changed = composer.changedInstance(context) | composer.changed(entry);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.D(context) | composer.T(entry);
+                        Object remembered = composer.B();
                         if (changed || remembered == empty) {
                             remembered = new ContextEntryAction(2, context, entry);
-                            composer.updateRememberedValue(remembered);
+                            composer.s(remembered);
                         }
-                        ComposeBridge.Surface((Function0) remembered, null, false, shape, surfaceColor, contentColor, 0.0F, 0.0F,
-                                stroke, null, SupportComposableSingletons.buttonLabel, composer, 0, 0, 710);
-                        composer.endNode();
+                        SurfaceKt.b((Function0) remembered, null, false, shape, surfaceColor, contentColor, 0.0F, 0.0F,
+                                stroke, null, SupportComposableSingletons.buttonLabel, composer, 0, 710);
+                        composer.u();
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 13:
                 {
@@ -969,16 +968,16 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     values.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(values) ? 4 : unchangedBits;
+                        flags |= composer.T(values) ? 4 : unchangedBits;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : alwaysFalse, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x13) != 18 ? true : alwaysFalse)) {
                         StateContentKt.StateContent(state, function, null,
-                                ComposableLambdaKt.rememberComposableLambda(-335765671, true, new IndexedComposableLambda(16, text, values), composer, 54),
+                                ComposableLambdaKt.b(-335765671, new IndexedComposableLambda(16, text, values), composer),
                                 composer, 3072, 4);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 14:
                 return renderSnackbarHost(arg, composerArg, flagsArg);
@@ -998,9 +997,9 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(scope) ? 4 : unchangedBits;
+                        flags |= composer.T(scope) ? 4 : unchangedBits;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : alwaysFalse, flags & 1)) {
+                    if (composer.r(flags & 1, (flags & 0x13) != 18 ? true : alwaysFalse)) {
                         PaddingValuesImpl safePadding = SafeContentPaddingKt.safeContentPadding(scope, 0.0F, composer,
                                 flags & 0xe, 7);
                         // getUiState() must not return null.
@@ -1009,11 +1008,11 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         // The safe-content padding from the constraints scope is combined with the
                         // padding held in second.
                         ScreenContentKt.ScreenContent(uiState, new CombinedPaddingValues(safePadding, values), function,
-                                ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), composer, 0, 0);
+                                ScrollKt.b(modifierCompanion, ScrollKt.a(composer), true), composer, 0, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.K();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class SignalBundleMapper implements Function {
         if (execution.binaries == null) {
             missing.append(" binaries");
         }
-        Logger2.fail("Missing required properties:" + missing);
+        ErrorHelper.fail(ProtoUtil.withPrefix(missing, "Missing required properties:"));
         return null;
     }
 }

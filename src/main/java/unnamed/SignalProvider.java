@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import android.content.Context;
 import android.os.Bundle;
 
@@ -63,7 +61,7 @@ public final class SignalProvider implements SignalProvider2 {
     }
 
     @Override
-    public final ListenableFuture collect() {
+    public final SignalFuture collect() {
         AdRequestConfig config = this.requestConfig;
         if (config.restrictSignals) {
             // Only collect when the request's format appears in the configured comma-separated list.

@@ -21,8 +21,8 @@ public final class SingleChildMeasurePolicy implements MeasurePolicy {
         Measurable measurable = (Measurable) measurableList.get(0);
         long l = constraints;
         Placeable placeable = measurable.Q(l);
-        int width = placeable.getWidth();
-        int height = placeable.getHeight();
+        int width = placeable.a_3;
+        int height = placeable.b;
         // The child's measured width and height are passed on to the placement action.
         return MeasureScope.M1(measureScope, 0, 0, new PlacementAction2(placeable, width, height, 6));
     }

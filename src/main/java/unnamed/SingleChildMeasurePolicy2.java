@@ -18,8 +18,8 @@ implements MeasurePolicy {
         list.getClass();
         Measurable measurable = (Measurable)list.get(0);
         Placeable placeable = measurable.Q(l);
-        int n = placeable.getWidth();
-        int n2 = placeable.getHeight();
+        int n = placeable.a_3;
+        int n2 = placeable.b;
         return MeasureScope.M1(measureScope, 0, 0, placementAction2 = new PlacementAction2(placeable, n, n2, 4));
     }
 }

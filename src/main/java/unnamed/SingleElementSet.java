@@ -36,7 +36,7 @@ public final class SingleElementSet extends ImmutableSetBase {
         for (int i = 0; i < 1; i++) {
             ListIndexIterator listIndexIterator = AbstractImmutableList.emptyIterator;
             if (elements[i] == null) {
-                Logger2.failNull("at index " + i);
+                AdNotLoadedHandler.reportNull(Util2.indexMessage(i, "at index "));
                 return null;
             }
         }
@@ -50,6 +50,6 @@ public final class SingleElementSet extends ImmutableSetBase {
 
     @Override
     public final String toString() {
-        return "[" + this.value.toString() + "]";
+        return StringConcat.join("[", this.value.toString(), "]");
     }
 }

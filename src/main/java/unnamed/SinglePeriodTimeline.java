@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.Timeline;
-
-public final class SinglePeriodTimeline extends Timeline {
+public final class SinglePeriodTimeline extends SignalEvent {
     public final PlaybackItem mediaItem;
 
     public SinglePeriodTimeline(PlaybackItem mediaItem) {

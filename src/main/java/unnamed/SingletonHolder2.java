@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class SingletonHolder2 implements Supplier {
+public final class SingletonHolder2 implements Provider3 {
 
     public static final SingletonHolder2 INSTANCE_HOLDER = new SingletonHolder2();
     public final ConstantSupplier lazyValue;

@@ -45,6 +45,6 @@ public final class SingletonImmutableCollection extends ImmutableCollectionBase2
 
     @Override
     public final String toString() {
-        return "[" + element.toString() + "]";
+        return Strings.concat("[", element.toString(), "]");
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class SingletonProvider implements Supplier {
+public final class SingletonProvider implements Provider3 {
     public static final SingletonProvider INSTANCE = new SingletonProvider();
     public final ConstantSupplier provider;
 

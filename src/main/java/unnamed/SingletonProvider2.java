@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class SingletonProvider2 implements Supplier {
+public final class SingletonProvider2 implements Provider3 {
     public static final SingletonProvider2 INSTANCE;
     public final ConstantSupplier provider;
 

@@ -44,16 +44,16 @@ implements Function2 {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 // Bit 0 is set before the call, so 6 becomes 7.
-                int n = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int n = RecomposeScopeImplKt.a(changed | 1);
                 SizedDialog.SizedDialogContent(text, size, firstCallback, secondCallback, thirdCallback, composer, n);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                int n = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int n = RecomposeScopeImplKt.a(changed | 1);
                 SizedDialog.SizedDialog(text, size, firstCallback, secondCallback, thirdCallback, composer, n);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class SliderStateAction implements Function1 {
                 long low = packedSize & 4294967295L;
                 int height = (int) low;
                 ((SnapshotMutableIntStateImpl) sliderState.j).e(height);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 float newValue = ((Float) obj).floatValue();
                 float valueConstant = SliderKt.a;
@@ -59,7 +59,7 @@ public final class SliderStateAction implements Function1 {
             default:
                 sliderState.b(0.0f);
                 sliderState.m.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -86,6 +86,6 @@ public final class SmallSortedMapEntry implements Map.Entry, Comparable {
 	@Override
 	public final String toString() {
 		String s = String.valueOf(this.key);
-		return s + "=" + String.valueOf(this.value);
+		return LogPrefixBuilder.concat(s, "=", String.valueOf(this.value));
 	}
 }

@@ -35,11 +35,11 @@ public final class SnackbarLauncher2 implements Function2 {
             case 0:
                 loadingState.setValue(LoadingResult.INSTANCE);
                 HashUtil.launch(scope, null, null, new SnackbarDelayAction(flag, value, onResult, snackbarHostState, null, 0), 3);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 loadingState.setValue(LoadingResult.INSTANCE);
                 HashUtil.launch(scope, null, null, new SnackbarDelayAction(flag, value, onResult, snackbarHostState, null, 1), 3);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
-import androidx.media3.common.util.Util;
-
 import java.util.Arrays;
 
 public final class SortedKeyIndex {
@@ -22,10 +18,10 @@ public final class SortedKeyIndex {
             int[] order, boolean sorted, long stamp, int flags) {
         int sizeCount = sizes.length;
         int keyCount = keys.length;
-        Preconditions.checkArgument(sizeCount == keyCount);
-        Preconditions.checkArgument(offsets.length == keyCount);
+        Assertions.checkArgument(sizeCount == keyCount);
+        Assertions.checkArgument(offsets.length == keyCount);
         int valueCount = values.length;
-        Preconditions.checkArgument(valueCount == keyCount);
+        Assertions.checkArgument(valueCount == keyCount);
         this.metadata = metadata;
         this.offsets = offsets;
         this.sizes = sizes;
@@ -46,14 +42,14 @@ public final class SortedKeyIndex {
         long[] keys = this.keys;
         if (keys.length > 0) {
             if (this.sorted) {
-                return Util.binarySearchFloor(keys, key, true, false);
+                return Strings2.binarySearchFloor(keys, key, false);
             }
             int[] order = this.order;
             int high = order.length - 1;
             int low = 0;
             int found = -1;
             while (low <= high) {
-                int mid = (high - low) / 2 + low;
+                int mid = ProtoUtil.midpoint(high, low, 2, low);
                 if (keys[order[mid]] <= key) {
                     low = mid + 1;
                     found = mid;
@@ -83,7 +79,7 @@ public final class SortedKeyIndex {
         long[] keys = this.keys;
         if (keys.length > 0) {
             if (this.sorted) {
-                String text = Util.DEVICE_DEBUG_INFO;
+                String text = Strings2.TEXT;
                 int index = Arrays.binarySearch(keys, key);
                 if (index < 0) {
                     return ~index;
@@ -101,7 +97,7 @@ public final class SortedKeyIndex {
             int low = 0;
             int found = -1;
             while (low <= high) {
-                int mid = (high - low) / 2 + low;
+                int mid = ProtoUtil.midpoint(high, low, 2, low);
                 if (keys[order[mid]] >= key) {
                     high = mid - 1;
                     found = mid;

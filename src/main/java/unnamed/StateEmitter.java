@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 public final class StateEmitter implements FlowCollector2 {
     public final int kind;
@@ -18,7 +16,7 @@ public final class StateEmitter implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation2 continuation) {
         MutableState loading = this.loadingState;
         MutableState current = this.currentItem;
         switch (this.kind) {

@@ -24,17 +24,17 @@ public final class StateGetter implements Function0 {
             case 1:
                 ApiResult state = composeStateHolder.getState();
                 return state instanceof ApiResultSuccess
-                        ? ((AppResponse) ((ApiResultSuccess) state).data).getComicDetailChapterResponse().getItems()
+                        ? ((AppResponse) ((ApiResultSuccess) state).value).getComicDetailChapterResponse().getItems()
                         : EmptyList.INSTANCE;
             case 2:
                 ApiResult state2 = composeStateHolder.getState();
                 return state2 instanceof ApiResultSuccess
-                        ? ((AppResponse) ((ApiResultSuccess) state2).data).getComicDetailChoitashiResponse().getItems()
+                        ? ((AppResponse) ((ApiResultSuccess) state2).value).getComicDetailChoitashiResponse().getItems()
                         : EmptyList.INSTANCE;
             case 3:
                 ApiResult state3 = composeStateHolder.getState();
                 return state3 instanceof ApiResultSuccess
-                        ? ((AppResponse) ((ApiResultSuccess) state3).data).getComicDetailVolumeResponse().getVolumeItems()
+                        ? ((AppResponse) ((ApiResultSuccess) state3).value).getComicDetailVolumeResponse().getVolumeItems()
                         : EmptyList.INSTANCE;
             case 4:
                 apiResult = composeStateHolder.getState();

@@ -7,16 +7,12 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body for two effects, chosen by classId. With 0 it may apply a popup filter to the
  * list. With 1 it updates the window bars and a counter state.
  */
-public final class StatusBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StatusBarEffect extends SuspendLambda implements Function2 {
    public final int classId;
    public final boolean $hideBars$inlined;
    public final Object $state;

@@ -51,8 +51,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Compose layouts for a title's support row and a section list. Each function takes its Composer
  * and change mask last, in the Compose calling convention.
@@ -60,121 +58,121 @@ import androidx.compose.foundation.layout.WindowInsets;
 public abstract class SupportSection2 {
 
     public static final void SupportButtonRow(ComicTitle comic, Function0 onClick, boolean isLarge, Modifier modifier, Composer composer, int i) {
-        Composer comp = composer.startRestartGroup(-712810919);
+        Composer comp = composer.h(-712810919);
         // Each parameter reports 'changed' (4/32/256/2048) or 'same' (2/16/128/1024). When all
-        // four are 'same' (sum 1170), the body is skipped through comp.skipToGroupEnd().
-        int dirty = i | (comp.changed(comic) ? 4 : 2) | (comp.changedInstance(onClick) ? 32 : 16) | (comp.changed(isLarge) ? 256 : 128)
-                | (comp.changed(modifier) ? 2048 : 1024);
-        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
-            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
-            ComposeUiNode.Companion.getClass();
+        // four are 'same' (sum 1170), the body is skipped through comp.K().
+        int dirty = i | (comp.T(comic) ? 4 : 2) | (comp.D(onClick) ? 32 : 16) | (comp.b(isLarge) ? 256 : 128)
+                | (comp.T(modifier) ? 2048 : 1024);
+        if (comp.r(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, comp, 0);
+            int keyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap localMap = comp.p();
+            Modifier columnModifier = ComposedModifierKt.c(comp, modifier);
+            ComposeUiNode.e9.getClass();
             // Emitting a layout node needs an applier. With none, composition fails here instead
             // of writing nodes.
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            boolean inserting = comp.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            comp.H();
+            boolean inserting = comp.f();
+            NodeFactory factory = LayoutNode.U;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
-                comp.createNode(factory);
+                comp.J(factory);
             } else {
-                comp.useNode();
+                comp.q();
             }
             // The measure policy, locals, key hash and modifier are written to the node through
             // Updater, which applies a value only when it changed or the node is new.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(comp, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(comp, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(comp, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(comp, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(comp, keyHashValue, setKeyHash);
-            ComposeBridge.reconcileDeactivated(comp);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(comp, columnModifier, setModifier);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(comp, keyHashValue, setKeyHash);
+            Updater.b(comp);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(comp, columnModifier, setModifier);
             String thumbnailUrl = comic.getPortraitThumbnailUrl();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier thumbnailModifier = ClipKt.clip(ModifierUtils.styled(SizeKt.fillMaxWidth(companion, 1.0F)), MaterialTheme.INSTANCE.getShapes(comp, 0).getSmall());
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier thumbnailModifier = ClipKt.a(ModifierUtils.styled(SizeKt.e(companion, 1.0F)), MaterialTheme.b(comp).b);
             // The click lambda is cached in the slot table and rebuilt only when onClick's bits
             // read 'changed' (32) or the slot is empty, so the clickable modifier keeps a stable
             // instance.
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object clickAction = comp.rememberedValue();
-            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
+            Object clickAction = comp.B();
+            if (onClickChanged || clickAction == Composer.Companion.a) {
                 clickAction = new ClickAction(26, onClick);
-                comp.updateRememberedValue(clickAction);
+                comp.s(clickAction);
             }
-            RemoteImage.Content(thumbnailUrl, ComposeBridge.clickable(thumbnailModifier, false, null, null, (Function0) clickAction, 15), null, null, null, false, null, null,
+            RemoteImage.Content(thumbnailUrl, ClickableKt.c(thumbnailModifier, false, null, (Function0) clickAction, 15), null, null, null, false, null, null,
                     comp, 0, 252);
             // Only the 8dp top value is given; mask 13 leaves the other sides at their defaults.
-            Modifier rowPadding = ComposeBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);
-            int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, rowPadding);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier rowPadding = PaddingKt.j(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, comp, 48);
+            int rowKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap rowLocalMap = comp.p();
+            Modifier rowModifier = ComposedModifierKt.c(comp, rowPadding);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(factory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, rowPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, rowLocalMap, setLocalMap);
+            Updater.c(comp, rowPolicy, setMeasurePolicy);
+            Updater.c(comp, rowLocalMap, setLocalMap);
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, rowModifier, setModifier);
+            Updater.c(comp, rowModifier, setModifier);
             // Only ORIGINAL titles get the image, icon and vote count; other titles get an empty
             // row.
             if (comic.getOriginal() == ChapterSource.ORIGINAL) {
                 // Each branch has its own group key, so switching branches replaces the content
                 // instead of reusing mismatched slots.
-                comp.startReplaceGroup(-1251603971);
+                comp.U(-1251603971);
                 // The image resource is chosen by the dark-theme check on the current Context.
-                ImageKt.Image(PainterResources_androidKt.painterResource(ThemeUtils.isDarkTheme((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
-                        ? 2131231332 : 2131231333, comp, 0), "オリジナル",
-                        ComposeBridge.width(ComposeBridge.padding(companion, 1.0F, 0.0F, 0.0F, 2.0F, 6), 14.0F), null, null, 0.0F, null, comp,
+                ImageKt.a(PainterResources_androidKt.a(ThemeUtils.isDarkTheme((Context) comp.m(AndroidCompositionLocals_androidKt.b))
+                        ? 2131231332 : 2131231333, 0, comp), "オリジナル",
+                        SizeKt.t(PaddingKt.j(companion, 1.0F, 0.0F, 0.0F, 2.0F, 6), 14.0F), null, null, 0.0F, null, comp,
                         56, 120);
                 // This weighted spacer (weight 1, fill) pushes the icon and count to the row's
                 // end.
-                SpacerKt.Spacer(RowScopeInstance.INSTANCE.c(companion, 1.0F, true), comp, 0);
-                Painter supportIcon = PainterResources_androidKt.painterResource(2131231260, comp, 0);
-                long iconColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-                ComposeBridge.Icon(supportIcon, "応援", ComposeBridge.padding(ComposeBridge.height(companion, 16.0F), 0.0F, 0.0F, 1.0F, 0.0F, 11), iconColor,
+                SpacerKt.a(comp, RowScopeInstance.a.c(companion, 1.0F, true));
+                Painter supportIcon = PainterResources_androidKt.a(2131231260, 0, comp);
+                long iconColor = MaterialTheme.a(comp).s;
+                IconKt.a(supportIcon, "応援", PaddingKt.j(SizeKt.g(companion, 16.0F), 0.0F, 0.0F, 1.0F, 0.0F, 11), iconColor,
                         comp, 440, 0);
                 // "%,d" groups digits by the default locale, e.g. 12345 becomes "12,345".
                 String format = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(comic.getNumberOfVotes())}, 1));
                 FontWeight semiBold = new FontWeight(600);
                 // Only the line height grows in the large layout; the font size stays 11sp.
-                long lineHeight = isLarge ? TextUnitKt.getSp(14) : TextUnitKt.getSp(11);
-                long fontSize = TextUnitKt.getSp(11);
-                ComposeBridge.Text(format, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, fontSize, null, semiBold, null, 0L, null, null, lineHeight, 2, false, 1, 0, null,
+                long lineHeight = isLarge ? TextUnitKt.d(14) : TextUnitKt.d(11);
+                long fontSize = TextUnitKt.d(11);
+                TextKt.c(format, null, MaterialTheme.a(comp).s, fontSize, semiBold, 0L, null, null, lineHeight, 2, false, 1, 0, null,
                         null, comp, 1597440, 24960, 239530);
-                comp.endReplaceGroup();
+                comp.O();
             } else {
-                comp.startReplaceGroup(-1250306621);
-                comp.endReplaceGroup();
+                comp.U(-1250306621);
+                comp.O();
             }
             // The two u() calls close the row, then the column, matching the two node starts.
-            comp.endNode();
-            comp.endNode();
+            comp.u();
+            comp.u();
         } else {
-            comp.skipToGroupEnd();
+            comp.K();
         }
         // The recompose scope re-runs this function with the same arguments and the caller's
         // original mask i.
-        ScopeUpdateScope end = comp.endRestartGroup();
+        ScopeUpdateScope end = comp.k();
         if (end != null) {
-            end.updateScope(new SupportButtonRowRecompose(comic, onClick, isLarge, modifier, i));
+            end.a(new SupportButtonRowRecompose(comic, onClick, isLarge, modifier, i));
         }
     }
 
@@ -183,100 +181,100 @@ public abstract class SupportSection2 {
      * isLarge widens the padding and spacing.
      */
     public static final void ItemList(HomeSections homeSections, boolean isLarge, Function2 itemContent, Composer composer, int i) {
-        Composer comp = composer.startRestartGroup(1659320502);
-        int dirty = i | (comp.changed(homeSections) ? 4 : 2) | (comp.changed(isLarge) ? 32 : 16) | (comp.changedInstance(itemContent) ? 256 : 128);
+        Composer comp = composer.h(1659320502);
+        int dirty = i | (comp.T(homeSections) ? 4 : 2) | (comp.b(isLarge) ? 32 : 16) | (comp.D(itemContent) ? 256 : 128);
         // Skipped when all three parameters read 'same' (2 + 16 + 128 = 146).
-        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (comp.r(dirty & 1, (dirty & 0x93) != 146)) {
             HomeSectionContent section = homeSections.getContent();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
-            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, companion);
-            ComposeUiNode.Companion.getClass();
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, comp, 0);
+            int keyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap localMap = comp.p();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier columnModifier = ComposedModifierKt.c(comp, companion);
+            ComposeUiNode.e9.getClass();
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            boolean inserting = comp.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            comp.H();
+            boolean inserting = comp.f();
+            NodeFactory factory = LayoutNode.U;
             if (inserting) {
-                comp.createNode(factory);
+                comp.J(factory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(comp, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(comp, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(comp, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(comp, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(comp, keyHashValue, setKeyHash);
-            ComposeBridge.reconcileDeactivated(comp);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(comp, columnModifier, setModifier);
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            long backgroundColor = ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier headerBackground = ComposeBridge.background(fullWidth, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, headerBackground);
-            if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(comp, keyHashValue, setKeyHash);
+            Updater.b(comp);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(comp, columnModifier, setModifier);
+            Modifier fullWidth = SizeKt.e(companion, 1.0F);
+            long backgroundColor = MaterialTheme.a(comp).n;
+            Shape rectangle = RectangleShapeKt.a;
+            Modifier headerBackground = BackgroundKt.b(fullWidth, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxKeyHash = Long.hashCode(comp.n());
+            PersistentCompositionLocalMap boxLocalMap = comp.p();
+            Modifier boxModifier = ComposedModifierKt.c(comp, headerBackground);
+            if (comp.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            comp.H();
+            if (comp.f()) {
+                comp.J(factory);
             } else {
-                comp.useNode();
+                comp.q();
             }
-            ComposeBridge.set(comp, boxPolicy, setMeasurePolicy);
-            ComposeBridge.set(comp, boxLocalMap, setLocalMap);
+            Updater.c(comp, boxPolicy, setMeasurePolicy);
+            Updater.c(comp, boxLocalMap, setLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, comp, setKeyHash, comp);
-            ComposeBridge.set(comp, boxModifier, setModifier);
+            Updater.c(comp, boxModifier, setModifier);
             String name = section.getName();
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyLarge();
-            long titleColor = ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextStyle titleStyle = MaterialTheme.c(comp).j;
+            long titleColor = MaterialTheme.a(comp).q;
+            FontWeight titleWeight = FontWeight.j;
             // The header padding is 16dp on each side normally. The large layout uses 40dp
             // horizontal, 16dp top and 12dp bottom. Window insets are applied on top of either.
-            ComposeBridge.Text(name,
-                    WindowInsetsPaddingKt.windowInsetsPadding(!isLarge ? ComposeBridge.padding(companion, 16.0F, 16.0F)
-                    : ComposeBridge.padding(ComposeBridge.padding(companion, 40.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 12.0F, 5),
-                    ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, comp, 0), 15)), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            TextKt.c(name,
+                    WindowInsetsPaddingKt.d(!isLarge ? PaddingKt.g(companion, 16.0F, 16.0F)
+                    : PaddingKt.j(PaddingKt.h(companion, 40.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 12.0F, 5),
+                    WindowInsetsKt.g(WindowInsets_androidKt.b(comp), 15)), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, comp, 1572864, 0, 131000);
             // Closes the header box; the list is a sibling inside the column.
-            comp.endNode();
+            comp.u();
             // Items are spaced 12dp (large) or 8dp apart. Horizontal content padding is 40dp or
             // 16dp, combined with the window insets.
-            Arrangement.SpacedAligned aligned = ComposeBridge.spacedBy(isLarge ? 12.0F : 8.0F);
-            PaddingValuesImpl paddingValuesImpl = ComposeBridge.PaddingValues(isLarge ? 40.0F : 16.0F, 0.0F, 2);
-            PaddingValues insetPadding = WindowInsetsKt.asPaddingValues(ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, comp, 0), 15),
-                    comp, 0);
+            Arrangement.SpacedAligned aligned = Arrangement.g(isLarge ? 12.0F : 8.0F);
+            PaddingValuesImpl paddingValuesImpl = PaddingKt.a(2, isLarge ? 40.0F : 16.0F, 0.0F);
+            PaddingValues insetPadding = WindowInsetsKt.d(WindowInsetsKt.g(WindowInsets_androidKt.b(comp), 15),
+                    comp);
             CombinedPaddingValues combinedPaddingValues = new CombinedPaddingValues(paddingValuesImpl, insetPadding);
-            Modifier listModifier = ComposeBridge.background(companion, ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), rectangle);
-            // The non-short-circuit | always runs comp.changed(section), which records the value in the
+            Modifier listModifier = BackgroundKt.b(companion, MaterialTheme.a(comp).n, rectangle);
+            // The non-short-circuit | always runs comp.T(section), which records the value in the
             // slot table. The builder is rebuilt when the section, itemContent (256) or isLarge
             // (32) changed.
-            boolean changed = comp.changed(section) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
-            Object listContent = comp.rememberedValue();
-            if (changed || listContent == Composer.Companion.getEmpty()) {
+            boolean changed = comp.T(section) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
+            Object listContent = comp.B();
+            if (changed || listContent == Composer.Companion.a) {
                 listContent = new SectionItemsBuilder(section, itemContent, isLarge);
-                comp.updateRememberedValue(listContent);
+                comp.s(listContent);
             }
             LazyDslKt.b(listModifier, null, combinedPaddingValues, aligned, null, null, false, null, (Function1) listContent, comp, 0, 490);
             // Closes the outer column.
-            comp.endNode();
+            comp.u();
         } else {
-            comp.skipToGroupEnd();
+            comp.K();
         }
-        ScopeUpdateScope end = comp.endRestartGroup();
+        ScopeUpdateScope end = comp.k();
         if (end != null) {
-            end.updateScope(new DelegatingComposeFunction(i, 0, homeSections, itemContent, isLarge));
+            end.a(new DelegatingComposeFunction(i, 0, homeSections, itemContent, isLarge));
         }
     }
 }

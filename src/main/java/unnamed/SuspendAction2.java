@@ -15,30 +15,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import okio.Okio;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 /**
  * Runs one of ten suspend bodies chosen by kind. The type of target depends on kind, so create and
  * invokeSuspend must cast it the same way for each kind.
  */
-public final class SuspendAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendAction2 extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object target;
 
-    public SuspendAction2(Object obj, Continuation continuation, int i) {
+    public SuspendAction2(Object obj, Continuation2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         // The incoming value is ignored; the copy keeps the same target and kind. Any kind outside
         // 0–8 is rebuilt as kind 9.
         switch (this.kind) {
@@ -72,52 +65,52 @@ public final class SuspendAction2 extends SuspendLambda implements Function2<Obj
         // here.
         switch (this.kind) {
             case 0:
-                SuspendAction2 suspendAction2 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                SuspendAction2 suspendAction2 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit = Unit.a;
                 return suspendAction2.invokeSuspend(unit);
             case 1:
-                SuspendAction2 suspendAction22 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit2 = Unit.INSTANCE;
+                SuspendAction2 suspendAction22 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit2 = Unit.a;
                 return suspendAction22.invokeSuspend(unit2);
             case 2:
                 float floatValue = ((Number) arg).floatValue();
-                SuspendAction2 suspendAction23 = (SuspendAction2) create(Float.valueOf(floatValue), (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
+                SuspendAction2 suspendAction23 = (SuspendAction2) create(Float.valueOf(floatValue), (Continuation2) continuation);
+                Unit unit3 = Unit.a;
                 return suspendAction23.invokeSuspend(unit3);
             case 3:
-                SuspendAction2 suspendAction24 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit4 = Unit.INSTANCE;
+                SuspendAction2 suspendAction24 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit4 = Unit.a;
                 return suspendAction24.invokeSuspend(unit4);
             case 4:
-                SuspendAction2 suspendAction25 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit5 = Unit.INSTANCE;
+                SuspendAction2 suspendAction25 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit5 = Unit.a;
                 return suspendAction25.invokeSuspend(unit5);
             case 5:
-                SuspendAction2 suspendAction26 = (SuspendAction2) create((RemoteConfigSnapshot) arg, (Continuation) continuation);
-                Unit unit6 = Unit.INSTANCE;
+                SuspendAction2 suspendAction26 = (SuspendAction2) create((RemoteConfigSnapshot) arg, (Continuation2) continuation);
+                Unit unit6 = Unit.a;
                 return suspendAction26.invokeSuspend(unit6);
             case 6:
-                SuspendAction2 suspendAction27 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit7 = Unit.INSTANCE;
+                SuspendAction2 suspendAction27 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit7 = Unit.a;
                 return suspendAction27.invokeSuspend(unit7);
             case 7:
-                SuspendAction2 suspendAction28 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit8 = Unit.INSTANCE;
+                SuspendAction2 suspendAction28 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit8 = Unit.a;
                 return suspendAction28.invokeSuspend(unit8);
             case 8:
-                SuspendAction2 suspendAction29 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit9 = Unit.INSTANCE;
+                SuspendAction2 suspendAction29 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit9 = Unit.a;
                 return suspendAction29.invokeSuspend(unit9);
             default:
-                SuspendAction2 suspendAction210 = (SuspendAction2) create((CoroutineScope) arg, (Continuation) continuation);
-                Unit unit10 = Unit.INSTANCE;
+                SuspendAction2 suspendAction210 = (SuspendAction2) create((CoroutineContextProvider) arg, (Continuation2) continuation);
+                Unit unit10 = Unit.a;
                 return suspendAction210.invokeSuspend(unit10);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int i = 0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
@@ -170,7 +163,7 @@ public final class SuspendAction2 extends SuspendLambda implements Function2<Obj
                     if (((Number) mutatorOwner.pullDistanceState.getValue()).floatValue() > mutatorOwner.threshold()) {
                         ((Function0) mutatorOwner.onRefreshState.getValue()).invoke();
                     }
-                    BuildersKt.launch(mutatorOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToValueJob(mutatorOwner, 0.0f, null, 0));
+                    CoroutineLauncher.launch(mutatorOwner.scope, null, null, new AnimateToValueJob(mutatorOwner, 0.0f, null, 0), 3);
                 }
                 // The distance is reset to 0 even while a refresh is in progress.
                 mutatorOwner.distanceState.setValue(Float.valueOf(0.0f));
@@ -188,7 +181,7 @@ public final class SuspendAction2 extends SuspendLambda implements Function2<Obj
             case 4:
                 KotlinSupport.throwOnFailure(result);
                 CommentViewModel commentViewModel = (CommentViewModel) this.target;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(commentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(commentViewModel, null, 6));
+                CoroutineLauncher.launch(ViewModelKt.a(commentViewModel), null, null, new MultiCaseSuspendLambda(commentViewModel, null, 6), 3);
                 return unit;
             case 5:
                 KotlinSupport.throwOnFailure(result);
@@ -203,14 +196,14 @@ public final class SuspendAction2 extends SuspendLambda implements Function2<Obj
             case 7:
                 KotlinSupport.throwOnFailure(result);
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) this.target;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tutorialViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(tutorialViewModel, null, 18));
+                CoroutineLauncher.launch(ViewModelKt.a(tutorialViewModel), null, null, new MultiCaseSuspendLambda(tutorialViewModel, null, 18), 3);
                 return unit;
             case 8:
                 KotlinSupport.throwOnFailure(result);
                 MangaViewerViewModel mangaViewerViewModel = ((MangaPageAdapter) this.target).viewModel;
                 // Nothing is launched until the view model has a page source.
                 if (mangaViewerViewModel.pageSource != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadTask(1, mangaViewerViewModel, null));
+                    CoroutineLauncher.launch(ViewModelKt.a(mangaViewerViewModel), null, null, new PageLoadTask(1, mangaViewerViewModel, null), 3);
                 }
                 return unit;
             default:

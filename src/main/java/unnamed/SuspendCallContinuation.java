@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendCallContinuation extends InterceptedContinuation {
     public Object L$0;
     public String L$1;
@@ -10,7 +8,7 @@ public final class SuspendCallContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(Continuation continuation2) {
+    public SuspendCallContinuation(Continuation2 continuation2) {
         super(continuation2);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of ApiRepository.updateList; resuming it calls updateList

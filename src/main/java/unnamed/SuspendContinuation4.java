@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation4 extends InterceptedContinuation {
     public ValueBox flow;
     public Object result;
     public int state;
 
-    public SuspendContinuation4(Continuation continuation) {
+    public SuspendContinuation4(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuationState extends InterceptedContinuation {
     public ValueBox collector;
     public EmitFlow sharedFlow;
@@ -17,7 +15,7 @@ public final class SuspendContinuationState extends InterceptedContinuation {
         return CommonUtils.collectFlow(null, null, this);
     }
 
-    public SuspendContinuationState(Continuation completion) {
+    public SuspendContinuationState(Continuation2 completion) {
         super(completion);
     }
 }

@@ -104,7 +104,7 @@ public final class SwitchFunction2 implements Function2 {
                 BillingFlowParams billingFlowParams = productOffer.getFlowParams();
                 AppServices appServices = App.appServices;
                 ApiProvider.getInstance().launchBillingFlow(activity, billingFlowParams);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 obj.getClass();
                 obj2.getClass();
@@ -112,8 +112,8 @@ public final class SwitchFunction2 implements Function2 {
             case 6:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TabKt.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
+                TabKt.b(RecomposeScopeImplKt.a(1), composer);
+                return Unit.a;
             case 7:
                 return Integer.valueOf(((IntrinsicMeasurable) obj).N(((Integer) obj2).intValue()));
             case 8:
@@ -145,41 +145,41 @@ public final class SwitchFunction2 implements Function2 {
             case 18:
                 Unit unit = (Unit) obj2;
                 ComposeUiNode.Companion.g.invoke(obj);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 19:
                 ChapterInfo2 chapterInfo = (ChapterInfo2) obj;
                 SatisfactionState satisfactionState = (SatisfactionState) obj2;
                 chapterInfo.getClass();
                 satisfactionState.getClass();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 20:
                 ComicTitle comicTitle = (ComicTitle) obj;
                 ((Integer) obj2).intValue();
                 comicTitle.getClass();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 21:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composer2.startReplaceGroup(-443920731);
+                composer2.U(-443920731);
                 BottomSheetDefaults bottomSheetDefaults = BottomSheetDefaults.a;
-                WindowInsets insets = ComposeBridge.only(BottomSheetDefaults.b(composer2), 32);
-                composer2.endReplaceGroup();
+                WindowInsets insets = WindowInsetsKt.g(BottomSheetDefaults.b(composer2), 32);
+                composer2.O();
                 return insets;
             case 22:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThanksComposables.CommentThanksIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
-                return Unit.INSTANCE;
+                ThanksComposables.CommentThanksIcon(RecomposeScopeImplKt.a(1), composer3);
+                return Unit.a;
             case 23:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposables2.imageStrip(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
-                return Unit.INSTANCE;
+                ScreenComposables2.imageStrip(RecomposeScopeImplKt.a(1), composer4);
+                return Unit.a;
             case 24:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RankingComposables.Placeholder(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
-                return Unit.INSTANCE;
+                RankingComposables.Placeholder(RecomposeScopeImplKt.a(1), composer5);
+                return Unit.a;
             default:
                 return com.inmobi.media.zd.a((Bundle) obj, (String) obj2);
         }

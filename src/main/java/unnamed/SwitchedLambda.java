@@ -55,11 +55,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 // One lambda class shared by several call sites; the variant selects the body.
 public final class SwitchedLambda implements Function1 {
     /**
@@ -192,7 +188,7 @@ public final class SwitchedLambda implements Function1 {
             case 3: {
                 Context context = (Context) first;
                 ListViewModel viewModel = (ListViewModel) second;
-                CoroutineScope coroutineScope = (CoroutineScope) third;
+                CoroutineContextProvider coroutineScope = (CoroutineContextProvider) third;
                 State uiState = (State) fourth;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) fifth;
                 ((Boolean) argument).getClass();
@@ -201,7 +197,7 @@ public final class SwitchedLambda implements Function1 {
                 // and nothing is launched.
                 if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     viewModel.setLoadingPrevious(((ComicDetailUiState) uiState.getValue()).isNotificationEnabled);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestEffect(stateHolder, null, 5));
+                    CoroutineLauncher.launch(coroutineScope, null, null, new RequestEffect(stateHolder, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +233,7 @@ public final class SwitchedLambda implements Function1 {
                 // Both stops sit at position 1.0, so the gradient gets the same position for each
                 // color.
                 Pair[] stops = new Pair[2];
-                long baseColor = ComposeBridge.colorTransparent;
+                long baseColor = Color.g;
                 Color startColor = new Color(baseColor);
                 stops[0] = new Pair<>(stop, startColor);
                 Color endColor = (Color) colorState.getValue();
@@ -299,13 +295,13 @@ public final class SwitchedLambda implements Function1 {
             case 6: {
                 Context context = (Context) first;
                 ListViewModel viewModel = (ListViewModel) second;
-                CoroutineScope coroutineScope = (CoroutineScope) third;
+                CoroutineContextProvider coroutineScope = (CoroutineContextProvider) third;
                 State uiState = (State) fourth;
                 Function1 onGranted = (Function1) fifth;
                 ((Boolean) argument).getClass();
                 if (CoroutineLauncher.canNotify(context)) {
                     viewModel.setLoadingPrevious(((ComicDetailUiState) uiState.getValue()).isNotificationEnabled);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendBlock(21, onGranted, null));
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SwitchedSuspendBlock(21, onGranted, null), 3);
                 }
                 return Unit.INSTANCE;
             }

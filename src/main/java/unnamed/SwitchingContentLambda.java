@@ -32,8 +32,8 @@ public final class SwitchingContentLambda implements ActionCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        Object obj4 = Composer.Companion.getEmpty();
-        Modifier.Companion companion = Modifier.Companion;
+        Object obj4 = Composer.Companion.a;
+        Modifier.Companion companion = Modifier.Companion.a;
         int i = 2;
         Function1 function1 = this.onAction;
         do0 coroutineScope = this.scope;
@@ -43,69 +43,69 @@ public final class SwitchingContentLambda implements ActionCallback {
         switch (i2) {
             case 0: {
                 // When bits 1–2 of the flags are unset, they are filled from
-                // composer.changed(paddingValues): 4 if it returns true, otherwise 2.
+                // composer.T(paddingValues): 4 if it returns true, otherwise 2.
                 if ((i3 & 6) == 0) {
-                    i3 |= composer.changed(paddingValues) ? 4 : i;
+                    i3 |= composer.T(paddingValues) ? 4 : i;
                 }
                 // The second argument is false exactly when the masked flags equal 18. When
-                // composer.r returns false, composer.skipToGroupEnd() is called and nothing is built.
-                if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
-                    Modifier modifier = PaddingKt.padding(companion, paddingValues).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function1);
+                // composer.r returns false, composer.K() is called and nothing is built.
+                if (composer.r(i3 & 1, (i3 & 0x13) != 18)) {
+                    Modifier modifier = PaddingKt.e(companion, paddingValues).g1(SizeKt.c);
+                    boolean changed = composer.D(coroutineScope) | composer.D(function1);
                     // The launcher is rebuilt and stored only if the scope or onAction changed, or
-                    // if B() returns the Composer.Companion.getEmpty() marker. Otherwise the stored
+                    // if B() returns the Composer.Companion.a marker. Otherwise the stored
                     // launcher is reused across recompositions.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.B();
                     if (changed || remembered == obj4) {
                         // Each kind passes a different third argument, so the three branches must
                         // keep their own values.
                         remembered = new CoroutineLauncher2(coroutineScope, function1, 12);
-                        composer.updateRememberedValue(remembered);
+                        composer.s(remembered);
                     }
                     SpacerComposable.render(0, 0, composer, modifier, (Function0) remembered);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 if ((i3 & 6) == 0) {
-                    i3 |= composer.changed(paddingValues) ? 4 : i;
+                    i3 |= composer.T(paddingValues) ? 4 : i;
                 }
-                if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
-                    Modifier modifier = PaddingKt.padding(companion, paddingValues).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function1);
-                    Object remembered = composer.rememberedValue();
+                if (composer.r(i3 & 1, (i3 & 0x13) != 18)) {
+                    Modifier modifier = PaddingKt.e(companion, paddingValues).g1(SizeKt.c);
+                    boolean changed = composer.D(coroutineScope) | composer.D(function1);
+                    Object remembered = composer.B();
                     if (changed || remembered == obj4) {
                         remembered = new CoroutineLauncher2(coroutineScope, function1, 16);
-                        composer.updateRememberedValue(remembered);
+                        composer.s(remembered);
                     }
                     SpacerComposable.render(0, 0, composer, modifier, (Function0) remembered);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 if ((i3 & 6) == 0) {
-                    i3 |= composer.changed(paddingValues) ? 4 : i;
+                    i3 |= composer.T(paddingValues) ? 4 : i;
                 }
-                if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+                if (composer.r(i3 & 1, (i3 & 0x13) != 18)) {
                     // Only the default kind paints a rectangular background, using colour n of the
                     // current theme.
-                    Modifier modifier = ComposeBridge.background(PaddingKt.padding(companion, paddingValues).g1(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
-                            ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function1);
-                    Object remembered = composer.rememberedValue();
+                    Modifier modifier = BackgroundKt.b(PaddingKt.e(companion, paddingValues).g1(SizeKt.c),
+                            MaterialTheme.a(composer).n, RectangleShapeKt.a);
+                    boolean changed = composer.D(coroutineScope) | composer.D(function1);
+                    Object remembered = composer.B();
                     if (changed || remembered == obj4) {
                         remembered = new CoroutineLauncher2(coroutineScope, function1, 27);
-                        composer.updateRememberedValue(remembered);
+                        composer.s(remembered);
                     }
                     SpacerComposable.render(0, 0, composer, modifier, (Function0) remembered);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -27,9 +27,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Row host for tab content. When the scope has a transform state, the row is
  * clipped, reports its size to that state and is drawn in a graphics layer.
@@ -46,45 +43,45 @@ public abstract class TabBarKt {
                                     final int n) {
         Modifier vertical2;
         PaddingValues modifier2;
-         Composer cmp2= composer.startRestartGroup(1949785407);
-        int n2 = ((n & 0x6) == 0 ? (cmp2.changed(contentScope) ? 4 : 2) | n : n) | 0x1b0;
+         Composer cmp2= composer.h(1949785407);
+        int n2 = ((n & 0x6) == 0 ? (cmp2.T(contentScope) ? 4 : 2) | n : n) | 0x1b0;
         if ((n & 0xc00) == 0) {
-            n2 |= (cmp2.changedInstance(content) ? 2048 : 1024);
+            n2 |= (cmp2.D(content) ? 2048 : 1024);
         }
         final int n3 = n2;
-        if (cmp2.shouldExecute((n3 & 0x493) != 1170, n3 & 1)) {
+        if (cmp2.r(n3 & 1, (n3 & 0x493) != 1170)) {
             final PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             final int ordinal = contentScope.layoutMode.ordinal();
             ComposableLambdaImpl wrapped;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    cmp2.startReplaceGroup(1138043499);
-                    cmp2.endReplaceGroup();
+                    cmp2.U(1138043499);
+                    cmp2.O();
                     Logger2.unexpectedBranch();
                     return;
                 }
-                cmp2.startReplaceGroup(1138045350);
-                cmp2.endReplaceGroup();
+                cmp2.U(1138045350);
+                cmp2.O();
                 wrapped = content;
             }
             else {
-                cmp2.startReplaceGroup(1138046810);
-                wrapped = ComposableLambdaKt.rememberComposableLambda(1501463882, true, new WrappedContentLambda(content, 0), cmp2, 54);
-                cmp2.endReplaceGroup();
+                cmp2.U(1138046810);
+                wrapped = ComposableLambdaKt.b(1501463882, new WrappedContentLambda(content, 0), cmp2);
+                cmp2.O();
             }
-            final ComposableLambdaImpl rowContent = ComposableLambdaKt.rememberComposableLambda(-1994654886, true, new WrappedContentLambda(wrapped, 1), cmp2, 54);
+            final ComposableLambdaImpl rowContent = ComposableLambdaKt.b(-1994654886, new WrappedContentLambda(wrapped, 1), cmp2);
             modifier2 = paddingValuesImpl;
-            vertical2 = Modifier.Companion;
+            vertical2 = Modifier.Companion.a;
             TabBarContent(contentScope, vertical2, modifier2, rowContent, cmp2, n3 & 0xe | 0xC00 | n3 & 0x70 | n3 & 0x380, 0);
         }
         else {
-            cmp2.skipToGroupEnd();
+            cmp2.K();
             vertical2 = modifier;
             modifier2 = paddingValues;
         }
-        final ScopeUpdateScope scope = cmp2.endRestartGroup();
+        final ScopeUpdateScope scope = cmp2.k();
         if (scope != null) {
-            scope.updateScope(new ItemHeaderLambda(contentScope, vertical2, modifier2, content, n, 12));
+            scope.a(new ItemHeaderLambda(contentScope, vertical2, modifier2, content, n, 12));
         }
     }
 
@@ -94,10 +91,10 @@ public abstract class TabBarKt {
      */
     public static final void TabBarContent(final ContentScope contentScope, final Modifier modifier, final PaddingValues paddingValues, final ComposableLambdaImpl content, final Composer composer, final int n, final int n2) {
         final TransformGestureState gestureState = contentScope.transformState;
-        final Composer cmp = composer.startRestartGroup(1700537266);
+        final Composer cmp = composer.h(1700537266);
         int n3;
         if ((n & 0x6) == 0x0) {
-            n3 = ((cmp.changed(contentScope) ? 4 : 2) | n);
+            n3 = ((cmp.T(contentScope) ? 4 : 2) | n);
         }
         else {
             n3 = n;
@@ -110,7 +107,7 @@ public abstract class TabBarKt {
         }
         else if ((n & 0x30) == 0x0) {
             modifier2 = modifier;
-            n3 |= (cmp.changed(modifier) ? 32 : 16);
+            n3 |= (cmp.T(modifier) ? 32 : 16);
         }
         else {
             modifier2 = modifier;
@@ -123,111 +120,111 @@ public abstract class TabBarKt {
         }
         else if ((n & 0x180) == 0x0) {
             paddingValues2 = paddingValues;
-            n3 |= (cmp.changed(paddingValues) ? 256 : 128);
+            n3 |= (cmp.T(paddingValues) ? 256 : 128);
         }
         else {
             paddingValues2 = paddingValues;
         }
         if ((n & 0xC00) == 0x0) {
-            n3 |= (cmp.changedInstance(content) ? 2048 : 1024);
+            n3 |= (cmp.D(content) ? 2048 : 1024);
         }
         final int n6 = n3;
-        if (cmp.shouldExecute((n6 & 0x493) != 1170, n6 & 0x1)) {
+        if (cmp.r(n6 & 0x1, (n6 & 0x493) != 1170)) {
             if (defaultModifier != 0x0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.a;
             }
             if (defaultPadding != 0x0) {
                 paddingValues2 = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             }
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            final Object empty = Composer.Companion.getEmpty();
-            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            final NodeSetter setModifier = ComposeUiNode.Companion.c;
+            final NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            final NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            final NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            final Object empty = Composer.Companion.a;
+            final RowScopeInstance rowScope = RowScopeInstance.a;
+            final LocalProviderDefault nodeFactory = LayoutNode.U;
+            final Arrangement.HorizontalOrVertical arrangement = Arrangement.e;
+            final BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
             if (gestureState == null) {
-                cmp.startReplaceGroup(1566686467);
-                final Modifier paddedModifier = PaddingKt.padding(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), paddingValues2);
-                final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, cmp, 0x36);
-                final int keyHash = Long.hashCode(cmp.getCompositeKeyHashCode());
-                final CompositionLocalMap localMap = cmp.getCurrentCompositionLocalMap();
-                final Modifier materialized = ComposedModifierKt.materializeModifier(cmp, paddedModifier);
-                ComposeUiNode.Companion.getClass();
-                if (cmp.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                cmp.U(1566686467);
+                final Modifier paddedModifier = PaddingKt.e(modifier2.g1(SizeKt.c), paddingValues2);
+                final RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, cmp, 0x36);
+                final int keyHash = Long.hashCode(cmp.n());
+                final PersistentCompositionLocalMap localMap = cmp.p();
+                final Modifier materialized = ComposedModifierKt.c(cmp, paddedModifier);
+                ComposeUiNode.e9.getClass();
+                if (cmp.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                cmp.startReusableNode();
-                if (cmp.getInserting()) {
-                    cmp.createNode(nodeFactory);
+                cmp.H();
+                if (cmp.f()) {
+                    cmp.J(nodeFactory);
                 }
                 else {
-                    cmp.useNode();
+                    cmp.q();
                 }
-                ComposeBridge.set(cmp, measurePolicy, setMeasurePolicy);
-                ComposeBridge.set(cmp, localMap, setLocalMap);
-                ComposeBridge.set(cmp, keyHash, setKeyHash);
-                ComposeBridge.reconcileDeactivated(cmp);
-                ComposeBridge.set(cmp, materialized, setModifier);
-                Object cached = cmp.rememberedValue();
+                Updater.c(cmp, measurePolicy, setMeasurePolicy);
+                Updater.c(cmp, localMap, setLocalMap);
+                Updater.c(cmp, keyHash, setKeyHash);
+                Updater.b(cmp);
+                Updater.c(cmp, materialized, setModifier);
+                Object cached = cmp.B();
                 if (cached == empty) {
                     cached = new DispatchFunction3(15);
-                    cmp.updateRememberedValue(cached);
+                    cmp.s(cached);
                 }
                 content.b(rowScope, (Function1) cached, cmp, 0x36 | n6 >> 3 & 0x380);
-                cmp.endNode();
-                cmp.endReplaceGroup();
+                cmp.u();
+                cmp.O();
             }
             else {
-                cmp.startReplaceGroup(1566978022);
-                final Modifier clippedModifier = PaddingKt.padding(ClipKt.b(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f))), paddingValues2);
+                cmp.U(1566978022);
+                final Modifier clippedModifier = PaddingKt.e(ClipKt.b(modifier2.g1(SizeKt.c)), paddingValues2);
                 clippedModifier.getClass();
                 gestureState.getClass();
-                final Modifier transformedModifier = GraphicsLayerModifierKt.graphicsLayer(
+                final Modifier transformedModifier = GraphicsLayerModifierKt.a(
                         OnRemeasuredModifierKt.a(clippedModifier, new TransformStateModifierLambda(gestureState, 0)),
                         new TransformStateModifierLambda(gestureState, 1));
-                final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, cmp, 0x36);
-                final int keyHash = Long.hashCode(cmp.getCompositeKeyHashCode());
-                final CompositionLocalMap localMap = cmp.getCurrentCompositionLocalMap();
-                final Modifier materialized = ComposedModifierKt.materializeModifier(cmp, transformedModifier);
-                ComposeUiNode.Companion.getClass();
-                if (cmp.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                final RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, cmp, 0x36);
+                final int keyHash = Long.hashCode(cmp.n());
+                final PersistentCompositionLocalMap localMap = cmp.p();
+                final Modifier materialized = ComposedModifierKt.c(cmp, transformedModifier);
+                ComposeUiNode.e9.getClass();
+                if (cmp.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                cmp.startReusableNode();
-                if (cmp.getInserting()) {
-                    cmp.createNode(nodeFactory);
+                cmp.H();
+                if (cmp.f()) {
+                    cmp.J(nodeFactory);
                 }
                 else {
-                    cmp.useNode();
+                    cmp.q();
                 }
-                ComposeBridge.set(cmp, measurePolicy, setMeasurePolicy);
-                ComposeBridge.set(cmp, localMap, setLocalMap);
-                ComposeBridge.set(cmp, keyHash, setKeyHash);
-                ComposeBridge.reconcileDeactivated(cmp);
-                ComposeBridge.set(cmp, materialized, setModifier);
+                Updater.c(cmp, measurePolicy, setMeasurePolicy);
+                Updater.c(cmp, localMap, setLocalMap);
+                Updater.c(cmp, keyHash, setKeyHash);
+                Updater.b(cmp);
+                Updater.c(cmp, materialized, setModifier);
                 final TransformGestureState contentState = contentScope.transformState;
-                final boolean stateChanged = cmp.changed(contentState);
-                Object s = cmp.rememberedValue();
+                final boolean stateChanged = cmp.T(contentState);
+                Object s = cmp.B();
                 if (stateChanged || s == empty) {
                     s = new ScaleFunction(1, contentState, TransformGestureState.class, "setContentSize", "setContentSize-uvyYCjk(J)V", 0, 4);
-                    cmp.updateRememberedValue(s);
+                    cmp.s(s);
                 }
                 content.b(rowScope, (SettingsEventHandler) s, cmp, n6 >> 3 & 0x380 | 0x6);
-                cmp.endNode();
-                cmp.endReplaceGroup();
+                cmp.u();
+                cmp.O();
             }
         }
         else {
-            cmp.skipToGroupEnd();
+            cmp.K();
         }
-        final ScopeUpdateScope scope = cmp.endRestartGroup();
+        final ScopeUpdateScope scope = cmp.k();
         if (scope != null) {
-            scope.updateScope(new ScreenSlotLambda(contentScope, modifier2, paddingValues2, content, n, n2, 6));
+            scope.a(new ScreenSlotLambda(contentScope, modifier2, paddingValues2, content, n, n2, 6));
         }
     }
 }

@@ -41,8 +41,8 @@ public final class TabComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to run again rather than being skipped as unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
         TabKt.a(this.selected, this.onClick, this.modifier, this.enabled, this.selectedContentColor, this.unselectedContentColor, this.content, composer, changedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -49,10 +49,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.CompositionLocalMap;
 public final class TabListContent implements Function3 {
     public final Object first;
     public final Object second;
@@ -61,7 +58,7 @@ public final class TabListContent implements Function3 {
     public final boolean flag;
     public final int kind;
 
-    public TabListContent(DetailTab detailTab, LinkedHashMap linkedHashMap, CoroutineScope coroutineContextProvider, Function2 function2, boolean flag) {
+    public TabListContent(DetailTab detailTab, LinkedHashMap linkedHashMap, CoroutineContextProvider coroutineContextProvider, Function2 function2, boolean flag) {
         this.kind = 0;
         this.first = detailTab;
         this.second = linkedHashMap;
@@ -100,7 +97,7 @@ public final class TabListContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -109,28 +106,28 @@ public final class TabListContent implements Function3 {
             case 0: {
                 DetailTab tab = (DetailTab) first;
                 LinkedHashMap tabs = (LinkedHashMap) second;
-                CoroutineScope provider = (CoroutineScope) third;
+                CoroutineContextProvider provider = (CoroutineContextProvider) third;
                 Function2 onSelect = (Function2) fourth;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                     if (tab == null) {
                         tab = (DetailTab) CollectionsKt.G((Iterable) tabs.keySet());
                         if (tab == null) {
                             tab = DetailTab.Chapter;
                         }
                     }
-                    boolean invalid = composer.changedInstance(provider) | composer.changedInstance(onSelect);
-                    Object callback = composer.rememberedValue();
+                    boolean invalid = composer.D(provider) | composer.D(onSelect);
+                    Object callback = composer.B();
                     if (invalid || callback == empty) {
                         callback = new CallbackLambda(14, provider, onSelect);
-                        composer.updateRememberedValue(callback);
+                        composer.s(callback);
                     }
                     TabSelector.render(tab, (Function1) callback, tabs, this.flag, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 DetailTab tab = (DetailTab) first;
@@ -139,19 +136,19 @@ public final class TabListContent implements Function3 {
                 PaddingValuesImpl padding = (PaddingValuesImpl) fourth;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                     if (tab == DetailTab.Volume) {
-                        composer.startReplaceGroup(1670861213);
+                        composer.U(1670861213);
                         PurchaseBannerKt.render(onClick, page.getTitle().getBanner(), this.flag, padding, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(1671229276);
-                        composer.endReplaceGroup();
+                        composer.U(1671229276);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 IntState selected = (MutableIntState) first;
@@ -162,130 +159,130 @@ public final class TabListContent implements Function3 {
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.changed(scope) ? 2 : 4;
+                    changed |= !composer.T(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     boolean wide = LayoutUtils.isWideLayout(composer);
                     boolean flag = this.flag;
-                    GridSpacing spacing = GridLayouts.rememberGridSpacing(!wide && !flag ? AdaptiveCells.create(3) : new GridCells.Fixed(6), ComposeBridge.spacedBy(16.0F),
-                            ComposeBridge.PaddingValues(flag ? 64.0F : 16.0F, 0.0F, 2), composer, 48);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    GridSpacing spacing = GridLayouts.rememberGridSpacing(!wide && !flag ? AdaptiveCells.create(3) : new GridCells.Fixed(6), Arrangement.g(16.0F),
+                            PaddingKt.a(2, flag ? 64.0F : 16.0F, 0.0F), composer, 48);
+                    Density density = (Density) composer.m(CompositionLocalsKt.h);
                     long constraints = scope.a();
-                    boolean invalid = composer.changed(density) | composer.changed(constraints);
-                    Object config = composer.rememberedValue();
+                    boolean invalid = composer.T(density) | composer.e(constraints);
+                    Object config = composer.B();
                     if (invalid || config == empty) {
                         config = spacing.createConfig(scope.a(), density);
-                        composer.updateRememberedValue(config);
+                        composer.s(config);
                     }
                     GridConfig gridConfig = (GridConfig) config;
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    BiasAlignment.Horizontal start = Alignment.Companion.m;
+                    Arrangement.Vertical top = Arrangement.c;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap locals = composer.p();
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    boolean inserting = composer.getInserting();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.H();
+                    boolean inserting = composer.f();
+                    NodeFactory factory = LayoutNode.U;
                     if (inserting) {
-                        composer.createNode(factory);
+                        composer.J(factory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set(composer, columnPolicy, setPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composer, locals, setLocals);
+                    NodeUpdate setPolicy = ComposeUiNode.Companion.e;
+                    Updater.c(composer, columnPolicy, setPolicy);
+                    NodeUpdate setLocals = ComposeUiNode.Companion.d;
+                    Updater.c(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeBridge.set(composer, keyHashValue, setKeyHash);
-                    ComposeBridge.reconcileDeactivated(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridge.set(composer, columnModifier, setModifier);
-                    Painter painter = PainterResources_androidKt.painterResource(2131231312, composer, 0);
-                    ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-                    Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-                    ImageKt.Image(painter, null, column.align(modifierCompanion, center), null, null, 0.0F, null, composer, 56, 120);
-                    Modifier boxModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    NodeUpdate setKeyHash = ComposeUiNode.Companion.f;
+                    Updater.c(composer, keyHashValue, setKeyHash);
+                    Updater.b(composer);
+                    NodeUpdate setModifier = ComposeUiNode.Companion.c;
+                    Updater.c(composer, columnModifier, setModifier);
+                    Painter painter = PainterResources_androidKt.a(2131231312, 0, composer);
+                    ColumnScopeInstance column = ColumnScopeInstance.a;
+                    BiasAlignment.Horizontal center = Alignment.Companion.n;
+                    ImageKt.a(painter, null, column.b(modifierCompanion, center), null, null, 0.0F, null, composer, 56, 120);
+                    Modifier boxModifier = PaddingKt.j(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                    int boxKeyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap boxLocals = composer.p();
+                    Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(factory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, boxPolicy, setPolicy);
-                    ComposeBridge.set(composer, boxLocals, setLocals);
+                    Updater.c(composer, boxPolicy, setPolicy);
+                    Updater.c(composer, boxLocals, setLocals);
                     MiscUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    ComposeBridge.set(composer, boxMaterialized, setModifier);
-                    Modifier dividerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    Alignment bottomCenter = Alignment.Companion.getBottomStart();
-                    ComposeBridge.HorizontalDivider(BoxScopeInstance.INSTANCE.d(dividerModifier, bottomCenter), 0.0F, 0L, composer, 0, 6);
-                    TabRowKt.c(selected.getIntValue(), modifierCompanion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(29498128, true, new ComposeLambda(19, data, selected), composer, 54), composer, 1572912, 56);
-                    composer.endNode();
-                    Modifier listModifier = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
-                            RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, center, composer, 48);
-                    int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    Updater.c(composer, boxMaterialized, setModifier);
+                    Modifier dividerModifier = SizeKt.e(modifierCompanion, 1.0F);
+                    BiasAlignment bottomCenter = Alignment.Companion.g;
+                    DividerKt.a(BoxScopeInstance.a.d(dividerModifier, bottomCenter), 0.0F, 0L, composer, 0, 6);
+                    TabRowKt.c(selected.getIntValue(), modifierCompanion, MaterialTheme.a(composer).p, 0L, null, null,
+                            ComposableLambdaKt.b(29498128, new ComposeLambda(19, data, selected), composer), composer, 1572912, 56);
+                    composer.u();
+                    Modifier listModifier = PaddingKt.j(BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F), MaterialTheme.a(composer).p,
+                            RectangleShapeKt.a), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.a(top, center, composer, 48);
+                    int listKeyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap listLocals = composer.p();
+                    Modifier listMaterialized = ComposedModifierKt.c(composer, listModifier);
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(factory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, listPolicy, setPolicy);
-                    ComposeBridge.set(composer, listLocals, setLocals);
+                    Updater.c(composer, listPolicy, setPolicy);
+                    Updater.c(composer, listLocals, setLocals);
                     MiscUtils.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
-                    ComposeBridge.set(composer, listMaterialized, setModifier);
+                    Updater.c(composer, listMaterialized, setModifier);
                     List tabs = data.tabs;
                     RankingTab tab = (RankingTab) CollectionsKt.H(selected.getIntValue(), tabs);
                     if (tab != null) {
-                        composer.startReplaceGroup(-396666024);
+                        composer.U(-396666024);
                         int itemCount = tab.getItemCount();
                         int slotCount = gridConfig.slots.length;
                         // Number of grid rows needed for all items
                         int rows = slotCount > 0 && itemCount > 0 ? MiscUtils.pageCount(itemCount, 1, slotCount, 1) : 0;
                         for (int row = 0; row < rows; row++) {
-                            boolean tabChanged = composer.changed(tab);
-                            Object itemKey = composer.rememberedValue();
+                            boolean tabChanged = composer.T(tab);
+                            Object itemKey = composer.B();
                             if (tabChanged || itemKey == empty) {
                                 itemKey = new KeyLambda(tab, 8);
-                                composer.updateRememberedValue(itemKey);
+                                composer.s(itemKey);
                             }
                             GridLayouts.gridRow(row, itemCount, (Function1) itemKey, gridConfig, 16.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1107003947, true, new ItemContentLambda(9, onItemClick, itemContent, tab), composer, 54),
+                                    ComposableLambdaKt.b(1107003947, new ItemContentLambda(9, onItemClick, itemContent, tab), composer),
                                     composer, 100687872, 224);
                         }
-                        composer.endReplaceGroup();
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-395618534);
-                        composer.endReplaceGroup();
+                        composer.U(-395618534);
+                        composer.O();
                     }
-                    composer.endNode();
-                    composer.endNode();
+                    composer.u();
+                    composer.u();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 ListSection section = (ListSection) first;
@@ -294,26 +291,26 @@ public final class TabListContent implements Function3 {
                 Function1 onAction = (Function1) fourth;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    boolean contextChanged = composer.changedInstance(context);
-                    Object openHandler = composer.rememberedValue();
+                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    boolean contextChanged = composer.D(context);
+                    Object openHandler = composer.B();
                     if (contextChanged || openHandler == empty) {
                         openHandler = new ContextLambda(context, 5);
-                        composer.updateRememberedValue(openHandler);
+                        composer.s(openHandler);
                     }
                     Function1 onOpen = (Function1) openHandler;
-                    boolean invalid = composer.changed(section) | composer.changed(onAction);
-                    Object sectionHandler = composer.rememberedValue();
+                    boolean invalid = composer.T(section) | composer.T(onAction);
+                    Object sectionHandler = composer.B();
                     if (invalid || sectionHandler == empty) {
                         sectionHandler = new SectionLambda(1, section, onAction);
-                        composer.updateRememberedValue(sectionHandler);
+                        composer.s(sectionHandler);
                     }
                     Function1 onSection = (Function1) sectionHandler;
                     SectionListKt.render(section, this.flag, padding, onOpen, onSection, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) first;
@@ -324,26 +321,26 @@ public final class TabListContent implements Function3 {
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.changed(scope) ? 2 : 4;
+                    changed |= !composer.T(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                     PaddingValuesImpl padding = ContentPadding.remember(scope, 0.0F, composer, changed & 0xe, 7);
-                    Modifier modifier = NestedScrollModifierKt.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), behavior.a(), null);
-                    boolean paddingChanged = composer.changed(padding);
+                    Modifier modifier = NestedScrollModifierKt.a(SizeKt.c, behavior.a(), null);
+                    boolean paddingChanged = composer.T(padding);
                     boolean flag = this.flag;
-                    boolean invalid = paddingChanged | composer.changed(flag) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(handler);
-                    Object content = composer.rememberedValue();
+                    boolean invalid = paddingChanged | composer.b(flag) | composer.T(state) | composer.D(context) | composer.D(handler);
+                    Object content = composer.B();
                     if (invalid || content == empty) {
                         content = new ListBodyLambda(flag, state, padding, context, handler, 1);
-                        composer.updateRememberedValue(content);
+                        composer.s(content);
                     }
                     Function1 listContent = (Function1) content;
-                    LazyDslKt.a(modifier, null, null, null, Alignment.Companion.getCenterHorizontally(), null, false, null, listContent,
+                    LazyDslKt.a(modifier, null, null, null, Alignment.Companion.n, null, false, null, listContent,
                             composer, 196608, 478);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

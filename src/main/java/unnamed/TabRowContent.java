@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class TabRowContent implements Function2 {
     public final int kind;
@@ -43,7 +42,7 @@ public final class TabRowContent implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
+                final int updatedFlags = RecomposeScopeImplKt.a(changed | 0x1);
                 final int index = this.selectedIndex;
                 final Function2 divider = this.divider;
                 final int defaults = this.defaults;
@@ -55,7 +54,7 @@ public final class TabRowContent implements Function2 {
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                final int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
+                final int updatedFlags2 = RecomposeScopeImplKt.a(changed | 0x1);
                 final int index2 = this.selectedIndex;
                 final Function2 divider2 = this.divider;
                 final int defaults2 = this.defaults;

@@ -9,9 +9,6 @@ import jp.co.welbeno.mangaone.activity.TagSearchActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class TagSearchHandler implements Function2 {
     public final int mode;
     public final Context $context;
@@ -49,7 +46,7 @@ public final class TagSearchHandler implements Function2 {
                 // own scope built from a new job and WorkerDispatcher.
                 OptionsLookup.openTagSearch(this.$context, ChoitashiSample.getId(), ChoitashiSample.getName());
                 Object dispatcher = DispatcherProvider.DEFAULT;
-                BuildersKt.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeAction(this.$index, intValue, ChoitashiSample.getId(), 4, null));
+                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), null, null, new ScopeAction(this.$index, intValue, ChoitashiSample.getId(), 4, null), 3);
                 // Linear search for the tapped genre's index in the view model's genre list; stays
                 // -1 when no id matches.
                 Iterator<ComicGenre> it = this.$viewModel.getGenres().getItems().iterator();
@@ -69,7 +66,7 @@ public final class TagSearchHandler implements Function2 {
                 int column = i2 % 2;
                 int genreId = ChoitashiSample.getId();
                 Object dispatcher2 = DispatcherProvider.DEFAULT;
-                BuildersKt.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRetryCoroutine(this.$index, column, intValue, genreId, 0, null));
+                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), null, null, new DelayedRetryCoroutine(this.$index, column, intValue, genreId, 0, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,10 +75,10 @@ public final class TagSearchHandler implements Function2 {
                 // Opens at the tapped chapter; the default branch passes null instead.
                 AdDisplayUtils.openTitle(this.$context, item, chapter.getChapterId(), false, 10);
                 Object dispatcher = DispatcherProvider.DEFAULT;
-                BuildersKt.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyListScrollSuspend(this.$index, item.getTitleId(), chapter.getChapterId(), null));
+                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), null, null, new LazyListScrollSuspend(this.$index, item.getTitleId(), chapter.getChapterId(), null), 3);
                 // Section id comes from the choitashi sample, with this handler's index passed
                 // second.
-                BuildersKt.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRetryCoroutine(this.$viewModel.getChoitashiSample().getSectionId(), this.$index, 0, item.getTitleId(), 1, null));
+                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), null, null, new DelayedRetryCoroutine(this.$viewModel.getChoitashiSample().getSectionId(), this.$index, 0, item.getTitleId(), 1, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -89,9 +86,9 @@ public final class TagSearchHandler implements Function2 {
                 int intValue2 = ((Integer) k).intValue();
                 AdDisplayUtils.openTitle(this.$context, Title2, null, false, 14);
                 Object dispatcher = DispatcherProvider.DEFAULT;
-                BuildersKt.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRetryCoroutine(this.$viewModel.getPortraitTitles().getSectionId(), this.$index, intValue2, Title2.getTitleId(), 1, null));
+                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), null, null, new DelayedRetryCoroutine(this.$viewModel.getPortraitTitles().getSectionId(), this.$index, intValue2, Title2.getTitleId(), 1, null), 3);
                 // Same arguments as the launch above except the final value, 2 instead of 1.
-                BuildersKt.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRetryCoroutine(this.$viewModel.getPortraitTitles().getSectionId(), this.$index, intValue2, Title2.getTitleId(), 2, null));
+                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(AnimationStateFactory.newJob(), WorkerDispatcher.INSTANCE)), null, null, new DelayedRetryCoroutine(this.$viewModel.getPortraitTitles().getSectionId(), this.$index, intValue2, Title2.getTitleId(), 2, null), 3);
                 return Unit.INSTANCE;
             }
         }

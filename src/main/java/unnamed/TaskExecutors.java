@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.concurrent.ExecutorService;
 
 public final class TaskExecutors {
@@ -18,7 +16,7 @@ public final class TaskExecutors {
       this.blockingDispatcher = blockingDispatcher;
    }
 
-   public final synchronized ListenableFuture getSession() {
+   public final synchronized SignalFuture getSession() {
       SessionFuture session = this.session;
       if (session == null) {
          throw null;

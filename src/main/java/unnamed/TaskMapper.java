@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import com.google.android.gms.internal.measurement.zzmk;
 
 public final class TaskMapper implements ResultMapper {
@@ -17,7 +15,7 @@ public final class TaskMapper implements ResultMapper {
     }
 
     @Override
-    public final ListenableFuture apply(Object object) {
+    public final SignalFuture apply(Object object) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -50,7 +48,7 @@ public final class TaskMapper implements ResultMapper {
                 TaskHolder taskHolder = (TaskHolder) target;
                 Void $unit = (Void) object;
 
-                return FutureUtils.wrap((ListenableFuture) taskHolder.pendingFuture.get());
+                return FutureUtils.wrap((SignalFuture) taskHolder.pendingFuture.get());
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzba;
 
@@ -20,7 +18,7 @@ public final class TaskResultMapper implements AsyncFunctionResult {
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final SignalFuture apply(Object obj) {
         int kind = this.kind;
         String value = this.value;
         SignalLoader loader = this.loader;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -31,12 +29,12 @@ public final class TaskSetCombiner {
                 this.pending = (Set) setSupplier3.get();
                 return;
             }
-            Logger2.unreachable();
+            AdNotLoadedHandler.unreachable();
             throw null;
         }
     }
 
-    public final ListenableFuture combine() {
+    public final SignalFuture combine() {
         if (!this.dispatcher.isAvailable()) {
             return FutureUtils.immediateFuture(Integer.toString(7));
         }

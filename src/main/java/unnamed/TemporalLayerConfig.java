@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.Metadata;
-
-public final class TemporalLayerConfig implements Metadata.Entry {
+public final class TemporalLayerConfig implements SampleMetadata {
     public final float captureFrameRate;
     public final int temporalLayerCount;
 

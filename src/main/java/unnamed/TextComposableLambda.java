@@ -60,12 +60,12 @@ public final class TextComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        int a = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        int i = RecomposeScopeImplKt.updateChangedFlags(changedBits2);
+        int a = RecomposeScopeImplKt.a(changedBits | 1);
+        int i = RecomposeScopeImplKt.a(changedBits2);
         Map map = inlineContent;
         Modifier textModifier = modifier;
         FontWeight weight = fontWeight;
         TextKt.d(text, textModifier, color, fontSize, weight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, map, onTextLayout, style, composer, a, i, defaultBits);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

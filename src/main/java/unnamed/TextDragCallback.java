@@ -29,19 +29,19 @@ public final class TextDragCallback implements Function1 {
         switch (i) {
             case 0:
                 textDragObserver.b(((Offset) obj).a, SelectionAdjustment.Companion.a);
-                return Unit.INSTANCE;
+                return Unit.a;
             // Kind 1 and the default run identical code. a() is called on the change only after
             // e() has received the value taken from it.
             case 1:
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 textDragObserver.e(PointerEventKt.i(pointerInputChange, false));
                 pointerInputChange.a();
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 PointerInputChange pointerInputChange2 = (PointerInputChange) obj;
                 textDragObserver.e(PointerEventKt.i(pointerInputChange2, false));
                 pointerInputChange2.a();
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -269,7 +269,7 @@ public final class TextEditLambda implements Function1 {
          GraphicsLayerScope scope = (GraphicsLayerScope)arg;
          scope.getClass();
          scope.A(-14F);
-         scope.K1(ComposeBridge.RoundedCornerShape(8F));
+         scope.K1(RoundedCornerShapeKt.b(8F));
          scope.s(true);
          return Unit.INSTANCE;
       }
@@ -281,7 +281,7 @@ public final class TextEditLambda implements Function1 {
       case 27: {
          GraphicsLayerScope scope = (GraphicsLayerScope)arg;
          scope.getClass();
-         scope.K1(ComposeBridge.RoundedCornerShape(8F));
+         scope.K1(RoundedCornerShapeKt.b(8F));
          scope.s(true);
          return Unit.INSTANCE;
       }

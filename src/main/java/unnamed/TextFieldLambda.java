@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every text field argument so invoke can rebuild the inner content lambda from the same
@@ -42,7 +41,7 @@ public final class TextFieldLambda implements Function2 {
     public final TextFieldSelectionManager selectionManager;
     public final boolean enabled;
     public final WindowInfo windowInfo;
-    public final CoroutineScope coroutineScope;
+    public final CoroutineContextProvider coroutineScope;
     public final Function1 onValueChange;
     public final OffsetMapping offsetMapping;
     public final Density density;
@@ -50,7 +49,7 @@ public final class TextFieldLambda implements Function2 {
     /**
      * legacyTextState is stored as legacyState; no argument is null-checked.
      */
-    public TextFieldLambda(ComposableLambdaImpl content, TextStyle textStyle, LegacyTextFieldState legacyTextState, int minLines, int maxLines, boolean singleLine, TextFieldScrollerPosition scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier cursorModifier, Modifier scrollModifier, BringIntoViewRequester bringIntoViewRequester, TextFieldSelectionManager selectionManager, boolean enabled, WindowInfo windowInfo, CoroutineScope coroutineScope, Function1 onValueChange, OffsetMapping offsetMapping, Density density) {
+    public TextFieldLambda(ComposableLambdaImpl content, TextStyle textStyle, LegacyTextFieldState legacyTextState, int minLines, int maxLines, boolean singleLine, TextFieldScrollerPosition scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier modifier, Modifier decorationModifier, Modifier cursorModifier, Modifier scrollModifier, BringIntoViewRequester bringIntoViewRequester, TextFieldSelectionManager selectionManager, boolean enabled, WindowInfo windowInfo, CoroutineContextProvider coroutineScope, Function1 onValueChange, OffsetMapping offsetMapping, Density density) {
         this.content = content;
         this.textStyle = textStyle;
         legacyState = legacyTextState;
@@ -80,17 +79,17 @@ public final class TextFieldLambda implements Function2 {
         int intValue = (Integer) changedArg;
         // changedArg is an Integer bit mask. The first argument is its bit 0; the second is false
         // only when bits 0-1 equal 2, e.g. a mask of 2 gives false and 0, 1 or 3 give true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
             // Built with the fixed key -44346382 from every field except content, which instead
             // receives the result.
-            ComposableLambdaImpl impl = ComposableLambdaKt.rememberComposableLambda(-44346382, true, new androidx.compose.foundation.text.c(textStyle, legacyState, minLines, maxLines, singleLine, scrollerPosition, value, visualTransformation, modifier, decorationModifier, cursorModifier, scrollModifier, bringIntoViewRequester, this.selectionManager, enabled, windowInfo, coroutineScope, onValueChange, offsetMapping, density), composer, 54);
+            ComposableLambdaImpl impl = ComposableLambdaKt.b(-44346382, new androidx.compose.foundation.text.c(textStyle, legacyState, minLines, maxLines, singleLine, scrollerPosition, value, visualTransformation, modifier, decorationModifier, cursorModifier, scrollModifier, bringIntoViewRequester, this.selectionManager, enabled, windowInfo, coroutineScope, onValueChange, offsetMapping, density), composer);
             Integer integer = 6;
             // content gets the new lambda, the same composer and a fixed mask of 6.
             content.invoke(impl, composer, integer);
         } else {
             // On this path content is not invoked at all.
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * TextField.
@@ -29,7 +28,7 @@ public final class TextFieldLambda2 implements Function2
     /**
      * Despite its name, this field holds a LabelContent; it is passed as the fifth argument.
      */
-    public final Function3 textStyle;
+    public final LabelContent textStyle;
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
@@ -49,7 +48,7 @@ public final class TextFieldLambda2 implements Function2
             final CharSequence value,
             final Function2 innerField,
             final TextFieldLabelPosition.Attached labelPosition,
-            final Function3 textStyle,
+            final LabelContent textStyle,
             final Function2 label,
             final Function2 placeholder,
             final Function2 leadingIcon,

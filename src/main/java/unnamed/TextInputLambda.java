@@ -16,10 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 /**
  * One function object for four unrelated callbacks. Kind chooses the branch and fixes how subject,
  * extra and the argument are cast.
@@ -104,7 +101,7 @@ public final class TextInputLambda implements Function1 {
          DispatcherBase dispatcher = DispatcherHolder.dispatcher;
          // The coroutine runs on a new job combined with the background dispatcher. The launch
          // result is dropped, so nothing here can cancel it.
-         BuildersKt.launch(ScopeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatcher.instance)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemCoroutine(null, text, itemId, this.amount, 1));
+         CoroutineLauncher.launch(ScopeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatcher.instance)), null, null, new ItemCoroutine(null, text, itemId, this.amount, 1), 3);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -146,7 +143,7 @@ public final class TextInputLambda implements Function1 {
          int y = reversed ? offset : 0;
          // The scope flag is raised only around this one placement and lowered right after.
          scope.a = true;
-         scope.placeRelativeWithLayer(placeable, x, y, 0.0F, (Function1) layerScope -> Unit.INSTANCE);
+         Placeable.PlacementScope.q(scope, placeable, x, y, null, 12);
          scope.a = false;
          return Unit.INSTANCE;
       }

@@ -41,53 +41,49 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Intrinsics;
 public abstract class ThanksComposables {
     public static final void CommentThanksIcon(int changed, Composer composer) {
-        Composer restartComposer = composer.startRestartGroup(-752380580);
+        Composer restartComposer = composer.h(-752380580);
         int dirty = changed | 6;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.r(dirty & 1, (dirty & 3) != 2)) {
             ThanksBadge(0, "コメントありがとう", 2131231309, null, restartComposer, 54, 8);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new SwitchFunction2(changed, 22));
+            scope.a(new SwitchFunction2(changed, 22));
         }
     }
 
     public static final void PremiumSupportThanksIcon(int count, int changed, Composer composer) {
-        Composer restartComposer = composer.startRestartGroup(-60238744);
-        int dirty = (restartComposer.changed(count) ? 4 : 2) | changed;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Composer restartComposer = composer.h(-60238744);
+        int dirty = (restartComposer.d(count) ? 4 : 2) | changed;
+        if (restartComposer.r(dirty & 1, (dirty & 3) != 2)) {
             ThanksBadge(count, "プレミアム応援ありがとう", 2131231350, 2131231265, restartComposer, (dirty & 14) | 48, 0);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new PremiumThanksRecompose(count, changed));
+            scope.a(new PremiumThanksRecompose(count, changed));
         }
     }
 
     public static final void ThanksBadge(int count, final String text, final int imageRes, Integer iconRes, Composer composer, int changed, int defaults) {
         int dirty;
         Integer icon;
-        Composer restartComposer = composer.startRestartGroup(-1319995859);
+        Composer restartComposer = composer.h(-1319995859);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changed(count) ? 4 : 2);
+            dirty = changed | (restartComposer.d(count) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(text) ? 32 : 16;
+            dirty |= restartComposer.T(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(imageRes) ? 256 : 128;
+            dirty |= restartComposer.d(imageRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -95,130 +91,130 @@ public abstract class ThanksComposables {
         } else {
             icon = iconRes;
             if ((changed & 3072) == 0) {
-                dirty |= restartComposer.changed(icon) ? 2048 : 1024;
+                dirty |= restartComposer.T(icon) ? 2048 : 1024;
             }
         }
-        if (!restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            restartComposer.skipToGroupEnd();
+        if (!restartComposer.r(dirty & 1, (dirty & 1171) != 1170)) {
+            restartComposer.K();
         } else {
             if ((defaults & 8) != 0) {
                 icon = null;
             }
-            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getMedium();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clippedModifier = ClipKt.clip(companion, shape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, clippedModifier);
-            ComposeUiNode.Companion.getClass();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            CornerBasedShape shape = MaterialTheme.b(restartComposer).c;
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier clippedModifier = ClipKt.a(companion, shape);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap boxLocals = restartComposer.p();
+            Modifier boxModifier = ComposedModifierKt.c(restartComposer, clippedModifier);
+            ComposeUiNode.e9.getClass();
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            boolean inserting = restartComposer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            restartComposer.H();
+            boolean inserting = restartComposer.f();
+            dl0 nodeConstructor = LayoutNode.U;
             if (inserting) {
-                restartComposer.createNode(nodeConstructor);
+                restartComposer.J(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(restartComposer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(restartComposer, boxLocals, setLocals);
+            fi0 setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(restartComposer, boxPolicy, setMeasurePolicy);
+            fi0 setLocals = ComposeUiNode.Companion.d;
+            Updater.c(restartComposer, boxLocals, setLocals);
             Integer boxHashKey = boxHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(restartComposer, boxHashKey, setCompositeKeyHash);
-            ComposeBridge.reconcileDeactivated(restartComposer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(restartComposer, boxModifier, setModifier);
-            ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, restartComposer, (dirty >> 6) & 14), text, SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFillWidth(), 0.0f, null, restartComposer, 24968 | (dirty & 112), 104);
+            fi0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(restartComposer, boxHashKey, setCompositeKeyHash);
+            Updater.b(restartComposer);
+            fi0 setModifier = ComposeUiNode.Companion.c;
+            Updater.c(restartComposer, boxModifier, setModifier);
+            ImageKt.a(PainterResources_androidKt.a(imageRes, (dirty >> 6) & 14, restartComposer), text, SizeKt.e(companion, 1.0f), null, ContentScale.Companion.d, 0.0f, null, restartComposer, 24968 | (dirty & 112), 104);
             if (icon != null) {
-                restartComposer.startReplaceGroup(-1911594638);
-                Alignment badgeAlignment = Alignment.Companion.getBottomStart();
-                Modifier badgeModifier = ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(ComposeBridge.padding(BoxScopeInstance.INSTANCE.d(companion, badgeAlignment), 16.0f),
-                        RoundedCornerShapeKt.RoundedCornerShape(50)), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), RectangleShapeKt.getRectangleShape()), 16.0f, 8.0f, 16.0f, 8.0f);
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getBottom(), restartComposer, 48);
-                int rowHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
-                if (restartComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                restartComposer.U(-1911594638);
+                BiasAlignment badgeAlignment = Alignment.Companion.g;
+                Modifier badgeModifier = PaddingKt.i(BackgroundKt.b(ClipKt.a(PaddingKt.f(BoxScopeInstance.a.d(companion, badgeAlignment), 16.0f),
+                        RoundedCornerShapeKt.a(50)), MaterialTheme.a(restartComposer).p, RectangleShapeKt.a), 16.0f, 8.0f, 16.0f, 8.0f);
+                Arrangement.Horizontal arrangement = Arrangement.a;
+                RowMeasurePolicy rowPolicy = RowKt.a(arrangement, Alignment.Companion.l, restartComposer, 48);
+                int rowHash = Long.hashCode(restartComposer.n());
+                PersistentCompositionLocalMap rowLocals = restartComposer.p();
+                Modifier rowModifier = ComposedModifierKt.c(restartComposer, badgeModifier);
+                if (restartComposer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeConstructor);
+                restartComposer.H();
+                if (restartComposer.f()) {
+                    restartComposer.J(nodeConstructor);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.q();
                 }
-                ComposeBridge.set(restartComposer, rowPolicy, setMeasurePolicy);
-                ComposeBridge.set(restartComposer, rowLocals, setLocals);
-                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(rowHash)); restartComposer.apply(Integer.valueOf(rowHash), setCompositeKeyHash); }
-                ComposeBridge.set(restartComposer, rowModifier, setModifier);
-                Painter painter = PainterResources_androidKt.painterResource(icon, restartComposer, (dirty >> 9) & 14);
-                Modifier iconModifier = GraphicsLayerModifierKt.b(ComposeBridge.size(ComposeBridge.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11),
+                Updater.c(restartComposer, rowPolicy, setMeasurePolicy);
+                Updater.c(restartComposer, rowLocals, setLocals);
+                ProtoUtil.updateCompositeKeyHash(rowHash, restartComposer, setCompositeKeyHash, restartComposer);
+                Updater.c(restartComposer, rowModifier, setModifier);
+                Painter painter = PainterResources_androidKt.a(icon, (dirty >> 9) & 14, restartComposer);
+                Modifier iconModifier = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.j(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11),
                         24.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
-                Object iconDraw = restartComposer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object iconDraw = restartComposer.B();
+                Object empty = Composer.Companion.a;
                 if (iconDraw == empty) {
                     iconDraw = new IndexedFunction1(25);
-                    restartComposer.updateRememberedValue(iconDraw);
+                    restartComposer.s(iconDraw);
                 }
-                ComposeBridge.Icon(painter, null, DrawModifierKt.c(iconModifier, (Function1) iconDraw), 0L, restartComposer, 56, 8);
+                IconKt.a(painter, null, DrawModifierKt.c(iconModifier, (Function1) iconDraw), 0L, restartComposer, 56, 8);
                 Modifier layerModifier = GraphicsLayerModifierKt.b(companion, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L,
                         0L, 1048571);
-                Object textDraw = restartComposer.rememberedValue();
+                Object textDraw = restartComposer.B();
                 if (textDraw == empty) {
                     textDraw = new IndexedFunction1(26);
-                    restartComposer.updateRememberedValue(textDraw);
+                    restartComposer.s(textDraw);
                 }
                 Modifier textRowModifier = DrawModifierKt.c(layerModifier, (Function1) textDraw);
-                RowMeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), restartComposer, 48);
-                int textRowHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                CompositionLocalMap textRowLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier textRowComposed = ComposedModifierKt.materializeModifier(restartComposer, textRowModifier);
-                if (restartComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                RowMeasurePolicy textRowPolicy = RowKt.a(arrangement, Alignment.Companion.k, restartComposer, 48);
+                int textRowHash = Long.hashCode(restartComposer.n());
+                PersistentCompositionLocalMap textRowLocals = restartComposer.p();
+                Modifier textRowComposed = ComposedModifierKt.c(restartComposer, textRowModifier);
+                if (restartComposer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeConstructor);
+                restartComposer.H();
+                if (restartComposer.f()) {
+                    restartComposer.J(nodeConstructor);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.q();
                 }
-                ComposeBridge.set(restartComposer, textRowPolicy, setMeasurePolicy);
-                ComposeBridge.set(restartComposer, textRowLocals, setLocals);
-                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(textRowHash))) { restartComposer.updateRememberedValue(Integer.valueOf(textRowHash)); restartComposer.apply(Integer.valueOf(textRowHash), setCompositeKeyHash); }
-                ComposeBridge.set(restartComposer, textRowComposed, setModifier);
-                TextStyle plusStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodySmall();
-                FontWeight weight = FontWeight.Companion.getBold();
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                ComposeBridge.Text("+", rowScope.d(), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusStyle, restartComposer, 1572870, 0,
+                Updater.c(restartComposer, textRowPolicy, setMeasurePolicy);
+                Updater.c(restartComposer, textRowLocals, setLocals);
+                ProtoUtil.updateCompositeKeyHash(textRowHash, restartComposer, setCompositeKeyHash, restartComposer);
+                Updater.c(restartComposer, textRowComposed, setModifier);
+                TextStyle plusStyle = MaterialTheme.c(restartComposer).l;
+                FontWeight weight = FontWeight.j;
+                RowScopeInstance rowScope = RowScopeInstance.a;
+                TextKt.c("+", rowScope.d(), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, plusStyle, restartComposer, 1572870, 0,
                         131004);
                 String countText = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
-                TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyLarge();
-                ComposeBridge.Text(countText, rowScope.d(), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, restartComposer, 1572864, 0,
+                TextStyle countStyle = MaterialTheme.c(restartComposer).j;
+                TextKt.c(countText, rowScope.d(), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, restartComposer, 1572864, 0,
                         131004);
-                TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyMedium();
-                ComposeBridge.Text("", rowScope.d(), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, restartComposer, 1572870, 0,
+                TextStyle suffixStyle = MaterialTheme.c(restartComposer).k;
+                TextKt.c("", rowScope.d(), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, restartComposer, 1572870, 0,
                         131004);
-                restartComposer.endNode();
-                restartComposer.endNode();
-                restartComposer.endReplaceGroup();
+                restartComposer.u();
+                restartComposer.u();
+                restartComposer.O();
             } else {
-                restartComposer.startReplaceGroup(-1909065937);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(-1909065937);
+                restartComposer.O();
             }
-            restartComposer.endNode();
+            restartComposer.u();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new ThanksBadgeRecompose(count, text, imageRes, icon, changed, defaults));
+            scope.a(new ThanksBadgeRecompose(count, text, imageRes, icon, changed, defaults));
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -29,10 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.jvm.internal.Reflection;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.LifecycleOwner;
 public abstract class ThemedScreenKt {
     /**
      * Draws a full-size box filled with a color resource and hosts ScaffoldContent3 inside it. The
@@ -43,43 +40,43 @@ public abstract class ThemedScreenKt {
         message.getClass();
         function1.getClass();
         onNavigate.getClass();
-        Composer h = composer.startRestartGroup(-1232299614);
+        Composer h = composer.h(-1232299614);
         // Each parameter owns a 3-bit slot in i3. 4 means its value changed, 2 means unchanged.
         // Bits already set in i are kept.
-        int i3 = (h.changed(navigator) ? 4 : 2) | i | (h.changed(message) ? 32 : 16);
+        int i3 = (h.T(navigator) ? 4 : 2) | i | (h.T(message) ? 32 : 16);
         boolean z2 = false;
         // Bit 4 of i2 marks the default for the third parameter. That slot is then flagged static
         // (384), and the default is false.
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= h.changed(false) ? 256 : 128;
+            i3 |= h.b(false) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= h.changed(z) ? 2048 : 1024;
+            i3 |= h.b(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= h.changedInstance(function1) ? 16384 : 8192;
+            i3 |= h.D(function1) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= h.changedInstance(onNavigate) ? 131072 : 65536;
+            i3 |= h.D(onNavigate) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, every slot reporting unchanged. Adding 1 for the low
         // bit gives the 74899 mask. The body is skipped only when all six slots are unchanged and
         // skipping is allowed.
-        if (h.shouldExecute((i3 & 74899) != 74898 ? true : z2, i3 & 1)) {
-            BoxWithConstraintsKt.BoxWithConstraints(ComposeBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ColorResources_androidKt.colorResource(2131099731, h, 0), RectangleShapeKt.getRectangleShape()), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(839089144, true, new ScaffoldContent3(message, navigator, false, onNavigate, z, function1), h, 54),
-                    h, 3072, 6 | 4);
+        if (h.r(i3 & 1, (i3 & 74899) != 74898 ? true : z2)) {
+            BoxWithConstraintsKt.a(BackgroundKt.b(SizeKt.e(Modifier.Companion.a, 1.0F),
+                    ColorResources_androidKt.a(2131099731, h), RectangleShapeKt.a), null,
+                    ComposableLambdaKt.b(839089144, new ScaffoldContent3(message, navigator, false, onNavigate, z, function1), h),
+                    h, 3072, 6);
         } else {
-            h.skipToGroupEnd();
+            h.K();
         }
         // Registers a restart lambda with the same arguments, so recomposition can rerun this
         // function on its own.
-        ScopeUpdateScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.k();
         if (scope != null) {
-            scope.updateScope(new ThemedBackgroundUpdate(navigator, message, z, function1, onNavigate, i, i2));
+            scope.a(new ThemedBackgroundUpdate(navigator, message, z, function1, onNavigate, i, i2));
         }
     }
 
@@ -89,91 +86,91 @@ public abstract class ThemedScreenKt {
      */
     public static final void viewModelScreen(final int i, final int i2, Composer composer, Function0 function0) {
         function0.getClass();
-        Composer h = composer.startRestartGroup(1820055196);
-        int i3 = (h.changed(i) ? 4 : 2) | i2 | (h.changedInstance(function0) ? 32 : 16);
-        if (h.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+        Composer h = composer.h(1820055196);
+        int i3 = (h.d(i) ? 4 : 2) | i2 | (h.D(function0) ? 32 : 16);
+        if (h.r(i3 & 1, (i3 & 19) != 18)) {
             // The coroutine scope is created once and kept in the slot table for the life of this
             // composition.
-            Object B = h.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object B = h.B();
+            Object empty = Composer.Companion.a;
             if (B == empty) {
-                B = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, h);
-                h.updateRememberedValue(B);
+                B = EffectsKt.i(kotlin.coroutines.g.a, h);
+                h.s(B);
             }
             final LaunchScope coroutineScope = (LaunchScope) B;
             boolean r = LayoutUtils.isTablet(h);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(h, 6);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) h.m(LocalViewModelStoreOwner.a);
             // Without a ViewModelStoreOwner the screen logs and draws nothing.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
-            final ListViewModel listViewModel = (ListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, null, extras, h, 0, 0);
-            final MutableState c = FlowExtKt.collectAsStateWithLifecycle(listViewModel.detailStateFlow, (LifecycleOwner) null, null, null, h, 0, 7);
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            final ListViewModel listViewModel = (ListViewModel) ViewModelKt.a(ClassReferences.get(ListViewModel.class), owner, null, null, extras, h);
+            final MutableState c = FlowExtKt.c(listViewModel.detailStateFlow, h);
             PendingMessage pendingMessage = ViewerComposablesKt.rememberPendingMessage(null, h, 3);
             // True when i changed, which forces a new ScreenLoadTask for the new value.
             boolean z = (i3 & 14) == 4;
-            Object B2 = h.rememberedValue();
+            Object B2 = h.B();
             if (z || B2 == empty) {
                 B2 = new ScreenLoadTask(i, null, 1);
-                h.updateRememberedValue(B2);
+                h.s(B2);
             }
             final Pair y = LayoutUtils.rememberStateAndSetter(Integer.valueOf(i), (Function1) B2, h);
-            final MutableState screenState = (MutableState) y.getFirst();
-            final Function1 function1 = (Function1) y.getSecond();
-            boolean T = h.changed(screenState);
-            Object B3 = h.rememberedValue();
+            final MutableState screenState = (MutableState) y.a;
+            final Function1 function1 = (Function1) y.b;
+            boolean T = h.T(screenState);
+            Object B3 = h.B();
             // Reset to a fresh null state whenever screenState is a different instance.
             if (T || B3 == empty) {
-                B3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                h.updateRememberedValue(B3);
+                B3 = SnapshotStateKt.g(null);
+                h.s(B3);
             }
             final MutableState mutableState2 = (MutableState) B3;
-            boolean D = h.changedInstance(function1);
-            Object B4 = h.rememberedValue();
+            boolean D = h.D(function1);
+            Object B4 = h.B();
             if (D || B4 == empty) {
                 B4 = new PlaylistFragment3(14, function1, null);
-                h.updateRememberedValue(B4);
+                h.s(B4);
             }
             // B4 runs as an effect keyed on screenState, so it restarts when that state object
             // changes.
-            EffectsKt.LaunchedEffect(screenState, (Function2) B4, h, 0);
+            EffectsKt.e(h, screenState, (Function2) B4);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
-            boolean changed = h.changedInstance(coroutineScope) | h.changedInstance(function1);
-            Object B5 = h.rememberedValue();
+            boolean changed = h.D(coroutineScope) | h.D(function1);
+            Object B5 = h.B();
             if (changed || B5 == empty) {
                 B5 = new ScopedAction(coroutineScope, function1, 13);
-                h.updateRememberedValue(B5);
+                h.s(B5);
             }
             // B5 runs on every ON_START of the lifecycle, not only the first.
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) B5, h, 6, 2);
-            Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean T2 = h.changed(screenState);
-            Object B6 = h.rememberedValue();
+            LifecycleEffectKt.a(event, null, (Function0) B5, h, 6);
+            Context context = (Context) h.m(AndroidCompositionLocals_androidKt.b);
+            boolean T2 = h.T(screenState);
+            Object B6 = h.B();
             if (T2 || B6 == empty) {
                 B6 = new StateAction(screenState, 8);
-                h.updateRememberedValue(B6);
+                h.s(B6);
             }
             Function0 function02 = (Function0) B6;
-            boolean changed2 = h.changedInstance(coroutineScope) | h.changedInstance(function1);
-            Object B7 = h.rememberedValue();
+            boolean changed2 = h.D(coroutineScope) | h.D(function1);
+            Object B7 = h.B();
             if (changed2 || B7 == empty) {
                 B7 = new ScopedAction(coroutineScope, function1, 14);
-                h.updateRememberedValue(B7);
+                h.s(B7);
             }
             ViewerComposablesKt.showStateDialog(screenState, function02, (Function0) B7, h, 0);
             ViewState viewState = (ViewState) screenState.getValue();
-            ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(1296101683, true, new ComposeActionDispatcher(19, function0), h, 54);
-            ComposableLambdaImpl b2 = ComposableLambdaKt.rememberComposableLambda(-1397699566, true, new ComposeThemeLambda(function0, coroutineScope, function1, 0), h, 54);
-            ComposableLambdaImpl b3 = ComposableLambdaKt.rememberComposableLambda(-1897363602, true, new PagerTabLambda(pendingMessage, r, listViewModel, function0, coroutineScope, mutableState2, context, c, 0), h, 54);
-            ComposableDividerRow.render(viewState, Modifier.Companion, b, b2, b3, h, 28080, 0);
+            ComposableLambdaImpl b = ComposableLambdaKt.b(1296101683, new ComposeActionDispatcher(19, function0), h);
+            ComposableLambdaImpl b2 = ComposableLambdaKt.b(-1397699566, new ComposeThemeLambda(function0, coroutineScope, function1, 0), h);
+            ComposableLambdaImpl b3 = ComposableLambdaKt.b(-1897363602, new PagerTabLambda(pendingMessage, r, listViewModel, function0, coroutineScope, mutableState2, context, c, 0), h);
+            ComposableDividerRow.render(viewState, Modifier.Companion.a, b, b2, b3, h, 28080, 0);
         } else {
-            h.skipToGroupEnd();
+            h.K();
         }
-        ScopeUpdateScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.k();
         if (scope != null) {
-            scope.updateScope(new ComposeEntry(i, i2, 2, function0));
+            scope.a(new ComposeEntry(i, i2, 2, function0));
         }
     }
 }

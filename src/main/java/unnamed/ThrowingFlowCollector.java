@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Collector that fails on every emit with the stored throwable.
  */
@@ -13,7 +11,7 @@ public final class ThrowingFlowCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation2 continuation) {
         try {
             // Throwing and then rethrowing passes on the same instance unchanged, checked
             // exceptions included.

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.media3.extractor.SeekPoint;
-
-import androidx.media3.extractor.SeekMap;
-
 import java.math.BigInteger;
 
 public final class TimelineSeekMap
-        implements SeekMap {
+        implements Listener2 {
 
     public final DefaultOggSeeker source;
 
@@ -23,7 +19,7 @@ public final class TimelineSeekMap
     }
 
     @Override
-    public final SeekMap.SeekPoints getSeekPoints(long l) {
+    public final SeekPoints getSeekPoints(long l) {
         DefaultOggSeeker defaultOggSeeker = source;
         BigInteger targetGranule = BigInteger.valueOf(defaultOggSeeker.streamReader.sampleRate * l / 1000000L);
         long l2 = defaultOggSeeker.payloadEndPosition;
@@ -31,8 +27,8 @@ public final class TimelineSeekMap
         long estimate = targetGranule.multiply(BigInteger.valueOf(l2 - l3)).divide(BigInteger.valueOf(defaultOggSeeker.totalGranules)).longValue() + l3;
         String string = PcmMath.INFO;
         long position = Math.max(l3, Math.min(estimate + -30000L, l2 + -1L));
-        SeekPoint timestampedPosition = new SeekPoint(l, position);
-        return new SeekMap.SeekPoints(timestampedPosition, timestampedPosition);
+        TimestampedPosition timestampedPosition = new TimestampedPosition(l, position);
+        return new SeekPoints(timestampedPosition, timestampedPosition);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +24,7 @@ implements SignalProvider2 {
     }
 
     @Override
-    public final ListenableFuture zza() {
+    public final SignalFuture zza() {
         int variant = this.variant;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -40,7 +38,7 @@ implements SignalProvider2 {
                 return FutureUtils.immediateFuture(new TimedSignal(config, currentTimeMillis, duration));
             }
             default: {
-                ListenableFuture future = ((SignalProvider2) primary).zza();
+                SignalFuture future = ((SignalProvider2) primary).zza();
                 ConfigKey flag = ConfigKeys.useMicrosecondTimeouts;
                 // The unit is read from the flag on every call, so a duration of 500 means half a
                 // millisecond when microseconds are enabled.

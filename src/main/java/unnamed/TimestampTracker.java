@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -30,7 +28,7 @@ public final class TimestampTracker implements StateListener2 {
     this.lastUpdated = config;
     EventDispatcher dispatcher = config.dispatcher;
     CodedWriter writer = config.writer;
-    ListenableFuture signalFuture = ((SignalProvider) wrapper.provider).fetch(dispatcher, writer, null);
+    SignalFuture signalFuture = ((SignalProvider) wrapper.provider).fetch(dispatcher, writer, null);
     TrackerCallback locationHandler = new TrackerCallback(this, wrapper, holder, config, 5);
     Executor executor = config.executor;
     this.pending =

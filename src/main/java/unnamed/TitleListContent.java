@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 // PaddingValuesを受け取り、LazyColumnでリストを表示するコンテンツ
 public final class TitleListContent implements TriFunction {
@@ -42,7 +41,7 @@ public final class TitleListContent implements TriFunction {
     public final Function2 onItemSelected;
     public final Function0 onLoadMore;
     public final LinkedHashMap itemMap;
-    public final CoroutineScope contextProvider;
+    public final CoroutineContextProvider contextProvider;
     public final Function0 onRefresh;
     public final Context context;
     public final Function1 onItemClick;
@@ -58,7 +57,7 @@ public final class TitleListContent implements TriFunction {
     public final MutableState menuState;
     public final MutableState sheetState;
 
-    public TitleListContent(int orientation, LazyListState listState, LazyListState nestedListState, ComicDetailPage page, boolean headerVisible, boolean tabsVisible, PaddingValuesImpl contentPadding, Function0 onPrimaryAction, Function0 onSecondaryAction, DetailTab selectedTab, Function2 onTabSelected, Function0 onTabReselected, Function2 onItemSelected, Function0 onLoadMore, LinkedHashMap itemMap, CoroutineScope contextProvider, Function0 onRefresh, Context context, Function1 onItemClick, Function0 onFavoriteAction, CallbackHolder callbackHolder, Function1 onItemShare, Function1 onItemOpen, Function1 onItemLongClick, MutableState bottomBarState, MutableState headerState, MutableIntState selectedIndexState, MutableState dialogState, MutableState menuState, MutableState sheetState) {
+    public TitleListContent(int orientation, LazyListState listState, LazyListState nestedListState, ComicDetailPage page, boolean headerVisible, boolean tabsVisible, PaddingValuesImpl contentPadding, Function0 onPrimaryAction, Function0 onSecondaryAction, DetailTab selectedTab, Function2 onTabSelected, Function0 onTabReselected, Function2 onItemSelected, Function0 onLoadMore, LinkedHashMap itemMap, CoroutineContextProvider contextProvider, Function0 onRefresh, Context context, Function1 onItemClick, Function0 onFavoriteAction, CallbackHolder callbackHolder, Function1 onItemShare, Function1 onItemOpen, Function1 onItemLongClick, MutableState bottomBarState, MutableState headerState, MutableIntState selectedIndexState, MutableState dialogState, MutableState menuState, MutableState sheetState) {
         this.orientation = orientation;
         this.listState = listState;
         this.nestedListState = nestedListState;
@@ -97,42 +96,42 @@ public final class TitleListContent implements TriFunction {
         Composer composer = (Composer) obj2;
         int bits = ((Number) obj3).intValue();
         paddings.getClass();
-        if ((bits & 6) == 0) bits |= composer.changed(paddings) ? 4 : 2;
+        if ((bits & 6) == 0) bits |= composer.T(paddings) ? 4 : 2;
 
-        if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
+        if (composer.r(bits & 1, (bits & 19) != 18)) {
             float paddingsChanged = ((bits & 14) == 4) ? 1 : 0;
-            Object rememberedValue = composer.rememberedValue();
-            Object companion = Composer.Companion.getEmpty();
+            Object rememberedValue = composer.B();
+            Object companion = Composer.Companion.a;
             if (paddingsChanged != 0 || rememberedValue == companion) {
                 rememberedValue = new Dp(paddings.d());
-                composer.updateRememberedValue(rememberedValue);
+                composer.s(rememberedValue);
             }
             float topPadding = ((Dp) rememberedValue).a;
 
             float paddingsChanged2 = ((bits & 14) == 4) ? 1 : 0;
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.B();
             if (paddingsChanged2 != 0 || rememberedValue2 == companion) {
                 rememberedValue2 = new Dp(paddings.a());
-                composer.updateRememberedValue(rememberedValue2);
+                composer.s(rememberedValue2);
             }
             float bottomPadding = ((Dp) rememberedValue2).a;
 
             float listWidth;
             int orientation = this.orientation;
             if (orientation == 2) {
-                composer.startReplaceGroup(531895302);
+                composer.U(531895302);
                 float width = ScreenUtils.contentWidth(composer) * 0.68f;
-                composer.endReplaceGroup();
+                composer.O();
                 listWidth = width;
             } else {
-                composer.startReplaceGroup(531969454);
+                composer.U(531969454);
                 float width2 = ScreenUtils.contentWidth(composer);
-                composer.endReplaceGroup();
+                composer.O();
                 listWidth = width2;
             }
-            PaddingValuesImpl paddings2 = ComposeBridge.PaddingValues(0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            Modifier paddingModifier = Modifier.Companion;
-            Modifier background = ComposeBridge.background(SizeKt.fillMaxWidth(paddingModifier, 1.0f), ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
+            PaddingValuesImpl paddings2 = PaddingKt.b(0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            Modifier paddingModifier = Modifier.Companion.a;
+            Modifier background = BackgroundKt.b(SizeKt.e(paddingModifier, 1.0f), MaterialTheme.a(composer).n, RectangleShapeKt.a);
             ScreenSize screenSize = ScreenUtils.screenSize(composer);
             if (screenSize == ScreenSize.TABLET_LANDSCAPE) {
                 BottomBarInfo bottomBarInfo = (BottomBarInfo) this.bottomBarState.getValue();
@@ -146,22 +145,22 @@ public final class TitleListContent implements TriFunction {
                 } else dp = null;
                 float endPadding = 0;
                 if (dp != null) endPadding = dp.a;
-                paddingModifier = ComposeBridge.padding(paddingModifier, 0.0f, 0.0f, 0.0f, endPadding, 7);
+                paddingModifier = PaddingKt.j(paddingModifier, 0.0f, 0.0f, 0.0f, endPadding, 7);
             }
-            Modifier modifier = background.then(paddingModifier);
-            boolean changed = composer.changed(this.page);
-            boolean changed2 = changed | composer.changed(this.headerVisible) | composer.changed(this.tabsVisible) | composer.changed(this.orientation);
+            Modifier modifier = background.g1(paddingModifier);
+            boolean changed = composer.T(this.page);
+            boolean changed2 = changed | composer.b(this.headerVisible) | composer.b(this.tabsVisible) | composer.d(this.orientation);
             PaddingValuesImpl contentPadding = this.contentPadding;
-            boolean changed3 = changed2 | composer.changed(contentPadding) | composer.changed(topPadding) | composer.changed(listWidth) | composer.changed(this.onPrimaryAction) | composer.changed(this.onSecondaryAction);
+            boolean changed3 = changed2 | composer.T(contentPadding) | composer.c(topPadding) | composer.c(listWidth) | composer.T(this.onPrimaryAction) | composer.T(this.onSecondaryAction);
             DetailTab tab = this.selectedTab;
-            boolean changed4 = changed3 | composer.changed(tab == null ? -1 : tab.ordinal()) | composer.changed(this.listState) | composer.changed(this.onTabSelected) | composer.changed(this.onTabReselected) | composer.changedInstance(this.onItemSelected) | composer.changed(this.onLoadMore) | composer.changed(this.nestedListState) | composer.changedInstance(this.itemMap) | composer.changedInstance(this.contextProvider) | composer.changed(this.onRefresh) | composer.changedInstance(this.context) | composer.changed(this.onItemClick) | composer.changed(this.onFavoriteAction) | composer.changed(this.callbackHolder) | composer.changed(this.onItemShare) | composer.changed(this.onItemOpen) | composer.changed(this.onItemLongClick);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean changed4 = changed3 | composer.d(tab == null ? -1 : tab.ordinal()) | composer.T(this.listState) | composer.T(this.onTabSelected) | composer.T(this.onTabReselected) | composer.D(this.onItemSelected) | composer.T(this.onLoadMore) | composer.T(this.nestedListState) | composer.D(this.itemMap) | composer.D(this.contextProvider) | composer.T(this.onRefresh) | composer.D(this.context) | composer.T(this.onItemClick) | composer.T(this.onFavoriteAction) | composer.T(this.callbackHolder) | composer.T(this.onItemShare) | composer.T(this.onItemOpen) | composer.T(this.onItemLongClick);
+            Object rememberedValue3 = composer.B();
             if (changed4 || rememberedValue3 == companion) {
                 rememberedValue3 = new ContentListBuilder(this.headerVisible, this.selectedTab, this.onTabReselected, this.headerState, this.tabsVisible, this.contentPadding, this.page, this.onTabSelected, this.onFavoriteAction, this.callbackHolder, this.onItemShare, this.onRefresh, this.onItemOpen, this.onItemLongClick, this.orientation, topPadding, listWidth, this.onPrimaryAction, this.onSecondaryAction, this.listState, this.selectedIndexState, this.onItemSelected, this.onLoadMore, this.dialogState, this.nestedListState, this.itemMap, this.contextProvider, this.context, this.onItemClick, this.menuState, this.sheetState);
-                composer.updateRememberedValue(rememberedValue3);
+                composer.s(rememberedValue3);
             }
             LazyDslKt.a(modifier, this.listState, paddings2, null, null, null, false, null, (Function1) rememberedValue3, composer, 0, 504);
-        } else composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        } else composer.K();
+        return Unit.a;
     }
 }

@@ -34,70 +34,66 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Intrinsics;
 public abstract class TitledItemListKt {
     public static final void drawTitledItems(final String title, final List list, Composer composer, final int changed) {
         title.getClass();
         list.getClass();
-        Composer currentComposer = composer.startRestartGroup(880458006);
-        int dirty = changed | (currentComposer.changed(title) ? 4 : 2) | (currentComposer.changed(list) ? 32 : 16);
-        if (!currentComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            currentComposer.skipToGroupEnd();
+        Composer currentComposer = composer.h(880458006);
+        int dirty = changed | (currentComposer.T(title) ? 4 : 2) | (currentComposer.T(list) ? 32 : 16);
+        if (!currentComposer.r(dirty & 1, (dirty & 19) != 18)) {
+            currentComposer.K();
         } else {
-            final Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) currentComposer.m(AndroidCompositionLocals_androidKt.b);
             final boolean isExpandedScreen = LayoutUtils.isExpandedScreen(currentComposer);
-            Modifier modifier = ComposeBridge.padding(Modifier.Companion, 16.0f, 0.0f, 2);
-            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(isExpandedScreen ? 12.0f : 8.0f);
-            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, currentComposer, 0);
-            int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(currentComposer, modifier);
-            ComposeUiNode.Companion.getClass();
-            if (currentComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier modifier = PaddingKt.h(Modifier.Companion.a, 16.0f, 0.0f, 2);
+            Arrangement.SpacedAligned spacing = Arrangement.g(isExpandedScreen ? 12.0f : 8.0f);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontal, currentComposer, 0);
+            int keyHash = Long.hashCode(currentComposer.n());
+            PersistentCompositionLocalMap localMap = currentComposer.p();
+            Modifier materialized = ComposedModifierKt.c(currentComposer, modifier);
+            ComposeUiNode.e9.getClass();
+            if (currentComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            currentComposer.startReusableNode();
-            boolean inserting = currentComposer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            currentComposer.H();
+            boolean inserting = currentComposer.f();
+            NodeFactory nodeFactory = LayoutNode.U;
             if (inserting) {
-                currentComposer.createNode(nodeFactory);
+                currentComposer.J(nodeFactory);
             } else {
-                currentComposer.useNode();
+                currentComposer.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(currentComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(currentComposer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(keyHash)); currentComposer.apply(Integer.valueOf(keyHash), setKeyHash); }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(currentComposer, materialized, setModifier);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(currentComposer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(currentComposer, localMap, setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            ProtoUtil.applyCompositeKeyHash(keyHash, currentComposer, setKeyHash, currentComposer);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(currentComposer, materialized, setModifier);
             int titleDirty = dirty & 14;
-            ComposeBridge.Text(title, null, ThemeColors.primaryText, null, isExpandedScreen ? TextUnitKt.getSp(20) : TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, titleDirty | 0x180000, 0, 262058);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(4.0f), horizontal, currentComposer, 6);
-            int innerKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(currentComposer, Modifier.Companion);
-            if (currentComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            TextKt.c(title, null, ThemeColors.primaryText, isExpandedScreen ? TextUnitKt.d(20) : TextUnitKt.d(14), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, titleDirty | 0x180000, 0, 262058);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.a(Arrangement.g(4.0f), horizontal, currentComposer, 6);
+            int innerKeyHash = Long.hashCode(currentComposer.n());
+            PersistentCompositionLocalMap innerLocalMap = currentComposer.p();
+            Modifier innerModifier = ComposedModifierKt.c(currentComposer, Modifier.Companion.a);
+            if (currentComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            currentComposer.startReusableNode();
-            if (currentComposer.getInserting()) {
-                currentComposer.createNode(nodeFactory);
+            currentComposer.H();
+            if (currentComposer.f()) {
+                currentComposer.J(nodeFactory);
             } else {
-                currentComposer.useNode();
+                currentComposer.q();
             }
-            ComposeBridge.set(currentComposer, innerPolicy, setMeasurePolicy);
-            ComposeBridge.set(currentComposer, innerLocalMap, setLocalMap);
-            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(innerKeyHash)); currentComposer.apply(Integer.valueOf(innerKeyHash), setKeyHash); }
-            ComposeBridge.set(currentComposer, innerModifier, setModifier);
-            currentComposer.startReplaceGroup(-2134053148);
+            Updater.c(currentComposer, innerPolicy, setMeasurePolicy);
+            Updater.c(currentComposer, innerLocalMap, setLocalMap);
+            ProtoUtil.applyCompositeKeyHash(innerKeyHash, currentComposer, setKeyHash, currentComposer);
+            Updater.c(currentComposer, innerModifier, setModifier);
+            currentComposer.U(-2134053148);
             // Items are laid out two per row.
             ArrayList rows = CollectionsKt.z((Iterable) list, 2);
             int rowCount = rows.size();
@@ -112,34 +108,34 @@ public abstract class TitledItemListKt {
                     throw null;
                 }
                 List rowItems = (List) row;
-                Arrangement.SpacedAligned rowSpacing = ComposeBridge.spacedBy(4.0f);
-                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), currentComposer, 6);
-                int rowKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
-                ComposeUiNode.Companion.getClass();
-                if (currentComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                Arrangement.SpacedAligned rowSpacing = Arrangement.g(4.0f);
+                Modifier rowModifier = SizeKt.e(Modifier.Companion.a, 1.0f);
+                RowMeasurePolicy rowPolicy = RowKt.a(rowSpacing, Alignment.Companion.j, currentComposer, 6);
+                int rowKeyHash = Long.hashCode(currentComposer.n());
+                PersistentCompositionLocalMap rowLocalMap = currentComposer.p();
+                Modifier rowMaterialized = ComposedModifierKt.c(currentComposer, rowModifier);
+                ComposeUiNode.e9.getClass();
+                if (currentComposer.j() == null) {
+                    ComposablesKt.b();
                     throw null;
                 }
-                currentComposer.startReusableNode();
-                if (currentComposer.getInserting()) {
-                    currentComposer.createNode(nodeFactory);
+                currentComposer.H();
+                if (currentComposer.f()) {
+                    currentComposer.J(nodeFactory);
                 } else {
-                    currentComposer.useNode();
+                    currentComposer.q();
                 }
-                ComposeBridge.set(currentComposer, rowPolicy, setMeasurePolicy);
-                ComposeBridge.set(currentComposer, rowLocalMap, setLocalMap);
-                if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(rowKeyHash)); currentComposer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
-                ComposeBridge.set(currentComposer, rowMaterialized, setModifier);
-                currentComposer.startReplaceGroup(-342122076);
+                Updater.c(currentComposer, rowPolicy, setMeasurePolicy);
+                Updater.c(currentComposer, rowLocalMap, setLocalMap);
+                ProtoUtil.applyCompositeKeyHash(rowKeyHash, currentComposer, setKeyHash, currentComposer);
+                Updater.c(currentComposer, rowMaterialized, setModifier);
+                currentComposer.U(-342122076);
                 Iterator it = ((Iterable) rowItems).iterator();
                 int column = 0;
                 RowScopeInstance rowScopeInstance;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    rowScopeInstance = RowScopeInstance.INSTANCE;
+                    rowScopeInstance = RowScopeInstance.a;
                     if (!hasNext) {
                         break;
                     }
@@ -151,63 +147,63 @@ public abstract class TitledItemListKt {
                     }
                     ItemWrapper itemWrapper = (ItemWrapper) next;
                     int itemIndex = rowIndex * 2 + column;
-                    Modifier cellModifier = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
-                    ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 0);
-                    int cellKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-                    CompositionLocalMap cellLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(currentComposer, cellModifier);
-                    ComposeUiNode.Companion.getClass();
-                    if (currentComposer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    Modifier cellModifier = rowScopeInstance.c(Modifier.Companion.a, 1.0f, true);
+                    ColumnMeasurePolicy cellPolicy = ColumnKt.a(Arrangement.c, horizontal, currentComposer, 0);
+                    int cellKeyHash = Long.hashCode(currentComposer.n());
+                    PersistentCompositionLocalMap cellLocalMap = currentComposer.p();
+                    Modifier cellMaterialized = ComposedModifierKt.c(currentComposer, cellModifier);
+                    ComposeUiNode.e9.getClass();
+                    if (currentComposer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    currentComposer.startReusableNode();
-                    if (currentComposer.getInserting()) {
-                        currentComposer.createNode(nodeFactory);
+                    currentComposer.H();
+                    if (currentComposer.f()) {
+                        currentComposer.J(nodeFactory);
                     } else {
-                        currentComposer.useNode();
+                        currentComposer.q();
                     }
-                    ComposeBridge.set(currentComposer, cellPolicy, setMeasurePolicy);
-                    ComposeBridge.set(currentComposer, cellLocalMap, setLocalMap);
-                    if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(cellKeyHash))) { currentComposer.updateRememberedValue(Integer.valueOf(cellKeyHash)); currentComposer.apply(Integer.valueOf(cellKeyHash), setKeyHash); }
-                    ComposeBridge.set(currentComposer, cellMaterialized, setModifier);
-                    boolean changedClick = currentComposer.changedInstance(context) | currentComposer.changed(itemWrapper);
-                    Object remembered = currentComposer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Updater.c(currentComposer, cellPolicy, setMeasurePolicy);
+                    Updater.c(currentComposer, cellLocalMap, setLocalMap);
+                    ProtoUtil.applyCompositeKeyHash(cellKeyHash, currentComposer, setKeyHash, currentComposer);
+                    Updater.c(currentComposer, cellMaterialized, setModifier);
+                    boolean changedClick = currentComposer.D(context) | currentComposer.T(itemWrapper);
+                    Object remembered = currentComposer.B();
+                    Object empty = Composer.Companion.a;
                     if (changedClick || remembered == empty) {
                         remembered = new LambdaDispatcher(6, context, itemWrapper);
-                        currentComposer.updateRememberedValue(remembered);
+                        currentComposer.s(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
-                    boolean changedInput = titleDirty == 4 | currentComposer.changed(itemWrapper) | currentComposer.changed(itemIndex);
-                    Object remembered2 = currentComposer.rememberedValue();
+                    boolean changedInput = titleDirty == 4 | currentComposer.T(itemWrapper) | currentComposer.d(itemIndex);
+                    Object remembered2 = currentComposer.B();
                     if (changedInput || remembered2 == empty) {
                         remembered2 = new TextInputLambda(title, itemWrapper, itemIndex);
-                        currentComposer.updateRememberedValue(remembered2);
+                        currentComposer.s(remembered2);
                     }
                     ComposeItemViews.ItemThumbnailCard(null, itemWrapper, function1, (Function1) remembered2, ThemeColors.primaryText, null, currentComposer, 0);
-                    currentComposer.endNode();
+                    currentComposer.u();
                     column = nextColumn;
                 }
-                currentComposer.endReplaceGroup();
+                currentComposer.O();
                 if (rowItems.size() == 1) {
-                    currentComposer.startReplaceGroup(-2014611312);
-                    BoxKt.Box(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), currentComposer, 0);
-                    currentComposer.endReplaceGroup();
+                    currentComposer.U(-2014611312);
+                    BoxKt.a(rowScopeInstance.c(Modifier.Companion.a, 1.0f, true), currentComposer, 0);
+                    currentComposer.O();
                 } else {
-                    currentComposer.startReplaceGroup(-2014531549);
-                    currentComposer.endReplaceGroup();
+                    currentComposer.U(-2014531549);
+                    currentComposer.O();
                 }
-                currentComposer.endNode();
+                currentComposer.u();
                 rowIndex = nextRowIndex;
             }
-            currentComposer.endReplaceGroup();
-            currentComposer.endNode();
-            currentComposer.endNode();
+            currentComposer.O();
+            currentComposer.u();
+            currentComposer.u();
         }
-        ScopeUpdateScope k = currentComposer.endRestartGroup();
+        ScopeUpdateScope k = currentComposer.k();
         if (k != null) {
-            k.updateScope(new ComposeContentLambda4(title, list, changed, 21));
+            k.a(new ComposeContentLambda4(title, list, changed, 21));
         }
     }
 }

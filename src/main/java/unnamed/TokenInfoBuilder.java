@@ -10,7 +10,7 @@ public final class TokenInfoBuilder {
         if (this.presenceFlags == 1) {
             return new TokenInfo(this.token, this.tokenExpirationTimestamp, this.status);
         }
-        Logger2.error("Missing required properties: tokenExpirationTimestamp");
+        ErrorLogger.error("Missing required properties: tokenExpirationTimestamp");
         return null;
     }
 

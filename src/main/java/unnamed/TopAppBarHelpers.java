@@ -38,190 +38,189 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 public abstract class TopAppBarHelpers {
     public static final void AnimatedVisibilityContent(Function0 function, ComposableLambdaImpl consumeWindowInsets, ComposableLambdaImpl pcHeight, Composer composer, int mode) {
-        Composer restartComposer = composer.startRestartGroup(665767346);
-        int $dirty = (restartComposer.changedInstance(function) ? 4 : 2) | mode;
-        if (restartComposer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Object rememberedState = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        Composer restartComposer = composer.h(665767346);
+        int $dirty = (restartComposer.D(function) ? 4 : 2) | mode;
+        if (restartComposer.r($dirty & 1, ($dirty & 0x93) != 146)) {
+            Object rememberedState = restartComposer.B();
+            Object empty = Composer.Companion.a;
             if (rememberedState == empty) {
                 rememberedState = new MutableTransitionState(Boolean.FALSE);
-                restartComposer.updateRememberedValue(rememberedState);
+                restartComposer.s(rememberedState);
             }
             MutableTransitionState transitionState = (MutableTransitionState)rememberedState;
-            boolean stateChanged = ($dirty & 0xe) == 4 | restartComposer.changedInstance(transitionState);
-            Object effect = restartComposer.rememberedValue();
+            boolean stateChanged = ($dirty & 0xe) == 4 | restartComposer.D(transitionState);
+            Object effect = restartComposer.B();
             if (stateChanged || effect == empty) {
                 effect = new MultiStepSuspendTask(function, transitionState, null, 3);
-                restartComposer.updateRememberedValue(effect);
+                restartComposer.s(effect);
             }
-            EffectsKt.LaunchedEffect(function, (Function2)effect, restartComposer, 0);
+            EffectsKt.e(restartComposer, function, (Function2)effect);
             Transition transition = TransitionKt.d(transitionState, null, restartComposer, 0, 2);
             boolean readDirectly = transition.i();
             TransitionState stateHolder = transition.a;
             Object currentValue;
             if (!readDirectly) {
-                restartComposer.startReplaceGroup(1666573488);
-                boolean changed = restartComposer.changed(transition);
-                currentValue = restartComposer.rememberedValue();
+                restartComposer.U(1666573488);
+                boolean changed = restartComposer.T(transition);
+                currentValue = restartComposer.B();
                 if (changed || currentValue == empty) {
                     // reads the current state inside a nested snapshot scope, then restores the previous one
-                    Snapshot localSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                    Snapshot localSnapshot = Snapshot.Companion.a();
                     Function1 nestedParent = localSnapshot != null ? localSnapshot.e() : null;
-                    Snapshot nested = Snapshot.Companion.makeCurrentNonObservable(localSnapshot);
+                    Snapshot nested = Snapshot.Companion.b(localSnapshot);
                     try {
                         currentValue = stateHolder.a();
                     }
                     finally {
-                        Snapshot.Companion.restoreNonObservable(localSnapshot, nested, nestedParent);
+                        Snapshot.Companion.e(localSnapshot, nested, nestedParent);
                     }
-                    restartComposer.updateRememberedValue(currentValue);
+                    restartComposer.s(currentValue);
                 }
-                restartComposer.endReplaceGroup();
+                restartComposer.O();
             } else {
-                restartComposer.startReplaceGroup(1666827533);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(1666827533);
+                restartComposer.O();
                 currentValue = stateHolder.a();
             }
             boolean visible = (Boolean)currentValue;
-            restartComposer.startReplaceGroup(-835261346);
+            restartComposer.U(-835261346);
             float initial = visible ? 1.0F : 0.0F;
-            restartComposer.endReplaceGroup();
+            restartComposer.O();
             Float from = Float.valueOf(initial);
-            boolean targetChanged = restartComposer.changed(transition);
-            Object targetState = restartComposer.rememberedValue();
+            boolean targetChanged = restartComposer.T(transition);
+            Object targetState = restartComposer.B();
             if (targetChanged || targetState == empty) {
-                targetState = SnapshotStateKt.derivedStateOf(new TransitionVisibleSupplier(transition, 0));
-                restartComposer.updateRememberedValue(targetState);
+                targetState = SnapshotStateKt.e(new TransitionVisibleSupplier(transition, 0));
+                restartComposer.s(targetState);
             }
             boolean targetVisible = (Boolean)((State)targetState).getValue();
-            restartComposer.startReplaceGroup(-835261346);
+            restartComposer.U(-835261346);
             float target = !targetVisible ? 0.0F : 1.0F;
-            restartComposer.endReplaceGroup();
+            restartComposer.O();
             Float to = Float.valueOf(target);
-            boolean segmentChanged = restartComposer.changed(transition);
-            Object segmentState = restartComposer.rememberedValue();
+            boolean segmentChanged = restartComposer.T(transition);
+            Object segmentState = restartComposer.B();
             if (segmentChanged || segmentState == empty) {
-                segmentState = SnapshotStateKt.derivedStateOf(new TransitionValueSupplier2(transition));
-                restartComposer.updateRememberedValue(segmentState);
+                segmentState = SnapshotStateKt.e(new TransitionValueSupplier2(transition));
+                restartComposer.s(segmentState);
             }
             Transition.Segment segment = (Transition.Segment)((State)segmentState).getValue();
-            restartComposer.startReplaceGroup(-985243360);
+            restartComposer.U(-985243360);
             SpringSpec animationSpec = AnimationSpecKt.d(0.0F, 0.0F, null, 7);
-            restartComposer.endReplaceGroup();
+            restartComposer.O();
             Transition.TransitionAnimationState state = TransitionKt.c(transition, from, to, animationSpec, VectorConvertersKt.a, restartComposer, 196608);
-            Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap persistentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            BiasAlignment alignment = Alignment.Companion.a;
+            MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
+            int compositeKeyHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap persistentCompositionLocalMap = restartComposer.p();
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier modifier = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            ComposeUiNode.e9.getClass();
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(LayoutNode.U);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(restartComposer, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridge.set(restartComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridge.reconcileDeactivated(restartComposer);
-            ComposeBridge.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance inner = BoxScopeInstance.INSTANCE;
-            Modifier boxModifier = inner.matchParentSize(modifierCompanion);
-            boolean animationChanged = restartComposer.changed(state);
-            Object layerBlock = restartComposer.rememberedValue();
+            Updater.c(restartComposer, measurePolicy, ComposeUiNode.Companion.e);
+            Updater.c(restartComposer, persistentCompositionLocalMap, ComposeUiNode.Companion.d);
+            Updater.c(restartComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.f);
+            Updater.b(restartComposer);
+            Updater.c(restartComposer, modifier, ComposeUiNode.Companion.c);
+            BoxScopeInstance inner = BoxScopeInstance.a;
+            Modifier boxModifier = inner.e(modifierCompanion);
+            boolean animationChanged = restartComposer.T(state);
+            Object layerBlock = restartComposer.B();
             if (animationChanged || layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(state, 1);
-                restartComposer.updateRememberedValue(layerBlock);
+                restartComposer.s(layerBlock);
             }
-            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(boxModifier, (Function1)layerBlock);
-            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(restartComposer, layerModifier);
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier layerModifier = GraphicsLayerModifierKt.a(boxModifier, (Function1)layerBlock);
+            MeasurePolicy innerPolicy = BoxKt.c(alignment, false);
+            int innerKeyHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap innerLocalMap = restartComposer.p();
+            Modifier innerModifier = ComposedModifierKt.c(restartComposer, layerModifier);
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(LayoutNode.U);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(restartComposer, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateHash(innerKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
-            ComposeBridge.set(restartComposer, innerModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(restartComposer, innerPolicy, ComposeUiNode.Companion.e);
+            Updater.c(restartComposer, innerLocalMap, ComposeUiNode.Companion.d);
+            ComposerUpdater.updateHash(innerKeyHash, restartComposer, ComposeUiNode.Companion.f, restartComposer);
+            Updater.c(restartComposer, innerModifier, ComposeUiNode.Companion.c);
             pcHeight.invoke(restartComposer, Integer.valueOf(6));
-            restartComposer.endNode();
+            restartComposer.u();
             consumeWindowInsets.invoke(state, restartComposer, Integer.valueOf(48));
-            restartComposer.endNode();
+            restartComposer.u();
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda11(function, consumeWindowInsets, pcHeight, mode));
+            scope.a(new ComposeLambda11(function, consumeWindowInsets, pcHeight, mode));
         }
     }
 
     public static final void TopAppBarWithTitle(String title, State state, Function0 scrollProgress, Function1 updateDimensions, ComposableLambdaImpl navigationIcon, Composer composer, int mode, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(-685447967);
+        Composer restartComposer = composer.h(-685447967);
         int $dirty = mode;
         if ((mode & 6) == 0) {
-            $dirty |= (restartComposer.changed(title) ? 4 : 2);
+            $dirty |= (restartComposer.T(title) ? 4 : 2);
         }
         if ((mode & 0x30) == 0) {
-            $dirty |= (restartComposer.changed(state) ? 32 : 16);
+            $dirty |= (restartComposer.T(state) ? 32 : 16);
         }
         if ((mode & 0x180) == 0) {
-            $dirty |= (restartComposer.changedInstance(scrollProgress) ? 256 : 128);
+            $dirty |= (restartComposer.D(scrollProgress) ? 256 : 128);
         }
         if ((defaults & 8) != 0) {
             $dirty |= 0xC00;
         } else if ((mode & 0xC00) == 0) {
-            $dirty |= (restartComposer.changedInstance(updateDimensions) ? 2048 : 1024);
+            $dirty |= (restartComposer.D(updateDimensions) ? 2048 : 1024);
         }
         if ((mode & 0x6000) == 0) {
-            $dirty |= (restartComposer.changedInstance(navigationIcon) ? 16384 : 8192);
+            $dirty |= (restartComposer.D(navigationIcon) ? 16384 : 8192);
         }
-        if (restartComposer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            Object empty = Composer.Companion.getEmpty();
+        if (restartComposer.r($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            Object empty = Composer.Companion.a;
             if ((defaults & 8) != 0) {
-                Object defaultCallback = restartComposer.rememberedValue();
+                Object defaultCallback = restartComposer.B();
                 if (defaultCallback == empty) {
                     defaultCallback = new IndexedLambda(26);
-                    restartComposer.updateRememberedValue(defaultCallback);
+                    restartComposer.s(defaultCallback);
                 }
                 updateDimensions = (Function1)defaultCallback;
             }
             ScreenSize screenSize = CompositionExtKt.getScreenSize(restartComposer);
             boolean isTablet = screenSize == ScreenSize.TABLET_LANDSCAPE;
-            TopAppBarColors topAppBarColors = TopAppBarDefaults.c(ComposeBridge.colorTransparent, ComposeBridge.colorWhite, ComposeBridge.colorWhite, ComposeBridge.colorWhite, restartComposer, 34);
+            TopAppBarColors topAppBarColors = TopAppBarDefaults.c(Color.g, Color.c, Color.c, Color.c, restartComposer, 34);
             boolean callbackChanged = ($dirty & 0x1C00) == 2048;
-            Object positionedCallback = restartComposer.rememberedValue();
+            Object positionedCallback = restartComposer.B();
             if (callbackChanged || positionedCallback == empty) {
                 positionedCallback = new ValueChangeAction(1, updateDimensions);
-                restartComposer.updateRememberedValue(positionedCallback);
+                restartComposer.s(positionedCallback);
             }
             Function1 onPositioned = (Function1)positionedCallback;
-            Modifier onGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPositioned);
-            ComposeBridge.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1076077788, true, new ComposeContentLambda4(2, state, title), restartComposer, 54), onGloballyPositioned, ComposableLambdaKt.rememberComposableLambda(386246298, true, new IconButtonLambda(scrollProgress, isTablet), restartComposer, 54), navigationIcon, 0.0F, null, topAppBarColors, null, restartComposer, ($dirty >> 3 & 0x1C00 | 0x186), 176 | 128);
+            Modifier onGloballyPositioned = OnGloballyPositionedModifierKt.a(Modifier.Companion.a, onPositioned);
+            AppBarKt.a(ComposableLambdaKt.b(1076077788, new ComposeContentLambda4(2, state, title), restartComposer), onGloballyPositioned, ComposableLambdaKt.b(386246298, new IconButtonLambda(scrollProgress, isTablet), restartComposer), navigationIcon, 0.0F, null, topAppBarColors, restartComposer, ($dirty >> 3 & 0x1C00 | 0x186), 176);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new ComposableSlotInvoker(title, state, scrollProgress, updateDimensions, navigationIcon, mode, defaults));
+            scope.a(new ComposableSlotInvoker(title, state, scrollProgress, updateDimensions, navigationIcon, mode, defaults));
         }
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class TopAppBarLambda implements Function3 {
     public final Function1 onPositioned;
@@ -54,41 +53,43 @@ public final class TopAppBarLambda implements Function3 {
         Composer composer1 = (Composer) composer;
         int intValue = ((Integer) flags).intValue();
         stateValue.getClass();
-        if (composer1.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer1.r(intValue & 1, (intValue & 17) != 16)) {
             float height = TopAppBarDefaults.a;
-            long containerColor = ComposeBridge.colorTransparent;
-            long contentColor = ComposeBridge.colorWhite;
+            long containerColor = Color.g;
+            long contentColor = Color.c;
             TopAppBarColors colors = TopAppBarDefaults.c(containerColor, 0L, contentColor, contentColor, composer1, 38);
 
             Density density = this.density;
-            boolean changed = composer1.changed(density);
+            boolean changed = composer1.T(density);
             final Function1 onPositioned = this.onPositioned;
-            boolean changed1 = changed | composer1.changed(onPositioned);
-            Object cached = composer1.rememberedValue();
-            if (changed1 || cached == Composer.Companion.getEmpty()) {
+            boolean changed1 = changed | composer1.T(onPositioned);
+            Object cached = composer1.B();
+            if (changed1 || cached == Composer.Companion.a) {
                 cached = new GloballyPositionedHandler(density, onPositioned, 0);
-                composer1.updateRememberedValue(cached);
+                composer1.s(cached);
             }
             Function1 function = (Function1) cached;
 
-            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, function);
+            Modifier modifier = OnGloballyPositionedModifierKt.a(Modifier.Companion.a, function);
 
-            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(
-                    1822751978, true, 
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.b(
+                    1822751978,
                     new ComposeContentLambda(this.enabled, this.navigator, this.context, this.onBack,
-                            this.titleState, this.scrollOffset, this.maxLines, 5), 
-                    composer1, 54);
+                            this.titleState, this.scrollOffset, this.maxLines, 5),
+                    composer1
+            );
 
             final Function0 onActionClick = this.onActionClick;
-            ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(
-                    -1905943391, true, 
-                    new HistoryActionsComposable(3, onActionClick), 
-                    composer1, 54);
+            ComposableLambdaImpl actionsContent = ComposableLambdaKt.b(
+                    -1905943391,
+                    new HistoryActionsComposable(3, onActionClick),
+                    composer1
+            );
 
             AppBarKt.c(AppBarComposables.title, modifier, titleContent, actionsContent, 0.0F, null, colors, composer1, 3462, 176);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.K();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -34,9 +34,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.WindowInsets;
 /**
  * The argument order picks the body. (model, action) builds kind 1, the column screen with the app
  * bar. (action, model) builds kind 0, the row of three status items.
@@ -61,64 +58,64 @@ public final class TopBarContent implements ScopedContent {
 
 	@Override
 	public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-		Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-		Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-		Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+		NodeSetter setModifier = ComposeUiNode.Companion.c;
+		NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+		NodeSetter setLocals = ComposeUiNode.Companion.d;
+		NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+		NodeFactory nodeFactory = LayoutNode.U;
 		Function0 action = this.action;
 		switch (this.kind) {
 			case 0: {
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
-				if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-					Modifier.Companion companion = Modifier.Companion;
-					Modifier modifier = ComposeBridge.padding(companion, 8.0F);
-					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-					if (composer.getApplier() == null) {
-						ComposablesKt.invalidApplier();
+				if (composer.r(flags & 1, (flags & 0x11) != 16)) {
+					Modifier.Companion companion = Modifier.Companion.a;
+					Modifier modifier = PaddingKt.f(companion, 8.0F);
+					MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+					int keyHash = Long.hashCode(composer.n());
+					PersistentCompositionLocalMap locals = composer.p();
+					Modifier materialized = ComposedModifierKt.c(composer, modifier);
+					if (composer.j() == null) {
+						ComposablesKt.b();
 						throw null;
 					}
 
 					// Create the layout node or reuse the existing one.
-					composer.startReusableNode();
-					if (composer.getInserting()) {
-						composer.createNode(nodeFactory);
+					composer.H();
+					if (composer.f()) {
+						composer.J(nodeFactory);
 					} else {
-						composer.useNode();
+						composer.q();
 					}
 
-					ComposeBridge.set(composer, policy, setMeasurePolicy);
-					ComposeBridge.set(composer, locals, setLocals);
-					ComposeBridge.set(composer, keyHash, setKeyHash);
-					ComposeBridge.reconcileDeactivated(composer);
-					ComposeBridge.set(composer, materialized, setModifier);
+					Updater.c(composer, policy, setMeasurePolicy);
+					Updater.c(composer, locals, setLocals);
+					Updater.c(composer, keyHash, setKeyHash);
+					Updater.b(composer);
+					Updater.c(composer, materialized, setModifier);
 					ScreenModel model;
 					StatusBarKt.statusItem("\u7121\u6599\u30e9\u30a4\u30d5", 2131231317, companion,
-						ComposableLambdaKt.rememberComposableLambda(-1388591585, true, new StatusValueContent(model = this.model, 0), composer, 54), composer, 3462);
+						ComposableLambdaKt.b(-1388591585, new StatusValueContent(model = this.model, 0), composer), composer, 3462);
 					StatusBarKt.itemDivider(6, composer);
-					composer.endNode();
-					StatusBarKt.statusItem("SP\u30e9\u30a4\u30d5", 2131231341, ComposeBridge.padding(companion, 8.0F),
-						ComposableLambdaKt.rememberComposableLambda(212883225, true, new StatusValueContent(model, 1), composer, 54), composer, 3462);
+					composer.u();
+					StatusBarKt.statusItem("SP\u30e9\u30a4\u30d5", 2131231341, PaddingKt.f(companion, 8.0F),
+						ComposableLambdaKt.b(212883225, new StatusValueContent(model, 1), composer), composer, 3462);
 					// The click lambda is rebuilt only when action changed or nothing was stored
 					// yet. Otherwise the stored instance is reused across recompositions.
-					boolean changed = composer.changed(action);
-					Object onClick = composer.rememberedValue();
-					if (changed || onClick == Composer.Companion.getEmpty()) {
+					boolean changed = composer.T(action);
+					Object onClick = composer.B();
+					if (changed || onClick == Composer.Companion.a) {
 						onClick = new KindedAction(24, action);
-						composer.updateRememberedValue(onClick);
+						composer.s(onClick);
 					}
 
 					// Only this third item gets a click handler. Its padding is applied outside
 					// the clickable.
 					StatusBarKt.statusItem("\u30b3\u30a4\u30f3", 2131231301,
-						ComposeBridge.padding(ComposeBridge.clickable(companion, false, null, null, (Function0) onClick, 15), 8.0F),
-						ComposableLambdaKt.rememberComposableLambda(798890512, true, new StatusValueContent(model, 2), composer, 54), composer, 3072);
+						PaddingKt.f(ClickableKt.c(companion, false, null, (Function0) onClick, 15), 8.0F),
+						ComposableLambdaKt.b(798890512, new StatusValueContent(model, 2), composer), composer, 3072);
 				} else {
-					composer.skipToGroupEnd();
+					composer.K();
 				}
 
 				return Unit.INSTANCE;
@@ -130,10 +127,10 @@ public final class TopBarContent implements ScopedContent {
 				// Clear bits under mask 6 mean the scope's change state is not known yet, so it is
 				// computed here: 4 if changed, 2 if not.
 				if ((flags & 6) == 0) {
-					flags |= composer.changed(scope) ? 4 : 2;
+					flags |= composer.T(scope) ? 4 : 2;
 				}
 
-				if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+				if (composer.r(flags & 1, (flags & 0x13) != 18)) {
 					// Only the smaller of the two side insets from this padding is used below.
 					PaddingValuesImpl padding = ScopePadding.compute(scope, 0.0F, composer, flags & 0xe, 7);
 					LayoutDirection direction = LayoutDirection.Ltr;
@@ -145,41 +142,41 @@ public final class TopBarContent implements ScopedContent {
 					}
 
 					GradientBrush brush = AppColors.backgroundBrush;
-					Modifier.Companion companion = Modifier.Companion;
-					Modifier modifier = ComposeBridge.background(companion, brush, null, 0.0f, 6);
-					ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-					if (composer.getApplier() == null) {
-						ComposablesKt.invalidApplier();
+					Modifier.Companion companion = Modifier.Companion.a;
+					Modifier modifier = BackgroundKt.a(companion, brush, null, 6);
+					ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+					int keyHash = Long.hashCode(composer.n());
+					PersistentCompositionLocalMap locals = composer.p();
+					Modifier materialized = ComposedModifierKt.c(composer, modifier);
+					if (composer.j() == null) {
+						ComposablesKt.b();
 						throw null;
 					}
 
 					// Create the layout node or reuse the existing one.
-					composer.startReusableNode();
-					if (composer.getInserting()) {
-						composer.createNode(nodeFactory);
+					composer.H();
+					if (composer.f()) {
+						composer.J(nodeFactory);
 					} else {
-						composer.useNode();
+						composer.q();
 					}
 
-					ComposeBridge.set(composer, policy, setMeasurePolicy);
-					ComposeBridge.set(composer, locals, setLocals);
-					ComposeBridge.set(composer, keyHash, setKeyHash);
-					ComposeBridge.reconcileDeactivated(composer);
-					ComposeBridge.set(composer, materialized, setModifier);
-					ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1910335581, true, new KindedComposable(1, action), composer, 54);
+					Updater.c(composer, policy, setMeasurePolicy);
+					Updater.c(composer, locals, setLocals);
+					Updater.c(composer, keyHash, setKeyHash);
+					Updater.b(composer);
+					Updater.c(composer, materialized, setModifier);
+					ComposableLambdaImpl navigationIcon = ComposableLambdaKt.b(-1910335581, new KindedComposable(1, action), composer);
 					float appBarDefault = TopAppBarDefaults.a;
-					long containerColor = ComposeBridge.colorTransparent;
+					long containerColor = Color.g;
 					long contentColor = AppColors.barContent;
 					TopAppBarColors colors = TopAppBarDefaults.c(containerColor, contentColor, contentColor, 0L, composer, 50);
-					ComposeBridge.TopAppBar(TopBarSingletons.title, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186 | 128);
-					Modifier bodyModifier = ComposeBridge.padding(WindowInsetsPaddingKt.windowInsetsPadding(companion,
-						ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 15)), 0.0F, 8.0F, 0.0F,
+					AppBarKt.a(TopBarSingletons.title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
+					Modifier bodyModifier = PaddingKt.j(WindowInsetsPaddingKt.d(companion,
+						WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 15)), 0.0F, 8.0F, 0.0F,
 						LayoutSizes.adaptive(20.0F, 12.0F, composer), 5);
 					// The device-layout reads sit in their own group, opened by U and closed by O.
-					composer.startReplaceGroup(-678269612);
+					composer.U(-678269612);
 					DeviceLayout layout = LayoutSizes.deviceLayout(composer);
 					DeviceLayout tabletLandscape = DeviceLayout.TABLET_LANDSCAPE;
 					// Tablet landscape pads 100 plus the side inset, and tablet portrait a flat
@@ -191,12 +188,12 @@ public final class TopBarContent implements ScopedContent {
 						horizontalPadding = sideInset + 16.0F;
 					}
 
-					composer.endReplaceGroup();
-					Modifier paddedModifier = ComposeBridge.padding(bodyModifier, horizontalPadding, 0.0F, 2);
+					composer.O();
+					Modifier paddedModifier = PaddingKt.h(bodyModifier, horizontalPadding, 0.0F, 2);
 					ScreenBodyKt.body(this.model, paddedModifier, 0L, composer, 48);
-					composer.endNode();
+					composer.u();
 				} else {
-					composer.skipToGroupEnd();
+					composer.K();
 				}
 
 				return Unit.INSTANCE;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
-
 public final class TrackGroupArray {
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
 
     static {
-        String ignored = Util.DEVICE_DEBUG_INFO;
+        String ignored = Strings2.value;
         Integer.toString(0, 36);
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
 import androidx.media3.extractor.mp4.Mp4Extractor;
 import androidx.media3.extractor.mp4.Track;
 
-public final class TrackTransformer implements Function {
+public final class TrackTransformer implements MappingFunction {
     public final int kind;
     public final Extractor extractor;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public final class TransformGestureState {
-    public final Animatable offsetX;
+    public final AnimatableOffset offsetX;
     public final Animatable offsetY;
     public final Animatable scaleAnimatable;
     public long contentSize;
@@ -18,7 +18,7 @@ public final class TransformGestureState {
     public long minSize = 0;
     public final VelocityTracker velocityTracker = new VelocityTracker();
 
-    public TransformGestureState(float f, DecayAnimationSpec decayAnimationSpec, Animatable animatableOffset, Animatable animatable, Animatable animatable2) {
+    public TransformGestureState(float f, DecayAnimationSpec decayAnimationSpec, AnimatableOffset animatableOffset, Animatable animatable, Animatable animatable2) {
         this.maxScale = f;
         this.contentSize = 0L;
         this.decaySpec = decayAnimationSpec;
@@ -46,7 +46,7 @@ public final class TransformGestureState {
         float scaledHeight = Float.intBitsToFloat((int) (scaledSize & 4294967295L));
         float scaleDiffX = Float.intBitsToFloat((int) (newScaledSize >> 32)) - scaledWidth;
         float scaleDiffY = Float.intBitsToFloat((int) (newScaledSize & 4294967295L)) - scaledHeight;
-        Animatable animatableOffset = this.offsetX;
+        AnimatableOffset animatableOffset = this.offsetX;
         float centroidX = Float.intBitsToFloat((int) (gestureCentroid >> 32)) - ((Number) animatableOffset.getValue()).floatValue();
         float newOffsetX = (scaledWidth - Float.intBitsToFloat((int) (this.bounds >> 32))) * 0.5f + centroidX;
         Animatable animatable = this.offsetY;

@@ -2,24 +2,24 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class TransformedFlow : kotlinx.coroutines.flow.Flow<Any?> {
+class TransformedFlow : Flow2 {
     val mode: Int
     val transform: Function2<*, *, *>
-    val upstream: kotlinx.coroutines.flow.Flow<Any?>
+    val upstream: Flow2
 
-    constructor(transform: Function2<*, *, *>, upstream: kotlinx.coroutines.flow.Flow<Any?>) {
+    constructor(transform: Function2<*, *, *>, upstream: Flow2) {
         this.mode = 0
         this.transform = transform
         this.upstream = upstream
     }
 
-    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, transform: Function2<*, *, *>, mode: Int) {
+    constructor(upstream: Flow2, transform: Function2<*, *, *>, mode: Int) {
         this.mode = mode
         this.upstream = upstream
         this.transform = transform
     }
 
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector2) {
         when (mode) {
             0 -> {
                 // Runs the action on a safe collector first, then forwards the upstream values
@@ -28,7 +28,7 @@ class TransformedFlow : kotlinx.coroutines.flow.Flow<Any?> {
                 // upstream starts.
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (transform as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit).invoke(safeCollector)
+                    (transform as suspend (FlowCollector2) -> Unit).invoke(safeCollector)
                 } finally {
                     safeCollector.releaseIntercepted()
                 }

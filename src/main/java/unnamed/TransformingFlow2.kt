@@ -3,10 +3,10 @@ package unnamed
 class TransformingFlow2(
     val upstream: FlowCollector3,
     val mode: Int,
-) : kotlinx.coroutines.flow.Flow<Any?> {
+) : Flow2 {
 
     override suspend fun collect(
-        collector: kotlinx.coroutines.flow.FlowCollector<Any?>
+        collector: FlowCollector2
     ) {
         // Modes 0 and 1 select adapters 6 and 7. Every other value, negatives included, selects 8.
         when (mode) {

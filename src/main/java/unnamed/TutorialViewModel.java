@@ -9,9 +9,6 @@ import jp.co.welbeno.mangaone.App;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 public final class TutorialViewModel extends ViewModel {
     public final MutableStateFlow actionFlow;
     public final StateFlow actionState;
@@ -68,7 +65,7 @@ public final class TutorialViewModel extends ViewModel {
         CoroutineDispatcherBase dispatcher = DispatcherProvider.DEFAULT;
         // The mode is copied into the loader when it is created, so later mode changes don't reach
         // it.
-        BuildersKt.launch(BadgeFactory.create(kotlin.coroutines.e.d(parentJob, BackgroundDispatcher.INSTANCE)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeLoader(null, intValue, 10));
+        CoroutineLauncher.launch(BadgeFactory.create(kotlin.coroutines.e.d(parentJob, BackgroundDispatcher.INSTANCE)), null, null, new ModeLoader(null, intValue, 10), 3);
     }
 
     public final void saveSelection(List ids) {
@@ -77,6 +74,6 @@ public final class TutorialViewModel extends ViewModel {
         // The string is built before launch, so later changes to the list don't alter what the
         // coroutine receives.
         String joined = CollectionsKt.K(ids, ",", null, null, null, 62);
-        BuildersKt.launch(ViewModelKt.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSuspendAction(this, joined, null, 2));
+        CoroutineLauncher.launch(ViewModelKt.a(this), null, null, new LaunchSuspendAction(this, joined, null, 2), 3);
     }
 }

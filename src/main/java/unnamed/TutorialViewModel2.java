@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import jp.co.welbeno.mangaone.App;
-import kotlin.ResultKt;
 
 public final class TutorialViewModel2 extends ViewModel {
     public final MutableStateFlow uiState;

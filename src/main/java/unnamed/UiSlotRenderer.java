@@ -46,8 +46,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
 // Renders one of several small composable slots; variant picks the slot, active its toggled look.
 public final class UiSlotRenderer implements Function2 {
     public final int variant;
@@ -66,14 +64,14 @@ public final class UiSlotRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These companion values are read once, before the switch, and are shared by every case.
         int i = this.variant;
-        Alignment biasAlignment = Alignment.Companion.getCenter();
-        Object empty = Composer.Companion.getEmpty();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier companion = Modifier.Companion;
+        BiasAlignment biasAlignment = Alignment.Companion.e;
+        Object empty = Composer.Companion.a;
+        NodeUpdater setModifier = ComposeUiNode.Companion.c;
+        NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.f;
+        NodeUpdater setCompositionLocals = ComposeUiNode.Companion.d;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
+        NodeFactory nodeFactory = LayoutNode.U;
+        Modifier companion = Modifier.Companion.a;
         boolean active = this.active;
         switch (i) {
             case 0: {
@@ -82,40 +80,40 @@ public final class UiSlotRenderer implements Function2 {
                 // The check gets the low bit of changed and whether the low two bits differ from
                 // 2. For example, changed = 2 gives false and changed = 3 gives true. When the
                 // check fails, only K is called and nothing is drawn.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifierG = ComposeBridge.padding(companion, 12.0f, 8.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierG);
-                    ComposeUiNode.Companion.getClass();
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                    Modifier modifierG = PaddingKt.g(companion, 12.0f, 8.0f);
+                    RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                    int keyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
+                    Modifier modifierC = ComposedModifierKt.c(composer, modifierG);
+                    ComposeUiNode.e9.getClass();
                     // When j returns null, ComposablesKt.b is called and then null is thrown. So
                     // the node setup below never runs without a value from j.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     // Node setup order matters here: H, then J with the node factory or q
                     // depending on f, then the updaters. The u call at the end of the case must
                     // close it.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
                     // The updaters run in the same order in every case: measure policy,
                     // composition locals, key hash, Updater.b, modifier.
-                    ComposeBridge.set(composer, rowMeasurePolicyA, setMeasurePolicy);
-                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
-                    ComposeBridge.reconcileDeactivated(composer);
-                    ComposeBridge.set(composer, modifierC, setModifier);
+                    Updater.c(composer, rowMeasurePolicyA, setMeasurePolicy);
+                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    Updater.c(composer, keyHash, setCompositeKeyHash);
+                    Updater.b(composer);
+                    Updater.c(composer, modifierC, setModifier);
                     // The row text flips with active. The arrow below flips with it, so that text
                     // and arrow always come from the same flag.
                     String str = active ? "\u9589\u3058\u308b" : "\u30b3\u30e9\u30e0\u306e\u7d9a\u304d\u3092\u8aad\u3080";
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    ComposeBridge.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    TextStyle textStyle = MaterialTheme.c(composer).l;
+                    TextKt.c(str, null, 0L, 0L, FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     ImageVector arrow;
                     // Both arrows are built on first use and stored in the static field. Every
                     // later pass reuses the stored vector instead of rebuilding the path.
@@ -127,7 +125,7 @@ public final class UiSlotRenderer implements Function2 {
                             // (17,14).
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             VectorDefaults vectorDefaults = VectorKt.a;
-                            SolidColor solidColor = new SolidColor(ComposeBridge.colorBlack);
+                            SolidColor solidColor = new SolidColor(Color.b);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.f(7.0f, 14.0f);
                             pathBuilder.e(5.0f, -5.0f);
@@ -145,7 +143,7 @@ public final class UiSlotRenderer implements Function2 {
                             // = 12.
                             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             VectorDefaults vectorDefaults2 = VectorKt.a;
-                            SolidColor solidColor2 = new SolidColor(ComposeBridge.colorBlack);
+                            SolidColor solidColor2 = new SolidColor(Color.b);
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.f(7.0f, 10.0f);
                             pathBuilder2.e(5.0f, 5.0f);
@@ -158,378 +156,378 @@ public final class UiSlotRenderer implements Function2 {
                     }
                     // The arrow is 12 in size and has a null description. The text before it is
                     // the only label in the row.
-                    ComposeBridge.Icon(arrow, null, ComposeBridge.size(companion, 12.0f), 0L, composer, 432, 8);
-                    composer.endNode();
+                    IconKt.b(arrow, null, SizeKt.o(companion, 12.0f), 0L, composer, 432, 8);
+                    composer.u();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifierO = ComposeBridge.size(companion, 40.0f);
-                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierO);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                    Modifier modifierO = SizeKt.o(companion, 40.0f);
+                    MeasurePolicy measurePolicyC = BoxKt.c(biasAlignment, false);
+                    int keyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
+                    Modifier modifierC = ComposedModifierKt.c(composer, modifierO);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
-                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
-                    ComposeBridge.reconcileDeactivated(composer);
-                    ComposeBridge.set(composer, modifierC, setModifier);
+                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
+                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    Updater.c(composer, keyHash, setCompositeKeyHash);
+                    Updater.b(composer);
+                    Updater.c(composer, modifierC, setModifier);
                     // The resource and label pair flips with active. Case 8 uses the same two
                     // resources and labels but maps them to active the other way round.
-                    ComposeBridge.Icon(PainterResources_androidKt.painterResource(active ? 2131231253 : 2131231182, composer, 0), active ? "上から下" : "下から上", ComposeBridge.size(companion, 24.0f), 0L, composer, 392, 8);
-                    composer.endNode();
+                    IconKt.a(PainterResources_androidKt.a(active ? 2131231253 : 2131231182, 0, composer), active ? "上から下" : "下から上", SizeKt.o(companion, 24.0f), 0L, composer, 392, 8);
+                    composer.u();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicyC = BoxKt.c(biasAlignment, false);
+                    int keyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
+                    Modifier modifierC = ComposedModifierKt.c(composer, companion);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
-                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
-                    ComposeBridge.reconcileDeactivated(composer);
-                    ComposeBridge.set(composer, modifierC, setModifier);
+                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
+                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    Updater.c(composer, keyHash, setCompositeKeyHash);
+                    Updater.b(composer);
+                    Updater.c(composer, modifierC, setModifier);
                     // Text only, inside a box with padding 16 and 6. No icon is drawn.
                     String str2 = active ? "選択を解除" : "すべて選択";
-                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    ComposeBridge.Text(str2, ComposeBridge.padding(companion, 16.0f, 6.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131068);
-                    composer.endNode();
+                    TextStyle textStyle2 = MaterialTheme.c(composer).k;
+                    TextKt.c(str2, PaddingKt.g(companion, 16.0f, 6.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131068);
+                    composer.u();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     // No node is opened in this case, so unlike cases 0, 1, 2 and 8 there is no u
                     // call to close it.
                     ImageVector closeIcon = CloseKt.a();
                     // 4294967295 is 0xFFFFFFFF. When inactive, the tint comes from
                     // ThemeColors.closeIconColor instead.
-                    long jD = active ? ColorKt.Color(4294967295L) : ThemeColors.closeIconColor;
-                    ComposeBridge.Icon(closeIcon, "閉じる", ComposeBridge.size(companion, 28.0f), jD, composer, 432, 0);
+                    long jD = active ? ColorKt.d(4294967295L) : ThemeColors.closeIconColor;
+                    IconKt.b(closeIcon, "閉じる", SizeKt.o(companion, 28.0f), jD, composer, 432, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     if (active) {
                         // Each branch passes its own constant to U and ends with O. The constants
                         // in one case differ from each other, so the active and inactive branches
                         // stay apart.
-                        composer.startReplaceGroup(-177543739);
+                        composer.U(-177543739);
                         // The two resources differ only by active. Tint and size are the same in
                         // both branches.
-                        Painter painter = PainterResources_androidKt.painterResource(2131231230, composer, 0);
-                        long tint = ComposeBridge.colorWhite;
-                        ComposeBridge.Icon(painter, "通知する", ComposeBridge.size(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.endReplaceGroup();
+                        Painter painter = PainterResources_androidKt.a(2131231230, 0, composer);
+                        long tint = Color.c;
+                        IconKt.a(painter, "通知する", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-177248061);
-                        Painter painter = PainterResources_androidKt.painterResource(2131231229, composer, 0);
-                        long tint = ComposeBridge.colorWhite;
-                        ComposeBridge.Icon(painter, "通知しない", ComposeBridge.size(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.endReplaceGroup();
+                        composer.U(-177248061);
+                        Painter painter = PainterResources_androidKt.a(2131231229, 0, composer);
+                        long tint = Color.c;
+                        IconKt.a(painter, "通知しない", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     if (active) {
-                        composer.startReplaceGroup(-441034559);
-                        // Same layout as case 4: size 30, tint ComposeBridge.colorWhite, with the resource and
+                        composer.U(-441034559);
+                        // Same layout as case 4: size 30, tint Color.c, with the resource and
                         // label chosen by active.
-                        Painter painter = PainterResources_androidKt.painterResource(2131231248, composer, 0);
-                        long tint = ComposeBridge.colorWhite;
-                        ComposeBridge.Icon(painter, "お気に入り済み", ComposeBridge.size(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.endReplaceGroup();
+                        Painter painter = PainterResources_androidKt.a(2131231248, 0, composer);
+                        long tint = Color.c;
+                        IconKt.a(painter, "お気に入り済み", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-440769664);
-                        Painter painter = PainterResources_androidKt.painterResource(2131231249, composer, 0);
-                        long tint = ComposeBridge.colorWhite;
-                        ComposeBridge.Icon(painter, "お気に入り", ComposeBridge.size(companion, 30.0f), tint, composer, 3512, 0);
-                        composer.endReplaceGroup();
+                        composer.U(-440769664);
+                        Painter painter = PainterResources_androidKt.a(2131231249, 0, composer);
+                        long tint = Color.c;
+                        IconKt.a(painter, "お気に入り", SizeKt.o(companion, 30.0f), tint, composer, 3512, 0);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     if (active) {
-                        composer.startReplaceGroup(1605091443);
-                        Painter painterA = PainterResources_androidKt.painterResource(2131231248, composer, 0);
+                        composer.U(1605091443);
+                        Painter painterA = PainterResources_androidKt.a(2131231248, 0, composer);
                         // When active, the icon gets a graphics layer on top of padding 8 and size
                         // 22, and a draw callback is attached. When inactive, it gets the plain
                         // padded size with a theme tint instead.
-                        Modifier modifierB = GraphicsLayerModifierKt.b(ComposeBridge.size(ComposeBridge.padding(companion, 8.0f), 22.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
+                        Modifier modifierB = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.f(companion, 8.0f), 22.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
                         // The draw callback is created only when B returns the empty sentinel. It
                         // is then stored with s, so later passes reuse the same instance.
-                        Object objB = composer.rememberedValue();
+                        Object objB = composer.B();
                         if (objB == empty) {
                             objB = new DrawCallbacks(6);
-                            composer.updateRememberedValue(objB);
+                            composer.s(objB);
                         }
-                        ComposeBridge.Icon(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
-                        composer.endReplaceGroup();
+                        IconKt.a(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(1605656790);
-                        Painter painterA = PainterResources_androidKt.painterResource(2131231249, composer, 0);
-                        long tint = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        ComposeBridge.Icon(painterA, "お気に入りする", ComposeBridge.size(ComposeBridge.padding(companion, 8.0f), 22.0f), tint, composer, 440, 0);
-                        composer.endReplaceGroup();
+                        composer.U(1605656790);
+                        Painter painterA = PainterResources_androidKt.a(2131231249, 0, composer);
+                        long tint = MaterialTheme.a(composer).s;
+                        IconKt.a(painterA, "お気に入りする", SizeKt.o(PaddingKt.f(companion, 8.0f), 22.0f), tint, composer, 440, 0);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     if (active) {
-                        composer.startReplaceGroup(656099992);
-                        ComposeBridge.Icon(ArrowBackIosNewKt.a(), "戻る", null, ComposeBridge.colorWhite, composer, 3120, 4);
-                        composer.endReplaceGroup();
+                        composer.U(656099992);
+                        IconKt.b(ArrowBackIosNewKt.a(), "戻る", null, Color.c, composer, 3120, 4);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(656288534);
+                        composer.U(656288534);
                         // When inactive, the image is sized 36 only when LayoutUtils.isTablet is
                         // true. Otherwise it takes the bare modifier and keeps its own size.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231243, composer, 0), "設定", LayoutUtils.isTablet(composer) ? ComposeBridge.size(companion, 36.0f) : companion, null, null, 0.0f, null, composer, 56, 120);
-                        composer.endReplaceGroup();
+                        ImageKt.a(PainterResources_androidKt.a(2131231243, 0, composer), "設定", LayoutUtils.isTablet(composer) ? SizeKt.o(companion, 36.0f) : companion, null, null, 0.0f, null, composer, 56, 120);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifierO = ComposeBridge.size(companion, 40.0f);
-                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierO);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                    Modifier modifierO = SizeKt.o(companion, 40.0f);
+                    MeasurePolicy measurePolicyC = BoxKt.c(biasAlignment, false);
+                    int keyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
+                    Modifier modifierC = ComposedModifierKt.c(composer, modifierO);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
-                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
-                    ComposeBridge.reconcileDeactivated(composer);
-                    ComposeBridge.set(composer, modifierC, setModifier);
+                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
+                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    Updater.c(composer, keyHash, setCompositeKeyHash);
+                    Updater.b(composer);
+                    Updater.c(composer, modifierC, setModifier);
                     // This mapping is reversed from case 1. When active, this case shows the
                     // resource and label that case 1 shows when inactive.
                     if (active) {
-                        composer.startReplaceGroup(724485444);
-                        ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231182, composer, 0), "下から上", ComposeBridge.size(companion, 24.0f), 0L, composer, 440, 8);
-                        composer.endReplaceGroup();
+                        composer.U(724485444);
+                        IconKt.a(PainterResources_androidKt.a(2131231182, 0, composer), "下から上", SizeKt.o(companion, 24.0f), 0L, composer, 440, 8);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(724764196);
-                        ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231253, composer, 0), "上から下", ComposeBridge.size(companion, 24.0f), 0L, composer, 440, 8);
-                        composer.endReplaceGroup();
+                        composer.U(724764196);
+                        IconKt.a(PainterResources_androidKt.a(2131231253, 0, composer), "上から下", SizeKt.o(companion, 24.0f), 0L, composer, 440, 8);
+                        composer.O();
                     }
-                    composer.endNode();
+                    composer.u();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     // f9 is used only in the inactive branch, as the small-screen padding.
                     float f9 = 3.0f;
                     if (active) {
-                        composer.startReplaceGroup(-561987902);
-                        Painter painterA = PainterResources_androidKt.painterResource(2131231248, composer, 0);
+                        composer.U(-561987902);
+                        Painter painterA = PainterResources_androidKt.a(2131231248, 0, composer);
                         // Padding and size follow LayoutUtils.isLargeScreen: 4 and 20 on large
                         // screens, 3 and 18 otherwise. The check runs once for each value.
-                        Modifier modifierB = GraphicsLayerModifierKt.b(ComposeBridge.size(ComposeBridge.padding(companion, LayoutUtils.isLargeScreen(composer) ? 4.0f : 3.0f), LayoutUtils.isLargeScreen(composer) ? 20.0f : 18.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
+                        Modifier modifierB = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.f(companion, LayoutUtils.isLargeScreen(composer) ? 4.0f : 3.0f), LayoutUtils.isLargeScreen(composer) ? 20.0f : 18.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
                         // Same caching rule as case 6: a new callback is created only on the empty
                         // sentinel, then stored with s.
-                        Object objB = composer.rememberedValue();
+                        Object objB = composer.B();
                         if (objB == empty) {
                             objB = new DrawHandlers(25);
-                            composer.updateRememberedValue(objB);
+                            composer.s(objB);
                         }
-                        ComposeBridge.Icon(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
-                        composer.endReplaceGroup();
+                        IconKt.a(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-561051423);
-                        Painter painterA = PainterResources_androidKt.painterResource(2131231249, composer, 0);
+                        composer.U(-561051423);
+                        Painter painterA = PainterResources_androidKt.a(2131231249, 0, composer);
                         // 4290295992 is 0xFFB8B8B8. Case 10 uses the same value when inactive.
-                        long tint = ColorKt.Color(4290295992L);
-                        ComposeBridge.Icon(painterA, "お気に入りする", ComposeBridge.size(ComposeBridge.padding(companion, LayoutUtils.isLargeScreen(composer) ? 4.0f : f9), LayoutUtils.isLargeScreen(composer) ? 20.0f : 18.0f), tint, composer, 3128, 0);
-                        composer.endReplaceGroup();
+                        long tint = ColorKt.d(4290295992L);
+                        IconKt.a(painterA, "お気に入りする", SizeKt.o(PaddingKt.f(companion, LayoutUtils.isLargeScreen(composer) ? 4.0f : f9), LayoutUtils.isLargeScreen(composer) ? 20.0f : 18.0f), tint, composer, 3128, 0);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     if (active) {
-                        composer.startReplaceGroup(-631342362);
-                        Painter painterA = PainterResources_androidKt.painterResource(2131231248, composer, 0);
+                        composer.U(-631342362);
+                        Painter painterA = PainterResources_androidKt.a(2131231248, 0, composer);
                         // These are the fixed-size version of case 9's large-screen values:
                         // padding 4 and size 20, with no screen check.
-                        Modifier modifierB = GraphicsLayerModifierKt.b(ComposeBridge.size(ComposeBridge.padding(companion, 4.0f), 20.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
-                        Object objB = composer.rememberedValue();
+                        Modifier modifierB = GraphicsLayerModifierKt.b(SizeKt.o(PaddingKt.f(companion, 4.0f), 20.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048571);
+                        Object objB = composer.B();
                         if (objB == empty) {
                             objB = new DrawActions(18);
-                            composer.updateRememberedValue(objB);
+                            composer.s(objB);
                         }
-                        ComposeBridge.Icon(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
-                        composer.endReplaceGroup();
+                        IconKt.a(painterA, "お気に入りしている", DrawModifierKt.c(modifierB, (Function1) objB), 0L, composer, 56, 8);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-630464411);
-                        Painter painterA = PainterResources_androidKt.painterResource(2131231249, composer, 0);
-                        long tint = ColorKt.Color(4290295992L);
-                        ComposeBridge.Icon(painterA, "お気に入りする", ComposeBridge.size(ComposeBridge.padding(companion, 4.0f), 20.0f), tint, composer, 3512, 0);
-                        composer.endReplaceGroup();
+                        composer.U(-630464411);
+                        Painter painterA = PainterResources_androidKt.a(2131231249, 0, composer);
+                        long tint = ColorKt.d(4290295992L);
+                        IconKt.a(painterA, "お気に入りする", SizeKt.o(PaddingKt.f(companion, 4.0f), 20.0f), tint, composer, 3512, 0);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
                     if (active) {
-                        composer.startReplaceGroup(-1204450504);
-                        Painter painter = PainterResources_androidKt.painterResource(2131231248, composer, 0);
+                        composer.U(-1204450504);
+                        Painter painter = PainterResources_androidKt.a(2131231248, 0, composer);
                         // Both branches use ThemeColors.favoriteIconColor, so only the resource
                         // and label change with active.
                         long tint = ThemeColors.favoriteIconColor;
-                        ComposeBridge.Icon(painter, "お気に入り済み", ComposeBridge.size(companion, 30.0f), tint, composer, 440, 0);
-                        composer.endReplaceGroup();
+                        IconKt.a(painter, "お気に入り済み", SizeKt.o(companion, 30.0f), tint, composer, 440, 0);
+                        composer.O();
                     } else {
-                        composer.startReplaceGroup(-1204204457);
-                        Painter painter = PainterResources_androidKt.painterResource(2131231249, composer, 0);
+                        composer.U(-1204204457);
+                        Painter painter = PainterResources_androidKt.a(2131231249, 0, composer);
                         long tint = ThemeColors.favoriteIconColor;
-                        ComposeBridge.Icon(painter, "お気に入り", ComposeBridge.size(companion, 30.0f), tint, composer, 440, 0);
-                        composer.endReplaceGroup();
+                        IconKt.a(painter, "お気に入り", SizeKt.o(companion, 30.0f), tint, composer, 440, 0);
+                        composer.O();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier.Companion companion2 = Modifier.Companion;
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                    Modifier.Companion companion2 = Modifier.Companion.a;
                     // The box is sized 36 and wrapped with an intrinsic modifier, and its content
-                    // starts from Alignment.Companion.getTopStart(). The two images then place themselves with
+                    // starts from Alignment.Companion.a. The two images then place themselves with
                     // their own alignments.
-                    Modifier modifierG = ComposeBridge.height(companion2, 36.0f);
+                    Modifier modifierG = SizeKt.g(companion2, 36.0f);
                     IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                     Modifier modifierB2 = IntrinsicKt.b(modifierG);
-                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierB2);
-                    ComposeUiNode.Companion.getClass();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
+                    int keyHash = Long.hashCode(composer.n());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
+                    Modifier modifierC = ComposedModifierKt.c(composer, modifierB2);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.q();
                     }
-                    ComposeBridge.set(composer, measurePolicyC, setMeasurePolicy);
-                    ComposeBridge.set(composer, persistentCompositionLocalMapP, setCompositionLocals);
-                    ComposeBridge.set(composer, keyHash, setCompositeKeyHash);
-                    ComposeBridge.reconcileDeactivated(composer);
-                    ComposeBridge.set(composer, modifierC, setModifier);
+                    Updater.c(composer, measurePolicyC, setMeasurePolicy);
+                    Updater.c(composer, persistentCompositionLocalMapP, setCompositionLocals);
+                    Updater.c(composer, keyHash, setCompositeKeyHash);
+                    Updater.b(composer);
+                    Updater.c(composer, modifierC, setModifier);
                     ImageVector imageVectorB = VectorResources_androidKt.b(2131231744, composer);
-                    // The first image gets padding 1 and 6 and alignment Alignment.Companion.getBottomStart()
+                    // The first image gets padding 1 and 6 and alignment Alignment.Companion.g
                     // inside the box.
-                    Modifier modifierJ = ComposeBridge.padding(companion2, 1.0f, 0.0f, 6.0f, 0.0f, 10);
-                    Alignment biasAlignment2 = Alignment.Companion.getBottomStart();
-                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    ImageKt.Image(imageVectorB, "曜日", boxScopeInstance.align(modifierJ, biasAlignment2), null, null, 0.0f, null, composer, 48, 120);
-                    // The second image is aligned to Alignment.Companion.getBottomCenter() with an offset of 5. A
+                    Modifier modifierJ = PaddingKt.j(companion2, 1.0f, 0.0f, 6.0f, 0.0f, 10);
+                    BiasAlignment biasAlignment2 = Alignment.Companion.g;
+                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+                    ImageKt.b(imageVectorB, "曜日", boxScopeInstance.d(modifierJ, biasAlignment2), composer, 48);
+                    // The second image is aligned to Alignment.Companion.h with an offset of 5. A
                     // padding of 30 is chained after that.
-                    ImageKt.Image(VectorResources_androidKt.b(2131231743, composer), "更新ランキング",
-                            ComposeBridge.padding(boxScopeInstance.align(companion2, Alignment.Companion.getBottomCenter()), 0.0f, 5.0f, 0.0f, 0.0f, 13)
-                            .g1(active ? ComposeBridge.padding(companion2, 30.0f, 0.0f, 0.0f, 0.0f, 14)
-                            : ComposeBridge.padding(companion2, 30.0f, 0.0f, 0.0f, 0.0f, 14)), null, null, 0.0f, null, composer, 48, 120);
-                    composer.endNode();
+                    ImageKt.b(VectorResources_androidKt.b(2131231743, composer), "更新ランキング",
+                            PaddingKt.j(boxScopeInstance.d(companion2, Alignment.Companion.h), 0.0f, 5.0f, 0.0f, 0.0f, 13)
+                            .g1(active ? PaddingKt.j(companion2, 30.0f, 0.0f, 0.0f, 0.0f, 14)
+                            : PaddingKt.j(companion2, 30.0f, 0.0f, 0.0f, 0.0f, 14)), composer, 48);
+                    composer.u();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class UnsupportedSerializer implements ChildSerializersProvider {
     public final KSerializer serializer;
 

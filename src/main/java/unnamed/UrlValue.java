@@ -19,7 +19,7 @@ public final class UrlValue implements LinkValue {
 
     @Override
     public String toString() {
-        return "Url(url=" + url + ")";
+        return Strings.concat("Url(url=", url, ")");
 
     }
 }

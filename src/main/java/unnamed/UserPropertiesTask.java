@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class UserPropertiesTask
 extends GuardedTask {
     public final String origin;
@@ -22,7 +20,7 @@ extends GuardedTask {
     @Override
     public final void execute() {
         MeasurementService measurementService = this.measurementOwner.service;
-        Preconditions.checkNotNull(measurementService);
+        CommonUtils.checkNotNull(measurementService);
         measurementService.getUserProperties(this.origin, this.name, this.includeInternal, this.callback);
     }
 

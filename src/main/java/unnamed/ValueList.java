@@ -48,7 +48,7 @@ public final class ValueList extends GeneratedMessageLite2 {
                 }
                 return supplier;
             }
-            return new MessageLiteBuilder(DEFAULT_INSTANCE);
+            return new ValueListBuilder(DEFAULT_INSTANCE);
         }
         return new ValueList();
     }

@@ -82,7 +82,7 @@ public final class ValueMessage extends GeneratedMessageLite2 {
             case 3:
                 return new ValueMessage();
             case 4:
-                return new MessageLiteBuilder(DEFAULT_INSTANCE);
+                return new ValueMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

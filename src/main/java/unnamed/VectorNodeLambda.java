@@ -27,7 +27,7 @@ public final class VectorNodeLambda implements Function1 {
                     VNode node = (VNode) input;
                     component.d = true;
                     component.f.invoke();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class VectorNodeLambda implements Function1 {
                     } finally {
                         ProtoUtil.restore(drawContext, saved);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
 /**
  * Both kind 0 and any other kind launch the same MultiCaseSuspendLambda case 22 in the view
  * model's scope. The kind value does not change what happens here.
@@ -27,12 +24,12 @@ public final class ViewModelLauncher implements Function0 {
         ComicViewModel comicViewModel = this.viewModel;
         switch (n) {
             default: {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(comicViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(comicViewModel, null, 22));
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(comicViewModel), null, null, new MultiCaseSuspendLambda(comicViewModel, null, 22), 3);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(comicViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(comicViewModel, null, 22));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(comicViewModel), null, null, new MultiCaseSuspendLambda(comicViewModel, null, 22), 3);
         return Unit.INSTANCE;
     }
 }

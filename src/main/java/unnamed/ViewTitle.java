@@ -30,6 +30,6 @@ public final class ViewTitle extends ShortageException2 {
 
     @Override
     public final String toString() {
-        return "Viewer(titleId=" + this.titleId + ", chapterId=" + this.chapterId + ")";
+        return Strings.format(this.titleId, this.chapterId, "Viewer(titleId=", ", chapterId=", ")");
     }
 }

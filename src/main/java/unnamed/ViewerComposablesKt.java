@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ViewerComposablesKt {
     /**
@@ -33,80 +32,80 @@ public abstract class ViewerComposablesKt {
      * sheet is shown with a title and two action items.
      */
     public static final void ViewerOverlay(ChapterInfo chapter, SatisfactionState point, Function0 onDismiss, Function2 content, DispatchFunction isSatisfied, Integer edge, Function0 closeCallback, Integer unlockPageIndex, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(257974238);
+        Composer restartComposer = composer.h(257974238);
         int dirty;
         // Each parameter owns a three-bit slot from bit 1 upward; 4, 32, 256 and so on mean
         // "changed" and 2, 16, 128 mean "same". A slot already set by the caller is not compared
         // again.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(chapter) ? 4 : 2) | changed;
+            dirty = (restartComposer.T(chapter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(point) ? 32 : 16;
+            dirty |= restartComposer.T(point) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.D(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
+            dirty |= restartComposer.D(content) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(isSatisfied) ? 16384 : 8192;
+            dirty |= restartComposer.D(isSatisfied) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changed(edge) ? 131072 : 65536;
+            dirty |= restartComposer.T(edge) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(closeCallback) ? 1048576 : 524288;
+            dirty |= restartComposer.D(closeCallback) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.changed(unlockPageIndex) ? 8388608 : 4194304;
+            dirty |= restartComposer.T(unlockPageIndex) ? 8388608 : 4194304;
         }
         ScopeUpdateScope scope;
         ViewerOverlayRestartScope restart;
         // Mask 0x492493 keeps bit 0 and every slot's "same" bit; equal to 0x492492 means all eight
         // arguments are unchanged and no recomposition is forced, so the body may be skipped.
-        if (restartComposer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (restartComposer.r(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.b);
             if ((Boolean) isSatisfied.invoke(point)) {
-                restartComposer.startReplaceGroup(1614446434);
-                Unit unit = Unit.INSTANCE;
+                restartComposer.U(1614446434);
+                Unit unit = Unit.a;
                 // The cached effect block is rebuilt only when onDismiss, content, chapter or
                 // point changed; isSatisfied and the rest do not invalidate it.
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                         | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object effect = restartComposer.rememberedValue();
-                if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
+                Object effect = restartComposer.B();
+                if (invalid != 0 || effect == Composer.Companion.a) {
                     ViewerEffectBlock block = new ViewerEffectBlock(onDismiss, content, chapter, point, null, 1);
-                    restartComposer.updateRememberedValue(block);
+                    restartComposer.s(block);
                     effect = block;
                 }
                 // Keyed by Unit, so the effect launches once on entering this branch; a rebuilt
                 // block does not relaunch it.
-                EffectsKt.LaunchedEffect(unit, (Function2) effect, restartComposer, 0);
-                restartComposer.endReplaceGroup();
-                scope = restartComposer.endRestartGroup();
+                EffectsKt.e(restartComposer, unit, (Function2) effect);
+                restartComposer.O();
+                scope = restartComposer.k();
                 if (scope != null) {
                     // Early return still registers the restart scope so later recompositions can
                     // re-enter this function.
                     restart = new ViewerOverlayRestartScope(chapter, point, onDismiss, content, isSatisfied, edge, closeCallback, unlockPageIndex, changed, 0);
-                    scope.updateScope(restart);
+                    scope.a(restart);
                     return;
                 }
                 return;
             }
-            restartComposer.startReplaceGroup(1614571364);
-            restartComposer.endReplaceGroup();
+            restartComposer.U(1614571364);
+            restartComposer.O();
             ChapterPricing requiredPoints = chapter.getRequiredPoints();
             boolean dailyFree = requiredPoints.isDailyFree();
             // Label priority: daily free, then free life, then SP life and coin both above zero,
             // then SP life alone, then coin alone, else the plain label. For example SP life 1 and
             // coin 0 picks the SP-life label.
             String str = dailyFree ? "毎日無料で読む" : requiredPoints.getFreeLife() > 0 ? "無料ライフで読む" : (requiredPoints.getSpLife() <= 0 || requiredPoints.getCoin() <= 0) ? requiredPoints.getSpLife() > 0 ? "SPライフで読む" : requiredPoints.getCoin() > 0 ? "コインで読む" : "読む" : "SPライフとコインで読む";
-            ComposableLambdaImpl overlayTitle = ComposableLambdaKt.rememberComposableLambda(79909786, true, new ViewerOverlayTitle(point, chapter, dailyFree, 0), restartComposer, 54);
-            List overlayItems = ArrayListBuilder.of(new Function2[]{ComposableLambdaKt.rememberComposableLambda(-1784534254, true, new ComposeLambda5(str, chapter, content, point, onDismiss, 0), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(-857779501, true, new ComposeLambda8(context, chapter, edge, onDismiss, 2), restartComposer, 54)});
+            ComposableLambdaImpl overlayTitle = ComposableLambdaKt.b(79909786, new ViewerOverlayTitle(point, chapter, dailyFree, 0), restartComposer);
+            List overlayItems = ArrayListBuilder.of(new Function2[]{ComposableLambdaKt.b(-1784534254, new ComposeLambda5(str, chapter, content, point, onDismiss, 0), restartComposer), ComposableLambdaKt.b(-857779501, new ComposeLambda8(context, chapter, edge, onDismiss, 2), restartComposer)});
             CommercialTransaction requiredPoints2 = chapter.getSpecifiedCommercialTransactions();
             // Fails with a NullPointerException here when the chapter has no transaction info.
             requiredPoints2.getClass();
@@ -115,14 +114,14 @@ public abstract class ViewerComposablesKt {
             int i3 = dirty >> 3;
             PurchaseDialogs.BottomSheetContent(overlayTitle, overlayItems, onDismiss, requiredPoints2, closeCallback, unlockPageIndex, restartComposer, dirty & 0x380 | 0xc36 | 0x70000 & i3 | i3 & 0x380000, 0);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        scope = restartComposer.endRestartGroup();
+        scope = restartComposer.k();
         if (scope == null) {
             return;
         }
         restart = new ViewerOverlayRestartScope(chapter, point, onDismiss, content, isSatisfied, edge, closeCallback, unlockPageIndex, changed, 1);
-        scope.updateScope(restart);
+        scope.a(restart);
     }
 
     /**
@@ -132,39 +131,39 @@ public abstract class ViewerComposablesKt {
         viewerState.getClass();
         Function2 onRead = viewerState.onRead;
         content.getClass();
-        Composer restartComposer = composer.startRestartGroup(-1970704548);
+        Composer restartComposer = composer.h(-1970704548);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(viewerState) ? 4 : 2) | changed;
+            dirty = (restartComposer.T(viewerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int minCapacity = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
+            dirty |= restartComposer.D(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(paused) ? 256 : 128;
+            dirty |= restartComposer.b(paused) ? 256 : 128;
         }
         int disableSwipeDefault = defaults & 8;
         if (disableSwipeDefault != 0) {
             // A defaulted parameter is marked static in its slot so it is never compared.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(disableSwipe) ? 2048 : 1024;
+            dirty |= restartComposer.b(disableSwipe) ? 2048 : 1024;
         }
         int edgeDefault = defaults & 0x10;
         Integer edgeValue = edge;
         if (edgeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(edge) ? 16384 : 8192;
+            dirty |= restartComposer.T(edge) ? 16384 : 8192;
         }
         ScopeUpdateScope scope;
         ViewerStateRestartScope restart;
         // 0x2493 against 0x2492: all five arguments reported unchanged and no forced pass allows
         // skipping.
-        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (disableSwipeDefault != 0) {
                 disableSwipe = false;
             }
@@ -176,10 +175,10 @@ public abstract class ViewerComposablesKt {
             Function1 updateSelection = state.k();
             // No selection means nothing is drawn for this pass.
             if (itemSelection == null) {
-                scope = restartComposer.endRestartGroup();
+                scope = restartComposer.k();
                 if (scope != null) {
                     restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 0);
-                    scope.updateScope(restart);
+                    scope.a(restart);
                     return;
                 }
                 return;
@@ -188,23 +187,23 @@ public abstract class ViewerComposablesKt {
             // While paused only a top-insets spacer is shown, and no chapter lookup or effect
             // runs.
             if (paused) {
-                restartComposer.startReplaceGroup(-1350911992);
+                restartComposer.U(-1350911992);
                 TopInsetsSpacer.Spacer(null, restartComposer, 0);
-                restartComposer.endReplaceGroup();
-                scope = restartComposer.endRestartGroup();
+                restartComposer.O();
+                scope = restartComposer.k();
                 if (scope != null) {
                     restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 1);
-                    scope.updateScope(restart);
+                    scope.a(restart);
                     return;
                 }
                 return;
             }
-            restartComposer.startReplaceGroup(-1350852410);
-            restartComposer.endReplaceGroup();
+            restartComposer.U(-1350852410);
+            restartComposer.O();
             List chapters = (List) content.invoke();
-            boolean chaptersChanged = restartComposer.changed(chapters);
-            Object chaptersById = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean chaptersChanged = restartComposer.T(chapters);
+            Object chaptersById = restartComposer.B();
+            Object empty = Composer.Companion.a;
             // The id map is rebuilt only when the list returned by content changes. It keeps list
             // order, and a duplicate chapter id keeps the later chapter. Initial capacity is never
             // below 16.
@@ -217,128 +216,128 @@ public abstract class ViewerComposablesKt {
                 for (Object next : iterable) {
                     map.put(((ChapterInfo) next).getChapterId(), next);
                 }
-                restartComposer.updateRememberedValue(chaptersById);
+                restartComposer.s(chaptersById);
             }
             // A selected id missing from the current list draws nothing.
             ChapterInfo chapter = (ChapterInfo) ((Map) chaptersById).get(itemSelection.chapterId);
             if (chapter == null) {
-                scope = restartComposer.endRestartGroup();
+                scope = restartComposer.k();
                 if (scope != null) {
                     restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 2);
-                    scope.updateScope(restart);
+                    scope.a(restart);
                     return;
                 }
                 return;
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.b);
             String name = chapter.getName();
-            boolean effectChanged = restartComposer.changedInstance(context) | restartComposer.changed(chapter);
-            Object effect = restartComposer.rememberedValue();
+            boolean effectChanged = restartComposer.D(context) | restartComposer.T(chapter);
+            Object effect = restartComposer.B();
             if (effectChanged || effect == empty) {
                 effect = new EffectCoroutine(context, chapter, null, 3);
-                restartComposer.updateRememberedValue(effect);
+                restartComposer.s(effect);
             }
             // Keyed by chapter name: the effect restarts only when the name changes, so a block
             // rebuilt for a new context alone does not relaunch it.
-            EffectsKt.LaunchedEffect(name, (Function2) effect, restartComposer, 0);
-            boolean selectionChanged = restartComposer.changed(itemSelection);
-            Object task = restartComposer.rememberedValue();
+            EffectsKt.e(restartComposer, name, (Function2) effect);
+            boolean selectionChanged = restartComposer.T(itemSelection);
+            Object task = restartComposer.B();
             if (selectionChanged || task == empty) {
                 task = new SuspendTask(itemSelection, null, 2);
-                restartComposer.updateRememberedValue(task);
+                restartComposer.s(task);
             }
             ContextHolder holder = TopInsetsSpacer.rememberHolder((Function1) task, restartComposer);
             Pair pair = (Pair) LayoutUtils.unwrapPair(holder.value);
             // (dirty & 0xe) == 4 means viewerState was reported changed.
-            boolean controllerChanged = (dirty & 0xe) == 4 | restartComposer.changed(chapter);
-            Object pageSource = restartComposer.rememberedValue();
+            boolean controllerChanged = (dirty & 0xe) == 4 | restartComposer.T(chapter);
+            Object pageSource = restartComposer.B();
             if (controllerChanged || pageSource == empty) {
                 pageSource = new DispatchFunction4(11, viewerState, chapter);
-                restartComposer.updateRememberedValue(pageSource);
+                restartComposer.s(pageSource);
             }
             DialogController controller = DialogComposables.rememberController(0, 1, restartComposer, (Function0) pageSource);
             DialogComposables.ControllerEffect(controller, restartComposer, 0);
             // A missing pair or message counts as state 0, which leads to the requirement sheet;
             // only state 2 shows the purchase overlay built from the message's chapter.
             if (chapter.getRequiredPoints().needsRequirementCheck()) {
-                restartComposer.startReplaceGroup(-1349896246);
+                restartComposer.U(-1349896246);
                 ContentRequirementsMessage message;
                 int requirementState;
-                if (pair != null && (message = (ContentRequirementsMessage) pair.getFirst()) != null) {
+                if (pair != null && (message = (ContentRequirementsMessage) pair.a) != null) {
                     requirementState = message.getState();
                 } else {
                     requirementState = 0;
                 }
                 if (requirementState == 2) {
-                    restartComposer.startReplaceGroup(-1349774044);
-                    // pair.getFirst() is non-null here because state 2 is reachable only through a present
+                    restartComposer.U(-1349774044);
+                    // pair.a is non-null here because state 2 is reachable only through a present
                     // message.
-                    ChapterPricing chapterPricing = ((ContentRequirementsMessage) pair.getFirst()).getChapter().getRequiredPoints();
+                    ChapterPricing chapterPricing = ((ContentRequirementsMessage) pair.a).getChapter().getRequiredPoints();
                     chapterPricing.getClass();
                     SatisfactionState satisfactionState = new SatisfactionState(chapterPricing.getFreeLife(), chapterPricing.getSpLife(), chapterPricing.getTicket(), chapterPricing.getCoin(), false);
-                    ChapterInfo chapterInfo = ((ContentRequirementsMessage) pair.getFirst()).getChapter();
+                    ChapterInfo chapterInfo = ((ContentRequirementsMessage) pair.a).getChapter();
                     chapterInfo.getClass();
-                    boolean updateChanged = restartComposer.changed(updateSelection);
-                    Object dismiss = restartComposer.rememberedValue();
+                    boolean updateChanged = restartComposer.T(updateSelection);
+                    Object dismiss = restartComposer.B();
                     if (updateChanged || dismiss == empty) {
                         dismiss = new CallbackInvoker(4, updateSelection);
-                        restartComposer.updateRememberedValue(dismiss);
+                        restartComposer.s(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    boolean closeChanged = restartComposer.changed(controller) | restartComposer.changed(pair);
-                    Object close = restartComposer.rememberedValue();
+                    boolean closeChanged = restartComposer.T(controller) | restartComposer.T(pair);
+                    Object close = restartComposer.B();
                     if (closeChanged || close == empty) {
                         close = new ResultCallback(controller, pair, 0);
-                        restartComposer.updateRememberedValue(close);
+                        restartComposer.s(close);
                     }
                     // Shifting by 3 moves edge from this function's slot 4 to ViewerOverlay's slot
                     // 5 so its change state carries over.
                     ViewerOverlay(chapterInfo, satisfactionState, onDismiss, onRead, dispatchFn, edgeValue, (Function0) close, chapter.getRewardAdInfo().getUnlockPageIndex(), restartComposer, dirty << 3 & 0x70000);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.O();
                 } else {
-                    restartComposer.startReplaceGroup(-1348988287);
-                    boolean updateChanged = restartComposer.changed(updateSelection);
-                    Object dismiss = restartComposer.rememberedValue();
+                    restartComposer.U(-1348988287);
+                    boolean updateChanged = restartComposer.T(updateSelection);
+                    Object dismiss = restartComposer.B();
                     if (updateChanged || dismiss == empty) {
                         dismiss = new CallbackInvoker(5, updateSelection);
-                        restartComposer.updateRememberedValue(dismiss);
+                        restartComposer.s(dismiss);
                     }
                     // disableSwipe's change bits move from slot 3 here to slot 4 of the callee.
                     RequirementSheet.Content(chapter, holder, (Function0) dismiss, onRead, disableSwipe, restartComposer, 0xe000 & dirty << 3 | 0x40);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.O();
                 }
-                restartComposer.endReplaceGroup();
+                restartComposer.O();
             } else {
-                restartComposer.startReplaceGroup(-1348674567);
+                restartComposer.U(-1348674567);
                 ChapterPricing requiredPoints = chapter.getRequiredPoints();
                 requiredPoints.getClass();
                 // satisfied starts false; the overlay decides through dispatchFn.
                 SatisfactionState satisfactionState2 = new SatisfactionState(requiredPoints.getFreeLife(), requiredPoints.getSpLife(), requiredPoints.getTicket(), requiredPoints.getCoin(), false);
-                boolean updateChanged = restartComposer.changed(updateSelection);
-                Object dismiss = restartComposer.rememberedValue();
+                boolean updateChanged = restartComposer.T(updateSelection);
+                Object dismiss = restartComposer.B();
                 if (updateChanged || dismiss == empty) {
                     dismiss = new CallbackInvoker(6, updateSelection);
-                    restartComposer.updateRememberedValue(dismiss);
+                    restartComposer.s(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                boolean closeChanged = restartComposer.changed(controller) | restartComposer.changed(chapter);
-                Object close = restartComposer.rememberedValue();
+                boolean closeChanged = restartComposer.T(controller) | restartComposer.T(chapter);
+                Object close = restartComposer.B();
                 if (closeChanged || close == empty) {
                     close = new DispatchFunction4(12, controller, chapter);
-                    restartComposer.updateRememberedValue(close);
+                    restartComposer.s(close);
                 }
                 ViewerOverlay(chapter, satisfactionState2, onDismiss, onRead, dispatchFn, edgeValue, (Function0) close, chapter.getRewardAdInfo().getUnlockPageIndex(), restartComposer, dirty << 3 & 0x70000);
-                restartComposer.endReplaceGroup();
+                restartComposer.O();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        scope = restartComposer.endRestartGroup();
+        scope = restartComposer.k();
         if (scope == null) {
             return;
         }
         restart = new ViewerStateRestartScope(viewerState, content, paused, disableSwipe, edgeValue, changed, defaults, 3);
-        scope.updateScope(restart);
+        scope.a(restart);
     }
 
     /**
@@ -348,33 +347,33 @@ public abstract class ViewerComposablesKt {
     public static final void LifecycleEffectHandler(Object group, Function0 onResume, Function0 onPause, Composer composer, int changed) {
         onResume.getClass();
         onPause.getClass();
-        Composer restartComposer = composer.startRestartGroup(1501780156);
+        Composer restartComposer = composer.h(1501780156);
         // onResume and onPause are always compared because the caller's bits for their slots are
         // ignored.
-        int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(group) ? 4 : 2) | changed : changed) | (restartComposer.changedInstance(onResume) ? 32 : 16)
-                | (restartComposer.changedInstance(onPause) ? 256 : 128);
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Object cachedScope = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int dirty = ((changed & 6) == 0 ? (restartComposer.D(group) ? 4 : 2) | changed : changed) | (restartComposer.D(onResume) ? 32 : 16)
+                | (restartComposer.D(onPause) ? 256 : 128);
+        if (restartComposer.r(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedScope = restartComposer.B();
+            Object empty = Composer.Companion.a;
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
-                restartComposer.updateRememberedValue(cachedScope);
+                cachedScope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
+                restartComposer.s(cachedScope);
             }
             EffectScope effectScope = (EffectScope) cachedScope;
             // The observer is rebuilt when either callback or the cached scope changes.
-            boolean invalid = (dirty & 0x70) == 32 | restartComposer.changedInstance(effectScope) | (dirty & 0x380) == 256;
-            Object observer = restartComposer.rememberedValue();
+            boolean invalid = (dirty & 0x70) == 32 | restartComposer.D(effectScope) | (dirty & 0x380) == 256;
+            Object observer = restartComposer.B();
             if (invalid || observer == empty) {
                 observer = new NavigateLambda(7, effectScope, onResume, onPause);
-                restartComposer.updateRememberedValue(observer);
+                restartComposer.s(observer);
             }
             LifecycleEffectKt.e(group, null, (Function1) observer, restartComposer, dirty & 0xe);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.k();
         if (scope != null) {
-            scope.updateScope(new LifecycleEffectRestartScope(group, onResume, onPause, changed, 3));
+            scope.a(new LifecycleEffectRestartScope(group, onResume, onPause, changed, 3));
         }
     }
 
@@ -425,27 +424,27 @@ public abstract class ViewerComposablesKt {
      * compositions or later slots shift.
      */
     public static final PendingMessage rememberViewerState(Function0 retryFn, Composer composer, int defaults) {
-        Object reducerValue = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object reducerValue = composer.B();
+        Object empty = Composer.Companion.a;
         if (reducerValue == empty) {
             reducerValue = new ComposeLambdaDispatcher2((byte) 0, 18);
-            composer.updateRememberedValue(reducerValue);
+            composer.s(reducerValue);
         }
         Function2 reducer = (Function2) reducerValue;
         if ((defaults & 2) != 0) {
-            Object fallback = composer.rememberedValue();
+            Object fallback = composer.B();
             if (fallback == empty) {
                 fallback = new ConstantSupplier2(22);
-                composer.updateRememberedValue(fallback);
+                composer.s(fallback);
             }
             retryFn = (Function0) fallback;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object viewerState = composer.rememberedValue();
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        Object viewerState = composer.B();
         if (viewerState == empty) {
             // Created only once; a later retryFn or context is not seen by the existing state.
             viewerState = new PendingMessage(new ComposeLambda11(9, reducer, context, retryFn));
-            composer.updateRememberedValue(viewerState);
+            composer.s(viewerState);
         }
         return (PendingMessage) viewerState;
     }

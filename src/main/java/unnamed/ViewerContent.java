@@ -30,27 +30,27 @@ public final class ViewerContent implements Function2 {
         switch (i) {
             case 0:
                 int unsetValue = ViewerActivity.unset;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ViewerScaffold.Content(false, ComposableLambdaKt.rememberComposableLambda(-1043664777, true, new ViewerContent(readerSession, viewerActivity, 1), composer, 54), composer, 48);
+                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+                    ViewerScaffold.Content(false, ComposableLambdaKt.b(-1043664777, new ViewerContent(readerSession, viewerActivity, 1), composer), composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 int unsetValue2 = ViewerActivity.unset;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
                     EventSink2 eventSink2 = viewerActivity.keyScrollEvents;
-                    boolean changed = composer.changedInstance(viewerActivity);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    boolean changed = composer.D(viewerActivity);
+                    Object remembered = composer.B();
+                    if (changed || remembered == Composer.Companion.a) {
                         remembered = new ActivityAction(viewerActivity, 14);
-                        composer.updateRememberedValue(remembered);
+                        composer.s(remembered);
                     }
                     ViewModelScreenKt.ViewModelScreen(readerSession, eventSink2, (Function0) remembered, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.K();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -64,46 +65,42 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.jvm.internal.Reflection;
-import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ViewerScreens {
     public static final ReadOnlyList tabTitles = ReadOnlyLists.copyOf((Iterable) ListFactory.listOf(new String[]{"",
             "\u30de\u30a4\u3061\u3087\u3044\u305f\u3057"}));
 
     public static final void ViewerContent(ChoitashiCollection choitashiCollection, Function1 onItemClick,
             Function0 onClose, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(-1035209804);
-        int dirty = (restartComposer.changed(choitashiCollection) ? 4 : 2) | changed;
+        Composer restartComposer = composer.h(-1035209804);
+        int dirty = (restartComposer.T(choitashiCollection) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(onItemClick) ? 32 : 16;
+            dirty |= restartComposer.D(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(onClose) ? 256 : 128;
+            dirty |= restartComposer.D(onClose) ? 256 : 128;
         }
         int unchanged = 0;
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (restartComposer.r(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.b);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a(restartComposer);
-            Object pageCount = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object pageCount = restartComposer.B();
+            Object empty = Composer.Companion.a;
             if (pageCount == empty) {
                 pageCount = new PageCountLambda(17);
-                restartComposer.updateRememberedValue(pageCount);
+                restartComposer.s(pageCount);
             }
             PagerState pagerState = PagerStateKt.b(0, 384, 3, restartComposer, (Function0) pageCount);
-            Object scope = restartComposer.rememberedValue();
+            Object scope = restartComposer.B();
             if (scope == empty) {
-                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
-                restartComposer.updateRememberedValue(scope);
+                scope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
+                restartComposer.s(scope);
             }
             ScreenScope coroutineScope = (ScreenScope) scope;
             // Header height scales with the screen width
             float headerHeight = ComposeUtils.screenWidth(restartComposer) * 0.16F;
-            WindowInsets insets = ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartComposer, 0), 15);
+            WindowInsets insets = WindowInsetsKt.g(WindowInsets_androidKt.b(restartComposer), 15);
             int collectionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.B();
             if (collectionChanged != 0 || remembered == empty) {
                 Iterable choitashies = choitashiCollection.getChoitashiesList();
                 choitashies.getClass();
@@ -113,263 +110,264 @@ public abstract class ViewerScreens {
                         purchased.add(item);
                     }
                 }
-                restartComposer.updateRememberedValue(purchased);
+                restartComposer.s(purchased);
                 remembered = purchased;
             }
             List filteredChoitashiList = (List) remembered;
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-445426914, true,
+            BoxWithConstraintsKt.a(null, null,
+                    ComposableLambdaKt.b(-445426914,
                     new ViewerBoxContent(headerHeight, pagerState, scrollBehavior, insets, onClose,
                             choitashiCollection, context, coroutineScope, filteredChoitashiList, onItemClick),
-                    restartComposer, 54),
-                    restartComposer, 3072, 7 | 4);
+                    restartComposer),
+                    restartComposer, 3072, 7);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ViewerRestartLambda(choitashiCollection, onItemClick, onClose, changed, 27));
+            updateScope.a(new ViewerRestartLambda(choitashiCollection, onItemClick, onClose, changed, 27));
         }
     }
 
     public static final void ChoitashiCountCard(ComicSeries comicSeries, int purchasedChoitashiCount,
             int totalChoitashiCount, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(1830924980);
-        int dirty = changed | (restartComposer.changed(comicSeries) ? 4 : 2)
-                | (restartComposer.changed(purchasedChoitashiCount) ? 32 : 16)
-                | (restartComposer.changed(totalChoitashiCount) ? 256 : 128) | 0xc00
-                | (restartComposer.changedInstance(onClick) ? 16384 : 8192);
+        Composer restartComposer = composer.h(1830924980);
+        int dirty = changed | (restartComposer.T(comicSeries) ? 4 : 2)
+                | (restartComposer.d(purchasedChoitashiCount) ? 32 : 16)
+                | (restartComposer.d(totalChoitashiCount) ? 256 : 128) | 0xc00
+                | (restartComposer.D(onClick) ? 16384 : 8192);
         Modifier usedModifier;
-        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        if (restartComposer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier.Companion base = Modifier.Companion.a;
             // The card is only clickable when the series has items
-            Modifier cardModifier = ComposeBridge.padding(ComposeBridge.widthIn(ComposeBridge.clickable(ComposeBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
-                    MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getLarge()), ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), RectangleShapeKt.getRectangleShape()),
-                    comicSeries.getItemCount() > 0, null, null, onClick, 14), 0.0F, 600.0F, 1), 16.0F, 16.0F);
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
-            ComposeUiNode.Companion.getClass();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier cardModifier = PaddingKt.g(SizeKt.u(ClickableKt.c(BackgroundKt.b(ClipKt.a(SizeKt.e(base, 1.0F),
+                    MaterialTheme.b(restartComposer).d), MaterialTheme.a(restartComposer).p, RectangleShapeKt.a),
+                    comicSeries.getItemCount() > 0, null, onClick, 14), 0.0F, 600.0F, 1), 16.0F, 16.0F);
+            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap rowLocalMap = restartComposer.p();
+            Modifier rowModifier = ComposedModifierKt.c(restartComposer, cardModifier);
+            ComposeUiNode.e9.getClass();
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            boolean inserting = restartComposer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            restartComposer.H();
+            boolean inserting = restartComposer.f();
+            NodeConstructor constructor = LayoutNode.U;
             if (inserting) {
-                restartComposer.createNode(constructor);
+                restartComposer.J(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(restartComposer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(restartComposer, rowLocalMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(restartComposer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(restartComposer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(restartComposer, rowKeyHashValue, setKeyHash);
-            ComposeBridge.reconcileDeactivated(restartComposer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(restartComposer, rowModifier, setModifier);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(restartComposer, rowKeyHashValue, setKeyHash);
+            Updater.b(restartComposer);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(restartComposer, rowModifier, setModifier);
             String imageUrl = comicSeries.getImageUrl();
             imageUrl.getClass();
             String imageId = comicSeries.getImageId();
             imageId.getClass();
             String imageVariant = comicSeries.getImageVariant();
             imageVariant.getClass();
-            ComicThumbnail.show(ComposeBridge.padding(ComposeBridge.width(base, PrimitiveResources_androidKt.a(2131166434, restartComposer)),
+            ComicThumbnail.show(PaddingKt.j(SizeKt.t(base, PrimitiveResources_androidKt.a(2131166434, restartComposer)),
                     0.0F, 0.0F, 16.0F, 0.0F, 11), imageUrl, imageId, imageVariant, restartComposer, 0, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(10.0F), Alignment.Companion.getStart(), restartComposer, 6);
-            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(10.0F), Alignment.Companion.m, restartComposer, 6);
+            int columnKeyHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap columnLocalMap = restartComposer.p();
+            Modifier columnModifier = ComposedModifierKt.c(restartComposer, base);
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, columnPolicy, setMeasurePolicy);
-            ComposeBridge.set(restartComposer, columnLocalMap, setLocalMap);
+            Updater.c(restartComposer, columnPolicy, setMeasurePolicy);
+            Updater.c(restartComposer, columnLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer);
-            ComposeBridge.set(restartComposer, columnModifier, setModifier);
-            Modifier titleRowPadding = ComposeBridge.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer, 48);
-            int titleRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap titleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restartComposer, titleRowPadding);
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Updater.c(restartComposer, columnModifier, setModifier);
+            Modifier titleRowPadding = PaddingKt.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy titleRowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
+            int titleRowKeyHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap titleRowLocalMap = restartComposer.p();
+            Modifier titleRowModifier = ComposedModifierKt.c(restartComposer, titleRowPadding);
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, titleRowPolicy, setMeasurePolicy);
-            ComposeBridge.set(restartComposer, titleRowLocalMap, setLocalMap);
+            Updater.c(restartComposer, titleRowPolicy, setMeasurePolicy);
+            Updater.c(restartComposer, titleRowLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(titleRowKeyHash, restartComposer, setKeyHash, restartComposer);
-            ComposeBridge.set(restartComposer, titleRowModifier, setModifier);
+            Updater.c(restartComposer, titleRowModifier, setModifier);
             String titleName = comicSeries.getTitleName();
             titleName.getClass();
-            FontWeight titleWeight = FontWeight.Companion.getBold();
-            long titleSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(22), TextUnitKt.getSp(14), restartComposer);
-            long titleLineHeight = TextUnitKt.getSp(20);
-            long titleColor = ComposeBridge.onBackground(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeBridge.Text(titleName, rowScope.weight(base, 1.0F, true), titleColor, null, titleSize, null, titleWeight, null, 0L, null, null,
+            FontWeight titleWeight = FontWeight.j;
+            long titleSize = ComposeUtils.responsiveSp(TextUnitKt.d(22), TextUnitKt.d(14), restartComposer);
+            long titleLineHeight = TextUnitKt.d(20);
+            long titleColor = MaterialTheme.a(restartComposer).o;
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            TextKt.c(titleName, rowScope.c(base, 1.0F, true), titleColor, titleSize, titleWeight, 0L, null, null,
                     titleLineHeight, 2, false, 2, 0, null, null, restartComposer,
                     1572864, 25008, 239528);
             if (comicSeries.getItemCount() > 0) {
-                restartComposer.startReplaceGroup(2128730665);
+                restartComposer.U(2128730665);
                 ImageVector arrow = ArrowForwardIosKt.a();
-                long arrowTint = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
-                ComposeBridge.Icon(arrow, "", ComposeBridge.size(base, ComposeUtils.responsiveDp(24.0F, 16.0F, restartComposer)), arrowTint,
+                long arrowTint = MaterialTheme.a(restartComposer).a;
+                IconKt.b(arrow, "", SizeKt.o(base, ComposeUtils.responsiveDp(24.0F, 16.0F, restartComposer)), arrowTint,
                         restartComposer, 48, 0);
-                restartComposer.endReplaceGroup();
+                restartComposer.O();
             } else {
-                restartComposer.startReplaceGroup(2129028172);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(2129028172);
+                restartComposer.O();
             }
-            restartComposer.endNode();
-            ComposeBridge.HorizontalDivider(ComposeBridge.offset(base, 0.0F, 4.0F, 1), 0.0F, 0L, restartComposer, 6, 6);
-            RowMeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer, 48);
-            int countRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap countRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier countRowModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            restartComposer.u();
+            DividerKt.a(OffsetKt.c(base, 0.0F, 4.0F, 1), 0.0F, 0L, restartComposer, 6, 6);
+            RowMeasurePolicy countRowPolicy = RowKt.a(rowArrangement, verticalAlignment, restartComposer, 48);
+            int countRowKeyHash = Long.hashCode(restartComposer.n());
+            PersistentCompositionLocalMap countRowLocalMap = restartComposer.p();
+            Modifier countRowModifier = ComposedModifierKt.c(restartComposer, base);
+            if (restartComposer.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.q();
             }
-            ComposeBridge.set(restartComposer, countRowPolicy, setMeasurePolicy);
-            ComposeBridge.set(restartComposer, countRowLocalMap, setLocalMap);
+            Updater.c(restartComposer, countRowPolicy, setMeasurePolicy);
+            Updater.c(restartComposer, countRowLocalMap, setLocalMap);
             InlineHelpers.setCompositeKeyHash(countRowKeyHash, restartComposer, setKeyHash, restartComposer);
-            ComposeBridge.set(restartComposer, countRowModifier, setModifier);
-            FontWeight countWeight = FontWeight.Companion.getSemiBold();
-            long labelSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(16), TextUnitKt.getSp(10), restartComposer);
-            long labelLineHeight = TextUnitKt.getSp(10);
-            long labelColor = ComposeBridge.onBackground(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
-            ComposeBridge.Text("\u3061\u3087\u3044\u305f\u3057\u6240\u6301\u6570", rowScope.weight(base, 1.0F, true), labelColor, null,
-                    labelSize, null, countWeight, null, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, null,
+            Updater.c(restartComposer, countRowModifier, setModifier);
+            FontWeight countWeight = FontWeight.i;
+            long labelSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
+            long labelLineHeight = TextUnitKt.d(10);
+            long labelColor = MaterialTheme.a(restartComposer).o;
+            TextKt.c("\u3061\u3087\u3044\u305f\u3057\u6240\u6301\u6570", rowScope.c(base, 1.0F, true), labelColor,
+                    labelSize, countWeight, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, null,
                     restartComposer, 1572870, 25008, 239528);
             String purchasedText = String.valueOf(purchasedChoitashiCount);
-            long purchasedSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(22), TextUnitKt.getSp(16), restartComposer);
-            ComposeBridge.Text(purchasedText, null, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), null, purchasedSize, null, countWeight, null, 0L, null, null,
+            long purchasedSize = ComposeUtils.responsiveSp(TextUnitKt.d(22), TextUnitKt.d(16), restartComposer);
+            TextKt.c(purchasedText, null, MaterialTheme.a(restartComposer).q, purchasedSize, countWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 1572864, 0, 262058);
-            long separatorSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(16), TextUnitKt.getSp(10), restartComposer);
-            long separatorColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
-            ComposeBridge.Text("/", ComposeBridge.padding(base, 2.0F, 0.0F, 2), separatorColor, null, separatorSize, null, countWeight, null, 0L, null, null,
+            long separatorSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
+            long separatorColor = MaterialTheme.a(restartComposer).s;
+            TextKt.c("/", PaddingKt.h(base, 2.0F, 0.0F, 2), separatorColor, separatorSize, countWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 1572918, 0, 262056);
             String totalText = String.valueOf(totalChoitashiCount);
-            long totalSize = ComposeUtils.responsiveSp(TextUnitKt.getSp(16), TextUnitKt.getSp(10), restartComposer);
-            ComposeBridge.Text(totalText, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0)), null, totalSize, null, countWeight, null, 0L, null, null, 0L, 0,
+            long totalSize = ComposeUtils.responsiveSp(TextUnitKt.d(16), TextUnitKt.d(10), restartComposer);
+            TextKt.c(totalText, null, MaterialTheme.a(restartComposer).s, totalSize, countWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 1572864, 0, 262058);
-            restartComposer.endNode();
-            restartComposer.endNode();
-            restartComposer.endNode();
+            restartComposer.u();
+            restartComposer.u();
+            restartComposer.u();
             usedModifier = base;
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
             usedModifier = modifier;
         }
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new CountCardRestartLambda(comicSeries, purchasedChoitashiCount, totalChoitashiCount,
+            updateScope.a(new CountCardRestartLambda(comicSeries, purchasedChoitashiCount, totalChoitashiCount,
                     usedModifier, onClick, changed));
         }
     }
 
     public static final void ViewerScreen(int contentId, int changed, Composer composer, Function0 onClose) {
         onClose.getClass();
-        Composer restartComposer = composer.startRestartGroup(-284571582);
-        int dirty = (restartComposer.changed(contentId) ? 4 : 2) | changed | (restartComposer.changedInstance(onClose) ? 32 : 16);
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.a);
-            Object scope = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        Composer restartComposer = composer.h(-284571582);
+        int dirty = (restartComposer.d(contentId) ? 4 : 2) | changed | (restartComposer.D(onClose) ? 32 : 16);
+        if (restartComposer.r(dirty & 1, (dirty & 0x13) != 18)) {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.m(LocalLifecycleOwnerKt.a);
+            Object scope = restartComposer.B();
+            Object empty = Composer.Companion.a;
             if (scope == empty) {
-                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
-                restartComposer.updateRememberedValue(scope);
+                scope = EffectsKt.i(kotlin.coroutines.g.a, restartComposer);
+                restartComposer.s(scope);
             }
             ScreenScope coroutineScope = (ScreenScope) scope;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) restartComposer.m(LocalViewModelStoreOwner.a);
             if (storeOwner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = (storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
-            ViewerScreenViewModel viewModel = (ViewerScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewerScreenViewModel.class), storeOwner, null, null, extras, restartComposer, 0, 0);
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(storeOwner);
+            ViewerScreenViewModel viewModel = (ViewerScreenViewModel) ViewModelKt.a(
+                    KotlinClasses.of(ViewerScreenViewModel.class), storeOwner, null, null, extras, restartComposer);
             Integer idKey = contentId;
             int idBits = dirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;
-            Object factory = restartComposer.rememberedValue();
+            Object factory = restartComposer.B();
             if (idChanged != 0 || factory == empty) {
                 factory = new LoadStateFactory(contentId, null, 4);
-                restartComposer.updateRememberedValue(factory);
+                restartComposer.s(factory);
             }
             Pair pair = ComposeUtils.rememberLoadState(idKey, (Function1) factory, restartComposer);
-            MutableState loadState = (MutableState) pair.getFirst();
-            Function1 refresh = (Function1) pair.getSecond();
+            MutableState loadState = (MutableState) pair.a;
+            Function1 refresh = (Function1) pair.b;
             Integer effectKey = contentId;
-            boolean loadChanged = restartComposer.changedInstance(viewModel) | idBits == 4;
-            Object loadEffect = restartComposer.rememberedValue();
+            boolean loadChanged = restartComposer.D(viewModel) | idBits == 4;
+            Object loadEffect = restartComposer.B();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadEffect(viewModel, contentId, null);
-                restartComposer.updateRememberedValue(loadEffect);
+                restartComposer.s(loadEffect);
             }
-            EffectsKt.LaunchedEffect(effectKey, (Function2) loadEffect, restartComposer, 0);
-            boolean observerChanged = restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(viewModel);
-            Object observerEffect = restartComposer.rememberedValue();
+            EffectsKt.e(restartComposer, effectKey, (Function2) loadEffect);
+            boolean observerChanged = restartComposer.D(lifecycleOwner) | restartComposer.D(viewModel);
+            Object observerEffect = restartComposer.B();
             if (observerChanged || observerEffect == empty) {
                 observerEffect = new LifecycleObserverEffect(lifecycleOwner, viewModel, null);
-                restartComposer.updateRememberedValue(observerEffect);
+                restartComposer.s(observerEffect);
             }
-            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) observerEffect, restartComposer, 0);
+            EffectsKt.e(restartComposer, lifecycleOwner, (Function2) observerEffect);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
-            boolean startChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
-            Object onStart = restartComposer.rememberedValue();
+            boolean startChanged = restartComposer.D(coroutineScope) | restartComposer.D(refresh);
+            Object onStart = restartComposer.B();
             if (startChanged || onStart == empty) {
                 onStart = new ScopeLaunchLambda(coroutineScope, refresh, 29);
-                restartComposer.updateRememberedValue(onStart);
+                restartComposer.s(onStart);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onStart, restartComposer, 6, 2);
-            boolean stateChanged = restartComposer.changed(loadState);
-            Object stateReader = restartComposer.rememberedValue();
+            LifecycleEffectKt.a(event, null, (Function0) onStart, restartComposer, 6);
+            boolean stateChanged = restartComposer.T(loadState);
+            Object stateReader = restartComposer.B();
             if (stateChanged || stateReader == empty) {
                 stateReader = new StateReaderLambda(loadState, 20);
-                restartComposer.updateRememberedValue(stateReader);
+                restartComposer.s(stateReader);
             }
             Function0 readState = (Function0) stateReader;
-            boolean retryChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
-            Object retry = restartComposer.rememberedValue();
+            boolean retryChanged = restartComposer.D(coroutineScope) | restartComposer.D(refresh);
+            Object retry = restartComposer.B();
             if (retryChanged || retry == empty) {
                 retry = new RefreshLambda(coroutineScope, refresh, 0);
-                restartComposer.updateRememberedValue(retry);
+                restartComposer.s(retry);
             }
             LoadStateHost.Content(loadState, readState, (Function0) retry, restartComposer, 0);
             HostState hostState = HostStates.remember(restartComposer);
             Object hostValue = hostState.state.getValue();
             Object loadValue = loadState.getValue();
             Integer syncKey = contentId;
-            boolean syncChanged = restartComposer.changed(loadState) | restartComposer.changed(hostState) | (idBits == 4)
-                    | restartComposer.changedInstance(viewModel);
-            Object syncEffect = restartComposer.rememberedValue();
+            boolean syncChanged = restartComposer.T(loadState) | restartComposer.T(hostState) | (idBits == 4)
+                    | restartComposer.D(viewModel);
+            Object syncEffect = restartComposer.B();
             Object effect;
             MutableState state;
             if (!syncChanged && syncEffect != empty) {
@@ -377,25 +375,25 @@ public abstract class ViewerScreens {
                 state = loadState;
             } else {
                 effect = new StateSyncEffect(state = loadState, hostState, contentId, viewModel, null);
-                restartComposer.updateRememberedValue(effect);
+                restartComposer.s(effect);
             }
-            EffectsKt.LaunchedEffect(hostValue, loadValue, syncKey, (Function2) effect, restartComposer, 0);
+            EffectsKt.f(hostValue, loadValue, syncKey, (Function2) effect, restartComposer);
             LoadState currentState = (LoadState) state.getValue();
-            boolean dismissChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(refresh);
-            Object dismiss = restartComposer.rememberedValue();
+            boolean dismissChanged = restartComposer.D(coroutineScope) | restartComposer.D(refresh);
+            Object dismiss = restartComposer.B();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new RefreshLambda(coroutineScope, refresh, 1);
-                restartComposer.updateRememberedValue(dismiss);
+                restartComposer.s(dismiss);
             }
             LoadStateLayout.Layout(currentState, (Function0) dismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(394748761, true, new HostContentLambda(hostState, onClose, 20), restartComposer, 54),
+                    ComposableLambdaKt.b(394748761, new HostContentLambda(hostState, onClose, 20), restartComposer),
                     restartComposer, 3072, 4);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.K();
         }
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.k();
         if (updateScope != null) {
-            updateScope.updateScope(new ViewerScreenRestartLambda(contentId, changed, 7, onClose));
+            updateScope.a(new ViewerScreenRestartLambda(contentId, changed, 7, onClose));
         }
     }
 }

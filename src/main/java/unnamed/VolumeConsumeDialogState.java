@@ -11,7 +11,7 @@ public final class VolumeConsumeDialogState {
     public final Function2 onSubmit;
 
     public VolumeConsumeDialogState(Function2 function2) {
-        MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState state = SnapshotStateKt.g(null);
         this.paramState = state;
         this.onSubmit = function2;
     }

@@ -35,71 +35,71 @@ public abstract class VolumeViewerLauncher {
                                            Function1 onShow,
                                            Composer composer,
                                            int changed) {
-        composer = composer.startRestartGroup(388092628);
+        composer = composer.h(388092628);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(episode) ? 4 : 2) | changed;
+            dirty = (composer.T(episode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
+            dirty |= composer.T(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(params) ? 256 : 128;
+            dirty |= composer.T(params) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(presetTag) ? 2048 : 1024;
+            dirty |= composer.D(presetTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+            dirty |= composer.D(onAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onShow) ? 131072 : 65536;
+            dirty |= composer.D(onShow) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.r(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean shown = (Boolean) onShow.invoke(episode);
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             if (shown) {
-                composer.startReplaceGroup(-384190387);
+                composer.U(-384190387);
                 Unit unit = Unit.INSTANCE;
                 boolean invalid = (dirty & 0xe) == 4
                         | (dirty & 0x1c00) == 2048
                         | (0xe000 & dirty) == 16384
                         | (dirty & 0x380) == 256;
-                Object effect = composer.rememberedValue();
+                Object effect = composer.B();
                 if (invalid || effect == empty) {
                     VolumeContentEffect contentEffect = new VolumeContentEffect(presetTag, onAction, episode, params, null, 6);
-                    composer.updateRememberedValue(contentEffect);
+                    composer.s(contentEffect);
                     effect = contentEffect;
                 }
-                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                EffectsKt.e(composer, unit, (Function2) effect);
+                composer.O();
+                ScopeUpdateScope scope = composer.k();
                 if (scope != null) {
                     scope.updateScope(new VolumeContentUpdate(episode, title, params, presetTag, onAction, onShow, changed, 0));
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-384066418);
-            composer.endReplaceGroup();
-            ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(607109008, true, new ShopComposeLambda(15, params, title, episode), composer, 54);
-            List items = ListBuilder.listOf(ComposableLambdaKt.rememberComposableLambda(-93613247, true, new ComposeLambda8(episode, onAction, params, presetTag, 18), composer, 54));
+            composer.U(-384066418);
+            composer.O();
+            ComposableLambdaImpl header = ComposableLambdaKt.b(607109008, new ShopComposeLambda(15, params, title, episode), composer);
+            List items = ListBuilder.listOf(ComposableLambdaKt.b(-93613247, new ComposeLambda8(episode, onAction, params, presetTag, 18), composer));
             boolean presetChanged = (dirty & 0x1c00) == 2048;
-            Object dismiss = composer.rememberedValue();
+            Object dismiss = composer.B();
             if (presetChanged || dismiss == empty) {
                 dismiss = new CaptureInvoker(10, presetTag);
-                composer.updateRememberedValue(dismiss);
+                composer.s(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
             ItemInfo info = episode.getItemInfo();
             PurchaseDialogs.BottomSheetContent(header, items, onDismiss, info, null, null, composer, 3126, 96);
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.k();
         if (scope != null) {
             scope.updateScope(new VolumeContentUpdate(episode, title, params, presetTag, onAction, onShow, changed, 1));
         }
@@ -107,31 +107,31 @@ public abstract class VolumeViewerLauncher {
 
     public static final void VolumeSelection(VolumeConsumeDialogState selection, String title, Function0 itemsProvider, boolean isJotLoading, Function1 onResult, Composer composer, int changed, int defaults) {
         Function2 onSubmit = selection.onSubmit;
-        composer = composer.startRestartGroup(168696702);
+        composer = composer.h(168696702);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(selection) ? 4 : 2) | changed;
+            dirty = (composer.T(selection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
+            dirty |= composer.T(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(itemsProvider) ? 256 : 128;
+            dirty |= composer.D(itemsProvider) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(isJotLoading) ? 2048 : 1024;
+            dirty |= composer.b(isJotLoading) ? 2048 : 1024;
         }
         int onResultDefault = defaults & 0x10;
         if (onResultDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onResult) ? 16384 : 8192;
+            dirty |= composer.D(onResult) ? 16384 : 8192;
         }
         ScopeUpdateScope scope;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (onResultDefault != 0) {
                 onResult = null;
             }
@@ -139,7 +139,7 @@ public abstract class VolumeViewerLauncher {
             VolumeSelectionRequest request = (VolumeSelectionRequest) jotAdapter.q();
             Function1 setRequest = jotAdapter.k();
             if (request == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.k();
                 if (scope != null) {
                     scope.updateScope(new VolumeSelectionUpdate(selection, title, itemsProvider, isJotLoading, onResult, changed, defaults, 0));
                     return;
@@ -148,22 +148,22 @@ public abstract class VolumeViewerLauncher {
             }
             Function1 onChanged = request.onChanged;
             if (isJotLoading) {
-                composer.startReplaceGroup(532012486);
+                composer.U(532012486);
                 TransitionStateFlows.Loading(null, composer, 0);
-                composer.endReplaceGroup();
-                scope = composer.endRestartGroup();
+                composer.O();
+                scope = composer.k();
                 if (scope != null) {
                     scope.updateScope(new VolumeSelectionUpdate(selection, title, itemsProvider, isJotLoading, onResult, changed, defaults, 1));
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(532072068);
-            composer.endReplaceGroup();
+            composer.U(532072068);
+            composer.O();
             List items = (List) itemsProvider.invoke();
-            boolean itemsChanged = composer.changed(items);
-            Object byVolumeId = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean itemsChanged = composer.T(items);
+            Object byVolumeId = composer.B();
+            Object empty = Composer.Companion.a;
             if (itemsChanged || byVolumeId == empty) {
                 Iterable iterable = (Iterable) items;
                 int capacity = HashCapacity.mapCapacity(CollectionSizing.collectionSizeOrDefault(iterable, 10));
@@ -172,36 +172,36 @@ public abstract class VolumeViewerLauncher {
                 for (Object item : iterable) {
                     map.put(((ChapterInfo2) item).getVolumeId(), item);
                 }
-                composer.updateRememberedValue(byVolumeId);
+                composer.s(byVolumeId);
             }
             ChapterInfo2 volume = (ChapterInfo2) ((Map) byVolumeId).get(request.volumeId);
             if (volume == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.k();
                 if (scope != null) {
                     scope.updateScope(new VolumeSelectionUpdate(selection, title, itemsProvider, isJotLoading, onResult, changed, defaults, 2));
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             String key = volume.getKey();
-            boolean effectChanged = composer.changedInstance(context) | composer.changed(volume);
-            Object openEffect = composer.rememberedValue();
+            boolean effectChanged = composer.D(context) | composer.T(volume);
+            Object openEffect = composer.B();
             if (effectChanged || openEffect == empty) {
                 openEffect = new EffectCoroutine(context, volume, null, 20);
-                composer.updateRememberedValue(openEffect);
+                composer.s(openEffect);
             }
-            EffectsKt.LaunchedEffect(key, (Function2) openEffect, composer, 0);
-            boolean requestChanged = composer.changed(request);
-            Object loader = composer.rememberedValue();
+            EffectsKt.e(composer, key, (Function2) openEffect);
+            boolean requestChanged = composer.T(request);
+            Object loader = composer.B();
             if (requestChanged || loader == empty) {
                 loader = new SuspendTask(request, null, 6);
-                composer.updateRememberedValue(loader);
+                composer.s(loader);
             }
             ContextHolder holder = TransitionStateFlows.rememberState((Function1) loader, composer);
             ApiResult result = holder.result;
             if (volume.getPricing().isBundled()) {
-                composer.startReplaceGroup(532583754);
+                composer.U(532583754);
                 Pair pair = (Pair) ErrorSources2.currentValue(result);
                 ContentRequirementsResponse response;
                 int requirementsCase;
@@ -211,57 +211,57 @@ public abstract class VolumeViewerLauncher {
                     requirementsCase = 0;
                 }
                 if (requirementsCase == 2) {
-                    composer.startReplaceGroup(532755370);
+                    composer.U(532755370);
                     ContentRequirementsResponse bundle = (ContentRequirementsResponse) pair.getFirst();
                     ChapterPricing pricing = bundle.getVolumeBundlePreview().getPricing();
                     SatisfactionState bundleParams = new SatisfactionState(pricing.getPrice(), pricing.getCoinBalance(), pricing.getPointBalance(), pricing.getFreeCoinBalance(), false);
                     ChapterInfo2 preview = bundle.getVolumeBundlePreview();
                     String previewTitle = bundle.getVolumeBundlePreview().getTitle();
-                    boolean setterChanged = composer.changed(setRequest);
-                    Object onClose = composer.rememberedValue();
+                    boolean setterChanged = composer.T(setRequest);
+                    Object onClose = composer.B();
                     if (setterChanged || onClose == empty) {
                         onClose = new ActionCallback(7, setRequest);
-                        composer.updateRememberedValue(onClose);
+                        composer.s(onClose);
                     }
                     VolumeContent(preview, previewTitle, bundleParams, (Function0) onClose, onSubmit, onChanged, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.O();
                 } else {
-                    composer.startReplaceGroup(533270683);
+                    composer.U(533270683);
                     boolean onResultChanged = (0xe000 & dirty) == 16384;
-                    boolean invalid = composer.changedInstance(holder) | onResultChanged;
-                    Object resultEffect = composer.rememberedValue();
+                    boolean invalid = composer.D(holder) | onResultChanged;
+                    Object resultEffect = composer.B();
                     if (invalid || resultEffect == empty) {
                         resultEffect = new VolumeSelectionEffect(onResult, holder, null, 1);
-                        composer.updateRememberedValue(resultEffect);
+                        composer.s(resultEffect);
                     }
-                    EffectsKt.LaunchedEffect(result, onResult, (Function2) resultEffect, composer, 0);
-                    boolean setterChanged = composer.changed(setRequest);
-                    Object onClose = composer.rememberedValue();
+                    EffectsKt.g(result, onResult, (Function2) resultEffect, composer);
+                    boolean setterChanged = composer.T(setRequest);
+                    Object onClose = composer.B();
                     if (setterChanged || onClose == empty) {
                         onClose = new ActionCallback(8, setRequest);
-                        composer.updateRememberedValue(onClose);
+                        composer.s(onClose);
                     }
                     ScreenContent.ScreenContent(holder, title, (Function0) onClose, composer, dirty & 0x70 | 8);
-                    composer.endReplaceGroup();
+                    composer.O();
                 }
-                composer.endReplaceGroup();
+                composer.O();
             } else {
-                composer.startReplaceGroup(534010250);
+                composer.U(534010250);
                 ChapterPricing pricing = volume.getPricing();
                 SatisfactionState volumeParams = new SatisfactionState(pricing.getPrice(), pricing.getCoinBalance(), pricing.getPointBalance(), pricing.getFreeCoinBalance(), false);
-                boolean setterChanged = composer.changed(setRequest);
-                Object onClose = composer.rememberedValue();
+                boolean setterChanged = composer.T(setRequest);
+                Object onClose = composer.B();
                 if (setterChanged || onClose == empty) {
                     onClose = new ActionCallback(9, setRequest);
-                    composer.updateRememberedValue(onClose);
+                    composer.s(onClose);
                 }
                 VolumeContent(volume, title, volumeParams, (Function0) onClose, onSubmit, onChanged, composer, dirty & 0x70);
-                composer.endReplaceGroup();
+                composer.O();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.K();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.k();
         if (scope == null) {
             return;
         }
@@ -290,18 +290,18 @@ public abstract class VolumeViewerLauncher {
     }
 
     public static final VolumeConsumeDialogState rememberVolumeSelectorState(Composer composer) {
-        Object submit = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object submit = composer.B();
+        Object empty = Composer.Companion.a;
         if (submit == empty) {
             submit = new SwitchFunction2(19);
-            composer.updateRememberedValue(submit);
+            composer.s(submit);
         }
         Function2 onSubmit = (Function2) submit;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object state = composer.rememberedValue();
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        Object state = composer.B();
         if (state == empty) {
             state = new VolumeConsumeDialogState(new VolumeDialogSource(onSubmit, context));
-            composer.updateRememberedValue(state);
+            composer.s(state);
         }
         return (VolumeConsumeDialogState) state;
     }

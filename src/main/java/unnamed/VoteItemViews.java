@@ -49,9 +49,6 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static card composables for vote ranking lists, plus the hex color parser that RankedItemCard
@@ -69,16 +66,16 @@ public abstract class VoteItemViews {
     Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
     Intrinsics.checkNotNullParameter(colorHex, "colorHex");
     Intrinsics.checkNotNullParameter(completedIcon, "completedIcon");
-    Composer $composer = composer.startRestartGroup(-785994928);
+    Composer $composer = composer.h(-785994928);
     // Each argument owns a bit pair, using the low value when its check returns false and the high
     // value when it returns true: modifier 2/4, rank 16/32, comicTitle 128/256, thumbnailUrl
     // 1024/2048, colorHex 8192/16384, completedIcon 65536/131072. The OR keeps any bits the caller
     // already set in changed.
-    int $dirty = changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(rank) ? 32 : 16) | ($composer.changed(comicTitle) ? 256 : 128) | ($composer.changed(thumbnailUrl) ? 2048 : 1024) | ($composer.changed(colorHex) ? 16384 : 8192) | ($composer.changedInstance(completedIcon) ? 131072 : 65536);
+    int $dirty = changed | ($composer.T(modifier) ? 4 : 2) | ($composer.d(rank) ? 32 : 16) | ($composer.T(comicTitle) ? 256 : 128) | ($composer.T(thumbnailUrl) ? 2048 : 1024) | ($composer.T(colorHex) ? 16384 : 8192) | ($composer.D(completedIcon) ? 131072 : 65536);
     // The mask 74899 is bit 0 plus the low marker of every argument pair, 2+16+128+1024+8192+65536
     // = 74898. The second argument of this test is false only when bit 0 is clear and every pair
     // has its low marker set. In that case the else branch below runs instead of this body.
-    if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+    if ($composer.r($dirty & 1, ($dirty & 74899) != 74898)) {
       // Only ranks 1 and 2 have their own entries. Every other rank, including 0, negatives and 4
       // or more, gets the third-place icon and the "3rd" label.
       switch (rank) {
@@ -99,154 +96,154 @@ public abstract class VoteItemViews {
       // icon, so an unusable colorHex switches all of them to parseHexColor's fallback. The "UP"
       // badge is not tinted.
       long rankColor = parseHexColor(colorHex);
-      Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+      Modifier fillWidth = SizeKt.e(modifier, 1.0f);
       IntrinsicSize minIntrinsic = IntrinsicSize.Min;
-      Modifier minHeight = IntrinsicKt.height(fillWidth, IntrinsicSize.Min);
-      Modifier cardModifier = ComposeBridge.background(ComposeBridge.border(minHeight, 1.0f, ThemeColors.cardBorder, MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall()), ThemeColors.cardBackground, MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall());
-      Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-      Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
+      Modifier minHeight = IntrinsicKt.a(fillWidth);
+      Modifier cardModifier = BackgroundKt.b(BorderKt.a(1.0f, ThemeColors.cardBorder, minHeight, MaterialTheme.b($composer).b), ThemeColors.cardBackground, MaterialTheme.b($composer).b);
+      Arrangement.Horizontal rowArrangement = Arrangement.a;
+      BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
+      RowMeasurePolicy measurePolicy = RowKt.a(rowArrangement, rowAlignment, $composer, 48);
       // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For example,
       // 0x0000000500000003 gives 6.
-      int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
-      ComposeUiNode.Companion.getClass();
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      int compositeKeyHash = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap = $composer.p();
+      Modifier composedModifier = ComposedModifierKt.c($composer, cardModifier);
+      ComposeUiNode.e9.getClass();
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      boolean inserting = $composer.getInserting();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      $composer.H();
+      boolean inserting = $composer.f();
+      NodeFactory nodeFactory = LayoutNode.U;
       if (inserting) {
-        $composer.createNode(nodeFactory);
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeBridge.set($composer, measurePolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeBridge.set($composer, compositionLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
+      Updater.c($composer, measurePolicy, setMeasurePolicy);
+      NodeUpdater setLocalMap = ComposeUiNode.Companion.d;
+      Updater.c($composer, compositionLocalMap, setLocalMap);
+      NodeUpdater setKeyHash = ComposeUiNode.Companion.f;
       SearchScreenKt2.setComposableContent(compositeKeyHash, $composer, setKeyHash, $composer);
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      ComposeBridge.set($composer, composedModifier, setModifier);
-      Painter rankIcon = PainterResources_androidKt.painterResource(rankIconRes, $composer, 0);
-      Alignment.Vertical iconAlignment = Alignment.Companion.getBottom();
-      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      Modifier.Companion base = Modifier.Companion;
-      ImageKt.Image(rankIcon, rankLabel, ComposeBridge.size(rowScope.align(base, iconAlignment), 40.0f), null, null, 0.0f, null, $composer, 8, 120);
-      Modifier thumbnailFrame = ClipKt.clip(ComposeBridge.height(ComposeBridge.padding(ComposeBridge.padding(base, 0.0f, 6.0f, 1), 0.0f, 0.0f, 6.0f, 0.0f, 11), 75.0f), MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall());
-      FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-      Modifier modifier3 = thumbnailFrame.then(fillMaxSize);
-      Alignment boxAlignment = Alignment.Companion.getTopStart();
-      MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-      int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier3);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      NodeUpdater setModifier = ComposeUiNode.Companion.c;
+      Updater.c($composer, composedModifier, setModifier);
+      Painter rankIcon = PainterResources_androidKt.a(rankIconRes, 0, $composer);
+      BiasAlignment.Vertical iconAlignment = Alignment.Companion.l;
+      RowScopeInstance rowScope = RowScopeInstance.a;
+      Modifier.Companion base = Modifier.Companion.a;
+      ImageKt.a(rankIcon, rankLabel, SizeKt.o(rowScope.a(base, iconAlignment), 40.0f), null, null, 0.0f, null, $composer, 8, 120);
+      Modifier thumbnailFrame = ClipKt.a(SizeKt.g(PaddingKt.j(PaddingKt.h(base, 0.0f, 6.0f, 1), 0.0f, 0.0f, 6.0f, 0.0f, 11), 75.0f), MaterialTheme.b($composer).b);
+      FillElement fillMaxSize = SizeKt.c;
+      Modifier modifier3 = thumbnailFrame.g1(fillMaxSize);
+      BiasAlignment boxAlignment = Alignment.Companion.a;
+      MeasurePolicy measurePolicy2 = BoxKt.c(boxAlignment, false);
+      int compositeKeyHash2 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap2 = $composer.p();
+      Modifier composedModifier2 = ComposedModifierKt.c($composer, modifier3);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, measurePolicy2, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap2, setLocalMap);
+      Updater.c($composer, measurePolicy2, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap2, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash2, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier2, setModifier);
-      Modifier thumbnailSize = ComposeBridge.height(base, 75.0f);
+      Updater.c($composer, composedModifier2, setModifier);
+      Modifier thumbnailSize = SizeKt.g(base, 75.0f);
       Integer placeholderRes = 2131231668;
       // ($dirty >> 9) & 14 moves thumbnailUrl's pair down to 2/4, the pair of NetworkImage's first
       // argument, which is that same URL. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2, so
       // reordering NetworkImage's parameters means changing this shift.
-      AsyncImage.NetworkImage(thumbnailUrl, thumbnailSize, ContentScale.Companion.getFillHeight(), null, Alignment.Companion.getCenterStart(), false, null, placeholderRes, $composer, ($dirty >> 9) & 14 | 25008, 104);
+      AsyncImage.NetworkImage(thumbnailUrl, thumbnailSize, ContentScale.Companion.c, null, Alignment.Companion.d, false, null, placeholderRes, $composer, ($dirty >> 9) & 14 | 25008, 104);
       // This box is started while the thumbnail box is still open, so it and everything inside it
       // are children of the thumbnail box, not siblings of it in the card row.
-      Modifier modifier4 = ComposeBridge.height(ComposeBridge.padding(ComposeBridge.padding(base, 0.0f, 4.0f, 1), 140.0f, 0.0f, 4.0f, 0.0f, 10), 75.0f);
-      MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-      int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier4);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Modifier modifier4 = SizeKt.g(PaddingKt.j(PaddingKt.h(base, 0.0f, 4.0f, 1), 140.0f, 0.0f, 4.0f, 0.0f, 10), 75.0f);
+      MeasurePolicy measurePolicy3 = BoxKt.c(boxAlignment, false);
+      int compositeKeyHash3 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap3 = $composer.p();
+      Modifier composedModifier3 = ComposedModifierKt.c($composer, modifier4);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, measurePolicy3, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap3, setLocalMap);
+      Updater.c($composer, measurePolicy3, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap3, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash3, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier3, setModifier);
-      Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
-      Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 6);
-      int compositeKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier4 = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier3, setModifier);
+      Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g;
+      BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+      ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(columnArrangement, columnAlignment, $composer, 6);
+      int compositeKeyHash4 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap4 = $composer.p();
+      Modifier composedModifier4 = ComposedModifierKt.c($composer, fillMaxSize);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, columnMeasurePolicy, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap4, setLocalMap);
+      Updater.c($composer, columnMeasurePolicy, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap4, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash4, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier4, setModifier);
-      MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
-      int compositeKeyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier5 = ComposedModifierKt.materializeModifier($composer, base);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier4, setModifier);
+      ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.a(Arrangement.c, columnAlignment, $composer, 0);
+      int compositeKeyHash5 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap5 = $composer.p();
+      Modifier composedModifier5 = ComposedModifierKt.c($composer, base);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, columnMeasurePolicy2, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap5, setLocalMap);
+      Updater.c($composer, columnMeasurePolicy2, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap5, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash5, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier5, setModifier);
-      MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(4.0f), rowAlignment, $composer, 54);
-      int compositeKeyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier6 = ComposedModifierKt.materializeModifier($composer, base);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier5, setModifier);
+      RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.g(4.0f), rowAlignment, $composer, 54);
+      int compositeKeyHash6 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap6 = $composer.p();
+      Modifier composedModifier6 = ComposedModifierKt.c($composer, base);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, rowMeasurePolicy, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap6, setLocalMap);
+      Updater.c($composer, rowMeasurePolicy, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap6, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash6, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier6, setModifier);
+      Updater.c($composer, composedModifier6, setModifier);
       String title = comicTitle.getTitle();
-      TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge();
-      FontWeight titleWeight = FontWeight.Companion.getBold();
-      long titleSize = TextUnitKt.getSp(16);
-      ComposeBridge.Text(title, rowScope.weight(base, 1.0f, true), rankColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 1597440, 24960, 110504);
+      TextStyle titleStyle = MaterialTheme.c($composer).j;
+      FontWeight titleWeight = FontWeight.j;
+      long titleSize = TextUnitKt.d(16);
+      TextKt.c(title, rowScope.c(base, 1.0f, true), rankColor, titleSize, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 1597440, 24960, 110504);
       // An update badge takes precedence over the completed mark
       Internal.ProtobufList badges = comicTitle.getBadgesList();
       boolean hasUpdateBadge = false;
@@ -264,96 +261,96 @@ public abstract class VoteItemViews {
       // Exactly one branch runs. A title that is neither updated nor completed shows no icon
       // beside the title.
       if (hasUpdateBadge) {
-        $composer.startReplaceGroup(2133450399);
-        ImageKt.Image(PainterResources_androidKt.painterResource(2131231258, $composer, 0), "UP", ComposeBridge.width(base, 31.0f), null, null, 0.0f, null, $composer, 440, 120);
-        $composer.endReplaceGroup();
+        $composer.U(2133450399);
+        ImageKt.a(PainterResources_androidKt.a(2131231258, 0, $composer), "UP", SizeKt.t(base, 31.0f), null, null, 0.0f, null, $composer, 440, 120);
+        $composer.O();
       } else if (comicTitle.isCompleted()) {
-        $composer.startReplaceGroup(2133785757);
+        $composer.U(2133785757);
         // ($dirty >> 15) & 14 moves completedIcon's pair 65536/131072 down to 2/4, because
         // completedIcon is the first argument here. For example, 131072 >> 15 = 4.
-        ImageKt.Image(completedIcon, "完結", ComposeBridge.height(base, 18.0f), null, null, 0.0f, ColorFilter.Companion.a(rankColor), $composer, 440 | ($dirty >> 15) & 14, 56);
-        $composer.endReplaceGroup();
+        ImageKt.a(completedIcon, "完結", SizeKt.g(base, 18.0f), null, null, 0.0f, ColorFilter.Companion.a(rankColor), $composer, 440 | ($dirty >> 15) & 14, 56);
+        $composer.O();
       } else {
-        $composer.startReplaceGroup(2134144210);
-        $composer.endReplaceGroup();
+        $composer.U(2134144210);
+        $composer.O();
       }
-      $composer.endNode();
+      $composer.u();
       String subtitle = comicTitle.getSubtitle();
-      TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-      long subtitleSize = TextUnitKt.getSp(12);
-      ComposeBridge.Text(subtitle, ComposeBridge.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), rankColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 24624, 24960, 110568);
-      $composer.endNode();
-      MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(4.0f), rowAlignment, $composer, 54);
-      int compositeKeyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier7 = ComposedModifierKt.materializeModifier($composer, base);
-      ComposeUiNode.Companion.getClass();
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      TextStyle subtitleStyle = MaterialTheme.c($composer).l;
+      long subtitleSize = TextUnitKt.d(12);
+      TextKt.c(subtitle, PaddingKt.j(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), rankColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 24624, 24960, 110568);
+      $composer.u();
+      RowMeasurePolicy rowMeasurePolicy2 = RowKt.a(Arrangement.g(4.0f), rowAlignment, $composer, 54);
+      int compositeKeyHash7 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap7 = $composer.p();
+      Modifier composedModifier7 = ComposedModifierKt.c($composer, base);
+      ComposeUiNode.e9.getClass();
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, rowMeasurePolicy2, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap7, setLocalMap);
+      Updater.c($composer, rowMeasurePolicy2, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap7, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash7, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier7, setModifier);
-      MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
-      int compositeKeyHash8 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier8 = ComposedModifierKt.materializeModifier($composer, base);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier7, setModifier);
+      RowMeasurePolicy rowMeasurePolicy3 = RowKt.a(rowArrangement, rowAlignment, $composer, 48);
+      int compositeKeyHash8 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap8 = $composer.p();
+      Modifier composedModifier8 = ComposedModifierKt.c($composer, base);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, rowMeasurePolicy3, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap8, setLocalMap);
+      Updater.c($composer, rowMeasurePolicy3, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap8, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash8, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier8, setModifier);
-      ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231260, $composer, 0), "投票", ComposeBridge.size(ComposeBridge.padding(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), 16.0f), rankColor, $composer, 440, 0);
+      Updater.c($composer, composedModifier8, setModifier);
+      IconKt.a(PainterResources_androidKt.a(2131231260, 0, $composer), "投票", SizeKt.o(PaddingKt.j(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), 16.0f), rankColor, $composer, 440, 0);
       // "%,d" groups digits with the default locale's separator. For example, 1234567 prints as
       // "1,234,567" in an English locale, and negative counts keep their sign.
       String voteCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(comicTitle.getVoteCount())}, 1));
-      TextStyle voteStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-      FontWeight voteWeight = FontWeight.Companion.getBold();
-      ComposeBridge.Text(voteCount, null, rankColor, null, TextUnitKt.getSp(12), null, voteWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, voteStyle, $composer, 1597440, 24960, 110506);
-      $composer.endNode();
+      TextStyle voteStyle = MaterialTheme.c($composer).l;
+      FontWeight voteWeight = FontWeight.j;
+      TextKt.c(voteCount, null, rankColor, TextUnitKt.d(12), voteWeight, 0L, null, null, 0L, 2, false, 1, 0, null, voteStyle, $composer, 1597440, 24960, 110506);
+      $composer.u();
       // Only ORIGINAL gets the source icon; every other source type shows nothing after the vote
       // row.
       if (comicTitle.getSourceType() == ChapterSource.ORIGINAL) {
-        $composer.startReplaceGroup(1048155994);
-        ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231330, $composer, 0), "オリジナル", ComposeBridge.width(ComposeBridge.padding(base, 0.0f, 0.0f, 0.0f, 2.0f, 7), 14.0f), rankColor, $composer, 440, 0);
-        $composer.endReplaceGroup();
+        $composer.U(1048155994);
+        IconKt.a(PainterResources_androidKt.a(2131231330, 0, $composer), "オリジナル", SizeKt.t(PaddingKt.j(base, 0.0f, 0.0f, 0.0f, 2.0f, 7), 14.0f), rankColor, $composer, 440, 0);
+        $composer.O();
       } else {
-        $composer.startReplaceGroup(1048552732);
-        $composer.endReplaceGroup();
+        $composer.U(1048552732);
+        $composer.O();
       }
       // This body has eight $composer.H() calls and eight $composer.u() calls; three u() calls
       // come earlier. These five pair with the remaining open ones from innermost out: vote row,
       // outer column, text box, thumbnail box, card row. Adding or removing a container means
       // adjusting this run.
-      $composer.endNode();
-      $composer.endNode();
-      $composer.endNode();
-      $composer.endNode();
-      $composer.endNode();
+      $composer.u();
+      $composer.u();
+      $composer.u();
+      $composer.u();
+      $composer.u();
     } else {
-      $composer.skipToGroupEnd();
+      $composer.K();
     }
-    ScopeUpdateScope k = $composer.endRestartGroup();
+    ScopeUpdateScope k = $composer.k();
     if (k != null) {
       // The ComposeAction captures the original arguments and the caller's changed, not $dirty.
-      k.updateScope(new ComposeAction(modifier, rank, comicTitle, thumbnailUrl, colorHex, completedIcon, changed));
+      k.a(new ComposeAction(modifier, rank, comicTitle, thumbnailUrl, colorHex, completedIcon, changed));
     }
   }
 
@@ -365,157 +362,157 @@ public abstract class VoteItemViews {
   public static final void OrdinalItemCard(int rank, ComicTitle comicTitle, Painter completedIcon, Modifier modifier, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(comicTitle, "comicTitle");
     Intrinsics.checkNotNullParameter(completedIcon, "completedIcon");
-    Composer $composer = composer.startRestartGroup(1536123831);
+    Composer $composer = composer.h(1536123831);
     // This is the same scheme as RankedItemCard with four pairs: rank 2/4, comicTitle 16/32,
     // completedIcon 128/256, modifier 1024/2048. The mask 1171 on the next line is bit 0 plus
     // 2+16+128+1024 = 1170.
-    int $dirty = changed | ($composer.changed(rank) ? 4 : 2) | ($composer.changed(comicTitle) ? 32 : 16) | ($composer.changedInstance(completedIcon) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
-    if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-      long textColor = ComposeBridge.colorWhite;
-      long secondaryColor = ComposeBridge.copyAlpha(textColor, 0.7f);
+    int $dirty = changed | ($composer.d(rank) ? 4 : 2) | ($composer.T(comicTitle) ? 32 : 16) | ($composer.D(completedIcon) ? 256 : 128) | ($composer.T(modifier) ? 2048 : 1024);
+    if ($composer.r($dirty & 1, ($dirty & 1171) != 1170)) {
+      long textColor = Color.c;
+      long secondaryColor = Color.b(0.7f, textColor);
       // The icon and label come from helpers for any rank, instead of the three-way switch used by
       // RankedItemCard.
       int rankIconRes = RankIcons.iconFor(rank);
       String rankLabel = SearchScreenKt2.withSuffix(rank, "th");
-      Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+      Modifier fillWidth = SizeKt.e(modifier, 1.0f);
       IntrinsicSize minIntrinsic = IntrinsicSize.Min;
-      Modifier minHeight = IntrinsicKt.height(fillWidth, IntrinsicSize.Min);
-      Modifier cardModifier = ComposeBridge.background(ComposeBridge.border(minHeight, 1.0f, ThemeColors.cardBorder, MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall()), ThemeColors.cardBackground, MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall());
-      Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-      Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
-      int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
-      ComposeUiNode.Companion.getClass();
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Modifier minHeight = IntrinsicKt.a(fillWidth);
+      Modifier cardModifier = BackgroundKt.b(BorderKt.a(1.0f, ThemeColors.cardBorder, minHeight, MaterialTheme.b($composer).b), ThemeColors.cardBackground, MaterialTheme.b($composer).b);
+      Arrangement.Horizontal rowArrangement = Arrangement.a;
+      BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
+      RowMeasurePolicy measurePolicy = RowKt.a(rowArrangement, rowAlignment, $composer, 48);
+      int compositeKeyHash = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap = $composer.p();
+      Modifier composedModifier = ComposedModifierKt.c($composer, cardModifier);
+      ComposeUiNode.e9.getClass();
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      boolean inserting = $composer.getInserting();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      $composer.H();
+      boolean inserting = $composer.f();
+      NodeFactory nodeFactory = LayoutNode.U;
       if (inserting) {
-        $composer.createNode(nodeFactory);
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeBridge.set($composer, measurePolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeBridge.set($composer, compositionLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
+      Updater.c($composer, measurePolicy, setMeasurePolicy);
+      NodeUpdater setLocalMap = ComposeUiNode.Companion.d;
+      Updater.c($composer, compositionLocalMap, setLocalMap);
+      NodeUpdater setKeyHash = ComposeUiNode.Companion.f;
       SearchScreenKt2.setComposableContent(compositeKeyHash, $composer, setKeyHash, $composer);
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      ComposeBridge.set($composer, composedModifier, setModifier);
-      Painter rankIcon = PainterResources_androidKt.painterResource(rankIconRes, $composer, 0);
-      Alignment.Vertical iconAlignment = Alignment.Companion.getBottom();
-      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      Modifier.Companion base = Modifier.Companion;
-      ImageKt.Image(rankIcon, rankLabel, ComposeBridge.size(rowScope.align(base, iconAlignment), 40.0f), null, null, 0.0f, null, $composer, 8, 120);
-      Modifier modifier2 = ComposeBridge.padding(base, 0.0f, 6.0f, 1);
-      MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
-      int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier2);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      NodeUpdater setModifier = ComposeUiNode.Companion.c;
+      Updater.c($composer, composedModifier, setModifier);
+      Painter rankIcon = PainterResources_androidKt.a(rankIconRes, 0, $composer);
+      BiasAlignment.Vertical iconAlignment = Alignment.Companion.l;
+      RowScopeInstance rowScope = RowScopeInstance.a;
+      Modifier.Companion base = Modifier.Companion.a;
+      ImageKt.a(rankIcon, rankLabel, SizeKt.o(rowScope.a(base, iconAlignment), 40.0f), null, null, 0.0f, null, $composer, 8, 120);
+      Modifier modifier2 = PaddingKt.h(base, 0.0f, 6.0f, 1);
+      RowMeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, Alignment.Companion.j, $composer, 0);
+      int compositeKeyHash2 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap2 = $composer.p();
+      Modifier composedModifier2 = ComposedModifierKt.c($composer, modifier2);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, rowMeasurePolicy, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap2, setLocalMap);
+      Updater.c($composer, rowMeasurePolicy, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap2, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash2, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier2, setModifier);
+      Updater.c($composer, composedModifier2, setModifier);
       String thumbnailUrl = comicTitle.getThumbnailUrl();
       // The URL comes from comicTitle here rather than from a parameter, and no placeholder
       // resource is passed, unlike RankedItemCard.
-      AsyncImage.NetworkImage(thumbnailUrl, ImageModifiers.thumbnail(ComposeBridge.width(ClipKt.clip(base, MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall()), 132.0f)), null, null, null, false, null, null, $composer, 0, 252);
-      Modifier modifier3 = SizeKt.fillMaxWidth(ComposeBridge.padding(ComposeBridge.padding(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), 8.0f, 4.0f), 1.0f);
-      MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-      int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier3);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      AsyncImage.NetworkImage(thumbnailUrl, ImageModifiers.thumbnail(SizeKt.t(ClipKt.a(base, MaterialTheme.b($composer).b), 132.0f)), null, null, null, false, null, null, $composer, 0, 252);
+      Modifier modifier3 = SizeKt.e(PaddingKt.g(PaddingKt.j(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), 8.0f, 4.0f), 1.0f);
+      MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.a, false);
+      int compositeKeyHash3 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap3 = $composer.p();
+      Modifier composedModifier3 = ComposedModifierKt.c($composer, modifier3);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, measurePolicy2, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap3, setLocalMap);
+      Updater.c($composer, measurePolicy2, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap3, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash3, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier3, setModifier);
-      FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-      Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
-      Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 6);
-      int compositeKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier4 = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier3, setModifier);
+      FillElement fillMaxSize = SizeKt.c;
+      Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g;
+      BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+      ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(columnArrangement, columnAlignment, $composer, 6);
+      int compositeKeyHash4 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap4 = $composer.p();
+      Modifier composedModifier4 = ComposedModifierKt.c($composer, fillMaxSize);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, columnMeasurePolicy, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap4, setLocalMap);
+      Updater.c($composer, columnMeasurePolicy, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap4, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash4, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier4, setModifier);
-      MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
-      int compositeKeyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier5 = ComposedModifierKt.materializeModifier($composer, base);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier4, setModifier);
+      ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.a(Arrangement.c, columnAlignment, $composer, 0);
+      int compositeKeyHash5 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap5 = $composer.p();
+      Modifier composedModifier5 = ComposedModifierKt.c($composer, base);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, columnMeasurePolicy2, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap5, setLocalMap);
+      Updater.c($composer, columnMeasurePolicy2, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap5, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash5, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier5, setModifier);
-      MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(4.0f), rowAlignment, $composer, 54);
-      int compositeKeyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier6 = ComposedModifierKt.materializeModifier($composer, base);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier5, setModifier);
+      RowMeasurePolicy rowMeasurePolicy2 = RowKt.a(Arrangement.g(4.0f), rowAlignment, $composer, 54);
+      int compositeKeyHash6 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap6 = $composer.p();
+      Modifier composedModifier6 = ComposedModifierKt.c($composer, base);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, rowMeasurePolicy2, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap6, setLocalMap);
+      Updater.c($composer, rowMeasurePolicy2, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap6, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash6, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier6, setModifier);
+      Updater.c($composer, composedModifier6, setModifier);
       String title = comicTitle.getTitle();
-      TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge();
-      FontWeight titleWeight = FontWeight.Companion.getBold();
-      ComposeBridge.Text(title, rowScope.weight(base, 1.0f, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 1573248, 24960, 110520);
+      TextStyle titleStyle = MaterialTheme.c($composer).j;
+      FontWeight titleWeight = FontWeight.j;
+      TextKt.c(title, rowScope.c(base, 1.0f, true), textColor, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 1573248, 24960, 110520);
       // An update badge takes precedence over the completed mark
       Internal.ProtobufList badges = comicTitle.getBadgesList();
       boolean hasUpdateBadge = false;
@@ -529,92 +526,92 @@ public abstract class VoteItemViews {
         }
       }
       if (hasUpdateBadge) {
-        $composer.startReplaceGroup(467693434);
-        ImageKt.Image(PainterResources_androidKt.painterResource(2131231258, $composer, 0), "UP", ComposeBridge.width(base, 31.0f), null, null, 0.0f, null, $composer, 440, 120);
-        $composer.endReplaceGroup();
+        $composer.U(467693434);
+        ImageKt.a(PainterResources_androidKt.a(2131231258, 0, $composer), "UP", SizeKt.t(base, 31.0f), null, null, 0.0f, null, $composer, 440, 120);
+        $composer.O();
       } else if (comicTitle.isCompleted()) {
-        $composer.startReplaceGroup(468030063);
+        $composer.U(468030063);
         // ($dirty >> 6) & 14 moves completedIcon's pair 128/256 down to 2/4 for this first
         // argument. For example, 256 >> 6 = 4.
-        ImageKt.Image(completedIcon, "完結", ComposeBridge.height(base, 18.0f), null, null, 0.0f, ColorFilter.Companion.a(textColor), $composer, 1573304 | ($dirty >> 6) & 14, 56);
-        $composer.endReplaceGroup();
+        ImageKt.a(completedIcon, "完結", SizeKt.g(base, 18.0f), null, null, 0.0f, ColorFilter.Companion.a(textColor), $composer, 1573304 | ($dirty >> 6) & 14, 56);
+        $composer.O();
       } else {
-        $composer.startReplaceGroup(468427917);
-        $composer.endReplaceGroup();
+        $composer.U(468427917);
+        $composer.O();
       }
-      $composer.endNode();
+      $composer.u();
       String subtitle = comicTitle.getSubtitle();
-      TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-      ComposeBridge.Text(subtitle, ComposeBridge.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 432, 24960, 110584);
-      $composer.endNode();
-      MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
-      int compositeKeyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier7 = ComposedModifierKt.materializeModifier($composer, base);
-      ComposeUiNode.Companion.getClass();
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      TextStyle subtitleStyle = MaterialTheme.c($composer).l;
+      TextKt.c(subtitle, PaddingKt.j(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 432, 24960, 110584);
+      $composer.u();
+      RowMeasurePolicy rowMeasurePolicy3 = RowKt.a(rowArrangement, rowAlignment, $composer, 48);
+      int compositeKeyHash7 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap7 = $composer.p();
+      Modifier composedModifier7 = ComposedModifierKt.c($composer, base);
+      ComposeUiNode.e9.getClass();
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, rowMeasurePolicy3, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap7, setLocalMap);
+      Updater.c($composer, rowMeasurePolicy3, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap7, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash7, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier7, setModifier);
-      MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
-      int compositeKeyHash8 = Long.hashCode($composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier8 = ComposedModifierKt.materializeModifier($composer, base);
-      if ($composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+      Updater.c($composer, composedModifier7, setModifier);
+      RowMeasurePolicy rowMeasurePolicy4 = RowKt.a(rowArrangement, rowAlignment, $composer, 48);
+      int compositeKeyHash8 = Long.hashCode($composer.n());
+      PersistentCompositionLocalMap compositionLocalMap8 = $composer.p();
+      Modifier composedModifier8 = ComposedModifierKt.c($composer, base);
+      if ($composer.j() == null) {
+        ComposablesKt.b();
         throw null;
       }
-      $composer.startReusableNode();
-      if ($composer.getInserting()) {
-        $composer.createNode(nodeFactory);
+      $composer.H();
+      if ($composer.f()) {
+        $composer.J(nodeFactory);
       } else {
-        $composer.useNode();
+        $composer.q();
       }
-      ComposeBridge.set($composer, rowMeasurePolicy4, setMeasurePolicy);
-      ComposeBridge.set($composer, compositionLocalMap8, setLocalMap);
+      Updater.c($composer, rowMeasurePolicy4, setMeasurePolicy);
+      Updater.c($composer, compositionLocalMap8, setLocalMap);
       SearchScreenKt2.setComposableContent(compositeKeyHash8, $composer, setKeyHash, $composer);
-      ComposeBridge.set($composer, composedModifier8, setModifier);
-      ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231260, $composer, 0), "投票", ComposeBridge.size(ComposeBridge.padding(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), 16.0f), secondaryColor, $composer, 3512, 0);
+      Updater.c($composer, composedModifier8, setModifier);
+      IconKt.a(PainterResources_androidKt.a(2131231260, 0, $composer), "投票", SizeKt.o(PaddingKt.j(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), 16.0f), secondaryColor, $composer, 3512, 0);
       // "%,d" uses the default locale, so the separator in the count can differ between devices.
       String voteCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(comicTitle.getVoteCount())}, 1));
-      TextStyle voteStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-      ComposeBridge.Text(voteCount, null, secondaryColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, voteStyle, $composer, 1573248, 24960, 110522);
-      $composer.endNode();
+      TextStyle voteStyle = MaterialTheme.c($composer).l;
+      TextKt.c(voteCount, null, secondaryColor, 0L, FontWeight.j, 0L, null, null, 0L, 2, false, 1, 0, null, voteStyle, $composer, 1573248, 24960, 110522);
+      $composer.u();
       // Only ORIGINAL gets the source icon; every other source type shows nothing after the vote
       // row.
       if (comicTitle.getSourceType() == ChapterSource.ORIGINAL) {
-        $composer.startReplaceGroup(1093482835);
-        ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231330, $composer, 0), "オリジナル", ComposeBridge.width(ComposeBridge.padding(base, 4.0f, 0.0f, 0.0f, 2.0f, 6), 14.0f), textColor, $composer, 3128, 0);
-        $composer.endReplaceGroup();
+        $composer.U(1093482835);
+        IconKt.a(PainterResources_androidKt.a(2131231330, 0, $composer), "オリジナル", SizeKt.t(PaddingKt.j(base, 4.0f, 0.0f, 0.0f, 2.0f, 6), 14.0f), textColor, $composer, 3128, 0);
+        $composer.O();
       } else {
-        $composer.startReplaceGroup(1093893027);
-        $composer.endReplaceGroup();
+        $composer.U(1093893027);
+        $composer.O();
       }
       // The pairing is the same as in RankedItemCard. These five match, innermost out, the outer
       // vote row, the outer column, the text box, the thumbnail row and the card row.
-      $composer.endNode();
-      $composer.endNode();
-      $composer.endNode();
-      $composer.endNode();
-      $composer.endNode();
+      $composer.u();
+      $composer.u();
+      $composer.u();
+      $composer.u();
+      $composer.u();
     } else {
-      $composer.skipToGroupEnd();
+      $composer.K();
     }
-    ScopeUpdateScope k = $composer.endRestartGroup();
+    ScopeUpdateScope k = $composer.k();
     if (k != null) {
       // The ComposeDispatcher captures the original arguments and the caller's changed, not
       // $dirty.
-      k.updateScope(new ComposeDispatcher(rank, comicTitle, completedIcon, modifier, changed, 19));
+      k.a(new ComposeDispatcher(rank, comicTitle, completedIcon, modifier, changed, 19));
     }
   }
 
@@ -635,11 +632,11 @@ public abstract class VoteItemViews {
         // android.graphics.Color.parseColor reads "#RRGGBB" and "#AARRGGBB". For example, "FF0000"
         // becomes "#FF0000" and yields opaque red, while "80FF0000" keeps alpha 0x80. Color names
         // such as "red" never match, because a '#' is always put in front.
-        return ColorKt.Color(android.graphics.Color.parseColor(actualHex));
+        return ColorKt.b(android.graphics.Color.parseColor(actualHex));
       } catch (IllegalArgumentException e) {
-        return ComposeBridge.colorTransparent;
+        return Color.g;
       }
     }
-    return ComposeBridge.colorTransparent;
+    return Color.g;
   }
 }

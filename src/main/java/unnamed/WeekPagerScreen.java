@@ -43,6 +43,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -57,10 +58,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.LifecycleOwner;
 /**
  * Composables for the week pager: a tab row over a horizontal pager with one grid page per day,
  * and the pull-to-refresh content shown on each page.
@@ -92,21 +89,22 @@ public abstract class WeekPagerScreen {
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only that exact
         // pattern, with bit 0 clear, lets the body be skipped.
-        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 6);
+        if (restartGroup.r(dirty & 1, (dirty & 0x93) != 146)) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) restartGroup.consume(LocalViewModelStoreOwner.a);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so the body returns
             // before building any UI.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
-            WeekPagerViewModel viewModel = (WeekPagerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WeekPagerViewModel.class), owner, null, null, extras, restartGroup, 0, 0);
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            WeekPagerViewModel viewModel = (WeekPagerViewModel) ViewModelKt.a(
+                    Reflection.getOrCreateKotlinClass(WeekPagerViewModel.class), owner, null, null, extras, restartGroup);
             List days = viewModel.days;
             int initialPage = viewModel.initialPage;
             int highlightedIndex = viewModel.highlightedIndex;
             Object scopeValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             // The scope is created once and kept in the slot table, so the tab row content gets
             // the same scope on every recomposition, tied to this composition's lifetime.
             if (scopeValue == empty) {
@@ -119,13 +117,13 @@ public abstract class WeekPagerScreen {
             // One grid state per page
             ArrayList gridStates = new ArrayList<>();
             // These remember calls sit in their own group because their count follows days.size().
-            restartGroup.startReplaceGroup(-1840135571);
+            restartGroup.U(-1840135571);
             int size = days.size();
             for (int index = 0; index < size; index++) {
                 // Each page keeps its own grid scroll position, indexed like days.
                 gridStates.add(LazyGridStateKt.a(0, 3, restartGroup));
             }
-            restartGroup.endReplaceGroup();
+            restartGroup.O();
             Boolean key = effectKey;
             // The sync effect block is rebuilt when the grid states, pager holder, days or initial
             // page change.
@@ -138,13 +136,13 @@ public abstract class WeekPagerScreen {
             }
             // The effect is keyed on effectKey alone. It restarts only when that flag flips, and a
             // block rebuilt above is picked up only at such a restart.
-            EffectsKt.LaunchedEffect(key, (Function2) effectValue, restartGroup, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
+            EffectsKt.e(restartGroup, key, (Function2) effectValue);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartGroup, 0);
             int columnKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, emptyModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier emptyModifier = Modifier.Companion.a;
+            Modifier columnModifier = ComposedModifierKt.c(restartGroup, emptyModifier);
+            ComposeUiNode.e9.getClass();
             // Layout nodes need an applier. invalidApplier throws, so the throw after it is never
             // reached.
             if (restartGroup.getApplier() == null) {
@@ -153,7 +151,7 @@ public abstract class WeekPagerScreen {
             }
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = LayoutNode.U;
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -161,21 +159,21 @@ public abstract class WeekPagerScreen {
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(restartGroup, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(restartGroup, columnLocals, setLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(restartGroup, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.d;
+            Updater.c(restartGroup, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(restartGroup, columnKeyHashValue, setKeyHash);
-            ComposeBridge.reconcileDeactivated(restartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(restartGroup, columnModifier, setModifier);
-            Modifier boxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(restartGroup, columnKeyHashValue, setKeyHash);
+            Updater.b(restartGroup);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(restartGroup, columnModifier, setModifier);
+            Modifier boxModifier = SizeKt.e(emptyModifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
             int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             PersistentCompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.c(restartGroup, boxModifier);
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -186,24 +184,24 @@ public abstract class WeekPagerScreen {
             } else {
                 restartGroup.useNode();
             }
-            ComposeBridge.set(restartGroup, boxPolicy, setMeasurePolicy);
-            ComposeBridge.set(restartGroup, boxLocals, setLocals);
-            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) { restartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash)); restartGroup.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
-            ComposeBridge.set(restartGroup, boxMaterialized, setModifier);
+            Updater.c(restartGroup, boxPolicy, setMeasurePolicy);
+            Updater.c(restartGroup, boxLocals, setLocals);
+            ProtoUtil.setCompositeKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup);
+            Updater.c(restartGroup, boxMaterialized, setModifier);
             // The divider is composed before the tab row, so in this Box the tab row draws over it
             // where they overlap.
-            ComposeBridge.HorizontalDivider(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.d(emptyModifier, Alignment.Companion.getBottomCenter()), 1.0F), 0.0F, 0L,
+            DividerKt.a(SizeKt.e(BoxScopeInstance.a.d(emptyModifier, Alignment.Companion.h), 1.0F), 0.0F, 0L,
                     restartGroup, 0, 6);
             // The page index wraps onto the day list, so with 7 days page 9 selects tab 2. days
             // must not be empty, or the modulo throws ArithmeticException.
             int selectedTab = pagerHolder.pagerState.k() % days.size();
             // Content padding applies to the tab row only on narrow screens.
             TabRowKt.b(selectedTab,
-                    !LayoutUtils.isWideScreen(restartGroup) ? PaddingKt.padding(emptyModifier, contentPadding) : emptyModifier,
+                    !LayoutUtils.isWideScreen(restartGroup) ? PaddingKt.e(emptyModifier, contentPadding) : emptyModifier,
                     0L, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-2017632558, true, new TabIndicatorLambda(selectedTab, 1), restartGroup, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1402414824, true, 
-                    new TabsContentLambda(days, pagerHolder, highlightedIndex, coroutineScope), restartGroup, 54),
+                    ComposableLambdaKt.b(-2017632558, new TabIndicatorLambda(selectedTab, 1), restartGroup), null,
+                    ComposableLambdaKt.b(1402414824,
+                    new TabsContentLambda(days, pagerHolder, highlightedIndex, coroutineScope), restartGroup),
                     restartGroup, 1597440);
             // Closes the Box. The Column's node stays open until the pager is added.
             restartGroup.endNode();
@@ -213,8 +211,8 @@ public abstract class WeekPagerScreen {
             PagerKt.a(pagerState, null, null, null, 0, 0.0F, null,
                     PagerDefaults.a(pagerState, AnimationSpecKt.e(200, 2, EasingKt.a), restartGroup, 196608, 22),
                     false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-638008139, true, 
-                    new PageContentLambda(days, contentPadding, onItemClick, gridStates, 0), restartGroup, 54),
+                    ComposableLambdaKt.b(-638008139,
+                    new PageContentLambda(days, contentPadding, onItemClick, gridStates, 0), restartGroup),
                     restartGroup, 0, 24576, 16254);
             restartGroup.endNode();
         } else {
@@ -247,7 +245,7 @@ public abstract class WeekPagerScreen {
                 | (restartGroup.changedInstance(onItemClick) ? 256 : 128)
                 | (restartGroup.changed(gridState) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024: all four parameters unchanged, the only case that may skip.
-        if (restartGroup.shouldExecute((allDirty & 0x493) != 1170, allDirty & 1)) {
+        if (restartGroup.r(allDirty & 1, (allDirty & 0x493) != 1170)) {
             // The day id keys the view model, so each day gets its own instance in the shared
             // owner. Days with the same id would share one.
             String key = String.valueOf(weeklyDay.id);
@@ -255,19 +253,19 @@ public abstract class WeekPagerScreen {
             // rebuilt.
             int dayChanged = (allDirty & 0xe) == 4 ? 1 : 0;
             Object callbackValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             if (dayChanged != 0 || callbackValue == empty) {
                 callbackValue = new StateCallback(weeklyDay, 5);
                 restartGroup.updateRememberedValue(callbackValue);
             }
             Function1 creationCallback = (Function1) callbackValue;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 6);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) restartGroup.consume(LocalViewModelStoreOwner.a);
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 0);
-            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restartGroup);
+            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
             extras.getClass();
             creationCallback.getClass();
             // The extras are copied and the callback is added under the creation-callback key, so
@@ -276,10 +274,12 @@ public abstract class WeekPagerScreen {
             CreationExtras callbackExtras = new MutableCreationExtras(extras);
             DayFlowStateViewModel callback = new DayFlowStateViewModel(creationCallback);
             callbackExtras.a.put(CreationCallbackKeys.creationCallbackKey, callback);
-            FlowStateViewModel viewModel = (FlowStateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), owner, key, factory, callbackExtras, restartGroup, 0, 0);
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
-            MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
-            MutableState combinedState = FlowExtKt.collectAsStateWithLifecycle(viewModel.combinedState, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
+            FlowStateViewModel viewModel = (FlowStateViewModel) ViewModelKt.a(
+                    Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), owner, key, factory, callbackExtras,
+                    restartGroup);
+            State uiState = FlowExtKt.c(viewModel.uiState, restartGroup);
+            MutableState loadingState = FlowExtKt.c(viewModel.isLoading, restartGroup);
+            MutableState combinedState = FlowExtKt.c(viewModel.combinedState, restartGroup);
             GridOrientation dayOrder;
             // dayOfWeek 1 to 7 maps to MON to SUN. Any other value falls back to END.
             switch (viewModel.dayOfWeek) {
@@ -320,7 +320,7 @@ public abstract class WeekPagerScreen {
             }
             PullRefreshState refreshState = PullRefreshStateKt.a(refreshing, (Function0) refreshValue, restartGroup);
             // Reading the orientation here recomposes the grid when the configuration changes.
-            int orientation = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
+            int orientation = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.a)).orientation;
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean startChanged = restartGroup.changedInstance(viewModel);
             Object startValue = restartGroup.rememberedValue();
@@ -330,7 +330,7 @@ public abstract class WeekPagerScreen {
             }
             // Runs its action each time the lifecycle owner reaches ON_START, including returns
             // from the background.
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) startValue, restartGroup, 6, 2);
+            LifecycleEffectKt.a(event, null, (Function0) startValue, restartGroup, 6);
             ApiResult result = (ApiResult) uiState.getValue();
             boolean retryChanged = restartGroup.changedInstance(viewModel);
             Object retryValue = restartGroup.rememberedValue();
@@ -341,11 +341,11 @@ public abstract class WeekPagerScreen {
             // The pull-refresh modifier wraps the state content. The page padding applies only on
             // narrow screens.
             ComposableDividerRow.StateContent(result, (Function0) retryValue,
-                    PaddingKt.padding(PullRefreshKt.a(Modifier.Companion, refreshState),
-                    !LayoutUtils.isWideScreen(restartGroup) ? padding : ComposeBridge.PaddingValues(0.0F, 0.0F, 3)),
-                    ComposableLambdaKt.rememberComposableLambda(1781796044, true, 
+                    PaddingKt.e(PullRefreshKt.a(Modifier.Companion.a, refreshState),
+                    !LayoutUtils.isWideScreen(restartGroup) ? padding : PaddingKt.a(3, 0.0F, 0.0F)),
+                    ComposableLambdaKt.b(1781796044,
                     new PullToRefreshContentLambda(barInfo, gridState, combinedState, onItemClick, dayOrder,
-                            orientation, refreshState, loadingState), restartGroup, 54), restartGroup, 3072,
+                            orientation, refreshState, loadingState), restartGroup), restartGroup, 3072,
                     0);
         } else {
             restartGroup.skipToGroupEnd();

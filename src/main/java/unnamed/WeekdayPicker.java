@@ -43,8 +43,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class WeekdayPicker {
     public static final Map dayIcons;
@@ -64,12 +62,12 @@ public abstract class WeekdayPicker {
 
     public static void WeekdayBar(Weekday day, String text, Modifier modifier, Function0 onStartClick,
             Function0 onEndClick, boolean highlighted, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(1237315305);
+        Composer group = composer.h(1237315305);
         // Changed flags for each parameter, used to skip recomposition
-        int dirty = changed | (group.changed(day.getNumber()) ? 4 : 2) | (group.changed(text) ? 32 : 16)
-                | (group.changed(modifier) ? 256 : 128) | (group.changedInstance(onStartClick) ? 2048 : 1024)
-                | (group.changedInstance(onEndClick) ? 16384 : 8192) | (group.changed(highlighted) ? 131072 : 65536);
-        if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        int dirty = changed | (group.d(day.getNumber()) ? 4 : 2) | (group.T(text) ? 32 : 16)
+                | (group.T(modifier) ? 256 : 128) | (group.D(onStartClick) ? 2048 : 1024)
+                | (group.D(onEndClick) ? 16384 : 8192) | (group.b(highlighted) ? 131072 : 65536);
+        if (group.r(dirty & 1, (0x12493 & dirty) != 74898)) {
             float barHeight;
             if (highlighted) {
                 barHeight = 34.0F;
@@ -78,204 +76,204 @@ public abstract class WeekdayPicker {
             }
             // Top padding keeps the bar bottom-aligned in a 47dp slot
             float topPadding = 47.0F - barHeight;
-            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), group, 48);
-            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Arrangement.Horizontal horizontal = Arrangement.a;
+            RowMeasurePolicy rowPolicy = RowKt.a(horizontal, Alignment.Companion.k, group, 48);
+            int keyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap localMap = group.p();
+            Modifier materialized = ComposedModifierKt.c(group, modifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            boolean inserting = group.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            group.H();
+            boolean inserting = group.f();
+            LayoutNodeFactory nodeFactory = LayoutNode.U;
             if (inserting) {
-                group.createNode(nodeFactory);
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(group, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(group, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(group, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
+            Updater.c(group, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(group, boxedKeyHash, setKeyHash);
-            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(group, materialized, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier bottomPadding = Modifier.Companion;
-            Modifier weighted = rowScope.weight(bottomPadding, 1.0F, true);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, boxedKeyHash, setKeyHash);
+            Updater.b(group);
+            NodeSetter setModifier = ComposeUiNode.Companion.c;
+            Updater.c(group, materialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier bottomPadding = Modifier.Companion.a;
+            Modifier weighted = rowScope.c(bottomPadding, 1.0F, true);
             Modifier base;
             if (highlighted) {
                 base = bottomPadding;
-                bottomPadding = ComposeBridge.padding$default(base, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+                bottomPadding = PaddingKt.j(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             } else {
                 base = bottomPadding;
             }
-            Modifier boxModifier = weighted.then(bottomPadding);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier boxModifier = weighted.g1(bottomPadding);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap boxLocalMap = group.p();
+            Modifier boxMaterialized = ComposedModifierKt.c(group, boxModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, boxPolicy, setMeasurePolicy);
-            ComposeBridge.set(group, boxLocalMap, setLocalMap);
+            Updater.c(group, boxPolicy, setMeasurePolicy);
+            Updater.c(group, boxLocalMap, setLocalMap);
             ProtoUtil.updateKeyHash(boxKeyHash, group, setKeyHash, group);
-            ComposeBridge.set(group, boxMaterialized, setModifier);
-            Modifier barShape = ClipKt.clip(
-                    ComposeBridge.height(SizeKt.fillMaxWidth(ComposeBridge.padding$default(base, 0.0F, topPadding, 0.0F, 0.0F, 13, null), 1.0F), barHeight),
-                    ComposeBridge.RoundedCornerShape(6.0F));
+            Updater.c(group, boxMaterialized, setModifier);
+            Modifier barShape = ClipKt.a(
+                    SizeKt.g(SizeKt.e(PaddingKt.j(base, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), barHeight),
+                    RoundedCornerShapeKt.b(6.0F));
             Modifier barBackground;
             // The gradient depends on whether a label is set
             if (text.length() > 0) {
                 Color[] colors = new Color[3];
-                long edgeColor = ColorKt.Color(4292943932L);
+                long edgeColor = ColorKt.d(4292943932L);
                 colors[0] = new Color(edgeColor);
-                long centerColor = ColorKt.Color(4294926968L);
+                long centerColor = ColorKt.d(4294926968L);
                 colors[1] = new Color(centerColor);
-                long endColor = ColorKt.Color(4292943932L);
+                long endColor = ColorKt.d(4292943932L);
                 colors[2] = new Color(endColor);
-                barBackground = BackgroundKt.background$default(base, Brush.Companion.a(CollectionHelpers.listOf(colors)), null, 0.0f, 6, null);
+                barBackground = BackgroundKt.a(base, Brush.Companion.a(CollectionHelpers.listOf(colors)), null, 6);
             } else {
                 Color[] colors = new Color[3];
-                long edgeColor = ColorKt.Color(4283519313L);
+                long edgeColor = ColorKt.d(4283519313L);
                 colors[0] = new Color(edgeColor);
-                long centerColor = ColorKt.Color(4286414205L);
+                long centerColor = ColorKt.d(4286414205L);
                 colors[1] = new Color(centerColor);
-                long endColor = ColorKt.Color(4283519313L);
+                long endColor = ColorKt.d(4283519313L);
                 colors[2] = new Color(endColor);
-                barBackground = BackgroundKt.background$default(base, Brush.Companion.a(CollectionHelpers.listOf(colors)), null, 0.0f, 6, null);
+                barBackground = BackgroundKt.a(base, Brush.Companion.a(CollectionHelpers.listOf(colors)), null, 6);
             }
-            Modifier barModifier = barShape.then(barBackground);
-            Alignment.Vertical vertical = Alignment.Companion.getTop();
-            RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, group, 0);
-            int barKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap barLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifierKt.materializeModifier(group, barModifier);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier barModifier = barShape.g1(barBackground);
+            BiasAlignment.Vertical vertical = Alignment.Companion.j;
+            RowMeasurePolicy barPolicy = RowKt.a(horizontal, vertical, group, 0);
+            int barKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap barLocalMap = group.p();
+            Modifier barMaterialized = ComposedModifierKt.c(group, barModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, barPolicy, setMeasurePolicy);
-            ComposeBridge.set(group, barLocalMap, setLocalMap);
+            Updater.c(group, barPolicy, setMeasurePolicy);
+            Updater.c(group, barLocalMap, setLocalMap);
             ProtoUtil.updateKeyHash(barKeyHash, group, setKeyHash, group);
-            ComposeBridge.set(group, barMaterialized, setModifier);
+            Updater.c(group, barMaterialized, setModifier);
             int startChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object startClick = group.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object startClick = group.B();
+            Object empty = Composer.Companion.a;
             if (startChanged != 0 || startClick == empty) {
                 startClick = new CallbackLambda(16, onStartClick);
-                group.updateRememberedValue(startClick);
+                group.s(startClick);
             }
-            DayDivider(ComposeBridge.clickable$default(base, false, null, null, (Function0) startClick, 15, null), group, 0);
-            SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), group, 0);
+            DayDivider(ClickableKt.c(base, false, null, (Function0) startClick, 15), group, 0);
+            SpacerKt.a(group, rowScope.c(base, 1.0F, true));
             int endChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object endClick = group.rememberedValue();
+            Object endClick = group.B();
             if (endChanged != 0 || endClick == empty) {
                 endClick = new CallbackLambda(17, onEndClick);
-                group.updateRememberedValue(endClick);
+                group.s(endClick);
             }
-            Modifier endModifier = ComposeBridge.clickable$default(base, false, null, null, (Function0) endClick, 15, null);
-            Object layerBlock = group.rememberedValue();
+            Modifier endModifier = ClickableKt.c(base, false, null, (Function0) endClick, 15);
+            Object layerBlock = group.B();
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(27);
-                group.updateRememberedValue(layerBlock);
+                group.s(layerBlock);
             }
-            DayDivider(GraphicsLayerModifierKt.graphicsLayer(endModifier, (Function1) layerBlock), group, 0);
-            group.endNode();
-            Alignment alignment = Alignment.Companion.getCenter();
-            Modifier labelModifier = BoxScopeInstance.INSTANCE.d(base, alignment);
-            RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, group, 0);
-            int labelKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap labelLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(group, labelModifier);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            DayDivider(GraphicsLayerModifierKt.a(endModifier, (Function1) layerBlock), group, 0);
+            group.u();
+            BiasAlignment alignment = Alignment.Companion.e;
+            Modifier labelModifier = BoxScopeInstance.a.d(base, alignment);
+            RowMeasurePolicy labelPolicy = RowKt.a(horizontal, vertical, group, 0);
+            int labelKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap labelLocalMap = group.p();
+            Modifier labelMaterialized = ComposedModifierKt.c(group, labelModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(nodeFactory);
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, labelPolicy, setMeasurePolicy);
-            ComposeBridge.set(group, labelLocalMap, setLocalMap);
+            Updater.c(group, labelPolicy, setMeasurePolicy);
+            Updater.c(group, labelLocalMap, setLocalMap);
             ProtoUtil.updateKeyHash(labelKeyHash, group, setKeyHash, group);
-            ComposeBridge.set(group, labelMaterialized, setModifier);
+            Updater.c(group, labelMaterialized, setModifier);
             DynamicProvidableCompositionLocal contentColor = ContentColorKt.a;
-            CompositionLocalKt.CompositionLocalProvider(LocalValues.provide(AppColors.content, contentColor),
-                    ComposableLambdaKt.rememberComposableLambda(-418485756, true, new ComposableContentLambda(day, text, highlighted, 5), group, 54),
+            CompositionLocalKt.a(LocalValues.provide(AppColors.content, contentColor),
+                    ComposableLambdaKt.b(-418485756, new ComposableContentLambda(day, text, highlighted, 5), group),
                     group, 56);
-            group.endNode();
-            group.endNode();
-            group.endNode();
+            group.u();
+            group.u();
+            group.u();
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new WeekdayBarRecomposeLambda(day, text, modifier, onStartClick, onEndClick, highlighted, changed));
+            scope.a(new WeekdayBarRecomposeLambda(day, text, modifier, onStartClick, onEndClick, highlighted, changed));
         }
     }
 
     public static void DayDivider(Modifier modifier, Composer composer, int changed) {
         Modifier paddedModifier;
-        Composer group = composer.startRestartGroup(-1095339486);
-        int dirty = (group.changed(modifier) ? 4 : 2) | changed;
-        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Arrangement.SpacedAligned spacing = ComposeBridge.spacedBy(13.0f);
-            paddedModifier = ComposeBridge.padding$default(modifier, 24.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), group, 54);
-            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
-            if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+        Composer group = composer.h(-1095339486);
+        int dirty = (group.T(modifier) ? 4 : 2) | changed;
+        if (group.r(dirty & 1, (dirty & 3) != 2)) {
+            Arrangement.SpacedAligned spacing = Arrangement.g(13.0f);
+            paddedModifier = PaddingKt.j(modifier, 24.0f, 0.0f, 0.0f, 0.0f, 14);
+            RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.k, group, 54);
+            int keyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap localMap = group.p();
+            Modifier materialized = ComposedModifierKt.c(group, paddedModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
                 throw null;
             }
-            group.startReusableNode();
-            if (group.getInserting()) {
-                group.createNode(ComposeUiNode.Companion.getConstructor());
+            group.H();
+            if (group.f()) {
+                group.J(LayoutNode.U);
             } else {
-                group.useNode();
+                group.q();
             }
-            ComposeBridge.set(group, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.c(group, rowPolicy, ComposeUiNode.Companion.e);
+            Updater.c(group, localMap, ComposeUiNode.Companion.d);
             Integer boxedKeyHash = Integer.valueOf(keyHash);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridge.set(group, boxedKeyHash, setKeyHash);
-            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridge.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
-            Painter painter = PainterResources_androidKt.painterResource(2131231256, group, 0);
-            long iconColor = ComposeBridge.colorWhite;
-            ComposeBridge.Icon(painter, (String) null, ComposeBridge.height(Modifier.Companion, 6.0f), iconColor, group, 3512, 0);
-            DividerKt.b(1.0f, 438, ComposeBridge.copyAlpha(iconColor, 0.3f), group, ComposeBridge.padding$default(Modifier.Companion, 12.0f, 6.0f, 0.0f, 6.0f, 4, null));
-            group.endNode();
+            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, boxedKeyHash, setKeyHash);
+            Updater.b(group);
+            Updater.c(group, materialized, ComposeUiNode.Companion.c);
+            Painter painter = PainterResources_androidKt.a(2131231256, 0, group);
+            long iconColor = Color.c;
+            IconKt.a(painter, (String) null, SizeKt.g(Modifier.Companion.a, 6.0f), iconColor, group, 3512, 0);
+            DividerKt.b(1.0f, 438, Color.b(0.3f, iconColor), group, PaddingKt.j(Modifier.Companion.a, 12.0f, 6.0f, 0.0f, 6.0f, 4));
+            group.u();
         } else {
-            group.skipToGroupEnd();
+            group.K();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.k();
         if (scope != null) {
-            scope.updateScope(new DividerRecomposeLambda(modifier, changed, 3));
+            scope.a(new DividerRecomposeLambda(modifier, changed, 3));
         }
     }
 }

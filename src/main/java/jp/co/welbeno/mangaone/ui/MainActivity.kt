@@ -17,13 +17,13 @@ import unnamed.DeepLinkRouter
 import unnamed.DispatcherProvider
 import unnamed.HomeItem
 import unnamed.MainContent
-import unnamed.NamedBase
+import unnamed.NavigationDestination
 import unnamed.ProfileItem
 import unnamed.ResultStatus
 import unnamed.SearchItem
 import unnamed.SettingsItem
-import unnamed.NavDestination2
-import unnamed.VolumeKey
+import unnamed.StartDestination
+import unnamed.VolumeItem
 
 class MainActivity : ComponentBaseActivity() {
     fun applyEdgeToEdge() {
@@ -104,17 +104,17 @@ class MainActivity : ComponentBaseActivity() {
         // The same "title_id" key is read here as a StartDestination. Any other value, or no
         // value, gives null and starts on HomeItem.
         val initialRoute = if (Build.VERSION.SDK_INT >= 33) {
-            intent.getSerializableExtra("title_id", NavDestination2::class.java)
+            intent.getSerializableExtra("title_id", StartDestination::class.java)
         } else {
             @Suppress("DEPRECATION")
-            intent.getSerializableExtra("title_id") as? NavDestination2
+            intent.getSerializableExtra("title_id") as? StartDestination
         }
         // This mapping depends on the enum order, so reordering StartDestination changes the start
         // tab. Ordinals above 7 throw.
-        val navigationItem: NamedBase = when (initialRoute?.ordinal) {
+        val navigationItem: NavigationDestination = when (initialRoute?.ordinal) {
             null, 0    -> HomeItem
             1          -> SearchItem
-            2          -> VolumeKey.VOLUME
+            2          -> VolumeItem
             3          -> ProfileItem
             4, 5, 6, 7 -> SettingsItem
             else       -> throw NoWhenBranchMatchedException()
@@ -122,7 +122,7 @@ class MainActivity : ComponentBaseActivity() {
         // 規約バージョンが1かつ初期化成功なら通常表示、それ以外は規約画面へ遷移する
         val termVersion = if (DispatcherProvider.appPreferences().prefs.getInt(
                 "term_version", 0
-            ) == 1 && AppSetup.state.value == ResultStatus.Success
+            ) == 1 && AppSetup.instance.state.value == ResultStatus.Success
         ) {
             "main/${navigationItem.name}"
         } else {

@@ -9,8 +9,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function2;
-
 import unnamed.MissionScreenContent;
 
 /**
@@ -37,11 +35,11 @@ public final class MissionActivity extends AppCompatActivity {
             EdgeToEdge.enable(
                 this,
                 SystemBarStyle.Companion.dark(0),
-                SystemBarStyle.Companion.light(0, 0)
+                SystemBarStyle.Companion.b(0, 0)
             );
         }
 
         MissionScreenContent content = new MissionScreenContent(this, DEFAULT_ID);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(449975085, true, content));
+        ComponentActivityKt.a(this, new ComposableLambdaImpl(449975085, content, true));
     }
 }

@@ -6,8 +6,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 import unnamed.ByteUtils;
@@ -29,6 +27,6 @@ public final class BundleVolumePurchaseActivity extends BundleBaseActivity {
         // and never null.
         List selectedList = selectedArray != null ? ByteUtils.toList(selectedArray) : EmptyLists.INSTANCE;
         BundleVolumePurchaseContent content = new BundleVolumePurchaseContent(selectedList, titleId, this, 0);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1937243165, true, content));
+        ComponentActivityKt.a(this, new ComposableLambdaImpl(-1937243165, content, true));
     }
 }

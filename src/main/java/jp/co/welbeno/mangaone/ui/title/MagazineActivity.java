@@ -6,8 +6,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function2;
-
 import unnamed.BaseActivity;
 import unnamed.MagazineComposable;
 
@@ -25,6 +23,6 @@ public final class MagazineActivity extends BaseActivity {
         // The magazine id is read from the "title_id" key.
         int mangaoneMagazineId = getIntent().getIntExtra("title_id", DEFAULT_ID);
         MagazineComposable composable = new MagazineComposable(mangaoneMagazineId, this, 0);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1535765557, true, composable));
+        ComponentActivityKt.a(this, new ComposableLambdaImpl(1535765557, composable, true));
     }
 }

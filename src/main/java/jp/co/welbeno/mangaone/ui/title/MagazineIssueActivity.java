@@ -6,8 +6,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function2;
-
 import unnamed.BaseActivity;
 import unnamed.IssueActionLambda;
 
@@ -25,6 +23,6 @@ public final class MagazineIssueActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         int issueId = getIntent().getIntExtra("magazine_issue_id", DEFAULT_ID);
         IssueActionLambda action = new IssueActionLambda(issueId, this, 0);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1561206247, true, action));
+        ComponentActivityKt.a(this, new ComposableLambdaImpl(-1561206247, action, true));
     }
 }

@@ -8,8 +8,6 @@ import android.view.Window;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import kotlin.jvm.functions.Function2;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -60,7 +58,7 @@ public final class ChoitashiViewerActivity extends AppCompatActivity {
         windowInsetsController.c(false);
         windowInsetsController.b(false);
         ChoitashiViewerContent content = new ChoitashiViewerContent(chapterId, freeLife, spLife, ticket, coin, movieReward, settingsProvider, this, 0);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1810231008, true, content));
+        ComponentActivityKt.a(this, new ComposableLambdaImpl(-1810231008, content, true));
     }
 
     @Override
