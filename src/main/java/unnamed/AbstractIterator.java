@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class AbstractIterator extends AbstractIndexIterator {
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
+
+public abstract class AbstractIterator extends UnmodifiableIterator {
     public Object nextValue;
     // 1 = value ready, 2 = value needed, 3 = finished, 4 = computing
     public int state = 2;
@@ -8,12 +11,12 @@ public abstract class AbstractIterator extends AbstractIndexIterator {
     public abstract Object computeNext();
 
     public AbstractIterator() {
-        super(2);
+        super();
     }
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        Assertions.checkState(this.state != 4);
+        Preconditions.checkState(this.state != 4);
         if (this.state == 0) {
             throw null;
         }

@@ -15,7 +15,7 @@ suspend fun animateScrollCoroutine(
     // hasFooter.
     val index = targetIndex?.plus(1)?.plus(if (hasFooter) 1 else 0)
     if (index != null) {
-        listState.f(index, scrollOffset)
+        listState.animateScrollToItem(index, scrollOffset)
     }
     // onComplete runs even when targetIndex is null and nothing scrolls.
     onComplete()

@@ -1,48 +1,46 @@
 package unnamed
 
-import jp.co.welbeno.mangaone.App
-
-/** Service locator facade over [App.services]: the API, the repository and the preferences. */
+/** Service locator facade over AppServices.get() (the instance in App.services): the API, the repository and the preferences. */
 object ApiProvider {
     @JvmStatic
-    fun getInstance(): AppServices = App.services
+    fun getInstance(): AppServices = AppServices.get()
 
     @JvmStatic
-    fun api(): ComicApi = App.services.comicApi
+    fun api(): ComicApi = AppServices.get().comicApi
 
     @JvmStatic
-    fun getComicApi(): ComicApi = App.services.comicApi
+    fun getComicApi(): ComicApi = AppServices.get().comicApi
 
     @JvmStatic
-    fun apiClient(): ComicApi = App.services.comicApi
+    fun apiClient(): ComicApi = AppServices.get().comicApi
 
     @JvmStatic
-    fun getApiClient(): ComicApi = App.services.comicApi
+    fun getApiClient(): ComicApi = AppServices.get().comicApi
 
     @JvmStatic
-    fun billingApi(): ComicApi = App.services.comicApi
+    fun billingApi(): ComicApi = AppServices.get().comicApi
 
     @JvmStatic
-    fun repository(): ApiRepository = App.services.apiRepository
+    fun repository(): ApiRepository = AppServices.get().apiRepository
 
     @JvmStatic
-    fun getApiRepository(): ApiRepository = App.services.apiRepository
+    fun getApiRepository(): ApiRepository = AppServices.get().apiRepository
 
     @JvmStatic
-    fun itemApi(): ApiRepository = App.services.apiRepository
+    fun itemApi(): ApiRepository = AppServices.get().apiRepository
 
     @JvmStatic
-    fun service(): ApiRepository = App.services.apiRepository
+    fun service(): ApiRepository = AppServices.get().apiRepository
 
     @JvmStatic
-    fun pageRepository(): ApiRepository = App.services.apiRepository
+    fun pageRepository(): ApiRepository = AppServices.get().apiRepository
 
     @JvmStatic
-    fun purchaseRepository(): ApiRepository = App.services.apiRepository
+    fun purchaseRepository(): ApiRepository = AppServices.get().apiRepository
 
     @JvmStatic
-    fun store(): Store = App.store
+    fun store(): Store = Store.get()
 
     @JvmStatic
-    fun settings(): Store = App.store
+    fun settings(): Store = Store.get()
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import coil3.ImageLoader
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.internal.Provider
 
 /**
@@ -9,7 +11,10 @@ import dagger.internal.Provider
  * creates it; the entry points reach it through EntryPointAccessors.fromApplication. Its
  * providers build each object once (ServiceProvider2 kind 0 for the infrastructure).
  */
-class AppComponent(context: Context) : AppServiceLocator, ImageLoaderEntryPoint {
+class AppComponent(context: Context) :
+    AppServiceLocator,
+    ImageLoaderEntryPoint,
+    ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     /** Holds the application context for the providers. */
     class ContextProvider(@JvmField val context: Context)
 
@@ -58,8 +63,8 @@ class AppComponent(context: Context) : AppServiceLocator, ImageLoaderEntryPoint 
         ComicViewModel::class.java to 13,
     )
 
-    /** Component of one activity; see ActivityViewModelComponent. */
-    fun activityComponent(): ActivityViewModelComponent = ActivityViewModelComponent(this)
+    /** Components of the activities; see ActivityViewModelComponent. */
+    override fun activityComponentBuilder(): ActivityComponentBuilder = ActivityViewModelComponent.ActivityBuilder(this)
 
     override fun imageLoader(): ImageLoader = imageLoaderProvider.get() as ImageLoader
 

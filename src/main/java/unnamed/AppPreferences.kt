@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import jp.co.welbeno.mangaone.App
-
 /** The app's default preferences under the name the preference syncs use. */
 class AppPreferences(@JvmField val prefs: SharedPreferences) {
     companion object {
@@ -12,7 +10,7 @@ class AppPreferences(@JvmField val prefs: SharedPreferences) {
         @JvmStatic
         fun getInstance(): AppPreferences =
             instance ?: synchronized(this) {
-                instance ?: AppPreferences(App.services.preferences).also { instance = it }
+                instance ?: AppPreferences(AppServices.get().preferences).also { instance = it }
             }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import jp.co.welbeno.mangaone.App
 import jp.co.welbeno.mangaone.R
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -12,7 +11,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
 import java.util.UUID
 
 /**
- * The app's shared services, built once by StartupTask kind 0 and kept in [App.services]. Every
+ * The app's shared services, built once by StartupTask kind 0 and kept in App.services. Every
  * facade (App, ApiProvider, DispatcherProvider, ServiceLocator, AppComponent) hands out these
  * same instances.
  */
@@ -48,7 +47,18 @@ class AppServices(val app: Application) {
     @JvmField
     val apiRepository: ApiRepository = ApiRepository(comicApi, comicApi, comicApi)
 
+    init {
+        current = this
+    }
+
     companion object {
+        @Volatile
+        private var current: AppServices? = null
+
+        /** The services StartupTask kind 0 built (the same instance as App.services). */
+        @JvmStatic
+        fun get(): AppServices = checkNotNull(current) { "AppServices are built by StartupTask kind 0 in App.onCreate" }
+
         /** System property that overrides the API address (tests, local runs). */
         const val BASE_URL_PROPERTY = "app.api.base_url"
 
@@ -75,12 +85,12 @@ class AppServices(val app: Application) {
         }
 
         @JvmStatic
-        fun api(): ComicApi = App.services.comicApi
+        fun api(): ComicApi = get().comicApi
 
         @JvmStatic
-        fun apiRepository(): ApiRepository = App.services.apiRepository
+        fun apiRepository(): ApiRepository = get().apiRepository
 
         @JvmStatic
-        fun store(): Store = App.store
+        fun store(): Store = Store.get()
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import jp.co.welbeno.mangaone.App
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 object AppSetup {
     @JvmField
-    val sharedPreferences: SharedPreferences = App.services.preferences
+    val sharedPreferences: SharedPreferences = AppServices.get().preferences
 
     @JvmField
     val state: MutableStateFlow<ResultStatus> = MutableStateFlow(

@@ -23,7 +23,7 @@ public final class BackHandlerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BackHandlerKt.a(this.enabled, this.onBack, (Composer) obj, RecomposeScopeImplKt.a(this.flags | 1), this.flags2);
-        return Unit.a;
+        BackHandlerKt.BackHandler(this.enabled, (Function0) this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
+        return Unit.INSTANCE;
     }
 }

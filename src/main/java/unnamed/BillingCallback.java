@@ -5,6 +5,10 @@ import com.android.billingclient.api.ConsumeResponseListener;
 
 import java.io.IOException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -14,9 +18,9 @@ import okhttp3.Response;
  * the same continuation.
  */
 public final class BillingCallback implements ConsumeResponseListener, Callback {
-    public final CancellableHandle continuation;
+    public final CancellableContinuation continuation;
 
-    public BillingCallback(CancellableHandle cancellableHandle) {
+    public BillingCallback(CancellableContinuation cancellableHandle) {
         this.continuation = cancellableHandle;
     }
 
@@ -27,10 +31,10 @@ public final class BillingCallback implements ConsumeResponseListener, Callback 
 
     @Override // okhttp3.Callback
     public void onFailure(Call call, IOException e) {
-        OutcomeCompanion companion = Outcome.COMPANION;
+        Result.Companion companion = Result.Companion;
         // The IOException is handed to the waiter as a failure result through resumeWith rather
         // than being thrown here.
-        FailureValue failure = OutcomeUtils.createFailure(e);
+        Object failure = ResultKt.createFailure(e);
         this.continuation.resumeWith(failure);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.container.ObuParser;
+import com.google.common.base.Preconditions;
+
 import java.nio.ByteBuffer;
 
 public final class BitstreamHeader {
@@ -13,21 +17,21 @@ public final class BitstreamHeader {
     public final int version;
     public final int channelCount;
 
-    public BitstreamHeader(FrameData frameData) {
+    public BitstreamHeader(ObuParser.Obu frameData) {
 
-        Checks.checkArgument(frameData.type == 1);
+        Preconditions.checkArgument(frameData.type == 1);
 
-        ByteBuffer buffer = frameData.data;
+        ByteBuffer buffer = frameData.payload;
 
         int length = buffer.remaining();
         byte[] bArr = new byte[length];
         buffer.asReadOnlyBuffer().get(bArr);
 
-        BitReader bitReader = new BitReader(bArr, length);
+        ParsableBitArray bitReader = new ParsableBitArray(bArr, length);
 
         this.version = bitReader.readBits(3);
 
-        bitReader.alignToByte();
+        bitReader.byteAlign();
 
         boolean isLongFrame = bitReader.readBit();
         this.isLongFrame = isLongFrame;
@@ -74,12 +78,12 @@ public final class BitstreamHeader {
 
                 } else {
                     if (bitReader.readBits(5) > 7) {
-                        bitReader.alignToByte();
+                        bitReader.byteAlign();
                     }
                 }
 
                 if (this.hasCrc) {
-                    bitReader.alignToByte();
+                    bitReader.byteAlign();
                 }
 
                 if (this.hasSubstream && bitReader.readBit()) {
@@ -187,10 +191,10 @@ public final class BitstreamHeader {
             readBits6 = (byte) bitReader.readBits(8);
         }
         if (readBit7) {
-            bitReader.alignToByte();
+            bitReader.byteAlign();
         } else if (readBits4 != 1 || readBits5 != 13 || readBits6 != 0) {
 
-            bitReader.alignToByte();
+            bitReader.byteAlign();
             boolean readBit10 = false;
 
             int currentVersion = this.version;
@@ -219,6 +223,6 @@ public final class BitstreamHeader {
                 }
             }
         }
-        bitReader.alignToByte();
+        bitReader.byteAlign();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Adds no members of its own to BaseContract.
+ * Adds no members of its own to KMappedMarker.
  */
-public interface CallbackContract extends BaseContract {}
+public interface CallbackContract extends KMappedMarker {}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelableFutureHandle implements DisposableResource {
+public final class CancelableFutureHandle implements DisposableHandle {
     public final ScheduledFuture future;
 
     public CancelableFutureHandle(ScheduledFuture future) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 public final class CharMatcherAnd extends CharMatcher {
     public final CharMatcher left;
     public final CharMatcher right;
@@ -11,13 +13,13 @@ public final class CharMatcherAnd extends CharMatcher {
     }
 
     @Override
-    public final boolean apply(Object obj) {
-        return b(((Character) obj).charValue());
+    public final boolean apply(Character obj) {
+        return matches(((Character) obj).charValue());
     }
 
     @Override
-    public final boolean b(char c2) {
-        return left.b(c2) && right.b(c2);
+    public final boolean matches(char c2) {
+        return left.matches(c2) && right.matches(c2);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface ChildJob extends JobHandle {
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface ChildJob extends DisposableHandle {
 
     boolean childCancelled(Throwable cause);
 
-    ContextHolder2 getParent();
+    Job getParent();
 
 }

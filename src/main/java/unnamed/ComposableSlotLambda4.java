@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlotLambda4 implements ThreeArgFunction {
+public final class ComposableSlotLambda4 implements Function3 {
     public final ComposableLambdaImpl content;
     public final int kind;
 
@@ -27,14 +28,14 @@ public final class ComposableSlotLambda4 implements ThreeArgFunction {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.T(columnScope) ? 4 : 2;
+                    changed |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     content.invoke(columnScope, composer, Integer.valueOf(changed & 0xe));
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
@@ -42,14 +43,14 @@ public final class ComposableSlotLambda4 implements ThreeArgFunction {
                 int changed = (Integer) changedArg;
                 paddingValues.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.T(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     content.invoke(paddingValues, composer, Integer.valueOf(changed & 0xe));
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

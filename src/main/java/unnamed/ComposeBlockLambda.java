@@ -49,13 +49,13 @@ public final class ComposeBlockLambda implements Function2 {
                 LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy = (LazyLayoutMeasurePolicy) this.fourth;
                 Composer composer = (Composer) obj;
                 // Only the Composer argument is used here. obj2 is ignored.
-                LazyLayoutKt.a(itemProvider, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                LazyLayoutKt.LazyLayout(itemProvider, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                MaterialThemeKt.b((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (ComposableLambdaImpl) this.fourth, composer, RecomposeScopeImplKt.a(3073));
-                return Unit.a;
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (Function2) (ComposableLambdaImpl) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073), 0);
+                return Unit.INSTANCE;
             }
         }
     }

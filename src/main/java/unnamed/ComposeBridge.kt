@@ -38,6 +38,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -239,3 +240,70 @@ fun TopAppBarJ(
 @JvmName("sidesHorizontal") fun sidesHorizontalJ() = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal
 @JvmName("border") fun Modifier.borderJ(width: Dp, color: Color, shape: Shape = RectangleShape) =
     border(width, color, shape)
+
+// ---- boxing of value classes (the shipped code writes `new Color(v)`, `new TextAlign(v)` ...)
+@JvmName("boxColor") fun boxColorJ(color: Color): Color? = color
+@JvmName("unboxColor") fun unboxColorJ(color: Color?): Color = color!!
+@JvmName("boxDp") fun boxDpJ(dp: Dp): Dp? = dp
+@JvmName("unboxDp") fun unboxDpJ(dp: Dp?): Dp = dp!!
+@JvmName("boxTextAlign") fun boxTextAlignJ(align: TextAlign): TextAlign? = align
+@JvmName("boxBaselineShift") fun boxBaselineShiftJ(shift: androidx.compose.ui.text.style.BaselineShift): androidx.compose.ui.text.style.BaselineShift? = shift
+@JvmName("toArgb") fun toArgbJ(color: Color) = color.toArgb()
+
+// ---- TextStyle: constructor and copy with the shipped masks (bits = TextStyle constructor parameter positions)
+@JvmName("TextStyle")
+fun textStyleJ(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: TextUnit, background: Color,
+               textAlign: TextAlign, textDirection: androidx.compose.ui.text.style.TextDirection, lineHeight: TextUnit,
+               platformStyle: androidx.compose.ui.text.PlatformTextStyle?, lineHeightStyle: androidx.compose.ui.text.style.LineHeightStyle?, mask: Int) =
+    TextStyle(
+        color = pick(mask, 1, color, Color.Unspecified), fontSize = pick(mask, 2, fontSize, TextUnit.Unspecified),
+        fontWeight = pick(mask, 4, fontWeight, null), letterSpacing = pick(mask, 1 shl 7, letterSpacing, TextUnit.Unspecified),
+        background = pick(mask, 1 shl 11, background, Color.Unspecified), textAlign = pick(mask, 1 shl 15, textAlign, TextAlign.Unspecified),
+        textDirection = pick(mask, 1 shl 16, textDirection, androidx.compose.ui.text.style.TextDirection.Unspecified),
+        lineHeight = pick(mask, 1 shl 17, lineHeight, TextUnit.Unspecified), platformStyle = pick(mask, 1 shl 19, platformStyle, null),
+        lineHeightStyle = pick(mask, 1 shl 20, lineHeightStyle, null),
+    )
+
+@JvmName("copy")
+fun TextStyle.copyJ(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
+                    baselineShift: androidx.compose.ui.text.style.BaselineShift?, lineHeight: TextUnit,
+                    platformStyle: androidx.compose.ui.text.PlatformTextStyle?, lineHeightStyle: androidx.compose.ui.text.style.LineHeightStyle?, mask: Int) =
+    copy(
+        color = pick(mask, 1, color, this.color), fontSize = pick(mask, 2, fontSize, this.fontSize),
+        fontWeight = pick(mask, 4, fontWeight, this.fontWeight), fontFamily = pick(mask, 1 shl 5, fontFamily, this.fontFamily),
+        letterSpacing = pick(mask, 1 shl 7, letterSpacing, this.letterSpacing), baselineShift = pick(mask, 1 shl 8, baselineShift, this.baselineShift),
+        lineHeight = pick(mask, 1 shl 17, lineHeight, this.lineHeight), platformStyle = pick(mask, 1 shl 19, platformStyle, this.platformStyle),
+        lineHeightStyle = pick(mask, 1 shl 20, lineHeightStyle, this.lineHeightStyle),
+    )
+
+// ---- layout values with mangled getters
+@JvmName("top") fun topJ(padding: PaddingValues) = padding.calculateTopPadding()
+@JvmName("bottom") fun bottomJ(padding: PaddingValues) = padding.calculateBottomPadding()
+@JvmName("color") fun colorJ(style: TextStyle) = style.color
+@JvmName("constraints") fun constraintsJ(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.constraints
+@JvmName("maxWidth") fun maxWidthJ(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.maxWidth
+@JvmName("maxHeight") fun maxHeightJ(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.maxHeight
+@JvmName("CornerSize") fun cornerSizeJ(size: Dp) = androidx.compose.foundation.shape.CornerSize(size)
+@JvmName("dimensionResource") @Composable fun dimensionResourceJ(id: Int) = androidx.compose.ui.res.dimensionResource(id)
+@JvmName("maxWidth") fun maxWidthJ(c: androidx.compose.ui.unit.Constraints) = c.maxWidth
+@JvmName("maxHeight") fun maxHeightJ(c: androidx.compose.ui.unit.Constraints) = c.maxHeight
+@JvmName("minWidth") fun minWidthJ(c: androidx.compose.ui.unit.Constraints) = c.minWidth
+@JvmName("minHeight") fun minHeightJ(c: androidx.compose.ui.unit.Constraints) = c.minHeight
+@JvmName("toPx") fun toPxJ(density: androidx.compose.ui.unit.Density, dp: Dp) = with(density) { dp.toPx() }
+@JvmName("roundToPx") fun roundToPxJ(density: androidx.compose.ui.unit.Density, dp: Dp) = with(density) { dp.roundToPx() }
+@JvmName("measure") fun measureJ(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints) =
+    measurable.measure(constraints)
+
+// ---- animation / indication with the shipped default masks
+@JvmName("fadeIn") fun fadeInJ(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int) =
+    if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.fadeIn() else androidx.compose.animation.fadeIn(animationSpec)
+@JvmName("fadeOut") fun fadeOutJ(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int) =
+    if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.fadeOut() else androidx.compose.animation.fadeOut(animationSpec)
+@JvmName("ripple") fun rippleJ(radius: Dp, mask: Int, color: Color, bounded: Boolean) =
+    androidx.compose.material3.ripple(pick(mask, 1, bounded, true), pick(mask, 2, radius, Dp.Unspecified), pick(mask, 4, color, Color.Unspecified))
+@JvmName("topAppBarExpandedHeight") @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun topAppBarExpandedHeightJ() = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight
+@JvmName("unboxConstraints") fun unboxConstraintsJ(c: androidx.compose.ui.unit.Constraints?): androidx.compose.ui.unit.Constraints = c!!
+@JvmName("copy") fun copyJ(c: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int) =
+    c.copy(pick(mask, 1, minWidth, c.minWidth), pick(mask, 2, maxWidth, c.maxWidth), pick(mask, 4, minHeight, c.minHeight), pick(mask, 8, maxHeight, c.maxHeight))
+@JvmName("SolidColor") fun solidColorJ(color: Color) = androidx.compose.ui.graphics.SolidColor(color)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.database.Cursor;
 
 import androidx.media3.common.SimpleBasePlayer;
@@ -7,7 +9,7 @@ import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBan
 
 import java.util.Deque;
 
-public final class CursorSampleMapper implements CursorMapper, SimpleBasePlayer.PositionSupplier, SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
+public final class CursorSampleMapper implements Function, SimpleBasePlayer.PositionSupplier, SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
     public final long positionUs;
 
     public CursorSampleMapper(long j) {
@@ -24,11 +26,11 @@ public final class CursorSampleMapper implements CursorMapper, SimpleBasePlayer.
 
     @Override // androidx.media3.common.SimpleBasePlayer.PositionSupplier
     public final long get() {
-        return SimpleBasePlayer.PositionSupplier.b(this.positionUs);
+        return this.positionUs;
     }
 
     @Override // androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction
     public final boolean shouldEvictSample(Deque deque) {
-        return SlidingWeightedAverageBandwidthStatistic.b(this.positionUs, deque);
+        return ((long) deque.size()) >= this.positionUs;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 /**
  * open may throw IOException; seekTo and getTransferListener declare none.
  */
 public interface DataSource3 {
-    long open(ExtractorInput2 input) throws IOException;
+    long open(ExtractorInput input) throws IOException;
 
     void seekTo(long position);
 
-    Listener2 getTransferListener();
+    SeekMap getTransferListener();
 }

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlinx.coroutines.delay
 
 class DelayingCollector(
-    val upstream: ValueCollector<Any?>,
+    val upstream: FlowCollector<Any?>,
     val periodMillis: Long,
-) : ValueCollector<Any?> {
+) : FlowCollector<Any?> {
     /**
      * The wait follows each emit, so consecutive values are at least the period apart.
      */
     override suspend fun emit(value: Any?) {
         upstream.emit(value)
-        delay(DurationUtils.toDelayMillis(periodMillis))
+        delay(periodMillis)
     }
 }

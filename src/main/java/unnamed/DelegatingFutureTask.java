@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implements Runnable {
-    public SignalFuture delegate;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DelegatingFutureTask extends AbstractFuture implements Runnable {
+    public ListenableFuture delegate;
 
     @Override
-    public final void clearDelegate() {
+    public final void afterDone() {
         this.delegate = null;
     }
 
     @Override
     public final String pendingToString() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             return "delegate=[" + signalFuture + "]";
         }
@@ -19,7 +22,7 @@ public final class DelegatingFutureTask extends Dispatcher2.BaseFuture implement
 
     @Override
     public final void run() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             setFuture(signalFuture);
         }

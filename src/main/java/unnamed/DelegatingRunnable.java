@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class DelegatingRunnable extends FutureBase implements Runnable {
+import com.google.common.util.concurrent.AbstractFuture;
 
-    public SignalFuture delegate;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DelegatingRunnable extends AbstractFuture implements Runnable {
+
+    public ListenableFuture delegate;
 
     @Override
     public final void afterDone() {
@@ -11,19 +15,19 @@ public final class DelegatingRunnable extends FutureBase implements Runnable {
 
     @Override
     public final String pendingToString() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             String obj = signalFuture.toString();
             int length = obj.length();
             // The extra capacity of 11 covers "delegate=[" (10 chars) plus "]".
-            return StringBuilderUtils.appendAll(new StringBuilder(length + 11), "delegate=[", obj, "]");
+            return new StringBuilder(length + 11).append("delegate=[").append(obj).append("]").toString();
         }
         return null;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        SignalFuture signalFuture = this.delegate;
+        ListenableFuture signalFuture = this.delegate;
         if (signalFuture != null) {
             setFuture(signalFuture);
         }

@@ -1,21 +1,19 @@
 package unnamed
 
-import jp.co.welbeno.mangaone.App
-
 /**
- * Service locator facade over [App.services]. (Its dispatcher fields in the decompiled callers are
+ * Service locator facade over AppServices.get() (the instance in App.services). (Its dispatcher fields in the decompiled callers are
  * kotlinx.coroutines.Dispatchers, see renames.md.)
  */
 object DispatcherProvider {
     @JvmStatic
-    fun api(): ComicApi = App.services.comicApi
+    fun api(): ComicApi = AppServices.get().comicApi
 
     @JvmStatic
-    fun repository(): ApiRepository = App.services.apiRepository
+    fun repository(): ApiRepository = AppServices.get().apiRepository
 
     @JvmStatic
     fun appPreferences(): AppPreferences = AppPreferences.getInstance()
 
     @JvmStatic
-    fun getPreferenceStore(): Store = App.store
+    fun getPreferenceStore(): Store = Store.get()
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends InterceptedContinuation {
-   public final ValueCollector owner;
+   public final FlowCollector owner;
    public Object result;
    public int label;
 
-   public EmitContinuation3(ValueCollector message, Continuation2 completion) {
+   public EmitContinuation3(FlowCollector message, Continuation completion) {
       super(completion);
       this.owner = message;
    }

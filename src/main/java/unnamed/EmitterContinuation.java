@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class EmitterContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
-    public EmitterContinuation(ValueCollector collector, Continuation2 completion) {
+    public EmitterContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

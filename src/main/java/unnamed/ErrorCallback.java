@@ -5,12 +5,13 @@ import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 
 import okhttp3.Response;
 
 public final class ErrorCallback
-implements TriFunction {
+implements Function3 {
     public final int kind;
 
     public static final ErrorCallback BILLING_HANDLER = new ErrorCallback(0);
@@ -49,7 +50,7 @@ implements TriFunction {
                 Response response = (Response)object2;
                 CoroutineContext context = (CoroutineContext)object3;
                 try {
-                    ViewTypeUtils.closeResponse(response);
+                    response.close();
                 }
                 catch (RuntimeException runtimeException) {
                     throw runtimeException;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Joins BaseScope and ChannelSender into one type and declares nothing of its own.
+ * Joins CoroutineScope and SendChannel into one type and declares nothing of its own.
  */
-public interface ExtendedScope extends BaseScope, ChannelSender {
+public interface ExtendedScope extends CoroutineScope, SendChannel {
 }

@@ -6,6 +6,6 @@ data class Extras(val data: Map<Any, Any>) {
          * One shared empty instance, exposed to Java as a static field.
          */
         @JvmField
-        val EMPTY = Extras(CommonHelpers.readOnly(LinkedHashMap<Any, Any>()))
+        val EMPTY = Extras(java.util.Collections.unmodifiableMap(LinkedHashMap<Any, Any>()))
     }
 }

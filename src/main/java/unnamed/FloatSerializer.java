@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE;
-    public static final PrimitiveDescriptor FLOAT_DESCRIPTOR;
+    public static final SerialDescriptor FLOAT_DESCRIPTOR;
 
     static {
         INSTANCE = new FloatSerializer();
-        FLOAT_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Float", ModeOption.third);
+        FLOAT_DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
     }
 
     @Override
@@ -15,7 +22,7 @@ public final class FloatSerializer implements KSerializer {
     }
 
     @Override
-    public final PathDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FLOAT_DESCRIPTOR;
     }
 

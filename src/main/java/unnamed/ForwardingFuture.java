@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ForwardingFuture extends FutureBase {
-    public final SignalFuture delegate;
+public final class ForwardingFuture extends AbstractFuture {
+    public final ListenableFuture delegate;
 
-    public ForwardingFuture(SignalFuture iterableFuture) {
+    public ForwardingFuture(ListenableFuture iterableFuture) {
         this.delegate = iterableFuture;
     }
 

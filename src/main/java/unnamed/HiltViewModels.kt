@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import android.app.Activity
 import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -13,10 +16,17 @@ import javax.inject.Provider
  * Activity-level component of the app's activities (ComponentBaseActivity, BaseActivity): it lets
  * Hilt's view model factory (hiltViewModel) build the view models of ServiceProvider2 kind 1.
  */
-class ActivityViewModelComponent(private val app: AppComponent) : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+class ActivityViewModelComponent(private val app: AppComponent) : ActivityComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = app.viewModelIndex.mapValues { true }
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = Builder(app)
+
+    /** Builds the component of one activity (AppComponent.activityComponentBuilder()). */
+    class ActivityBuilder(private val app: AppComponent) : ActivityComponentBuilder {
+        override fun activity(activity: Activity): ActivityComponentBuilder = this
+
+        override fun build(): ActivityComponent = ActivityViewModelComponent(app)
+    }
 
     private class Builder(private val app: AppComponent) : ViewModelComponentBuilder {
         override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = this

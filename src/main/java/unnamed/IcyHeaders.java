@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
-public final class IcyHeaders implements SampleMetadata {
+public final class IcyHeaders implements Metadata.Entry {
     public final int bitrate;
     public final String genre;
     public final int metadataInterval;
@@ -12,7 +17,7 @@ public final class IcyHeaders implements SampleMetadata {
 
     public IcyHeaders(int bitrate, String genre, String name, String url, boolean isPublic, int metadataInterval) {
         // metadataInterval must be -1 or positive. Zero and other negatives are rejected.
-        Assertions.checkArgument(metadataInterval == -1 || metadataInterval > 0);
+        Preconditions.checkArgument(metadataInterval == -1 || metadataInterval > 0);
         this.bitrate = bitrate;
         this.genre = genre;
         this.name = name;
@@ -22,14 +27,14 @@ public final class IcyHeaders implements SampleMetadata {
     }
 
     @Override
-    public final void apply(MetadataBuilder builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
         String s = this.name;
         if(s != null) {
-            builder.name = s;
+            builder.setStation(s);
         }
         String s1 = this.genre;
         if(s1 != null) {
-            builder.genre = s1;
+            builder.setGenre(s1);
         }
     }
 

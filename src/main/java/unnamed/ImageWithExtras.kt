@@ -1,10 +1,10 @@
 package unnamed
 
 class ImageWithExtras(
-    val image: CachedImage,
+    val image: coil3.Image,
     rawExtras: Map<*, *>,
 ) {
-    val extras: Map<*, *> = MapUtils.toImmutableMap(rawExtras)
+    val extras: Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(rawExtras))
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

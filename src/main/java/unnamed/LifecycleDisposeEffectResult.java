@@ -7,6 +7,6 @@ import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
  */
 public final class LifecycleDisposeEffectResult implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     @Override // androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
-    public final void a() {
+    public final void runPauseOrOnDisposeEffect() {
     }
 }

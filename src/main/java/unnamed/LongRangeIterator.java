@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LongRangeIterator extends LongIteratorBase {
+import kotlin.collections.LongIterator;
+
+public final class LongRangeIterator extends LongIterator {
     public final long last;
     public boolean hasMore;
     public long nextValue;
 
     public LongRangeIterator(long first, long last) {
-        super(0);
+        super();
         this.last = last;
         // The range is empty when first exceeds last. nextValue then starts at last, so the first
         // nextLong throws.
@@ -31,7 +33,7 @@ public final class LongRangeIterator extends LongIteratorBase {
                 return current;
             }
 
-            ErrorLogger.throwNoSuchElement();
+            Logger2.throwNoSuchElement();
             return 0;
         }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 public abstract class MainThreadUtil {
    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-   public static final MainThreadExecutor mainExecutor = new MainThreadExecutor();
+   public static final MainThreadExecutor mainExecutor = MainThreadExecutor.INSTANCE;
 
    public static void assertMainThread() {
       boolean onMainThread;
@@ -16,7 +16,7 @@ public abstract class MainThreadUtil {
       }
 
       if (!onMainThread) {
-         ErrorLogger.report("Method must be call on main thread.");
+         Logger2.fail("Method must be call on main thread.");
       }
 
    }

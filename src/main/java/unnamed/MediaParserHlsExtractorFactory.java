@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.hls.HlsMediaChunkExtractor;
 import androidx.media3.exoplayer.hls.MediaParserHlsMediaChunkExtractor;
 import androidx.media3.extractor.ExtractorInput;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -26,8 +27,8 @@ public final class MediaParserHlsExtractorFactory implements HlsExtractorFactory
       TimestampAdjuster timestampAdjuster,
       Map<String, List<String>> responseHeaders,
       ExtractorInput previousExtractorInput,
-      PlayerId playerId) {
-    return MediaParserHlsMediaChunkExtractor.a(
+      PlayerId playerId) throws IOException {
+    return MediaParserHlsMediaChunkExtractor.FACTORY.createExtractor(
         uri,
         format,
         muxedCaptionFormats,

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
-public final class MemoizingSupplier implements Serializable, ValueSupplier {
+public final class MemoizingSupplier implements Serializable, Supplier {
 
-    public final ValueSupplier delegate;
-    public final transient SupplierLock lock;
+    public final Supplier delegate;
+    public final transient Object lock;
     public transient Object value;
     public volatile transient boolean initialized;
 
-    public MemoizingSupplier(ValueSupplier supplier) {
-        lock = new SupplierLock();
+    public MemoizingSupplier(Supplier supplier) {
+        lock = new Object();
         delegate = supplier;
     }
 
@@ -36,7 +38,7 @@ public final class MemoizingSupplier implements Serializable, ValueSupplier {
     @Override
     public final Object get() {
         if (!initialized) {
-            SupplierLock supplierLock = lock;
+            Object supplierLock = lock;
             synchronized (supplierLock) {
                 if (!initialized) {
                     Object a = delegate.get();

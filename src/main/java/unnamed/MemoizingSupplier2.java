@@ -1,25 +1,27 @@
 package unnamed;
 
-public final class MemoizingSupplier2 implements Supplier3 {
-    public final MonitorLock lock;
+import com.google.common.base.Supplier;
 
-    public volatile Supplier3 delegate;
+public final class MemoizingSupplier2 implements Supplier {
+    public final Object lock;
+
+    public volatile Supplier delegate;
     public Object value;
 
 
-    public MemoizingSupplier2(Supplier3 delegate) {
-        this.lock = new MonitorLock();
+    public MemoizingSupplier2(Supplier delegate) {
+        this.lock = new Object();
         this.delegate = delegate;
     }
 
     @Override
     public final String toString() {
-        Supplier3 delegate = this.delegate;
+        Supplier delegate = this.delegate;
         Object obj = delegate;
         if (obj == null) {
-            obj = StringConcat.join("<supplier that returned ", String.valueOf(value), ">");
+            obj = "<supplier that returned " + String.valueOf(value) + ">";
         }
-        return StringConcat.join("Suppliers.memoize(", obj.toString(), ")");
+        return "Suppliers.memoize(" + obj.toString() + ")";
     }
 
     @Override

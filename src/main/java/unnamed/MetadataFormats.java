@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class MetadataFormats implements SampleMetadata {
+import androidx.media3.common.Format;
+
+import androidx.media3.common.Metadata;
+
+public final class MetadataFormats implements Metadata.Entry {
 
     static {
-        FormatBuilder firstBuilder = new FormatBuilder();
+        Format.Builder firstBuilder = new Format.Builder();
         firstBuilder.setSampleMimeType("application/id3");
         firstBuilder.build();
-        FormatBuilder secondBuilder = new FormatBuilder();
+        Format.Builder secondBuilder = new Format.Builder();
         secondBuilder.setSampleMimeType("application/x-scte35");
         secondBuilder.build();
     }

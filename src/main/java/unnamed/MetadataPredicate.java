@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 import androidx.media3.common.Metadata;
 import androidx.media3.container.MdtaMetadataEntry;
 import androidx.media3.datasource.HttpDataSource;
@@ -15,7 +17,7 @@ import androidx.media3.extractor.mp4.Mp4Extractor;
  * One class serves several checks: kind picks which static test runs, and the value must be the
  * type that kind casts to, or a ClassCastException is thrown.
  */
-public final class MetadataPredicate implements ValuePredicate {
+public final class MetadataPredicate implements Predicate {
    public final int kind;
 
    public MetadataPredicate(int kind) {
@@ -26,24 +28,24 @@ public final class MetadataPredicate implements ValuePredicate {
    public final boolean apply(Object value) {
       switch(this.kind) {
       case 0:
-         return DefaultPreloadManager.l((DefaultPreloadManager.PreloadStatus)value);
+         return ((DefaultPreloadManager.PreloadStatus)value).stage == Integer.MIN_VALUE;
       case 1:
-         return GaplessInfoHolder.a((CommentFrame)value);
+         return ((CommentFrame)value).description.equals("iTunSMPB");
       case 2:
-         return GaplessInfoHolder.b((InternalFrame)value);
+         return ((InternalFrame)value).domain.equals("com.apple.iTunes") && ((InternalFrame)value).description.equals("iTunSMPB");
       case 3:
-         return HttpDataSource.a((String)value);
+         return HttpDataSource.REJECT_PAYWALL_TYPES.apply((String)value);
       case 4:
-         return Mp3Extractor.a((TextInformationFrame)value);
+         return ((TextInformationFrame)value).id.equals("TLEN");
       case 5:
-         return Mp4Extractor.a((Metadata.Entry)value);
+         return ((Metadata.Entry)value) instanceof androidx.media3.extractor.metadata.Chapter;
       case 6:
-         return Mp4Extractor.g((MdtaMetadataEntry)value);
+         return ((MdtaMetadataEntry)value).key.equals("auxiliary.tracks.map");
       case 7:
-         return Mp4Extractor.b((MdtaMetadataEntry)value);
+         return ((MdtaMetadataEntry)value).key.equals("auxiliary.tracks.interleaved");
       // Any kind outside 0 to 7 lands here, so the value is cast to MdtaMetadataEntry.
       default:
-         return Mp4Extractor.f((MdtaMetadataEntry)value);
+         return ((MdtaMetadataEntry)value).key.equals("auxiliary.tracks.offset");
       }
    }
 }

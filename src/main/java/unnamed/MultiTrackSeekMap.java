@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
+import androidx.media3.extractor.SeekMap;
+
 /**
  * Seek map across several tracks. Seek times snap to the primary track's keys when one is set
  * (index -1 means none), and byte offsets drop to the earliest that any track needs.
  */
-public final class MultiTrackSeekMap implements SeekPointSource {
+public final class MultiTrackSeekMap implements SeekMap {
     public final long durationUs;
     public final TrackEntry[] tracks;
     public final int primaryTrackIndex;
@@ -21,13 +25,13 @@ public final class MultiTrackSeekMap implements SeekPointSource {
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         TrackEntry[] tracks = this.tracks;
         int length = tracks.length;
-        TimestampedPosition timestampedPosition = TimestampedPosition.ZERO;
+        SeekPoint timestampedPosition = SeekPoint.START;
         // With no tracks, both seek points are position zero.
         if (length == 0) {
-            return new SeekPointPair(timestampedPosition, timestampedPosition);
+            return new SeekMap.SeekPoints(timestampedPosition, timestampedPosition);
         }
         int primary = this.primaryTrackIndex;
         long secondTimeUs;
@@ -42,7 +46,7 @@ public final class MultiTrackSeekMap implements SeekPointSource {
             }
             // The primary track has no keys at all, so seek to the start.
             if (index == -1) {
-                return new SeekPointPair(timestampedPosition, timestampedPosition);
+                return new SeekMap.SeekPoints(timestampedPosition, timestampedPosition);
             }
             long[] keys = chapterIndex.keys;
             long keyTimeUs = keys[index];
@@ -95,13 +99,13 @@ public final class MultiTrackSeekMap implements SeekPointSource {
                 }
             }
         }
-        TimestampedPosition first = new TimestampedPosition(timeUs, firstOffset);
+        SeekPoint first = new SeekPoint(timeUs, firstOffset);
         // With no second point, both halves of the pair are the same position.
         if (secondTimeUs == -9223372036854775807L) {
-            return new SeekPointPair(first, first);
+            return new SeekMap.SeekPoints(first, first);
         }
-        TimestampedPosition second = new TimestampedPosition(secondTimeUs, secondOffset);
-        return new SeekPointPair(first, second);
+        SeekPoint second = new SeekPoint(secondTimeUs, secondOffset);
+        return new SeekMap.SeekPoints(first, second);
     }
 
     @Override

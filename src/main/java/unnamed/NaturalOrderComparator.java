@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
-public final class NaturalOrderComparator extends BaseComparator implements Serializable {
+public final class NaturalOrderComparator extends Ordering implements Serializable {
     public static final NaturalOrderComparator NATURAL_ORDER = new NaturalOrderComparator(0);
     public static final NaturalOrderComparator REVERSE_ORDER = new NaturalOrderComparator(1);
     public final int variant;
 
     public NaturalOrderComparator(int i) {
-        super(0);
+        super();
         this.variant = i;
     }
 

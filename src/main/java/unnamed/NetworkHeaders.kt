@@ -24,6 +24,6 @@ class NetworkHeaders(
   override fun toString(): String = "NetworkHeaders(data=$data)"
 
   companion object {
-    val EMPTY: NetworkHeaders = NetworkHeaders(toImmutableMap(LinkedHashMap()))
+    val EMPTY: NetworkHeaders = NetworkHeaders(java.util.Collections.unmodifiableMap(LinkedHashMap<String?, List<String?>>()))
   }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.nullable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -10,7 +11,7 @@ class NullableValueSerializer<T : Any> constructor(private val serializer: KSeri
     /**
      * Built once from the wrapped descriptor and reused for every read.
      */
-    private val descriptorField = NullableDescriptor(serializer.descriptor)
+    private val descriptorField = serializer.descriptor.nullable
 
     override val descriptor: SerialDescriptor
         get() = descriptorField

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
+import com.google.common.base.Preconditions;
+
 public final class PeriodInfo {
-    public final PeriodId periodId;
+    public final MediaSource.MediaPeriodId periodId;
     public final long startPositionUs;
     public final long requestedPositionUs;
     public final long durationUs;
@@ -10,11 +14,11 @@ public final class PeriodInfo {
     public final boolean isFinal;
     public final boolean hasPrecedingDiscontinuity;
 
-    public PeriodInfo(PeriodId periodId, long startPositionUs, long requestedPositionUs, long durationUs, long endPositionUs, boolean isLastInTimeline, boolean isFinal, boolean hasPrecedingDiscontinuity) {
+    public PeriodInfo(MediaSource.MediaPeriodId periodId, long startPositionUs, long requestedPositionUs, long durationUs, long endPositionUs, boolean isLastInTimeline, boolean isFinal, boolean hasPrecedingDiscontinuity) {
         // A discontinuity or the final flag is allowed only on the last period in the timeline.
         // Any other combination fails the check.
-        Checks.checkArgument(!hasPrecedingDiscontinuity || isLastInTimeline);
-        Checks.checkArgument(!isFinal || isLastInTimeline);
+        Preconditions.checkArgument(!hasPrecedingDiscontinuity || isLastInTimeline);
+        Preconditions.checkArgument(!isFinal || isLastInTimeline);
         this.periodId = periodId;
         this.startPositionUs = startPositionUs;
         this.requestedPositionUs = requestedPositionUs;

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.math.MathKt;
 /**
  * Places the placeable by a rule chosen by kind when invoked with a PlacementScope.
  */
@@ -31,37 +32,36 @@ public final class PlacementAction2 implements Function1 {
             case 0:
                 // Kinds 0, 4 and the default use minus half of offsetX and minus all of offsetY,
                 // so offsets (100, 40) give (-50, -40).
-                Placeable.PlacementScope.n(scope, this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F));
+                scope.place(this.placeable, MathKt.roundToInt((float)this.offsetX * -0.5F), MathKt.roundToInt((float)this.offsetY * -1.0F), 0.0F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 uses the offsets as given.
-                Placeable.PlacementScope.k(scope, this.placeable, this.offsetX, this.offsetY);
+                scope.placeRelative(this.placeable, this.offsetX, this.offsetY, 0.0F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 3 halve the leftover space, so offsetX 100 with a_3 of 60 gives 20.
-                Placeable.PlacementScope.k(scope, this.placeable, FloatMath.round((float)(this.offsetX - this.placeable.a_3) / 2.0F), FloatMath.round((float)(this.offsetY - this.placeable.b) / 2.0F));
+                scope.placeRelative(this.placeable, MathKt.roundToInt((float)(this.offsetX - this.placeable.getWidth()) / 2.0F), MathKt.roundToInt((float)(this.offsetY - this.placeable.getHeight()) / 2.0F), 0.0F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                Placeable.PlacementScope.k(scope, this.placeable, FloatMath.round((float)(this.offsetX - this.placeable.a_3) / 2.0F), FloatMath.round((float)(this.offsetY - this.placeable.b) / 2.0F));
+                scope.placeRelative(this.placeable, MathKt.roundToInt((float)(this.offsetX - this.placeable.getWidth()) / 2.0F), MathKt.roundToInt((float)(this.offsetY - this.placeable.getHeight()) / 2.0F), 0.0F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                Placeable.PlacementScope.n(scope, this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F));
+                scope.place(this.placeable, MathKt.roundToInt((float)this.offsetX * -0.5F), MathKt.roundToInt((float)this.offsetY * -1.0F), 0.0F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                WindowInsets insets = NavigationRailKt.a;
                 // Kind 5 uses the offsets as given, through n.
-                Placeable.PlacementScope.n(scope, this.placeable, this.offsetX, this.offsetY);
+                scope.place(this.placeable, this.offsetX, this.offsetY, 0.0F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Placeable.PlacementScope.n(scope, this.placeable, FloatMath.round((float)this.offsetX * -0.5F), FloatMath.round((float)this.offsetY * -1.0F));
+                scope.place(this.placeable, MathKt.roundToInt((float)this.offsetX * -0.5F), MathKt.roundToInt((float)this.offsetY * -1.0F), 0.0F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

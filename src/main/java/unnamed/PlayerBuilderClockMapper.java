@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 
-public final class PlayerBuilderClockMapper implements ValueFunction {
+public final class PlayerBuilderClockMapper implements Function {
     public final int selector;
     public final AnalyticsCollector collector;
 
@@ -17,9 +19,9 @@ public final class PlayerBuilderClockMapper implements ValueFunction {
     public final Object apply(Object factory) {
         switch (selector) {
             case 0:
-                return ExoPlayer.Builder.r(collector, (Clock) factory);
+                return collector;
             default:
-                return ExoPlayer.Builder.o(collector, (Clock) factory);
+                return collector;
         }
     }
 }

@@ -32,88 +32,90 @@ public final class PlayerStateEvent implements ListenerSet.Event {
         // case changes which callback fires for events that already exist.
         switch (i) {
             case 0:
-                SimpleBasePlayer.I(state, listener);
+                listener.onAvailableCommandsChanged(state.availableCommands);
                 return;
             case 1:
-                SimpleBasePlayer.n(state, listener);
+                listener.onMetadata(state.timedMetadata);
                 return;
             case 2:
-                SimpleBasePlayer.c(state, listener);
+                listener.onCues(state.currentCues.cues);
+                listener.onCues(state.currentCues);
                 return;
             case 3:
-                SimpleBasePlayer.W(state, listener);
+                listener.onDeviceVolumeChanged(state.deviceVolume, state.isDeviceMuted);
                 return;
             case 4:
-                SimpleBasePlayer.e0(state, listener);
+                listener.onVolumeChanged(state.volume);
                 return;
             case 5:
-                SimpleBasePlayer.Q(state, listener);
+                listener.onSurfaceSizeChanged(state.surfaceSize.getWidth(), state.surfaceSize.getHeight());
                 return;
             case 6:
-                SimpleBasePlayer.A(state, listener);
+                listener.onPlaylistMetadataChanged(state.playlistMetadata);
                 return;
             case 7:
-                SimpleBasePlayer.X(state, listener);
+                listener.onDeviceInfoChanged(state.deviceInfo);
                 return;
             case 8:
-                SimpleBasePlayer.m(state, listener);
+                listener.onVideoSizeChanged(state.videoSize);
                 return;
             case 9:
-                SimpleBasePlayer.Y(state, listener);
+                listener.onAudioSessionIdChanged(state.audioSessionId);
                 return;
             case 10:
-                SimpleBasePlayer.U(state, listener);
+                listener.onAudioAttributesChanged(state.audioAttributes);
                 return;
             case 11:
-                SimpleBasePlayer.f0(state, listener);
+                listener.onMaxSeekToPreviousPositionChanged(state.maxSeekToPreviousPositionMs);
                 return;
             case 12:
-                SimpleBasePlayer.f(state, listener);
+                listener.onSeekForwardIncrementChanged(state.seekForwardIncrementMs);
                 return;
             case 13:
-                SimpleBasePlayer.d0(state, listener);
+                listener.onSeekBackIncrementChanged(state.seekBackIncrementMs);
                 return;
             case 14:
-                SimpleBasePlayer.E(state, listener);
+                listener.onShuffleModeEnabledChanged(state.shuffleModeEnabled);
                 return;
             case 15:
-                SimpleBasePlayer.h0(state, listener);
+                listener.onRepeatModeChanged(state.repeatMode);
                 return;
             case 16:
-                SimpleBasePlayer.G(state, listener);
+                listener.onPlaybackParametersChanged(state.playbackParameters);
                 return;
             case 17:
-                SimpleBasePlayer.i0(state, listener);
+                listener.onIsPlayingChanged(state.playWhenReady && state.playbackState == Player.STATE_READY && state.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE);
                 return;
             case 18:
-                SimpleBasePlayer.V(state, listener);
+                listener.onPlaybackSuppressionReasonChanged(state.playbackSuppressionReason);
                 return;
             case 19:
-                SimpleBasePlayer.F(state, listener);
+                listener.onPlayWhenReadyChanged(state.playWhenReady, state.playWhenReadyChangeReason);
                 return;
             case 20:
-                SimpleBasePlayer.c0(state, listener);
+                listener.onPlaybackStateChanged(state.playbackState);
                 return;
             case 21:
-                SimpleBasePlayer.j0(state, listener);
+                listener.onPlayerStateChanged(state.playWhenReady, state.playbackState);
                 return;
             case 22:
-                SimpleBasePlayer.R(state, listener);
+                listener.onLoadingChanged(state.isLoading);
+                listener.onIsLoadingChanged(state.isLoading);
                 return;
             case 23:
-                SimpleBasePlayer.j(state, listener);
+                listener.onMediaMetadataChanged(state.currentMetadata);
                 return;
             case 24:
-                SimpleBasePlayer.p(state, listener);
+                listener.onTracksChanged(state.currentTracks);
                 return;
             case 25:
-                SimpleBasePlayer.v(state, listener);
+                listener.onTrackSelectionParametersChanged(state.trackSelectionParameters);
                 return;
             case 26:
-                SimpleBasePlayer.O(state, listener);
+                listener.onPlayerError(state.playerError);
                 return;
             default:
-                SimpleBasePlayer.L(state, listener);
+                listener.onPlayerErrorChanged(state.playerError);
                 return;
         }
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
+import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.util.Size;
 
 public final class PlayerStateGetter
-implements Provider3 {
+implements Supplier {
     public final int index;
     public final SimpleBasePlayer.State state;
 
@@ -16,34 +20,34 @@ implements Provider3 {
     public final Object get() {
         switch (this.index) {
             default: {
-                return SimpleBasePlayer.h(this.state);
+                return this.state.buildUpon().setDeviceVolume(Math.max(0, this.state.deviceVolume - 1)).build();
             }
             case 8: {
-                return SimpleBasePlayer.t(this.state);
+                return this.state.buildUpon().setDeviceVolume(Math.max(0, this.state.deviceVolume - 1)).build();
             }
             case 7: {
-                return SimpleBasePlayer.B(this.state);
+                return this.state.buildUpon().setDeviceVolume(this.state.deviceVolume + 1).build();
             }
             case 6: {
-                return SimpleBasePlayer.k(this.state);
+                return this.state.buildUpon().setDeviceVolume(this.state.deviceVolume + 1).build();
             }
             case 5: {
-                return SimpleBasePlayer.o0(this.state);
+                return this.state.buildUpon().setSurfaceSize(Size.ZERO).build();
             }
             case 4: {
-                return SimpleBasePlayer.T(this.state);
+                return this.state.buildUpon().setSurfaceSize(Size.UNKNOWN).build();
             }
             case 3: {
-                return SimpleBasePlayer.k0(this.state);
+                return this.state.buildUpon().setVolume(this.state.unmuteVolume).build();
             }
             case 2: {
-                return SimpleBasePlayer.l0(this.state);
+                return this.state.buildUpon().setVolume(0f).build();
             }
             case 1: {
-                return SimpleBasePlayer.e(this.state);
+                return this.state;
             }
             case 0: 
         }
-        return SimpleBasePlayer.r(this.state);
+        return this.state.buildUpon().setPlayerError(null).setPlaybackState(this.state.timeline.isEmpty() ? Player.STATE_ENDED : Player.STATE_BUFFERING).build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -12,7 +14,7 @@ import androidx.compose.ui.util.fastForEach
 object PointerGestures {
 
     @JvmField
-    val defaultPressGesture = PressGestureLambda(3, null)
+    val defaultPressGesture: suspend PressGestureScope.(Offset) -> Unit = {}
 
     suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
         var event = awaitPointerEvent(PointerEventPass.Main)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
@@ -7,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange
  * Runs the block on suspendOwner with the change's position as an Offset.
  */
 public suspend fun pressOffsetLambda(
-    tempLockBackstop: suspend SuspendOwner.(Offset) -> Unit,
-    suspendOwner: SuspendOwner,
+    tempLockBackstop: suspend PressGestureScope.(Offset) -> Unit,
+    suspendOwner: PressGestureScope,
     pressOffset: PointerInputChange
 ) {
-    val pos = Offset(pressOffset.c)
+    val pos = pressOffset.position
     tempLockBackstop(suspendOwner, pos)
 }

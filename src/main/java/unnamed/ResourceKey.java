@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 
 public final class ResourceKey {
@@ -8,9 +10,9 @@ public final class ResourceKey {
    public final boolean enabled;
 
    public ResourceKey(String name, String tag, boolean enabled) {
-      CommonUtils.requireNonNull(name);
+      Preconditions.checkNotNull(name);
       this.name = name;
-      CommonUtils.requireNonNull(tag);
+      Preconditions.checkNotNull(tag);
       this.tag = tag;
       this.enabled = enabled;
    }
@@ -23,9 +25,9 @@ public final class ResourceKey {
          return false;
       } else {
          ResourceKey key = (ResourceKey)other;
-         return CoroutineLauncher.equal(this.name, key.name)
-               && CoroutineLauncher.equal(this.tag, key.tag)
-               && CoroutineLauncher.equal(null, null)
+         return java.util.Objects.equals(this.name, key.name)
+               && java.util.Objects.equals(this.tag, key.tag)
+               && java.util.Objects.equals(null, null)
                && this.enabled == key.enabled;
       }
    }
@@ -42,7 +44,7 @@ public final class ResourceKey {
    public final String toString() {
       String name = this.name;
       if (name == null) {
-         CommonUtils.fail(null);
+         Logger2.failNull(null);
          throw null;
       }
       return name;

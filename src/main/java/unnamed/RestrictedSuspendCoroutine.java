@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class RestrictedSuspendCoroutine extends ContinuationBase {
-    public RestrictedSuspendCoroutine(Continuation2 continuation2) {
+public abstract class RestrictedSuspendCoroutine extends BaseContinuationImpl {
+    public RestrictedSuspendCoroutine(Continuation continuation2) {
         super(continuation2);
         if (continuation2 == null || continuation2.getContext() == EmptyCoroutineContext.INSTANCE) {
             return;
         }
-        CoreLogger.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        Logger2.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
         throw null;
     }
 

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class ReverseCallbackRunner {
     public final CoroutineContext context;
-    public final ContextStateElement[] callbacks;
+    public final ThreadContextElement[] callbacks;
     public final Object[] values;
     public int count;
 
     public ReverseCallbackRunner(int i, CoroutineContext coroutineContext) {
         this.context = coroutineContext;
         this.values = new Object[i];
-        this.callbacks = new ContextStateElement[i];
+        this.callbacks = new ThreadContextElement[i];
     }
 
     /**
      * There is no bounds check: pushing more times than the capacity given to the constructor
      * throws ArrayIndexOutOfBoundsException.
      */
-    public final void push(ContextStateElement element, Object obj) {
+    public final void push(ThreadContextElement element, Object obj) {
         int i = this.count;
         this.values[i] = obj;
         this.count = i + 1;
@@ -37,9 +39,9 @@ public final class ReverseCallbackRunner {
             if (length < 0) {
                 return;
             }
-            ContextStateElement element = this.callbacks[length];
+            ThreadContextElement element = this.callbacks[length];
             element.getClass();
-            element.restoreState(coroutineContext, this.values[length]);
+            element.restoreThreadContext(coroutineContext, this.values[length]);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
+import kotlin.ranges.RangesKt;
 public final class RgbTransferFunction implements DoubleFunction {
     public final Rgb rgb;
     public final int mode;
@@ -13,12 +14,12 @@ public final class RgbTransferFunction implements DoubleFunction {
     }
 
     @Override
-    public final double e(double value) {
+    public final double invoke(double value) {
         switch (this.mode) {
             case 0:
-                return RangeUtil.clamp(this.rgb.k.e(value), this.rgb.e, this.rgb.f);
+                return RangesKt.coerceIn(this.rgb.getOetfOrig$ui_graphics().invoke(value), (double) this.rgb.getMinValue(0), (double) this.rgb.getMaxValue(0));
             default:
-                return this.rgb.n.e(RangeUtil.clamp(value, this.rgb.e, this.rgb.f));
+                return this.rgb.getEotfOrig$ui_graphics().invoke(RangesKt.coerceIn(value, (double) this.rgb.getMinValue(0), (double) this.rgb.getMaxValue(0)));
         }
     }
 }

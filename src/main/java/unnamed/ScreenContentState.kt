@@ -3,7 +3,7 @@ package unnamed
 /**
  * One immutable snapshot of data, query logs and refresh flag.
  */
-internal data class ScreenContentState(
+data class ScreenContentState(
     val data: ApiResult,
     val queryLogs: List<Any?>,
     val isRefreshing: Boolean

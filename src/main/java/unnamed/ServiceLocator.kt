@@ -1,12 +1,10 @@
 package unnamed
 
-import jp.co.welbeno.mangaone.App
-
-/** Service locator facade over [App.services]. */
+/** Service locator facade over AppServices.get() (the instance in App.services). */
 object ServiceLocator {
     @JvmStatic
-    fun apiClient(): ComicApi = App.services.comicApi
+    fun apiClient(): ComicApi = AppServices.get().comicApi
 
     @JvmStatic
-    fun billingApi(): ComicApi = App.services.comicApi
+    fun billingApi(): ComicApi = AppServices.get().comicApi
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
+import com.google.firebase.sessions.DataCollectionStatus;
+
 import java.io.IOException;
 
 /**
@@ -16,11 +20,11 @@ public final class SessionEventEncoder implements ObjectEncoder {
   @Override
   public final void encode(Object sessionEvent, Object objectEncoderContext) throws IOException {
     // Any other event or context type throws ClassCastException.
-    SessionEvent event = (SessionEvent) sessionEvent;
+    DataCollectionStatus event = (DataCollectionStatus) sessionEvent;
     ValueWriter objectEncoderContext2 = (ValueWriter) objectEncoderContext;
 
-    objectEncoderContext2.writeObject(PERFORMANCE_KEY, event.performance);
-    objectEncoderContext2.writeObject(CRASHLYTICS_KEY, event.crashlytics);
-    objectEncoderContext2.writeDouble(SAMPLING_RATE_KEY, event.sessionSamplingRate);
+    objectEncoderContext2.writeObject(PERFORMANCE_KEY, event.getPerformance());
+    objectEncoderContext2.writeObject(CRASHLYTICS_KEY, event.getCrashlytics());
+    objectEncoderContext2.writeDouble(SAMPLING_RATE_KEY, event.getSessionSamplingRate());
   }
 }

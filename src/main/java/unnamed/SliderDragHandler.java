@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 public final class SliderDragHandler implements Function2 {
     public final int kind;
-    public final DragState state;
+    public final Ref.FloatRef state;
 
-    public SliderDragHandler(DragState state, int kind) {
+    public SliderDragHandler(Ref.FloatRef state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,19 +20,17 @@ public final class SliderDragHandler implements Function2 {
     @Override
     public final Object invoke(Object input, Object value) {
         int kind = this.kind;
-        DragState state = this.state;
+        Ref.FloatRef state = this.state;
         PointerInputChange change = (PointerInputChange) input;
         float floatValue = (Float) value;
         switch (kind) {
             case 0:
-                float sliderDefault = SliderKt.a;
-                change.a();
-                state.value = floatValue;
+                change.consume();
+                state.element = floatValue;
                 return Unit.INSTANCE;
             default:
-                Modifier sliderModifier = androidx.compose.material.SliderKt.a;
-                change.a();
-                state.value = floatValue;
+                change.consume();
+                state.element = floatValue;
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.media3.extractor.mp4.Track;
+
+import com.google.common.base.Preconditions;
+
+import androidx.media3.common.util.Util;
+
 import java.util.Arrays;
 
 public final class SortedKeyIndex {
-    public final ConfigSnapshot metadata;
+    public final Track metadata;
     public final long[] offsets;
     public final int[] sizes;
     public final int count;
@@ -14,14 +20,14 @@ public final class SortedKeyIndex {
     public final long stamp;
     public final int flags;
 
-    public SortedKeyIndex(ConfigSnapshot metadata, long[] offsets, int[] sizes, int count, long[] keys, int[] values,
+    public SortedKeyIndex(Track metadata, long[] offsets, int[] sizes, int count, long[] keys, int[] values,
             int[] order, boolean sorted, long stamp, int flags) {
         int sizeCount = sizes.length;
         int keyCount = keys.length;
-        Assertions.checkArgument(sizeCount == keyCount);
-        Assertions.checkArgument(offsets.length == keyCount);
+        Preconditions.checkArgument(sizeCount == keyCount);
+        Preconditions.checkArgument(offsets.length == keyCount);
         int valueCount = values.length;
-        Assertions.checkArgument(valueCount == keyCount);
+        Preconditions.checkArgument(valueCount == keyCount);
         this.metadata = metadata;
         this.offsets = offsets;
         this.sizes = sizes;
@@ -42,14 +48,14 @@ public final class SortedKeyIndex {
         long[] keys = this.keys;
         if (keys.length > 0) {
             if (this.sorted) {
-                return Strings2.binarySearchFloor(keys, key, false);
+                return Util.binarySearchFloor(keys, key, true, false);
             }
             int[] order = this.order;
             int high = order.length - 1;
             int low = 0;
             int found = -1;
             while (low <= high) {
-                int mid = ProtoUtil.midpoint(high, low, 2, low);
+                int mid = (high - low) / 2 + low;
                 if (keys[order[mid]] <= key) {
                     low = mid + 1;
                     found = mid;
@@ -79,7 +85,7 @@ public final class SortedKeyIndex {
         long[] keys = this.keys;
         if (keys.length > 0) {
             if (this.sorted) {
-                String text = Strings2.TEXT;
+                String text = Util.DEVICE_DEBUG_INFO;
                 int index = Arrays.binarySearch(keys, key);
                 if (index < 0) {
                     return ~index;
@@ -97,7 +103,7 @@ public final class SortedKeyIndex {
             int low = 0;
             int found = -1;
             while (low <= high) {
-                int mid = ProtoUtil.midpoint(high, low, 2, low);
+                int mid = (high - low) / 2 + low;
                 if (keys[order[mid]] >= key) {
                     high = mid - 1;
                     found = mid;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
+
 import java.io.IOException;
 
 import okio.BufferedSource;
@@ -10,7 +12,7 @@ public interface SourceFile
 extends AutoCloseable {
     public Path file();
 
-    public SourceMetadata getMetadata();
+    public ImageSource.Metadata getMetadata();
 
     public BufferedSource source() throws IOException;
 

@@ -6,7 +6,7 @@ public final class StringMapHolder {
     public final LinkedHashMap entries;
 
     public StringMapHolder(Extras extras) {
-        this.entries = MapUtils.toLinkedHashMap(extras.data);
+        this.entries = new LinkedHashMap(extras.getData());
     }
 
     public StringMapHolder() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TemporalLayerConfig implements SampleMetadata {
+import androidx.media3.common.Metadata;
+
+public final class TemporalLayerConfig implements Metadata.Entry {
     public final float captureFrameRate;
     public final int temporalLayerCount;
 
@@ -25,7 +27,7 @@ public final class TemporalLayerConfig implements SampleMetadata {
 
     @Override
     public final int hashCode() {
-        return HashUtils.floatHash(this.captureFrameRate, 527, 31) + this.temporalLayerCount;
+        return (527 + Float.hashCode(this.captureFrameRate)) * 31 + this.temporalLayerCount;
     }
 
     @Override

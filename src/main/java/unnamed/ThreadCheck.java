@@ -20,7 +20,7 @@ public final class ThreadCheck extends NoReceiverReference implements Function0 
       switch (this.mode) {
          case 0: {
             String name = Thread.currentThread().getName();
-            return StringsKt.C(name, "Firebase Background Thread #", false);
+            return StringsKt.startsWith(name, "Firebase Background Thread #", false);
          }
          default:
             // This is true on every thread except the main one.

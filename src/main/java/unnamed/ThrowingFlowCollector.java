@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that fails on every emit with the stored throwable.
  */
-public final class ThrowingFlowCollector implements FlowCollector2 {
+public final class ThrowingFlowCollector implements FlowCollector {
     public final Throwable throwable;
 
     public ThrowingFlowCollector(Throwable throwable) {
@@ -11,7 +15,7 @@ public final class ThrowingFlowCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         try {
             // Throwing and then rethrowing passes on the same instance unchanged, checked
             // exceptions included.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
+
+import java.io.IOException;
+
 /**
  * Shifts a delegate stream onto another timeline by offsetUs. Positions going in are shifted back,
  * and sample timestamps coming out are shifted forward.
@@ -20,7 +26,7 @@ public final class TimeOffsetSampleStream implements SampleStream {
     }
 
     @Override // unnamed.SampleStream
-    public final int readData(BufferPool bufferPool, SampleBuffer sampleBuffer, int i) {
+    public final int readData(FormatHolder bufferPool, DecoderInputBuffer sampleBuffer, int i) {
         int result = this.delegate.readData(bufferPool, sampleBuffer, i);
         // Only a -4 result gets its timestamp shifted. Any other result leaves sampleBuffer as the
         // delegate set it.
@@ -36,12 +42,12 @@ public final class TimeOffsetSampleStream implements SampleStream {
     }
 
     @Override // unnamed.SampleStream
-    public final void maybeThrowError() {
+    public final void maybeThrowError() throws IOException {
         this.delegate.maybeThrowError();
     }
 
     @Override // unnamed.SampleStream
-    public final int getStatus() {
-        return this.delegate.getStatus();
+    public final int getFlags() {
+        return this.delegate.getFlags();
     }
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
+
 public final class TrackGroupArray {
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
 
     static {
-        String ignored = Strings2.value;
+        String ignored = Util.DEVICE_DEBUG_INFO;
         Integer.toString(0, 36);
     }
 
     public final int length;
-    public final FrozenList trackGroups;
+    public final ImmutableList trackGroups;
 
     public int cachedHashCode;
 
-    public TrackGroupArray(ConfigHolder... groups) {
-        this.trackGroups = CollectionUtils.copyOf(groups);
+    public TrackGroupArray(TrackGroup... groups) {
+        this.trackGroups = ImmutableList.copyOf(groups);
         this.length = groups.length;
-        for (int i = 0; i < this.trackGroups.count; i++) {
-            for (int i2 = i + 1; i2 < this.trackGroups.count; i2++) {
-                if (((ConfigHolder) this.trackGroups.get(i)).equals(this.trackGroups.get(i2))) {
-                    ParcelUtils.log("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+        for (int i = 0; i < this.trackGroups.size(); i++) {
+            for (int i2 = i + 1; i2 < this.trackGroups.size(); i2++) {
+                if (((TrackGroup) this.trackGroups.get(i)).equals(this.trackGroups.get(i2))) {
+                    Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
         }
     }
 
-    public final ConfigHolder getTrackGroup(int i) {
-        return (ConfigHolder) this.trackGroups.get(i);
+    public final TrackGroup getTrackGroup(int i) {
+        return (TrackGroup) this.trackGroups.get(i);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 /** Holds state associated with a track. */
 public final class TrackOutputState {
     public long writtenTimeUs;
@@ -14,9 +16,9 @@ public final class TrackOutputState {
     public long sentTimeUs;
     public long startTimeUs;
     public boolean isPendingFlag;
-    public final Slot output;
+    public final TrackOutput output;
 
-    public TrackOutputState(Slot output) {
+    public TrackOutputState(TrackOutput output) {
         this.output = output;
     }
 

@@ -12,22 +12,20 @@ public final class TransferFunction implements DoubleFunction {
     public final TransferParameters parameters;
 
     @Override
-    public final double e(double value) {
+    public final double invoke(double value) {
         double result;
         switch(kind) {
             case 0:
-                float[] table = ColorSpaces.a;
-                return ColorSpaces.a(this.parameters, value);
+                return ColorSpaces.INSTANCE.transferHlgOetf$ui_graphics(this.parameters, value);
             case 1:
-                float[] table1 = ColorSpaces.a;
-                return ColorSpaces.c(this.parameters, value);
+                return ColorSpaces.INSTANCE.transferSt2048Oetf$ui_graphics(this.parameters, value);
             case 2:
                 TransferParameters p = this.parameters;
-                double g = p.b;
-                double a = p.c;
-                double b = p.d;
-                double c = p.e;
-                double ga = p.a_3;
+                double g = p.getA();
+                double a = p.getB();
+                double b = p.getC();
+                double c = p.getD();
+                double ga = p.getGamma();
                 // At or above threshold e the power curve applies. Below it the slope is d, so d 2
                 // with value 0.25 gives 0.5.
                 if (value >= c) {
@@ -38,13 +36,13 @@ public final class TransferFunction implements DoubleFunction {
                 return result;
             case 3:
                 TransferParameters p2 = this.parameters;
-                double g2 = p2.b;
-                double a2 = p2.c;
-                double b2 = p2.d;
-                double c2 = p2.e;
-                double d = p2.f;
-                double e = p2.g;
-                double ga2 = p2.a_3;
+                double g2 = p2.getA();
+                double a2 = p2.getB();
+                double b2 = p2.getC();
+                double c2 = p2.getD();
+                double d = p2.getE();
+                double e = p2.getF();
+                double ga2 = p2.getGamma();
                 // Like kind 2, but the power branch adds f and the linear branch adds g.
                 if (value >= c2) {
                     result = Math.pow(g2 * value + a2, ga2) + d;
@@ -53,18 +51,16 @@ public final class TransferFunction implements DoubleFunction {
                 }
                 return result;
             case 4:
-                float[] table4 = ColorSpaces.a;
-                return ColorSpaces.b(this.parameters, value);
+                return ColorSpaces.INSTANCE.transferHlgEotf$ui_graphics(this.parameters, value);
             case 5:
-                float[] table5 = ColorSpaces.a;
-                return ColorSpaces.d(this.parameters, value);
+                return ColorSpaces.INSTANCE.transferSt2048Eotf$ui_graphics(this.parameters, value);
             case 6:
                 TransferParameters p3 = this.parameters;
-                double g3 = p3.b;
-                double a3 = p3.c;
-                double b3 = p3.d;
-                double c3 = p3.e;
-                double ga3 = p3.a_3;
+                double g3 = p3.getA();
+                double a3 = p3.getB();
+                double b3 = p3.getC();
+                double c3 = p3.getD();
+                double ga3 = p3.getGamma();
                 // The threshold is e * d, the linear output at e, so each branch undoes its kind 2
                 // counterpart. For example, d 2 and e 0.5 give a threshold of 1.0.
                 if (value >= c3 * b3) {
@@ -75,13 +71,13 @@ public final class TransferFunction implements DoubleFunction {
                 return result;
             default:
                 TransferParameters p4 = this.parameters;
-                double g4 = p4.b;
-                double a4 = p4.c;
-                double b4 = p4.d;
-                double c4 = p4.e;
-                double d2 = p4.f;
-                double e2 = p4.g;
-                double ga4 = p4.a_3;
+                double g4 = p4.getA();
+                double a4 = p4.getB();
+                double b4 = p4.getC();
+                double c4 = p4.getD();
+                double d2 = p4.getE();
+                double e2 = p4.getF();
+                double ga4 = p4.getGamma();
                 if (value >= c4 * b4) {
                     // Removes offset f or g before undoing the kind 3 curve.
                     result = (Math.pow(value - d2, 1.0 / ga4) - a4) / g4;

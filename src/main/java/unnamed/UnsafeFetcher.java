@@ -31,7 +31,7 @@ public final class UnsafeFetcher implements PrivilegedExceptionAction {
                 }
                 return null;
             case 1:
-                return UnsafeAccess.getUnsafe();
+                return sun.misc.Unsafe.getUnsafe();
             case 2:
                 for (Field field : Unsafe.class.getDeclaredFields()) {
                     field.setAccessible(true);

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class UnsupportedSerializer implements ChildSerializersProvider {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class UnsupportedSerializer implements GeneratedSerializer {
     public final KSerializer serializer;
 
     public UnsupportedSerializer(KSerializer kSerializer) {
@@ -18,7 +24,7 @@ public final class UnsupportedSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final PathDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 

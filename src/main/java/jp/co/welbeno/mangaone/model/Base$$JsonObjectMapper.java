@@ -18,18 +18,18 @@ public final class Base$$JsonObjectMapper extends JsonMapper<Base> {
   @Override
   public Base parse(JsonParser jsonParser) throws IOException {
     Base instance = new Base();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,17 +44,17 @@ public final class Base$$JsonObjectMapper extends JsonMapper<Base> {
   @Override
   public void serialize(Base object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     // A null common is left out entirely rather than written as JSON null.
     if (object.common != null) {
-      jsonGenerator.a("common");
+      jsonGenerator.writeFieldName("common");
       JP_CO_COMIC_MANGAONE_MODEL_COMMON__JSONOBJECTMAPPER.serialize(object.common, jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

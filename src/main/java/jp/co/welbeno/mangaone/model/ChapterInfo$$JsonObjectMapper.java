@@ -16,18 +16,18 @@ public final class ChapterInfo$$JsonObjectMapper extends JsonMapper<ChapterInfo>
   @Override
   public ChapterInfo parse(JsonParser jsonParser) throws IOException {
     ChapterInfo instance = new ChapterInfo();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,11 +44,11 @@ public final class ChapterInfo$$JsonObjectMapper extends JsonMapper<ChapterInfo>
   @Override
   public void serialize(ChapterInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.data != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       JP_CO_COMIC_MANGAONE_MODEL_CHAPTERINFO_DATA__JSONOBJECTMAPPER.serialize(object.data, jsonGenerator, true);
     }
     // Base's fields go into the same object after data; false stops Base's mapper from calling c()
@@ -56,7 +56,7 @@ public final class ChapterInfo$$JsonObjectMapper extends JsonMapper<ChapterInfo>
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -19,18 +19,18 @@ public final class ChapterInfo$Chapter1$$JsonObjectMapper extends JsonMapper<Cha
   @Override
   public ChapterInfo.Chapter1 parse(JsonParser jsonParser) throws IOException {
     ChapterInfo.Chapter1 instance = new ChapterInfo.Chapter1();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,28 +51,28 @@ public final class ChapterInfo$Chapter1$$JsonObjectMapper extends JsonMapper<Cha
   @Override
   public void serialize(ChapterInfo.Chapter1 object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     // Each nested object is written only when non-null, so a key absent on input stays absent on
     // output.
     if (object.chapter != null) {
-      jsonGenerator.a("chapter");
+      jsonGenerator.writeFieldName("chapter");
       JP_CO_COMIC_MANGAONE_MODEL_TITLE_CHAPTER__JSONOBJECTMAPPER.serialize(object.chapter, jsonGenerator, true);
     }
 
     if (object.omake != null) {
-      jsonGenerator.a("omake");
+      jsonGenerator.writeFieldName("omake");
       JP_CO_COMIC_MANGAONE_MODEL_CHAPTERINFO_CHOITASHI__JSONOBJECTMAPPER.serialize(object.omake, jsonGenerator, true);
     }
 
     if (object.title != null) {
-      jsonGenerator.a("title");
+      jsonGenerator.writeFieldName("title");
       JP_CO_COMIC_MANGAONE_MODEL_CHAPTERINFO_TITLE__JSONOBJECTMAPPER.serialize(object.title, jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

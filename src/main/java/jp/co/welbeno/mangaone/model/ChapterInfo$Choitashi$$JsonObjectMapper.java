@@ -15,18 +15,18 @@ public final class ChapterInfo$Choitashi$$JsonObjectMapper extends JsonMapper<Ch
   @Override
   public ChapterInfo.Choitashi parse(JsonParser jsonParser) throws IOException {
     ChapterInfo.Choitashi instance = new ChapterInfo.Choitashi();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,7 +34,7 @@ public final class ChapterInfo$Choitashi$$JsonObjectMapper extends JsonMapper<Ch
   @Override
   public void parseField(ChapterInfo.Choitashi instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("chapter_id".equals(fieldName)) {
-      instance.chapterId = jsonParser.m();
+      instance.chapterId = jsonParser.getValueAsInt();
     } else if ("key".equals(fieldName)) {
       // Per Jackson, a JSON null or an object or array value gives the null default.
       instance.key = jsonParser.getValueAsString((String) null);
@@ -43,10 +43,10 @@ public final class ChapterInfo$Choitashi$$JsonObjectMapper extends JsonMapper<Ch
     } else if ("omake_tag".equals(fieldName)) {
       instance.omakeTag = jsonParser.getValueAsString((String) null);
     } else if ("page_count".equals(fieldName)) {
-      instance.pageCount = jsonParser.m();
+      instance.pageCount = jsonParser.getValueAsInt();
     } else if ("purchased".equals(fieldName)) {
       // purchased stays false when the key is missing.
-      instance.purchased = jsonParser.p();
+      instance.purchased = jsonParser.getValueAsBoolean();
     } else if ("thumb_link".equals(fieldName)) {
       instance.thumbLink = jsonParser.getValueAsString((String) null);
     }
@@ -55,7 +55,7 @@ public final class ChapterInfo$Choitashi$$JsonObjectMapper extends JsonMapper<Ch
   @Override
   public void serialize(ChapterInfo.Choitashi object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     // Primitive fields are always written, so a missing chapter_id parses to 0 and is written back
@@ -83,7 +83,7 @@ public final class ChapterInfo$Choitashi$$JsonObjectMapper extends JsonMapper<Ch
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -18,18 +18,18 @@ public final class ChapterInfo$Data$$JsonObjectMapper extends JsonMapper<Chapter
   @Override
   public ChapterInfo.Data parse(JsonParser jsonParser) throws IOException {
     ChapterInfo.Data instance = new ChapterInfo.Data();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,22 +46,22 @@ public final class ChapterInfo$Data$$JsonObjectMapper extends JsonMapper<Chapter
   @Override
   public void serialize(ChapterInfo.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     // Null nested objects are omitted rather than written as JSON null.
     if (object.chapter != null) {
-      jsonGenerator.a("chapter");
+      jsonGenerator.writeFieldName("chapter");
       JP_CO_COMIC_MANGAONE_MODEL_CHAPTERINFO_CHAPTER1__JSONOBJECTMAPPER.serialize(object.chapter, jsonGenerator, true);
     }
 
     if (object.lastPage != null) {
-      jsonGenerator.a("last_page");
+      jsonGenerator.writeFieldName("last_page");
       JP_CO_COMIC_MANGAONE_MODEL_LASTPAGE_DATA__JSONOBJECTMAPPER.serialize(object.lastPage, jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,18 +15,18 @@ public final class ChapterInfo$Title$$JsonObjectMapper extends JsonMapper<Chapte
   @Override
   public ChapterInfo.Title parse(JsonParser jsonParser) throws IOException {
     ChapterInfo.Title instance = new ChapterInfo.Title();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,7 +36,7 @@ public final class ChapterInfo$Title$$JsonObjectMapper extends JsonMapper<Chapte
     if ("author".equals(fieldName)) {
       instance.author = jsonParser.getValueAsString((String) null);
     } else if ("title_id".equals(fieldName)) {
-      instance.titleId = jsonParser.m();
+      instance.titleId = jsonParser.getValueAsInt();
     } else if ("title_name".equals(fieldName)) {
       instance.titleName = jsonParser.getValueAsString((String) null);
     }
@@ -45,7 +45,7 @@ public final class ChapterInfo$Title$$JsonObjectMapper extends JsonMapper<Chapte
   @Override
   public void serialize(ChapterInfo.Title object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.author != null) {
@@ -60,7 +60,7 @@ public final class ChapterInfo$Title$$JsonObjectMapper extends JsonMapper<Chapte
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

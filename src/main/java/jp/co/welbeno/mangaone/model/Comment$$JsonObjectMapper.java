@@ -15,18 +15,18 @@ public final class Comment$$JsonObjectMapper extends JsonMapper<Comment> {
   @Override
   public Comment parse(JsonParser jsonParser) throws IOException {
     Comment instance = new Comment();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,18 +36,18 @@ public final class Comment$$JsonObjectMapper extends JsonMapper<Comment> {
     if ("body".equals(fieldName)) {
       instance.body = jsonParser.getValueAsString((String) null);
     } else if ("comment_id".equals(fieldName)) {
-      instance.commentId = jsonParser.m();
+      instance.commentId = jsonParser.getValueAsInt();
     } else if ("created".equals(fieldName)) {
       instance.created = jsonParser.getValueAsString((String) null);
     } else if ("number".equals(fieldName)) {
-      instance.number = jsonParser.m();
+      instance.number = jsonParser.getValueAsInt();
     }
   }
 
   @Override
   public void serialize(Comment object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     // Strings are written only when non-null, but comment_id and number always appear, as 0 if
@@ -65,7 +65,7 @@ public final class Comment$$JsonObjectMapper extends JsonMapper<Comment> {
     jsonGenerator.writeNumberField("number", object.number);
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -20,18 +20,18 @@ public final class CommentList$$JsonObjectMapper extends JsonMapper<CommentList>
   @Override
   public CommentList parse(JsonParser jsonParser) throws IOException {
     CommentList instance = new CommentList();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,18 +48,18 @@ public final class CommentList$$JsonObjectMapper extends JsonMapper<CommentList>
   @Override
   public void serialize(CommentList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.data != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       JP_CO_COMIC_MANGAONE_MODEL_COMMENTLIST_DATA__JSONOBJECTMAPPER.serialize(object.data, jsonGenerator, true);
     }
     // false keeps Base's mapper from calling c() and d() again inside this object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,18 +16,18 @@ public final class CommentList$Data$$JsonObjectMapper extends JsonMapper<Comment
   @Override
   public CommentList.Data parse(JsonParser jsonParser) throws IOException {
     CommentList.Data instance = new CommentList.Data();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,9 +37,9 @@ public final class CommentList$Data$$JsonObjectMapper extends JsonMapper<Comment
     // Only an array fills comment; any other token, JSON null included, sets it to null. An empty
     // array gives a zero-length array, not null.
     if ("comment".equals(fieldName)) {
-      if (jsonParser.c() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<Comment> comments = new ArrayList<Comment>();
-        while (jsonParser.a() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Comment item;
           // An item that is not an object comes back null from parse and is still added, so the
           // array can hold null entries.
@@ -53,24 +53,24 @@ public final class CommentList$Data$$JsonObjectMapper extends JsonMapper<Comment
       }
 
     } else if ("next_vote".equals(fieldName)) {
-      instance.nextVote = jsonParser.n();
+      instance.nextVote = jsonParser.getValueAsLong();
     } else if ("post_count".equals(fieldName)) {
-      instance.postCount = jsonParser.m();
+      instance.postCount = jsonParser.getValueAsInt();
     } else if ("title_id".equals(fieldName)) {
-      instance.titleId = jsonParser.m();
+      instance.titleId = jsonParser.getValueAsInt();
     }
   }
 
   @Override
   public void serialize(CommentList.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
 
       Comment[] comments = object.comment;
       if (comments != null) {
-        jsonGenerator.a("comment");
-        jsonGenerator.a();
+        jsonGenerator.writeFieldName("comment");
+        jsonGenerator.writeStartArray();
 
         for (Comment comment : comments) {
           // Null entries are skipped on write, so a parsed [{...}, null] writes back with one
@@ -81,7 +81,7 @@ public final class CommentList$Data$$JsonObjectMapper extends JsonMapper<Comment
 
         }
 
-        jsonGenerator.b();
+        jsonGenerator.writeEndArray();
       }
 
     // These three are always written, as 0 when they were absent on input.
@@ -90,7 +90,7 @@ public final class CommentList$Data$$JsonObjectMapper extends JsonMapper<Comment
     jsonGenerator.writeNumberField("title_id", object.titleId);
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -10,21 +10,21 @@ import java.io.IOException;
  */
 public final class FavoriteListItem$$JsonObjectMapper extends JsonMapper<FavoriteListItem> {
   @Override
-  public FavoriteListItem parse(com.b.a.a.g jsonParser) throws IOException {
+  public FavoriteListItem parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     FavoriteListItem instance = new FavoriteListItem();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object gives null rather than an empty FavoriteListItem.
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,51 +33,51 @@ public final class FavoriteListItem$$JsonObjectMapper extends JsonMapper<Favorit
    * Keys not matched below are ignored. An absent key leaves the ints at 0 and newFlag false.
    */
   @Override
-  public void parseField(FavoriteListItem instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(FavoriteListItem instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     if ("author".equals(fieldName)) {
-      instance.author = jsonParser.a((String) null);
+      instance.author = jsonParser.getValueAsString((String) null);
     } else if ("body".equals(fieldName)) {
-      instance.body = jsonParser.a((String) null);
+      instance.body = jsonParser.getValueAsString((String) null);
     } else if ("bookmark".equals(fieldName)) {
-      instance.bookmark = jsonParser.m();
+      instance.bookmark = jsonParser.getValueAsInt();
     } else if ("new_flag".equals(fieldName)) {
-      instance.newFlag = jsonParser.p();
+      instance.newFlag = jsonParser.getValueAsBoolean();
     } else if ("point".equals(fieldName)) {
-      instance.point = jsonParser.m();
+      instance.point = jsonParser.getValueAsInt();
     } else if ("thumb_link".equals(fieldName)) {
-      instance.thumbLink = jsonParser.a((String) null);
+      instance.thumbLink = jsonParser.getValueAsString((String) null);
     } else if ("title_id".equals(fieldName)) {
-      instance.titleId = jsonParser.m();
+      instance.titleId = jsonParser.getValueAsInt();
     } else if ("title_name".equals(fieldName)) {
-      instance.titleName = jsonParser.a((String) null);
+      instance.titleName = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
-  public void serialize(FavoriteListItem object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(FavoriteListItem object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out of the output, but the ints and the flag are always written, so a
     // "point" that was never received is written back as 0.
     if (object.author != null) {
-      jsonGenerator.a("author", object.author);
+      jsonGenerator.writeStringField("author", object.author);
     }
     if (object.body != null) {
-      jsonGenerator.a("body", object.body);
+      jsonGenerator.writeStringField("body", object.body);
     }
-    jsonGenerator.a("bookmark", object.bookmark);
-    jsonGenerator.a("new_flag", object.newFlag);
-    jsonGenerator.a("point", object.point);
+    jsonGenerator.writeNumberField("bookmark", object.bookmark);
+    jsonGenerator.writeBooleanField("new_flag", object.newFlag);
+    jsonGenerator.writeNumberField("point", object.point);
     if (object.thumbLink != null) {
-      jsonGenerator.a("thumb_link", object.thumbLink);
+      jsonGenerator.writeStringField("thumb_link", object.thumbLink);
     }
-    jsonGenerator.a("title_id", object.titleId);
+    jsonGenerator.writeNumberField("title_id", object.titleId);
     if (object.titleName != null) {
-      jsonGenerator.a("title_name", object.titleName);
+      jsonGenerator.writeStringField("title_name", object.titleName);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -14,26 +14,26 @@ public final class First$$JsonObjectMapper extends JsonMapper<First> {
   private static final JsonMapper<First.Data> JP_CO_COMIC_MANGAONE_MODEL_FIRST_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(First.Data.class);
 
   @Override
-  public First parse(com.b.a.a.g jsonParser) throws IOException {
+  public First parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     First instance = new First();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(First instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(First instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.data = JP_CO_COMIC_MANGAONE_MODEL_FIRST_DATA__JSONOBJECTMAPPER.parse(jsonParser);
     } else {
@@ -42,19 +42,19 @@ public final class First$$JsonObjectMapper extends JsonMapper<First> {
   }
 
   @Override
-  public void serialize(First object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(First object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // The "data" key is omitted when data is null, and reading that output leaves data null again.
     if (object.data != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       JP_CO_COMIC_MANGAONE_MODEL_FIRST_DATA__JSONOBJECTMAPPER.serialize(object.data, jsonGenerator, true);
     }
     // Passing false keeps the Base fields inside this same object, written after "data".
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

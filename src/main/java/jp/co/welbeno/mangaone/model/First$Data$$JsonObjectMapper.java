@@ -9,32 +9,32 @@ import java.io.IOException;
  */
 public final class First$Data$$JsonObjectMapper extends JsonMapper<First.Data> {
   @Override
-  public First.Data parse(com.b.a.a.g jsonParser) throws IOException {
+  public First.Data parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     First.Data instance = new First.Data();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as null under "data", gives null, so First.data can be null after
     // parsing.
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(First.Data instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(First.Data instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     if ("first".equals(fieldName)) {
-      instance.first = jsonParser.p();
+      instance.first = jsonParser.getValueAsBoolean();
     } else if ("minute".equals(fieldName)) {
-      instance.minute = jsonParser.m();
+      instance.minute = jsonParser.getValueAsInt();
     }
   }
 
@@ -42,14 +42,14 @@ public final class First$Data$$JsonObjectMapper extends JsonMapper<First.Data> {
    * Both fields are always written, so an absent "minute" goes back out as 0 and "first" as false.
    */
   @Override
-  public void serialize(First.Data object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(First.Data object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.a("first", object.first);
-    jsonGenerator.a("minute", object.minute);
+    jsonGenerator.writeBooleanField("first", object.first);
+    jsonGenerator.writeNumberField("minute", object.minute);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -13,33 +13,33 @@ public final class Gallery$Data$$JsonObjectMapper extends JsonMapper<Gallery.Dat
   private static final JsonMapper<Gallery.Item> JP_CO_COMIC_MANGAONE_MODEL_GALLERY_ITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(Gallery.Item.class);
 
   @Override
-  public Gallery.Data parse(com.b.a.a.g jsonParser) throws IOException {
+  public Gallery.Data parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     Gallery.Data instance = new Gallery.Data();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Gallery.Data instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(Gallery.Data instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     // Any other key is ignored, so items stays null when "list" is missing.
     if ("list".equals(fieldName)) {
       // An empty array gives a zero-length items array, while a value that is not an array sets
       // items to null.
-      if (jsonParser.c() == com.b.a.a.j.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
         java.util.List<Gallery.Item> collection1 = new ArrayList<Gallery.Item>();
-        while (jsonParser.a() != com.b.a.a.j.END_ARRAY) {
+        while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_ARRAY) {
           // A non-object element is parsed to null and kept, so items may hold null entries.
           collection1.add(JP_CO_COMIC_MANGAONE_MODEL_GALLERY_ITEM__JSONOBJECTMAPPER.parse(jsonParser));
         }
@@ -51,13 +51,13 @@ public final class Gallery$Data$$JsonObjectMapper extends JsonMapper<Gallery.Dat
   }
 
   @Override
-  public void serialize(Gallery.Data object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Gallery.Data object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     if (object.items != null) {
-      jsonGenerator.a("list");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("list");
+      jsonGenerator.writeStartArray();
       // Null entries are skipped, so [a, null, b] is written as two objects and reads back with
       // length 2.
       for (Gallery.Item lists : object.items) {
@@ -65,10 +65,10 @@ public final class Gallery$Data$$JsonObjectMapper extends JsonMapper<Gallery.Dat
           JP_CO_COMIC_MANGAONE_MODEL_GALLERY_ITEM__JSONOBJECTMAPPER.serialize(lists, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

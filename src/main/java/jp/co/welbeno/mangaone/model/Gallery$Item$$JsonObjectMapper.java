@@ -10,60 +10,60 @@ import java.io.IOException;
  */
 public final class Gallery$Item$$JsonObjectMapper extends JsonMapper<Gallery.Item> {
   @Override
-  public Gallery.Item parse(com.b.a.a.g jsonParser) throws IOException {
+  public Gallery.Item parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     Gallery.Item instance = new Gallery.Item();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element gives null, which Gallery.Data keeps in its items array.
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Gallery.Item instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(Gallery.Item instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     if ("author".equals(fieldName)) {
-      instance.author = jsonParser.a((String) null);
+      instance.author = jsonParser.getValueAsString((String) null);
     } else if ("new_flag".equals(fieldName)) {
-      instance.newFlag = jsonParser.p();
+      instance.newFlag = jsonParser.getValueAsBoolean();
     } else if ("thumb_link".equals(fieldName)) {
-      instance.thumbLink = jsonParser.a((String) null);
+      instance.thumbLink = jsonParser.getValueAsString((String) null);
     } else if ("title_id".equals(fieldName)) {
-      instance.titleId = jsonParser.m();
+      instance.titleId = jsonParser.getValueAsInt();
     } else if ("title_name".equals(fieldName)) {
-      instance.titleName = jsonParser.a((String) null);
+      instance.titleName = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
-  public void serialize(Gallery.Item object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Gallery.Item object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted, but new_flag and title_id are always written, even when they were
     // never received.
     if (object.author != null) {
-      jsonGenerator.a("author", object.author);
+      jsonGenerator.writeStringField("author", object.author);
     }
-    jsonGenerator.a("new_flag", object.newFlag);
+    jsonGenerator.writeBooleanField("new_flag", object.newFlag);
     if (object.thumbLink != null) {
-      jsonGenerator.a("thumb_link", object.thumbLink);
+      jsonGenerator.writeStringField("thumb_link", object.thumbLink);
     }
-    jsonGenerator.a("title_id", object.titleId);
+    jsonGenerator.writeNumberField("title_id", object.titleId);
     if (object.titleName != null) {
-      jsonGenerator.a("title_name", object.titleName);
+      jsonGenerator.writeStringField("title_name", object.titleName);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

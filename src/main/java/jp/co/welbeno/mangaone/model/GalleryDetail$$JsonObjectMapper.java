@@ -14,27 +14,27 @@ public final class GalleryDetail$$JsonObjectMapper extends JsonMapper<GalleryDet
   private static final JsonMapper<GalleryDetail.Data> JP_CO_COMIC_MANGAONE_MODEL_GALLERYDETAIL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(GalleryDetail.Data.class);
 
   @Override
-  public GalleryDetail parse(com.b.a.a.g jsonParser) throws IOException {
+  public GalleryDetail parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     GalleryDetail instance = new GalleryDetail();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object yields null instead of an empty GalleryDetail.
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GalleryDetail instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(GalleryDetail instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.data = JP_CO_COMIC_MANGAONE_MODEL_GALLERYDETAIL_DATA__JSONOBJECTMAPPER.parse(jsonParser);
     } else {
@@ -43,19 +43,19 @@ public final class GalleryDetail$$JsonObjectMapper extends JsonMapper<GalleryDet
   }
 
   @Override
-  public void serialize(GalleryDetail object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GalleryDetail object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // The "data" key is left out when data is null.
     if (object.data != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       JP_CO_COMIC_MANGAONE_MODEL_GALLERYDETAIL_DATA__JSONOBJECTMAPPER.serialize(object.data, jsonGenerator, true);
     }
     // False keeps the Base fields inside this object, written after "data".
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -13,33 +13,33 @@ public final class GalleryDetail$Data$$JsonObjectMapper extends JsonMapper<Galle
   private static final JsonMapper<GalleryDetail.Item> JP_CO_COMIC_MANGAONE_MODEL_GALLERYDETAIL_ITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(GalleryDetail.Item.class);
 
   @Override
-  public GalleryDetail.Data parse(com.b.a.a.g jsonParser) throws IOException {
+  public GalleryDetail.Data parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     GalleryDetail.Data instance = new GalleryDetail.Data();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GalleryDetail.Data instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(GalleryDetail.Data instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     // Only "list" is read, so without it items stays null.
     if ("list".equals(fieldName)) {
       // An empty array yields a zero-length items array, while null or any other non-array value
       // sets items to null.
-      if (jsonParser.c() == com.b.a.a.j.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
         java.util.List<GalleryDetail.Item> collection1 = new ArrayList<GalleryDetail.Item>();
-        while (jsonParser.a() != com.b.a.a.j.END_ARRAY) {
+        while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_ARRAY) {
           // Elements that are not objects are stored as null entries, so users of items must allow
           // for nulls.
           collection1.add(JP_CO_COMIC_MANGAONE_MODEL_GALLERYDETAIL_ITEM__JSONOBJECTMAPPER.parse(jsonParser));
@@ -52,13 +52,13 @@ public final class GalleryDetail$Data$$JsonObjectMapper extends JsonMapper<Galle
   }
 
   @Override
-  public void serialize(GalleryDetail.Data object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GalleryDetail.Data object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     if (object.items != null) {
-      jsonGenerator.a("list");
-      jsonGenerator.a();
+      jsonGenerator.writeFieldName("list");
+      jsonGenerator.writeStartArray();
       // Null entries are dropped on write, so a three-element array with one null is written as
       // two objects and reads back with length 2.
       for (GalleryDetail.Item lists : object.items) {
@@ -66,10 +66,10 @@ public final class GalleryDetail$Data$$JsonObjectMapper extends JsonMapper<Galle
           JP_CO_COMIC_MANGAONE_MODEL_GALLERYDETAIL_ITEM__JSONOBJECTMAPPER.serialize(lists, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

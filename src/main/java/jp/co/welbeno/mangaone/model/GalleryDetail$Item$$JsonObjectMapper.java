@@ -10,66 +10,66 @@ import java.io.IOException;
  */
 public final class GalleryDetail$Item$$JsonObjectMapper extends JsonMapper<GalleryDetail.Item> {
   @Override
-  public GalleryDetail.Item parse(com.b.a.a.g jsonParser) throws IOException {
+  public GalleryDetail.Item parse(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     GalleryDetail.Item instance = new GalleryDetail.Item();
-    if (jsonParser.c() == null) {
-      jsonParser.a();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null for a non-object value, and the list parser keeps that as a null entry.
-    if (jsonParser.c() != com.b.a.a.j.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.a() != com.b.a.a.j.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.a();
+    while (jsonParser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.b();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GalleryDetail.Item instance, String fieldName, com.b.a.a.g jsonParser) throws IOException {
+  public void parseField(GalleryDetail.Item instance, String fieldName, com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     if ("chapter_id".equals(fieldName)) {
-      instance.chapterId = jsonParser.m();
+      instance.chapterId = jsonParser.getValueAsInt();
     } else if ("key".equals(fieldName)) {
-      instance.key = jsonParser.a((String) null);
+      instance.key = jsonParser.getValueAsString((String) null);
     } else if ("new_flag".equals(fieldName)) {
-      instance.newFlag = jsonParser.p();
+      instance.newFlag = jsonParser.getValueAsBoolean();
     } else if ("omake_name".equals(fieldName)) {
-      instance.omakeName = jsonParser.a((String) null);
+      instance.omakeName = jsonParser.getValueAsString((String) null);
     } else if ("page_count".equals(fieldName)) {
-      instance.pageCount = jsonParser.m();
+      instance.pageCount = jsonParser.getValueAsInt();
     } else if ("purchased".equals(fieldName)) {
-      instance.purchased = jsonParser.p();
+      instance.purchased = jsonParser.getValueAsBoolean();
     } else if ("thumb_link".equals(fieldName)) {
-      instance.thumbLink = jsonParser.a((String) null);
+      instance.thumbLink = jsonParser.getValueAsString((String) null);
     }
   }
 
   @Override
-  public void serialize(GalleryDetail.Item object, com.b.a.a.d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GalleryDetail.Item object, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted, while chapter_id, new_flag, page_count and purchased are always
     // written, defaults included.
-    jsonGenerator.a("chapter_id", object.chapterId);
+    jsonGenerator.writeNumberField("chapter_id", object.chapterId);
     if (object.key != null) {
-      jsonGenerator.a("key", object.key);
+      jsonGenerator.writeStringField("key", object.key);
     }
-    jsonGenerator.a("new_flag", object.newFlag);
+    jsonGenerator.writeBooleanField("new_flag", object.newFlag);
     if (object.omakeName != null) {
-      jsonGenerator.a("omake_name", object.omakeName);
+      jsonGenerator.writeStringField("omake_name", object.omakeName);
     }
-    jsonGenerator.a("page_count", object.pageCount);
-    jsonGenerator.a("purchased", object.purchased);
+    jsonGenerator.writeNumberField("page_count", object.pageCount);
+    jsonGenerator.writeBooleanField("purchased", object.purchased);
     if (object.thumbLink != null) {
-      jsonGenerator.a("thumb_link", object.thumbLink);
+      jsonGenerator.writeStringField("thumb_link", object.thumbLink);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

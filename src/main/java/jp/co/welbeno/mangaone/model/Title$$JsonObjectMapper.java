@@ -19,19 +19,19 @@ public final class Title$$JsonObjectMapper extends JsonMapper<Title> {
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public Title parse(JsonParser jsonParser) throws IOException {
         Title instance = new Title();
-        if (jsonParser.c() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // If the token compared here is not START_OBJECT, parsing yields null, not an empty Title.
-        if (jsonParser.c() != JsonToken.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -48,17 +48,17 @@ public final class Title$$JsonObjectMapper extends JsonMapper<Title> {
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(Title object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         if (object.data != null) {
-            jsonGenerator.a("data");
+            jsonGenerator.writeFieldName("data");
             JP_CO_COMIC_MANGAONE_MODEL_TITLE_DATA__JSONOBJECTMAPPER.serialize(object.data, jsonGenerator, true);
         }
         // False so that Base's fields are written into this object rather than a nested one. It
         // must come before the closing call below.
         parentObjectMapper.serialize(object, jsonGenerator, false);
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 }

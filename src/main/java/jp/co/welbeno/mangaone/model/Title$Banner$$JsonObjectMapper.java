@@ -11,20 +11,20 @@ public final class Title$Banner$$JsonObjectMapper extends JsonMapper<Title.Banne
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public Title.Banner parse(JsonParser jsonParser) throws IOException {
         Title.Banner instance = new Title.Banner();
-        if (jsonParser.c() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any value whose token is not START_OBJECT yields null, and callers building lists store
         // that null as an element.
-        if (jsonParser.c() != JsonToken.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -32,37 +32,37 @@ public final class Title$Banner$$JsonObjectMapper extends JsonMapper<Title.Banne
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void parseField(Title.Banner instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("image_link".equals(fieldName)) {
-            instance.imageLink = jsonParser.a((String) null);
+            instance.imageLink = jsonParser.getValueAsString((String) null);
         } else if ("title_id".equals(fieldName)) {
-            instance.titleId = jsonParser.m();
+            instance.titleId = jsonParser.getValueAsInt();
         } else if ("type".equals(fieldName)) {
-            instance.type = jsonParser.a((String) null);
+            instance.type = jsonParser.getValueAsString((String) null);
         } else if ("url".equals(fieldName)) {
-            instance.url = jsonParser.a((String) null);
+            instance.url = jsonParser.getValueAsString((String) null);
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(Title.Banner object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         // String fields are written only when non-null, so a missing key stays missing after a
         // round trip.
         if (object.imageLink != null) {
-            jsonGenerator.a("image_link", object.imageLink);
+            jsonGenerator.writeStringField("image_link", object.imageLink);
         }
         // titleId is an int and is always written, so a banner parsed without "title_id" is
         // written back with 0.
-        jsonGenerator.a("title_id", object.titleId);
+        jsonGenerator.writeNumberField("title_id", object.titleId);
         if (object.type != null) {
-            jsonGenerator.a("type", object.type);
+            jsonGenerator.writeStringField("type", object.type);
         }
         if (object.url != null) {
-            jsonGenerator.a("url", object.url);
+            jsonGenerator.writeStringField("url", object.url);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 }

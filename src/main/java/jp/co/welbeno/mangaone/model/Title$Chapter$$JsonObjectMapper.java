@@ -22,18 +22,18 @@ public final class Title$Chapter$$JsonObjectMapper extends JsonMapper<Title.Chap
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public Title.Chapter parse(JsonParser jsonParser) throws IOException {
         Title.Chapter instance = new Title.Chapter();
-        if (jsonParser.c() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.c() != JsonToken.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -41,50 +41,50 @@ public final class Title$Chapter$$JsonObjectMapper extends JsonMapper<Title.Chap
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void parseField(Title.Chapter instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("chapter_id".equals(fieldName)) {
-            instance.chapterId = jsonParser.m();
+            instance.chapterId = jsonParser.getValueAsInt();
         } else if ("chapter_name".equals(fieldName)) {
-            instance.chapterName = jsonParser.a((String) null);
+            instance.chapterName = jsonParser.getValueAsString((String) null);
         } else if ("comment_count".equals(fieldName)) {
-            instance.commentCount = jsonParser.m();
+            instance.commentCount = jsonParser.getValueAsInt();
         } else if ("consume".equals(fieldName)) {
-            instance.consume = jsonParser.m();
+            instance.consume = jsonParser.getValueAsInt();
         } else if ("custom_last_page".equals(fieldName)) {
-            instance.customLastPage = jsonParser.p();
+            instance.customLastPage = jsonParser.getValueAsBoolean();
         } else if ("dl_flag".equals(fieldName)) {
-            instance.dlFlag = jsonParser.p();
+            instance.dlFlag = jsonParser.getValueAsBoolean();
         } else if ("free_flag".equals(fieldName)) {
-            instance.freeFlag = jsonParser.p();
+            instance.freeFlag = jsonParser.getValueAsBoolean();
         } else if ("key".equals(fieldName)) {
-            instance.key = jsonParser.a((String) null);
+            instance.key = jsonParser.getValueAsString((String) null);
         } else if ("new_flag".equals(fieldName)) {
-            instance.newFlag = jsonParser.p();
+            instance.newFlag = jsonParser.getValueAsBoolean();
         } else if ("omake_only".equals(fieldName)) {
-            instance.omakeOnly = jsonParser.p();
+            instance.omakeOnly = jsonParser.getValueAsBoolean();
         } else if ("page_count".equals(fieldName)) {
-            instance.pageCount = jsonParser.m();
+            instance.pageCount = jsonParser.getValueAsInt();
         } else if ("published".equals(fieldName)) {
-            instance.published = jsonParser.a((String) null);
+            instance.published = jsonParser.getValueAsString((String) null);
         } else if ("read".equals(fieldName)) {
-            instance.read = jsonParser.p();
+            instance.read = jsonParser.getValueAsBoolean();
         } else if ("sub_chapter_name".equals(fieldName)) {
-            instance.subChapterName = jsonParser.a((String) null);
+            instance.subChapterName = jsonParser.getValueAsString((String) null);
         } else if ("thumb_link".equals(fieldName)) {
-            instance.thumbLink = jsonParser.a((String) null);
+            instance.thumbLink = jsonParser.getValueAsString((String) null);
         } else if ("webview_android".equals(fieldName)) {
             // Only an object value builds the map. Any other value, including JSON null, sets
             // webviewAndroid to null rather than to an empty map.
-            if (jsonParser.c() == JsonToken.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 HashMap hashMap = new HashMap();
-                while (jsonParser.a() != JsonToken.END_OBJECT) {
-                    String currentName = jsonParser.f();
-                    jsonParser.a();
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String currentName = jsonParser.getText();
+                    jsonParser.nextToken();
                     // Both an explicit null and any non-array value are stored as a null list
                     // under the key, so the key itself is kept.
-                    if (jsonParser.c() == JsonToken.VALUE_NULL) {
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         hashMap.put(currentName, null);
-                    } else if (jsonParser.c() == JsonToken.START_ARRAY) {
+                    } else if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                         ArrayList arrayList = new ArrayList();
-                        while (jsonParser.a() != JsonToken.END_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                             // Elements that are not objects are added as null, so a list may hold
                             // null entries.
                             arrayList.add(JP_CO_COMIC_MANGAONE_MODEL_TITLE_WEBVIEW__JSONOBJECTMAPPER.parse(jsonParser));
@@ -106,60 +106,60 @@ public final class Title$Chapter$$JsonObjectMapper extends JsonMapper<Title.Chap
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(Title.Chapter object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         // Primitive fields are always written, so an absent int comes back as 0 and an absent
         // boolean as false on a round trip.
-        jsonGenerator.a("chapter_id", object.chapterId);
+        jsonGenerator.writeNumberField("chapter_id", object.chapterId);
         if (object.chapterName != null) {
-            jsonGenerator.a("chapter_name", object.chapterName);
+            jsonGenerator.writeStringField("chapter_name", object.chapterName);
         }
-        jsonGenerator.a("comment_count", object.commentCount);
-        jsonGenerator.a("consume", object.consume);
-        jsonGenerator.a("custom_last_page", object.customLastPage);
-        jsonGenerator.a("dl_flag", object.dlFlag);
-        jsonGenerator.a("free_flag", object.freeFlag);
+        jsonGenerator.writeNumberField("comment_count", object.commentCount);
+        jsonGenerator.writeNumberField("consume", object.consume);
+        jsonGenerator.writeBooleanField("custom_last_page", object.customLastPage);
+        jsonGenerator.writeBooleanField("dl_flag", object.dlFlag);
+        jsonGenerator.writeBooleanField("free_flag", object.freeFlag);
         if (object.key != null) {
-            jsonGenerator.a("key", object.key);
+            jsonGenerator.writeStringField("key", object.key);
         }
-        jsonGenerator.a("new_flag", object.newFlag);
-        jsonGenerator.a("omake_only", object.omakeOnly);
-        jsonGenerator.a("page_count", object.pageCount);
+        jsonGenerator.writeBooleanField("new_flag", object.newFlag);
+        jsonGenerator.writeBooleanField("omake_only", object.omakeOnly);
+        jsonGenerator.writeNumberField("page_count", object.pageCount);
         if (object.published != null) {
-            jsonGenerator.a("published", object.published);
+            jsonGenerator.writeStringField("published", object.published);
         }
-        jsonGenerator.a("read", object.read);
+        jsonGenerator.writeBooleanField("read", object.read);
         if (object.subChapterName != null) {
-            jsonGenerator.a("sub_chapter_name", object.subChapterName);
+            jsonGenerator.writeStringField("sub_chapter_name", object.subChapterName);
         }
         if (object.thumbLink != null) {
-            jsonGenerator.a("thumb_link", object.thumbLink);
+            jsonGenerator.writeStringField("thumb_link", object.thumbLink);
         }
         // Written as a nested object with one array per key. Null WebView elements are dropped, so
         // a parsed list of size 3 with one null entry serializes as a 2-element array.
         Map<String, List<Title.WebView>> lslwebviewAndroid = object.webviewAndroid;
         if (lslwebviewAndroid != null) {
-            jsonGenerator.a("webview_android");
-            jsonGenerator.c();
+            jsonGenerator.writeFieldName("webview_android");
+            jsonGenerator.writeStartObject();
             for (Map.Entry<String, List<Title.WebView>> entry : lslwebviewAndroid.entrySet()) {
-                jsonGenerator.a(entry.getKey().toString());
+                jsonGenerator.writeFieldName(entry.getKey().toString());
                 if (entry.getValue() != null) {
                     List<Title.WebView> list_entryValue = entry.getValue();
                     if (list_entryValue != null) {
-                        jsonGenerator.a();
+                        jsonGenerator.writeStartArray();
                         for (Title.WebView webView : list_entryValue) {
                             if (webView != null) {
                                 JP_CO_COMIC_MANGAONE_MODEL_TITLE_WEBVIEW__JSONOBJECTMAPPER.serialize(webView, jsonGenerator, true);
                             }
                         }
-                        jsonGenerator.b();
+                        jsonGenerator.writeEndArray();
                     }
                 }
             }
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -15,19 +15,19 @@ public final class Title$Colors$$JsonObjectMapper extends JsonMapper<Title.Color
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public Title.Colors parse(JsonParser jsonParser) throws IOException {
         Title.Colors instance = new Title.Colors();
-        if (jsonParser.c() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object "color" value makes this return null, which leaves Data.color null.
-        if (jsonParser.c() != JsonToken.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -36,42 +36,42 @@ public final class Title$Colors$$JsonObjectMapper extends JsonMapper<Title.Color
     public void parseField(Title.Colors instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Values are stored as strings, with no format check here.
         if ("bg".equals(fieldName)) {
-            instance.background = jsonParser.a((String) null);
+            instance.background = jsonParser.getValueAsString((String) null);
         } else if ("presenting".equals(fieldName)) {
-            instance.presenting = jsonParser.a((String) null);
+            instance.presenting = jsonParser.getValueAsString((String) null);
         } else if ("primary".equals(fieldName)) {
-            instance.primary = jsonParser.a((String) null);
+            instance.primary = jsonParser.getValueAsString((String) null);
         } else if ("secondly".equals(fieldName)) {
-            instance.secondly = jsonParser.a((String) null);
+            instance.secondly = jsonParser.getValueAsString((String) null);
         } else if ("selected".equals(fieldName)) {
-            instance.selected = jsonParser.a((String) null);
+            instance.selected = jsonParser.getValueAsString((String) null);
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(Title.Colors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         // Only non-null colors are written, so an unset color is left out rather than written as
         // null, and parsing it back leaves the field null.
         if (object.background != null) {
-            jsonGenerator.a("bg", object.background);
+            jsonGenerator.writeStringField("bg", object.background);
         }
         if (object.presenting != null) {
-            jsonGenerator.a("presenting", object.presenting);
+            jsonGenerator.writeStringField("presenting", object.presenting);
         }
         if (object.primary != null) {
-            jsonGenerator.a("primary", object.primary);
+            jsonGenerator.writeStringField("primary", object.primary);
         }
         if (object.secondly != null) {
-            jsonGenerator.a("secondly", object.secondly);
+            jsonGenerator.writeStringField("secondly", object.secondly);
         }
         if (object.selected != null) {
-            jsonGenerator.a("selected", object.selected);
+            jsonGenerator.writeStringField("selected", object.selected);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -28,32 +28,32 @@ public final class Title$Data$$JsonObjectMapper extends JsonMapper<Title.Data>
 
     public Title.Data parse(final JsonParser jsonParser) throws IOException {
         Title.Data instance = new Title.Data();
-        if (jsonParser.c() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.c() != JsonToken.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            final String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            final String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             this.parseField(instance, fieldName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     public void parseField(final Title.Data data, final String key, final JsonParser jsonParser) throws IOException {
         if ("author".equals(key)) {
-            data.author = jsonParser.a((String)null);
+            data.author = jsonParser.getValueAsString((String)null);
         }
         else if ("banners".equals(key)) {
             // A JSON array becomes a list, possibly empty. Any other value, including null, sets
             // banners to null, so callers must handle both null and empty.
-            if (jsonParser.c() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 final ArrayList<Title.Banner> list = new ArrayList<Title.Banner>();
-                while (jsonParser.a() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // A non-object element is stored as null, so the list can contain nulls, which
                     // serialize skips.
                     list.add(Title$Data$$JsonObjectMapper.JP_CO_COMIC_MANGAONE_MODEL_TITLE_BANNER__JSONOBJECTMAPPER.parse(jsonParser));
@@ -65,12 +65,12 @@ public final class Title$Data$$JsonObjectMapper extends JsonMapper<Title.Data>
             }
         }
         else if ("body".equals(key)) {
-            data.body = jsonParser.a((String)null);
+            data.body = jsonParser.getValueAsString((String)null);
         }
         else if ("chapter".equals(key)) {
-            if (jsonParser.c() == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 final List<Title.Chapter> list = new ArrayList<>();
-                while (jsonParser.a() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     list.add(Title$Data$$JsonObjectMapper.JP_CO_COMIC_MANGAONE_MODEL_TITLE_CHAPTER__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 // The list is copied into an array of exactly its size. For three chapters the
@@ -86,29 +86,29 @@ public final class Title$Data$$JsonObjectMapper extends JsonMapper<Title.Data>
             data.color = Title$Data$$JsonObjectMapper.JP_CO_COMIC_MANGAONE_MODEL_TITLE_COLORS__JSONOBJECTMAPPER.parse(jsonParser);
         }
         else if ("favorite".equals(key)) {
-            data.favorite = jsonParser.p();
+            data.favorite = jsonParser.getValueAsBoolean();
         }
         else if ("image_link".equals(key)) {
-            data.imageLink = jsonParser.a((String)null);
+            data.imageLink = jsonParser.getValueAsString((String)null);
         }
         else if ("next_vote".equals(key)) {
             // nextVote is a long field, so values beyond the int range fit.
-            data.nextVote = jsonParser.n();
+            data.nextVote = jsonParser.getValueAsLong();
         }
         else if ("share_body".equals(key)) {
-            data.shareBody = jsonParser.a((String)null);
+            data.shareBody = jsonParser.getValueAsString((String)null);
         }
         else if ("share_link".equals(key)) {
-            data.shareLink = jsonParser.a((String)null);
+            data.shareLink = jsonParser.getValueAsString((String)null);
         }
         else if ("title_name".equals(key)) {
-            data.titleName = jsonParser.a((String)null);
+            data.titleName = jsonParser.getValueAsString((String)null);
         }
         else if ("update_info".equals(key)) {
-            data.updateInfo = jsonParser.a((String)null);
+            data.updateInfo = jsonParser.getValueAsString((String)null);
         }
         else if ("update_timing".equals(key)) {
-            data.updateTiming = jsonParser.a((String)null);
+            data.updateTiming = jsonParser.getValueAsString((String)null);
         }
     }
 
@@ -118,15 +118,15 @@ public final class Title$Data$$JsonObjectMapper extends JsonMapper<Title.Data>
      */
     public void serialize(final Title.Data data, final JsonGenerator jsonGenerator, final boolean b) throws IOException {
         if (b) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         if (data.author != null) {
-            jsonGenerator.a("author", data.author);
+            jsonGenerator.writeStringField("author", data.author);
         }
         final List<Title.Banner> banners = data.banners;
         if (banners != null) {
-            jsonGenerator.a("banners");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("banners");
+            jsonGenerator.writeStartArray();
             // Null elements are skipped, so a list with a null entry is written shorter than it
             // was read.
             for (final Title.Banner banner : banners) {
@@ -134,50 +134,50 @@ public final class Title$Data$$JsonObjectMapper extends JsonMapper<Title.Data>
                     Title$Data$$JsonObjectMapper.JP_CO_COMIC_MANGAONE_MODEL_TITLE_BANNER__JSONOBJECTMAPPER.serialize(banner, jsonGenerator, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         if (data.body != null) {
-            jsonGenerator.a("body", data.body);
+            jsonGenerator.writeStringField("body", data.body);
         }
         final Title.Chapter[] chapter = data.chapter;
         if (chapter != null) {
-            jsonGenerator.a("chapter");
-            jsonGenerator.a();
+            jsonGenerator.writeFieldName("chapter");
+            jsonGenerator.writeStartArray();
             for (final Title.Chapter chapter2 : chapter) {
                 if (chapter2 != null) {
                     Title$Data$$JsonObjectMapper.JP_CO_COMIC_MANGAONE_MODEL_TITLE_CHAPTER__JSONOBJECTMAPPER.serialize(chapter2, jsonGenerator, true);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndArray();
         }
         if (data.color != null) {
-            jsonGenerator.a("color");
+            jsonGenerator.writeFieldName("color");
             Title$Data$$JsonObjectMapper.JP_CO_COMIC_MANGAONE_MODEL_TITLE_COLORS__JSONOBJECTMAPPER.serialize(data.color, jsonGenerator, true);
         }
         // favorite and next_vote are primitives and are always written, as false and 0 when never
         // set.
-        jsonGenerator.a("favorite", data.favorite);
+        jsonGenerator.writeBooleanField("favorite", data.favorite);
         if (data.imageLink != null) {
-            jsonGenerator.a("image_link", data.imageLink);
+            jsonGenerator.writeStringField("image_link", data.imageLink);
         }
-        jsonGenerator.a("next_vote", data.nextVote);
+        jsonGenerator.writeNumberField("next_vote", data.nextVote);
         if (data.shareBody != null) {
-            jsonGenerator.a("share_body", data.shareBody);
+            jsonGenerator.writeStringField("share_body", data.shareBody);
         }
         if (data.shareLink != null) {
-            jsonGenerator.a("share_link", data.shareLink);
+            jsonGenerator.writeStringField("share_link", data.shareLink);
         }
         if (data.titleName != null) {
-            jsonGenerator.a("title_name", data.titleName);
+            jsonGenerator.writeStringField("title_name", data.titleName);
         }
         if (data.updateInfo != null) {
-            jsonGenerator.a("update_info", data.updateInfo);
+            jsonGenerator.writeStringField("update_info", data.updateInfo);
         }
         if (data.updateTiming != null) {
-            jsonGenerator.a("update_timing", data.updateTiming);
+            jsonGenerator.writeStringField("update_timing", data.updateTiming);
         }
         if (b) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -14,19 +14,19 @@ public final class Title$WebView$$JsonObjectMapper extends JsonMapper<Title.WebV
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public Title.WebView parse(JsonParser jsonParser) throws IOException {
         Title.WebView instance = new Title.WebView();
-        if (jsonParser.c() == null) {
-            jsonParser.a();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object element yields null, which the Chapter mapper adds to its list as is.
-        if (jsonParser.c() != JsonToken.START_OBJECT) {
-            jsonParser.b();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.a() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.a();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.b();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -34,25 +34,25 @@ public final class Title$WebView$$JsonObjectMapper extends JsonMapper<Title.WebV
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void parseField(Title.WebView instance, String key, JsonParser jsonParser) throws IOException {
         if ("free_flag".equals(key)) {
-            instance.freeFlag = jsonParser.p();
+            instance.freeFlag = jsonParser.getValueAsBoolean();
         } else if ("url".equals(key)) {
-            instance.url = jsonParser.a((String) null);
+            instance.url = jsonParser.getValueAsString((String) null);
         }
     }
 
     @Override // com.bluelinelabs.logansquare.JsonMapper
     public void serialize(Title.WebView object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.c();
+            jsonGenerator.writeStartObject();
         }
         // freeFlag is always written, so a missing "free_flag" key becomes false on a round trip.
         // url is skipped when null.
-        jsonGenerator.a("free_flag", object.freeFlag);
+        jsonGenerator.writeBooleanField("free_flag", object.freeFlag);
         if (object.url != null) {
-            jsonGenerator.a("url", object.url);
+            jsonGenerator.writeStringField("url", object.url);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.d();
+            jsonGenerator.writeEndObject();
         }
     }
 }

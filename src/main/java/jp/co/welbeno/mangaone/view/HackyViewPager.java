@@ -1,7 +1,7 @@
 package jp.co.welbeno.mangaone.view;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -49,7 +49,7 @@ public class HackyViewPager extends ViewPager {
     // sets ViewPager's private field "O" to 5dp via reflection
     private void initFlingDistance() {
         try {
-            Field sFlingDistanceFile = ViewPager.class.getDeclaredField("O");
+            Field sFlingDistanceFile = ViewPager.class.getDeclaredField("mFlingDistance");
             sFlingDistanceFile.setAccessible(true);
             // The value is in pixels: density 3.0 gives 15.0. If the field is missing or of
             // another type, the default is kept.

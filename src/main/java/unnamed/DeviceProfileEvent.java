@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class DeviceProfileEvent extends GeneratedMessage {
+   public static final int FIELD_NUMBER_1 = 1;
+   public static final int FIELD_NUMBER_7 = 7;
+   public static final int FIELD_NUMBER_6 = 6;
+   public static final int FIELD_NUMBER_8 = 8;
+   public static final int FIELD_NUMBER_2 = 2;
+   public static final int FIELD_NUMBER_4 = 4;
+   public static final int FIELD_NUMBER_3 = 3;
+   public static final int FIELD_NUMBER_5 = 5;
+   private static final DeviceProfileEvent DEFAULT_INSTANCE = new DeviceProfileEvent();
+   private int bitField0;
+   private int type_;
+   private int subtype_;
+   private long timestampMillis_;
+   private long durationMillis_;
+   private int flags_;
+   private ListSlice items = ProtoArrayList.EMPTY;
+   private String name = "";
+   private String deviceModel = "";
+
+   public static ProfileMessageBuilder newBuilder() {
+      return (ProfileMessageBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public final void setFlags(int flags) {
+      this.bitField0 |= 64;
+      this.flags_ = flags;
+   }
+
+   public final void addAllItems(ArrayList values) {
+      ListSlice items = this.items;
+      if (!((ProtoListMutability)items).isMutable) {
+         int size = items.size();
+         items = items.mutableCopyWithCapacity(size + size);
+         this.items = items;
+      }
+
+      BaseAction.addAll(values, items);
+   }
+
+   public final void setType(int type) {
+      this.bitField0 |= 1;
+      this.type_ = type;
+   }
+
+   public final void setSubtype(int subtype) {
+      this.bitField0 |= 2;
+      this.subtype_ = subtype;
+   }
+
+   public final void setTimestampMillis(long timestampMillis) {
+      this.bitField0 |= 4;
+      this.timestampMillis_ = timestampMillis;
+   }
+
+   public final void setName(String name) {
+      Objects.requireNonNull(name);
+      this.bitField0 |= 8;
+      this.name = name;
+   }
+
+   public final void setDeviceModelFromBuild() {
+      String model = Build.MODEL;
+      Objects.requireNonNull(model);
+      this.bitField0 |= 16;
+      this.deviceModel = model;
+   }
+
+   @Override
+   public final Object dynamicMethod(int method, GeneratedMessage message) {
+      switch (ProtoUtil.ordinal(method)) {
+         case 2:
+            Object[] objects = new Object[]{"", "", ProfileMessageSubtype.class, "", "", "", "", "", "", ""};
+            DeviceProfileEvent instance = DEFAULT_INSTANCE;
+            return new ProtoMessageInfo(instance, "", objects);
+         case 3:
+            return new DeviceProfileEvent();
+         case 4:
+            return new ProfileMessageBuilder(DEFAULT_INSTANCE);
+         default:
+            return null;
+      }
+   }
+
+   public final void setDurationMillis(long durationMillis) {
+      this.bitField0 |= 32;
+      this.durationMillis_ = durationMillis;
+   }
+
+   static {
+      GeneratedMessage.registerDefaultInstance(DeviceProfileEvent.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class LiteMessageBuilder extends BaseAction {
-    public LiteMessageBuilder(GeneratedMessage message) {
-        super(message);
-    }
-}
