@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -35,14 +36,14 @@ class ApiRepository(
         if (response.hasMagazineDetailResponse()) {
             // Only a positive change count emits. Zero leaves events silent, so collectors are not
             // woken by responses that change nothing.
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 // tryEmit never suspends or fails with one extra slot and DROP_OLDEST. A slow
                 // collector loses the older pending change to the newer one. With no collector the
                 // value is simply lost, since replay is 0.
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -58,13 +59,13 @@ class ApiRepository(
                 // Only the message text survives and the rest of the error is dropped. The
                 // Unit-returning methods throw MessageWrapperException with the whole error
                 // instead, so callers of both kinds must catch both types.
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
                 // Reached when the response has neither the payload nor an error. It is reported
                 // and null is returned, so null means an unexpected response shape rather than a
                 // failure the server described.
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -78,11 +79,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMagazineIssueDetailResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -93,10 +94,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -107,15 +108,15 @@ class ApiRepository(
      * (here itemShortageTitleId), and all unwrap pointShortageResponse.
      */
     suspend fun fetchPageGroup(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(itemShortageTitleId = id)
+        val response = primaryApi.getPointShortage(chapterId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -126,10 +127,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -144,22 +145,22 @@ class ApiRepository(
         // The session key is read from ApiProvider on every call, so a session change between
         // calls is picked up without a new repository.
         val response = primaryApi.getViewer(
-            episodeId = id,
-            session = ApiProvider.current().sessionKey().toString(),
-            from = episodeId,
-            to = group,
-            isSp = sp,
-            variant = sn,
-            isFacebook = facebookImage
+            cid = id,
+            q = ApiProvider.store().getViewerSetting().toString(),
+            fLife = episodeId,
+            spLife = group,
+            tic = sp,
+            coin = sn,
+            mreward = facebookImage
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasViewerResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -170,10 +171,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -188,11 +189,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMissionResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -203,10 +204,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -222,11 +223,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -237,10 +238,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -254,11 +255,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasChoitashiTitleListResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -269,10 +270,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -286,11 +287,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMyPageResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -301,10 +302,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -313,16 +314,16 @@ class ApiRepository(
     /**
      * Calls getPurchasedVolumes and succeeds only when myVolumeTitleListResponse is present.
      */
-    suspend fun fetchFeatured(): MyVolumeTitleList? {
+    suspend fun fetchFeatured(): MyVolumeTitleListResponse? {
         val response = primaryApi.getPurchasedVolumes()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMyVolumeTitleListResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -333,10 +334,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -345,16 +346,16 @@ class ApiRepository(
     /**
      * Calls getOnboarding and succeeds only when onboardingResponse is present.
      */
-    suspend fun fetchGenres(): Onboarding? {
+    suspend fun fetchGenres(): OnboardingResponse? {
         val response = primaryApi.getOnboarding()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasOnboardingResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -365,10 +366,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -379,16 +380,16 @@ class ApiRepository(
      * getPointConsumeHistory, so both return ItemHistory and callers must keep track of which one
      * they asked for.
      */
-    suspend fun fetchTags(): ItemHistory? {
+    suspend fun fetchTags(): ItemHistoryResponse? {
         val response = primaryApi.getPointAcquiredHistory()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasItemHistoryResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -399,10 +400,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -412,16 +413,16 @@ class ApiRepository(
      * Consume-history counterpart of fetchTags. It has the same payload check and return type,
      * against a different endpoint.
      */
-    suspend fun fetchRecommendations(): ItemHistory? {
+    suspend fun fetchRecommendations(): ItemHistoryResponse? {
         val response = primaryApi.getPointConsumeHistory()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasItemHistoryResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -432,10 +433,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -449,11 +450,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasRanking2Response()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -464,10 +465,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -481,11 +482,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -496,10 +497,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -513,11 +514,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasSearchScreenResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -528,10 +529,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -540,16 +541,16 @@ class ApiRepository(
     /**
      * Calls getSetting and succeeds only when settingResponse is present.
      */
-    suspend fun fetchHistory(): Setting? {
+    suspend fun fetchHistory(): SettingResponse? {
         val response = primaryApi.getSetting()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasSettingResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -560,10 +561,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -577,11 +578,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasChoitashiResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -592,10 +593,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -604,16 +605,16 @@ class ApiRepository(
     /**
      * Calls getTutorialGenre and succeeds only when tutorialGenreResponse is present.
      */
-    suspend fun fetchTutorialGenre(): TutorialGenre? {
+    suspend fun fetchTutorialGenre(): TutorialGenreResponse? {
         val response = primaryApi.getTutorialGenre()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTutorialGenreResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -624,10 +625,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -641,11 +642,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTutorialRecommendResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -656,10 +657,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -673,11 +674,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasVolumeResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -688,10 +689,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -705,11 +706,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasVolumeDetailResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -720,10 +721,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -738,11 +739,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasVolumeLastPageResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -753,10 +754,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -771,16 +772,16 @@ class ApiRepository(
         // becomes "3". An empty list sends "", and what that means is left to the server.
         val episodeIdsString = episodeIds.joinToString(",")
         val response = primaryApi.getPointShortage(
-            itemShortageTitleIds = episodeIdsString
+            volumeIds = episodeIdsString
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -791,10 +792,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -804,15 +805,15 @@ class ApiRepository(
      * getPointShortage keyed by itemShortageCommentTitleId, unwrapping pointShortageResponse.
      */
     suspend fun fetchComicCount(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(itemShortageCommentTitleId = id)
+        val response = primaryApi.getPointShortage(volumeId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -823,10 +824,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -840,11 +841,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -855,10 +856,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -872,11 +873,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMyVolumeListResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -887,10 +888,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -904,9 +905,9 @@ class ApiRepository(
      */
     suspend fun submitFlag(missionId: Int): Unit? {
         val response = primaryApi.postAchieveMission(
-            missionId = missionId,
-            address = true,
-            mission_value = null
+            gid = missionId,
+            all = true,
+            mid = null
         )
         ConfigHolder3.validate(response, isRead = true)
 
@@ -915,11 +916,11 @@ class ApiRepository(
         when (response.status) {
             ApiStatus.SUCCESS -> {
                 // The change count is checked only on success, so a failed write never emits.
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -936,7 +937,7 @@ class ApiRepository(
                 else -> {
                     // This message differs from the read methods' message, so reports tell a bad
                     // status apart from a missing payload.
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -950,19 +951,19 @@ class ApiRepository(
      */
     suspend fun submitRating(id: Int, sc: Int, distance: Boolean): ComicViewerInfo? {
         val response = primaryApi.getVolumeViewer(
-            newRating = id,
-            rating = sc,
-            isFacebook = distance,
-            session = ApiProvider.current().sessionKey().toString()
+            vid = id,
+            coin = sc,
+            isTrial = distance,
+            q = ApiProvider.store().getViewerSetting().toString()
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasViewerResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -973,10 +974,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -987,19 +988,19 @@ class ApiRepository(
      */
     suspend fun submitCount(id: Int, manpuScreenEnter: Int): Unit? {
         val response = primaryApi.postAchieveMission(
-            missionId = id,
-            address = false,
-            mission_value = manpuScreenEnter
+            gid = id,
+            all = false,
+            mid = manpuScreenEnter
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1012,7 +1013,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1027,11 +1028,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasLastPageReachResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1042,10 +1043,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -1054,16 +1055,16 @@ class ApiRepository(
     /**
      * A post handled like a read: success requires movieRewardResponse, not a status.
      */
-    suspend fun fetchLicense(): MovieReward? {
+    suspend fun fetchLicense(): MovieRewardResponse? {
         val response = primaryApi.postMovieRewardService()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasMovieRewardResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1074,10 +1075,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -1088,16 +1089,16 @@ class ApiRepository(
      * back.
      */
     suspend fun deleteItem(likeCommentId: Int): Unit? {
-        val response = primaryApi.postCommentLike(likeCommentId = likeCommentId)
+        val response = primaryApi.postCommentLike(cid = likeCommentId)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1110,7 +1111,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1122,16 +1123,16 @@ class ApiRepository(
      * "42".
      */
     suspend fun registerDevice(id: Int): Unit? {
-        val response = primaryApi.putBookmark(bookmarkTitleIds = id.toString())
+        val response = primaryApi.putBookmark(ids = id.toString())
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1144,7 +1145,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1155,16 +1156,16 @@ class ApiRepository(
      * Passes deviceToken through as token to postSearchHistory, and is judged by status.
      */
     suspend fun removeDevice(deviceToken: String): Unit? {
-        val response = primaryApi.postSearchHistory(token = deviceToken)
+        val response = primaryApi.postSearchHistory(q = deviceToken)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1177,7 +1178,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1190,18 +1191,18 @@ class ApiRepository(
      */
     suspend fun logout(): Unit? {
         val response = primaryApi.deleteSearchHistory(
-            storeTransactionId = null,
-            deleteAll = true
+            id = null,
+            all = true
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1214,7 +1215,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1227,17 +1228,17 @@ class ApiRepository(
      */
     suspend fun markRead(id: Int): Unit? {
         val response = primaryApi.postItemShortageComment(
-            item_shortage_comment_title_id = id
+            tid = id
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1250,7 +1251,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1263,17 +1264,17 @@ class ApiRepository(
      */
     suspend fun cancelItem(bookmarkId: Int): Unit? {
         val response = primaryApi.deleteBookmark(
-            bookmarkTitleIds = bookmarkId.toString()
+            ids = bookmarkId.toString()
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1286,7 +1287,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1299,18 +1300,18 @@ class ApiRepository(
      */
     suspend fun updatePreference(selected: Int, genreAndTagIds: String): Unit? {
         val response = primaryApi.postItemShortage(
-            genreAndTagIds = genreAndTagIds,
-            favoriteTitleId = selected
+            itemId = genreAndTagIds,
+            tid = selected
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1323,7 +1324,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1337,17 +1338,17 @@ class ApiRepository(
         // Joined the same way as in fetchByIds: [5, 9] becomes "5,9". An empty list sends "".
         val bookmarkTitleIdsString = bookmarkIds.joinToString(",")
         val response = primaryApi.deleteBookmark(
-            bookmarkTitleIds = bookmarkTitleIdsString
+            ids = bookmarkTitleIdsString
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1360,7 +1361,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1373,18 +1374,18 @@ class ApiRepository(
      */
     suspend fun setStatus(categoryId: Int, subscribeId: Int): Unit? {
         val response = primaryApi.postItemShortageShop(
-            subscribeId = categoryId,
-            shopFavoriteTitleId = subscribeId
+            tid = categoryId,
+            bid = subscribeId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1397,7 +1398,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1408,16 +1409,16 @@ class ApiRepository(
      * Calls postDeleteHistory with the id as storeTransactionId, and is judged by status.
      */
     suspend fun sendFeedback(id: Int): Unit? {
-        val response = primaryApi.postDeleteHistory(storeTransactionId = id)
+        val response = primaryApi.postDeleteHistory(tid = id)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1430,7 +1431,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1442,17 +1443,17 @@ class ApiRepository(
      */
     suspend fun unlockItem(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postMuteTitleNotification(
-            disable_notice_title_id = disableNoticeTitleId
+            tid = disableNoticeTitleId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1465,7 +1466,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1477,18 +1478,18 @@ class ApiRepository(
      */
     suspend fun lockItem(fileName: Int): Unit? {
         val response = primaryApi.deleteSearchHistory(
-            storeTransactionId = fileName,
-            deleteAll = false
+            id = fileName,
+            all = false
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1501,7 +1502,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1512,16 +1513,16 @@ class ApiRepository(
      * Calls postBanUser with commentId as id, and is judged by status.
      */
     suspend fun reserveItem(commentId: Int): Unit? {
-        val response = primaryApi.postBanUser(id = commentId)
+        val response = primaryApi.postBanUser(cid = commentId)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1534,7 +1535,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1547,17 +1548,17 @@ class ApiRepository(
      */
     suspend fun resetItem(pinnedTitleIds: Int): Unit? {
         val response = primaryApi.deletePinnedTitles(
-            pinnedTitleIds = pinnedTitleIds.toString()
+            titleIds = pinnedTitleIds.toString()
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1570,7 +1571,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1585,18 +1586,18 @@ class ApiRepository(
         // against that.
         val volumeIdsString = volumeIds.joinToString(",")
         val response = primaryApi.postBundleVolumePurchase(
-            volumeIds = volumeIdsString,
-            rating = sc
+            ids = volumeIdsString,
+            coin = sc
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1609,7 +1610,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1622,22 +1623,22 @@ class ApiRepository(
      */
     suspend fun freeItem(titleId: Int): Unit? {
         val response = primaryApi.postCheer(
-            titleId = titleId,
-            paymentType = "free",
-            interactionType = 0,
-            force = 0,
-            postType = 0,
-            cheeringReturnType = 0
+            tid = titleId,
+            type = "free",
+            free = 0,
+            sp = 0,
+            tic = 0,
+            coin = 0
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1650,7 +1651,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1662,18 +1663,18 @@ class ApiRepository(
      */
     suspend fun saveKey(titleId: Int, st: String): Unit? {
         val response = primaryApi.postComment(
-            titleId = titleId,
-            content = st
+            cid = titleId,
+            cmt = st
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1686,7 +1687,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1699,18 +1700,18 @@ class ApiRepository(
      */
     suspend fun fetchToken(kt: String): ContentMessage2? {
         val response = primaryApi.getSearch(
-            keyword = kt,
-            label_id = null,
-            address = true
+            q = kt,
+            tagId = null,
+            isAuthorLink = true
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1721,10 +1722,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -1739,16 +1740,16 @@ class ApiRepository(
         val response = when {
             rensaId != null -> {
                 primaryApi.postLastPageRead(
-                    titleId = rensaId,
-                    serieId = null,
-                    variant = sn
+                    vid = rensaId,
+                    cid = null,
+                    idx = sn
                 )
             }
             else -> {
                 primaryApi.postLastPageRead(
-                    titleId = null,
-                    serieId = titleId,
-                    variant = sn
+                    vid = null,
+                    cid = titleId,
+                    idx = sn
                 )
             }
         }
@@ -1756,11 +1757,11 @@ class ApiRepository(
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1773,7 +1774,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1788,11 +1789,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasBillingResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1803,10 +1804,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -1815,16 +1816,16 @@ class ApiRepository(
     /**
      * Calls getBlackList and succeeds only when blackListResponse is present.
      */
-    suspend fun fetchAccount(): BlackList? {
+    suspend fun fetchAccount(): BlackListResponse? {
         val response = primaryApi.getBlackList()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasBlackListResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1835,10 +1836,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -1849,18 +1850,18 @@ class ApiRepository(
      */
     suspend fun fetchStatusCode(questionTitle: Int, answerTitleId: Int?): Unit? {
         val response = primaryApi.postQuestionnaire(
-            questionTitleId = questionTitle,
-            answerTitleId = answerTitleId
+            tid = questionTitle,
+            answerId = answerTitleId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1873,7 +1874,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1889,11 +1890,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasBundleVolumeResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1904,10 +1905,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -1917,16 +1918,16 @@ class ApiRepository(
      * Pins one title, with the id sent as one-element text. resetItem removes pins the same way.
      */
     suspend fun fetchDetailText(pinnedTitleId: Int): Unit? {
-        val response = primaryApi.postPinTitles(pinnedTitleIds = pinnedTitleId.toString())
+        val response = primaryApi.postPinTitles(titleIds = pinnedTitleId.toString())
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -1939,7 +1940,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -1950,15 +1951,15 @@ class ApiRepository(
      * getPointShortage keyed by item_detail_title_id, unwrapping pointShortageResponse.
      */
     suspend fun fetchBookmark(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(item_detail_title_id = id)
+        val response = primaryApi.getPointShortage(magazineIssueId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -1969,10 +1970,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -1984,21 +1985,21 @@ class ApiRepository(
      */
     suspend fun updateRange(komaId: Int, group: Int, from: Int, to: Int, variant: Int): Unit? {
         val response = primaryApi.putMagazinePurchase(
-            magazineId = komaId,
-            magazineIssueId = group,
-            from = from,
-            to = to,
-            sn = variant
+            mid = komaId,
+            free = group,
+            sp = from,
+            tic = to,
+            coin = variant
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2011,7 +2012,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -2026,11 +2027,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasCheeringResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2041,10 +2042,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2054,16 +2055,16 @@ class ApiRepository(
      * Sends titleId as comment_id to deleteComment, and is judged by status.
      */
     suspend fun fetchCount(titleId: Int): Unit? {
-        val response = primaryApi.deleteComment(comment_id = titleId)
+        val response = primaryApi.deleteComment(cid = titleId)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2076,7 +2077,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -2090,22 +2091,22 @@ class ApiRepository(
      */
     suspend fun fetchFiltered(choitashiScreenId: Int, query: String, group: Int, page: Int, pageType: Int, distance: Int, mo: Boolean): AppResponse? {
         val response = primaryApi.getChoitashiViewer(
-            choitashiScreenId = choitashiScreenId,
-            query = query,
-            from = group,
-            to = page,
-            isFacebook = pageType,
-            fontName = distance,
-            enableLvrOnSdUrl = mo
+            cid = choitashiScreenId,
+            quality = query,
+            free = group,
+            sp = page,
+            ticket = pageType,
+            coin = distance,
+            mvView = mo
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasChoitashiViewerResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2116,10 +2117,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2130,18 +2131,18 @@ class ApiRepository(
      */
     suspend fun fetchByCode(auth: String): ContentMessage2? {
         val response = primaryApi.getSearch(
-            keyword = auth,
-            label_id = null,
-            address = null
+            q = auth,
+            tagId = null,
+            isAuthorLink = null
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2152,10 +2153,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2165,15 +2166,15 @@ class ApiRepository(
      * getPointShortage keyed by itemShortageVolumeId, unwrapping pointShortageResponse.
      */
     suspend fun fetchSeriesCount(id: Int): ContentRequirementsMessage? {
-        val response = primaryApi.getPointShortage(itemShortageVolumeId = id)
+        val response = primaryApi.getPointShortage(choitashiChapterId = id)
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasPointShortageResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2184,10 +2185,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2198,18 +2199,18 @@ class ApiRepository(
      */
     suspend fun fetchRevision(id: Int): ContentMessage2? {
         val response = primaryApi.getSearch(
-            keyword = null,
-            label_id = id,
-            address = null
+            q = null,
+            tagId = id,
+            isAuthorLink = null
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasTitlesResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2220,10 +2221,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2242,17 +2243,17 @@ class ApiRepository(
         }
 
         val response = primaryApi.getComments(
-            type = mainPageId,
-            comment = comicView
+            cid = mainPageId,
+            sort = comicView
         )
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasCommentResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2263,10 +2264,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2330,11 +2331,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasFavoriteTitleListResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2345,10 +2346,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2358,16 +2359,16 @@ class ApiRepository(
      * Calls deleteCommentLike with the id, and is judged by status.
      */
     suspend fun deleteOne(i: Int): Unit? {
-        val response = primaryApi.deleteCommentLike(id = i)
+        val response = primaryApi.deleteCommentLike(cid = i)
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2380,7 +2381,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -2390,16 +2391,16 @@ class ApiRepository(
     /**
      * Calls getFreeTitleRanking and succeeds only when freeTitleRankingResponse is present.
      */
-    suspend fun fetchLatest(): FreeTitleRanking? {
+    suspend fun fetchLatest(): FreeTitleRankingResponse? {
         val response = primaryApi.getFreeTitleRanking()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasFreeTitleRankingResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2410,10 +2411,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2424,17 +2425,17 @@ class ApiRepository(
      */
     suspend fun cancelOrder(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postUnmuteTitleNotification(
-            disable_notice_title_id = disableNoticeTitleId
+            tid = disableNoticeTitleId
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2447,7 +2448,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -2462,11 +2463,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasRecentTitleListResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2477,10 +2478,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2492,22 +2493,22 @@ class ApiRepository(
      */
     suspend fun consumeItem(titleId: Int, podcastId: Int, sort: Int): Unit? {
         val response = primaryApi.postCheer(
-            titleId = titleId,
-            paymentType = "paid",
-            interactionType = 0,
-            force = podcastId,
-            postType = 0,
-            cheeringReturnType = sort
+            tid = titleId,
+            type = "paid",
+            free = 0,
+            sp = podcastId,
+            tic = 0,
+            coin = sort
         )
         ConfigHolder3.validate(response, isRead = true)
 
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                if (ProtoUtil.changeCount(response) > 0) {
+                if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
-                            hasChangedPoint = readValueF(response),
-                            changedPoint = readValueB(response),
+                            title = response.changedPoint.title,
+                            body = response.changedPoint.body,
                             spLife = response.changedPoint.spLife,
                             pieceOfSpLife = response.changedPoint.pieceOfSpLife
                         )
@@ -2520,7 +2521,7 @@ class ApiRepository(
                     throw MessageWrapperException(response.error)
                 }
                 else -> {
-                    AdNotLoadedHandler.report("response don't have success status")
+                    FirebaseCrashlytics.getInstance().recordException(Exception("response don't have success status"))
                     return null
                 }
             }
@@ -2535,11 +2536,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasHome2Response()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2550,10 +2551,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2562,16 +2563,16 @@ class ApiRepository(
     /**
      * Calls getFirstPurchase and succeeds only when isFirstPurchaseResponse is present.
      */
-    suspend fun fetchPoints(): FirstPurchase? {
+    suspend fun fetchPoints(): IsFirstPurchaseResponse? {
         val response = primaryApi.getFirstPurchase()
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasIsFirstPurchaseResponse()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2582,10 +2583,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }
@@ -2599,11 +2600,11 @@ class ApiRepository(
         ConfigHolder3.validate(response, isRead = true)
 
         if (response.hasLastPage2Response()) {
-            if (ProtoUtil.changeCount(response) > 0) {
+            if (response.hasChangedPoint()) {
                 events.tryEmit(
                     ChangedPoint(
-                        hasChangedPoint = readValueF(response),
-                        changedPoint = readValueB(response),
+                        title = response.changedPoint.title,
+                        body = response.changedPoint.body,
                         spLife = response.changedPoint.spLife,
                         pieceOfSpLife = response.changedPoint.pieceOfSpLife
                     )
@@ -2614,10 +2615,10 @@ class ApiRepository(
 
         when {
             response.hasError() -> {
-                throw Exception(response.error.message)
+                throw Exception(response.error.body)
             }
             else -> {
-                AdNotLoadedHandler.report("response have no such method")
+                FirebaseCrashlytics.getInstance().recordException(Exception("response have no such method"))
                 return null
             }
         }

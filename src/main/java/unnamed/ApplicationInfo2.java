@@ -57,6 +57,6 @@ public final class ApplicationInfo2 extends ApplicationInfoBase {
     @Override
     public final String toString() {
         // The output always contains organization=null, because there is no such field to print.
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("Application{identifier=").append(this.identifier).append(", version=").append(this.version).append(", displayVersion=").append(this.displayVersion).append(", organization=null, installationUuid=").append(this.installationUuid).append(", developmentPlatform=").append(this.developmentPlatform).append(", developmentPlatformVersion="), this.developmentPlatformVersion, "}");
+        return new StringBuilder("Application{identifier=").append(this.identifier).append(", version=").append(this.version).append(", displayVersion=").append(this.displayVersion).append(", organization=null, installationUuid=").append(this.installationUuid).append(", developmentPlatform=").append(this.developmentPlatform).append(", developmentPlatformVersion=").append(this.developmentPlatformVersion).append("}").toString();
     }
 }

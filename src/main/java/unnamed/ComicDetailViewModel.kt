@@ -26,6 +26,6 @@ class ComicDetailViewModel(
 
     fun setTogglingFavorite(value: Boolean) {
         // update retries the copy if the state changes concurrently.
-        uiState.update { it.copy(isTogglingFavorite = value) }
+        uiState.update { it.copy(isShowFavoriteToast = value) }
     }
 }

@@ -10,9 +10,9 @@ class ComicViewModel(
 ) : ViewModel() {
 
     /**
-     * Starts at LoadingResult; state is a read-only view of it.
+     * Starts at ApiResultLoading; state is a read-only view of it.
      */
-    val mutableState = MutableStateFlow<LoadingResult>(LoadingResult)
-    val state: StateFlow<LoadingResult> = mutableState.asStateFlow()
+    val mutableState = MutableStateFlow<ApiResult>(ApiResultLoading)
+    val state: StateFlow<ApiResult> = mutableState.asStateFlow()
 
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class CommentViewModel(val repository: DelayRepository) : ViewModel() {
+class CommentViewModel(val repository: ApiRepository) : ViewModel() {
     /**
      * Starts in the loading state and is exposed only as a read-only flow.
      */
-    private val _state = MutableStateFlow<LoadingResult>(LoadingResult)
-    val state: StateFlow<LoadingResult> = _state.asStateFlow()
+    private val _state = MutableStateFlow<ApiResult>(ApiResultLoading)
+    val state: StateFlow<ApiResult> = _state.asStateFlow()
 }

@@ -307,3 +307,16 @@ fun topAppBarExpandedHeightJ() = androidx.compose.material3.TopAppBarDefaults.To
 @JvmName("copy") fun copyJ(c: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int) =
     c.copy(pick(mask, 1, minWidth, c.minWidth), pick(mask, 2, maxWidth, c.maxWidth), pick(mask, 4, minHeight, c.minHeight), pick(mask, 8, maxHeight, c.maxHeight))
 @JvmName("SolidColor") fun solidColorJ(color: Color) = androidx.compose.ui.graphics.SolidColor(color)
+
+/**
+ * Base for the Java measure policies: MeasurePolicy.measure has a mangled JVM name (Constraints
+ * parameter) that Java can't override, so Java implements c(scope, measurables, constraints).
+ */
+abstract class JavaMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+    final override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>,
+        constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult = c(this, measurables, ComposeBridgeJ.constraintsValue(constraints as Any))
+
+    abstract fun c(measureScope: androidx.compose.ui.layout.MeasureScope, list: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult
+}

@@ -26,10 +26,10 @@ public final class ExecutorTask implements Runnable {
         Runnable runnable = this.task;
         switch (mode) {
             case 0:
-                SurfaceHolderFrameWriter.l(runnable, executor);
+                executor.execute(runnable);
                 break;
             default:
-                SurfaceHolderFrameWriter.f(runnable, executor);
+                executor.execute(runnable);
                 break;
         }
     }

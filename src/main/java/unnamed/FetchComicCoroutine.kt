@@ -3,8 +3,8 @@ package unnamed
 /** Sends the basic or the full register request depending on [useBasic]. */
 class FetchComicCoroutine(
     private val useBasic: Boolean,
-    private val comicId: String,
-    private val previousChapterId: String,
+    private val comicId: String?,
+    private val previousChapterId: String?,
     private val arcId: Long
 ) {
     /**

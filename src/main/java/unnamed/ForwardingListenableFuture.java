@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -7,9 +9,9 @@ import java.util.concurrent.TimeoutException;
 
 public final class ForwardingListenableFuture
 extends CompatAdapter {
-    public final SignalFuture delegate;
+    public final ListenableFuture delegate;
 
-    public ForwardingListenableFuture(SignalFuture signalFuture) {
+    public ForwardingListenableFuture(ListenableFuture signalFuture) {
         signalFuture.getClass();
         this.delegate = signalFuture;
     }

@@ -10,9 +10,9 @@ class PageStateLoader(
         // An Exception from the fetch is stored as ErrorResult2 rather than thrown.
         state.value = try {
             val result = DispatcherProvider.repository().fetchStamp(page)
-            SuccessResult(result, false)
+            ApiResultSuccess<Any?>(result, false)
         } catch (error: Exception) {
-            ErrorResult2(error)
+            ApiResultError(error)
         }
     }
 }

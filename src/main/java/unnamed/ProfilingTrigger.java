@@ -33,6 +33,6 @@ public final class ProfilingTrigger extends TriggerBase {
 
     @Override
     public final String toString() {
-        return StringUtils.appendIntThenString(new StringBuilder("ProfilingTrigger{trigger="), this.trigger, "}");
+        return new StringBuilder("ProfilingTrigger{trigger=").append(this.trigger).append("}").toString();
     }
 }

@@ -11,7 +11,7 @@ class SearchViewModel(
     /**
      * Starts as Idle and is exposed read-only, so only this class can change it.
      */
-    private val _state = MutableStateFlow<ErrorState>(ErrorState.Idle)
-    val state: StateFlow<ErrorState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<ApiResult>(ApiResultLoading)
+    val state: StateFlow<ApiResult> = _state.asStateFlow()
     var query = ""
 }

@@ -32,9 +32,9 @@ class SessionViewModel(private val repository: ApiRepository) : ViewModel() {
     suspend fun toggleItem(id: Int, isAdded: Boolean) {
         try {
             if (isAdded) {
-                repository.removeItem(id)
+                repository.cancelItem(id)
             } else {
-                repository.addItem(id)
+                repository.registerDevice(id)
                 // The event is sent only after addItem succeeds, and before the state changes.
                 _eventFlow.send(Unit)
             }

@@ -38,6 +38,6 @@ public final class Signal extends SignalBase {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         String prefix = "Signal{name=" + this.name + ", code=" + this.code + ", address=";
-        return StringBuilders.appendTail(this.address, "}", builder.append(prefix));
+        return builder.append(prefix).append(this.address).append("}").toString();
     }
 }

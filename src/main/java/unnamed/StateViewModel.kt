@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.asStateFlow
 class StateViewModel(
     val repository: ApiRepository,
 ) : ViewModel() {
-    val stateFlow = MutableStateFlow(ErrorState)
+    val stateFlow = MutableStateFlow(ApiResultLoading)
 
 // Surface as read-only
-val state: StateFlow<ErrorState> = stateFlow.asStateFlow()
+val state: StateFlow<ApiResult> = stateFlow.asStateFlow()
 
     val counterFlow = MutableStateFlow(CounterState(0))
 

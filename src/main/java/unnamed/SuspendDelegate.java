@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SuspendDelegate
-        extends BaseContinuation {
+        extends InterceptedContinuation {
 
-    public final DelayRepository target;
+    public final ApiRepository target;
     public int state;
-    public DelayRepository context;
+    public ApiRepository context;
     public Object result;
 
-    public SuspendDelegate(DelayRepository sentinel, BaseContinuation completion) {
+    public SuspendDelegate(ApiRepository sentinel, InterceptedContinuation completion) {
         super(completion);
         this.target = sentinel;
     }
