@@ -12,6 +12,6 @@ class SmokeTest {
     @Test
     fun appName() {
         val c: Context = RuntimeEnvironment.getApplication()
-        assertEquals("MangaOne", c.getString(R.string.app_name))
+        assertEquals("Comic Reader", c.getString(R.string.app_name))
     }
 }
