@@ -38,20 +38,20 @@ public final class AlignmentLinePlacer implements Function1 {
         if (isHorizontal) {
             xPos = 0;
         } else {
-            xPos = !Dp.c(this.offset, Float.NaN)
+            xPos = !(Float.compare(this.offset, Float.NaN) == 0)
                 ? this.position
-                : this.totalWidth - this.placeableWidth - this.placeable.a_3;
+                : this.totalWidth - this.placeableWidth - this.placeable.getWidth();
         }
 
         if (isHorizontal) {
-            yPos = !Dp.c(this.offset, Float.NaN)
+            yPos = !(Float.compare(this.offset, Float.NaN) == 0)
                 ? this.position
-                : this.totalHeight - this.placeableWidth - this.placeable.b;
+                : this.totalHeight - this.placeableWidth - this.placeable.getHeight();
         } else {
             yPos = 0;
         }
 
-        Placeable.PlacementScope.n(placementScope, this.placeable, xPos, yPos);
+        placementScope.place(this.placeable, xPos, yPos, 0.0f);
         return Unit.INSTANCE;
     }
 }

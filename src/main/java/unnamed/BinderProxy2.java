@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderProxy2 extends BinderProxyBase implements RemoteServiceApi {
+public final class BinderProxy2 extends RemoteProxy implements RemoteServiceApi {
     public BinderProxy2(IBinder iBinder, String descriptor, int code) {
         super(iBinder, descriptor, code);
     }

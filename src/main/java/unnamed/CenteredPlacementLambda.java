@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * The constructor's argument order fixes the mode: (int, Placeable, int) centres, while
@@ -29,10 +30,10 @@ public final class CenteredPlacementLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 // x and y hold the container size here; the placeable is centered in it
-                Placeable.PlacementScope.k((Placeable.PlacementScope) obj, this.placeable, FloatMath.roundToInt((this.x - this.placeable.getWidth()) / 2.0f), FloatMath.roundToInt((this.y - this.placeable.getHeight()) / 2.0f));
+                ((Placeable.PlacementScope) obj).placeRelative(this.placeable, MathKt.roundToInt((this.x - this.placeable.getWidth()) / 2.0f), MathKt.roundToInt((this.y - this.placeable.getHeight()) / 2.0f), 0.0f);
                 return Unit.INSTANCE;
             default:
-                Placeable.PlacementScope.k((Placeable.PlacementScope) obj, this.placeable, this.x, this.y);
+                ((Placeable.PlacementScope) obj).placeRelative(this.placeable, this.x, this.y, 0.0f);
                 return Unit.INSTANCE;
         }
     }

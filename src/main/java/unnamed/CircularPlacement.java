@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class CircularPlacement implements Function1 {
     public final float radius;
@@ -34,7 +35,7 @@ public final class CircularPlacement implements Function1 {
         int i = 0;
         Placeable placeable = this.startPlaceable;
         if (placeable != null) {
-            Placeable.PlacementScope.k(placementScope, placeable, 0, 0);
+            placementScope.placeRelative(placeable, 0, 0, 0.0f);
         }
         ArrayList arrayList = this.items;
         int size = arrayList.size();
@@ -46,9 +47,9 @@ public final class CircularPlacement implements Function1 {
                 Placeable item = (Placeable) arrayList.get(i);
                 // Example: a Constraints.i value of 400 and an item width of 60 give 200 - 30 =
                 // 170. Integer division drops odd halves.
-                int left = (Constraints.i(bounds) / 2) - (item.a_3 / 2);
-                int halfHeight = Constraints.h(bounds) / 2;
-                int itemHeight = item.b;
+                int left = (ComposeBridge.maxWidth(bounds) / 2) - (item.getWidth() / 2);
+                int halfHeight = ComposeBridge.maxHeight(bounds) / 2;
+                int itemHeight = item.getHeight();
                 double distance = this.radius;
                 // Item 0 sits at -pi/2, the top. With angleStep pi/2, item 1 lands at angle 0 (the
                 // right). Because y grows downward, the ring runs clockwise.
@@ -57,14 +58,14 @@ public final class CircularPlacement implements Function1 {
                 // from the centred position.
                 double top = (Math.sin(angle) * distance) + (halfHeight - (itemHeight / 2));
                 double x = (Math.cos(angle) * distance) + left;
-                Placeable.PlacementScope.k(placementScope, item, FloatMath.toFloat(x), FloatMath.toFloat(top));
+                placementScope.placeRelative(item, MathKt.roundToInt(x), MathKt.roundToInt(top), 0.0f);
                 i++;
             } else {
                 Placeable center = this.centerPlaceable;
                 if (center != null) {
-                    Placeable.PlacementScope.k(placementScope, center, (Constraints.k(bounds) - center.a_3) / 2, (Constraints.j(bounds) - center.b) / 2);
+                    placementScope.placeRelative(center, (ComposeBridge.minWidth(bounds) - center.getWidth()) / 2, (ComposeBridge.minHeight(bounds) - center.getHeight()) / 2, 0.0f);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

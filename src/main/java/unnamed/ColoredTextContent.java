@@ -21,12 +21,12 @@ public final class ColoredTextContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (!composer.r(changed & 1, (changed & 3) != 2)) {
-            composer.K();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            TextStyle style = MaterialTheme.c(composer).l;
-            Modifier modifier = PaddingKt.g(Modifier.Companion.a, 10.0f, 2.0f);
-            TextKt.c("", modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            Modifier modifier = ComposeBridge.padding(Modifier.Companion, 10.0f, 2.0f);
+            ComposeBridge.Text("", modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
         }
 
         return Unit.INSTANCE;

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.constrain
 
 // ---- runtime: Updater (value class) as used by the node-emitting inline layouts
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -308,15 +309,44 @@ fun topAppBarExpandedHeightJ() = androidx.compose.material3.TopAppBarDefaults.To
     c.copy(pick(mask, 1, minWidth, c.minWidth), pick(mask, 2, maxWidth, c.maxWidth), pick(mask, 4, minHeight, c.minHeight), pick(mask, 8, maxHeight, c.maxHeight))
 @JvmName("SolidColor") fun solidColorJ(color: Color) = androidx.compose.ui.graphics.SolidColor(color)
 
-/**
- * Base for the Java measure policies: MeasurePolicy.measure has a mangled JVM name (Constraints
- * parameter) that Java can't override, so Java implements c(scope, measurables, constraints).
- */
-abstract class JavaMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
-    final override fun androidx.compose.ui.layout.MeasureScope.measure(
-        measurables: List<androidx.compose.ui.layout.Measurable>,
-        constraints: androidx.compose.ui.unit.Constraints,
-    ): androidx.compose.ui.layout.MeasureResult = c(this, measurables, ComposeBridgeJ.constraintsValue(constraints as Any))
 
-    abstract fun c(measureScope: androidx.compose.ui.layout.MeasureScope, list: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult
+/** TopAppBarDefaults.topAppBarColors with the scrolled container colour left at its default (the shipped calls never set it). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable @JvmName("topAppBarColors")
+fun topAppBarColorsJ(containerColor: Color, navigationIconContentColor: Color, titleContentColor: Color, actionIconContentColor: Color) =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        containerColor = containerColor, navigationIconContentColor = navigationIconContentColor,
+        titleContentColor = titleContentColor, actionIconContentColor = actionIconContentColor,
+    )
+
+/** Java layout modifier nodes: LayoutModifierNode.measure has a mangled JVM name; Java implements g(scope, measurable, constraints). */
+interface JavaLayoutModifierNode : androidx.compose.ui.node.LayoutModifierNode {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurable: androidx.compose.ui.layout.Measurable,
+        constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult = g(this, measurable, ComposeBridgeJ.constraintsValue(constraints as Any))
+
+    fun g(measureScope: androidx.compose.ui.layout.MeasureScope, measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.MeasureResult
 }
+
+/** As JavaLayoutModifierNode, for the older LayoutModifier. */
+interface JavaLayoutModifier : androidx.compose.ui.layout.LayoutModifier {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurable: androidx.compose.ui.layout.Measurable,
+        constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult = g(this, measurable, ComposeBridgeJ.constraintsValue(constraints as Any))
+
+    fun g(measureScope: androidx.compose.ui.layout.MeasureScope, measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.MeasureResult
+}
+
+/** Java shapes: Shape.createOutline has a mangled JVM name (Size parameter); Java implements a(size, layoutDirection, density). */
+interface JavaShape : Shape {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        a(ComposeBridgeJ.sizeValue(size as Any), layoutDirection, density)
+
+    fun a(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline
+}
+
+@JvmName("unboxSize") fun unboxSizeJ(size: androidx.compose.ui.geometry.Size?): androidx.compose.ui.geometry.Size = size!!
+@JvmName("constrain") fun constrainJ(c: androidx.compose.ui.unit.Constraints, size: androidx.compose.ui.unit.IntSize) =
+    c.constrain(size)

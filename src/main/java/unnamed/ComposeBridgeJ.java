@@ -7,6 +7,10 @@ public final class ComposeBridgeJ {
     private ComposeBridgeJ() {
     }
 
+    public static long sizeValue(Object boxedSize) {
+        return ComposeBridge.unboxSize((androidx.compose.ui.geometry.Size) boxedSize);
+    }
+
     public static long constraintsValue(Object boxedConstraints) {
         return ComposeBridge.unboxConstraints((Constraints) boxedConstraints);
     }

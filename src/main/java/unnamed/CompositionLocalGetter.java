@@ -5,6 +5,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalGetter implements Function1 {
 
@@ -21,7 +22,7 @@ public final class CompositionLocalGetter implements Function1 {
    public final Object invoke(Object scope) {
       int selector = switching_field;
       Owner owner = $owner;
-      StaticProvidableCompositionLocal localEntry = CompositionLocalsKt.a;
+      ProvidableCompositionLocal localEntry = CompositionLocalsKt.getLocalAccessibilityManager();
       // Selectors 0 to 3 pick a specific owner service. Any other value, including a negative one,
       // returns the pointer icon service.
       switch(selector) {

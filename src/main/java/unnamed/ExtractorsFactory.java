@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface ExtractorsFactory {
-    Extractor2[] createExtractors();
+    androidx.media3.extractor.Extractor[] createExtractors();
 
-    default Extractor2[] createExtractorsForUri(Uri uri, Map map) {
+    default androidx.media3.extractor.Extractor[] createExtractorsForUri(Uri uri, Map map) {
         return createExtractors();
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ class SearchViewModel2(
 ) : ViewModel() {
     val queryFlow = MutableStateFlow("")
 
-    val settingsFlow = MutableStateFlow(ScreenContentState(ErrorState, emptyList(), false))
+    val settingsFlow = MutableStateFlow(ScreenContentState(ApiResultLoading, emptyList(), false))
 val settings: StateFlow<ScreenContentState> = settingsFlow.asStateFlow()
 
     val searchFlow = MutableStateFlow(SearchQueryState("", false, emptyList(), ApiResultSuccess(Unit, false)))
@@ -26,15 +27,15 @@ val settings: StateFlow<ScreenContentState> = settingsFlow.asStateFlow()
  * The upstream is kept for 5000 ms after the last subscriber leaves. LANDING is shown until the
  * first mapped value arrives.
  */
-val uiState: StateFlow<SearchMode> = MappedFlow(searchFlow, 1)
+val uiState: StateFlow<SearchMode> = searchFlow.map { if (it.query.isEmpty()) SearchMode.LANDING else SearchMode.RESULT }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), SearchMode.LANDING)
 
     suspend fun search(code: String) {
-        // ApiState is set to ErrorState before the request. Success replaces it, and failure
+        // ApiState is set to ApiResultLoading before the request. Success replaces it, and failure
         // records the exception.
-        searchFlow.update { it.copy(apiState = ErrorState) }
+        searchFlow.update { it.copy(apiState = ApiResultLoading) }
         try {
-            val list = repository.fetchByCode(code).titleGroup.items
+            val list = repository.fetchByCode(code)!!.titleGroup.titlesList
             searchFlow.update {
                 it.copy(
                     result = list,
@@ -43,7 +44,7 @@ val uiState: StateFlow<SearchMode> = MappedFlow(searchFlow, 1)
             }
         } catch (e: Exception) {
             // Any Exception clears the results, so a stale list is never shown next to the error.
-            searchFlow.update { it.copy(result = emptyList(), apiState = ErrorEvent(e)) }
+            searchFlow.update { it.copy(result = emptyList(), apiState = ApiResultError(e)) }
         }
     }
 
@@ -60,7 +61,7 @@ val uiState: StateFlow<SearchMode> = MappedFlow(searchFlow, 1)
             it.copy(
                 query = query,
                 result = if (query.length==0) emptyList() else it.result,
-                apiState = if (query.length > 0) ErrorState else ApiResultSuccess(Unit, false),
+                apiState = if (query.length > 0) ApiResultLoading else ApiResultSuccess(Unit, false),
             )
         }
         // QueryFlow is updated only after searchFlow already holds the new query.
@@ -71,7 +72,7 @@ val uiState: StateFlow<SearchMode> = MappedFlow(searchFlow, 1)
      * Both launches write the same values the flows were created with.
      */
     init {
-        viewModelScope.launch { settingsFlow.value = ScreenContentState(ErrorState, emptyList(), false) }
+        viewModelScope.launch { settingsFlow.value = ScreenContentState(ApiResultLoading, emptyList(), false) }
         viewModelScope.launch { searchFlow.value = SearchQueryState("", false, emptyList(), ApiResultSuccess(Unit, false)) }
     }
 }

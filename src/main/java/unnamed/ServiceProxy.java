@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class ServiceProxy extends BaseServiceProxy implements IInterface {
+public final class ServiceProxy extends RemoteProxy implements IInterface {
     public ServiceProxy(IBinder binder, String descriptor, int code) {
         super(binder, descriptor, code);
     }
