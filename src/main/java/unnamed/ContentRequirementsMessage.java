@@ -60,7 +60,7 @@ public final class ContentRequirementsMessage extends GeneratedMessageLite imple
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"requirements_", "requirementsCase_", "preview_", "previewCase_", ShopItemMessage.class, PointRequest.class, ChapterInfo3.class, ChapterInfo.class, MagazineIssue.class, ChapterInfo2.class, VolumeBundleInfo.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0002\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0002\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0001\u0004\u003c\u0001\u0005\u003c\u0001\u0006\u003c\u0001\u0007\u003c\u0001", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
