@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.core.content.edit
 import jp.co.welbeno.mangaone.App
-import jp.co.drasadex.adlib.AdException
+import jp.co.drasadex.library.ad.AdException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Objects
@@ -25,7 +25,7 @@ import kotlin.coroutines.suspendCoroutine
  * @param block 試行する初期化処理
  */
 internal suspend inline fun CoroutineScope.retryFirstBoot(
-    block: suspend () -> ApiResponse
+    block: suspend () -> AppResponse
 ) {
     // The inline `return` on success leaves the whole function, so Error below is only set after
     // all three attempts fail.
@@ -34,9 +34,9 @@ internal suspend inline fun CoroutineScope.retryFirstBoot(
             val response = block()
             // Any non-SUCCESS result counts as a failure and is retried, whether or not it carries
             // an error.
-            if (response.result != ResponseResult.SUCCESS) {
+            if (response.status != ApiStatus.SUCCESS) {
                 if (response.hasError()) {
-                    throw ApiErrorException(Objects.requireNonNull(response.error))
+                    throw MessageWrapperException(Objects.requireNonNull(response.error))
                 }
                 throw Exception()
             }
@@ -49,14 +49,14 @@ internal suspend inline fun CoroutineScope.retryFirstBoot(
                 // Both values are written in one edit.
                 putBoolean("first boot", false).putInt("api_version", 3)
             }
-            AppSetup.state.value = LoadState.Success
+            AppSetup.state.value = ResultStatus.Success
             return
         }
         // This delay also runs after the third failure, so Error is reached about 3 seconds plus
         // call time after the first attempt.
         delay(1000L)
     }
-    AppSetup.state.value = LoadState.Error
+    AppSetup.state.value = ResultStatus.Error
 }
 
 // endregion
@@ -99,7 +99,7 @@ internal suspend inline fun LazyListState.scrollLazyListBy(
     index: Int, position: MutableIntState
 ) {
     // For index 4 and a position of 30, this targets item 5 at offset -30.
-    f(index + 1, -position.intValue)
+    scrollToItem(index + 1, -position.intValue)
 }
 
 /** [index] を渡してから [block] を実行する */
@@ -142,12 +142,12 @@ internal suspend fun CoroutineScope.showAdDialog(viewModel: DialogController, or
     try {
         val activity = viewModel.activity
         // スキップ可否で広告ユニットを切り替える
-        val adUnitId = if (viewModel.isDismissible) {
+        val adUnitId = if (viewModel.flag) {
             "AD_UNIT_ID_DISMISSIBLE"
         } else {
             "AD_UNIT_ID_DEFAULT"
         }
-        val videoAd = RewardedAdLoader(activity, adUnitId, viewModel.originalOrientation.toString())
+        val videoAd = RewardedAdLoader(activity, adUnitId, viewModel.orientation.toString())
         val adLoader = videoAd.loadAd(viewModel.activity)
         // Captured only after the ad has loaded, so a load failure leaves the screen info
         // untouched.
@@ -155,16 +155,14 @@ internal suspend fun CoroutineScope.showAdDialog(viewModel: DialogController, or
         App.currentScreenInfo = CurrentScreenInfo(AdStatus.SHOWING)
         ViewUtils.isAdShowing = true
         // 広告の表示が終わるまで待つ
-        suspendCoroutine<Unit> { continuation ->
-            adLoader.show(viewModel.activity) { continuation.resume(Unit) }
-        }
-        viewModel.onComplete()
+        adLoader?.show(viewModel.activity)
+        viewModel.onDismiss.invoke()
     } catch (throwable: CancellationException) {
         // キャンセル時はメッセージを出さずに後片付けだけ行う
     } catch (throwable: AdException) {
         // The mapping follows the enum constant's position, so reordering that enum changes which
         // message is shown.
-        val message = when (throwable.a.ordinal) {
+        val message = when (throwable.error.ordinal) {
             1 -> {
                 "動画の在庫がなくなりました。しばらくしてからお試しください。"
             }

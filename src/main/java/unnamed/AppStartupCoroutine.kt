@@ -16,12 +16,12 @@ internal class AppStartupCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure during startup is swallowed
         runCatching {
-            withContext(CoroutineContexts.background, StartupTask(0) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, StartupIoStep(0) as suspend CoroutineScope.() -> Any?)
             // App initialization runs on the main thread, only when needed and before the syncs.
             if (!app.initialized) {
                 withContext(Dispatchers.Main, AppInitTask(app, null) as suspend CoroutineScope.() -> Any?)
             }
-            PreferenceSync.sync(DefaultValueProvider(20), AppPreferences.getInstance().prefs, PreferenceKeySelector(22))
+            PreferenceSync.sync({ false }, AppPreferences.getInstance().prefs, PreferenceKeySelector(22))
             PreferenceSync.sync(ContextValueProvider(context), AppPreferences.getInstance().prefs, PreferenceKeySelector(23))
             PreferenceSync.sync(settings, AppPreferences.getInstance().prefs, PreferenceKeySelector(24))
         }

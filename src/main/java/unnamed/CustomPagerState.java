@@ -16,7 +16,7 @@ public final class CustomPagerState extends PagerState {
    }
 
    @Override
-   public final int n() {
+   public final int getPageCount() {
       return this.currentPage;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.Provider
 import jp.co.welbeno.mangaone.App
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
@@ -13,7 +14,7 @@ class ServiceProvider2(
     val component: AppComponent,
     val index: Int,
     val kind: Int,
-) : Supplier2<Any?> {
+) : Provider<Any?> {
     override fun get(): Any {
         return when (kind) {
             0 -> {

@@ -6,6 +6,17 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import java.io.File;
 
+import timber.log.Timber;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import jp.co.welbeno.mangaone.App;
 
 public final class StartupTask implements Runnable {
@@ -32,12 +43,12 @@ public final class StartupTask implements Runnable {
           App.store = new Store(app2, 0);
 
           App.services = new AppServices(app2);
-          PagerAdapterHolder6 coroutineExceptionHandlerCreateEmpty = ViewUtils.createEmpty();
-          BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-          CoroutineLauncher.launch(
-              CoroutineScopes.create(kotlin.coroutines.e.d(coroutineExceptionHandlerCreateEmpty, DispatcherProvider.background)),
-              null, null, new AppInitCoroutine(app2, null, 0), 3);
-          AppCompatDelegate.A(PermissionsKt.nightModeOf(ApiProvider.getInstance().preferences.getString("dark_theme", "default")));
+          CompletableJob coroutineExceptionHandlerCreateEmpty = SupervisorKt.SupervisorJob(null);
+          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+          BuildersKt.launch(
+              CoroutineScopeKt.CoroutineScope(coroutineExceptionHandlerCreateEmpty.plus(Dispatchers.getIO())),
+              EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitCoroutine(app2));
+          AppCompatDelegate.setDefaultNightMode(PermissionsKt.nightModeOf(ApiProvider.getInstance().preferences.getString("dark_theme", "default")));
           break;
         default:
           AppServices companion2 = App.services;
@@ -55,17 +66,17 @@ public final class StartupTask implements Runnable {
               }
             }
           } catch (Exception e) {
-            ErrorReporter.INSTANCE.getClass();
+            Timber.Forest.e(e);
           }
           ImageProvider imageProvider =
 
               new ImageProvider(app2);
 
 
-          AppStartupCoroutine appStartupCoroutine = new AppStartupCoroutine(app2, imageProvider, app2, null);
+          AppStartupCoroutine appStartupCoroutine = new AppStartupCoroutine(app2, imageProvider, app2);
 
 
-          CoroutineLauncher.launch(app2.appScope, null, null, appStartupCoroutine, 3);
+          BuildersKt.launch(app2.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, appStartupCoroutine);
           break;
       }
     } catch (Throwable th) {

@@ -3,27 +3,31 @@ package unnamed
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class StateViewModel2(
     val dependency: ApiRepository
 ) : ViewModel() {
     /**
      * Starts in LoadingResult until the coroutine launched in init posts a result.
      */
-    val mutableState: MutableStateFlow2 = StateFlowFactory.mutableStateFlow(LoadingResult)
+    val mutableState: MutableStateFlow<ApiResult> = MutableStateFlow(ApiResultLoading)
     /**
      * Callers get a read-only view, so only this class can change the state.
      */
-    val state: StateFlow2 = CoroutineHelpers.asStateFlow(mutableState)
+    val state: StateFlow<ApiResult> = mutableState.asStateFlow()
 
     init {
-        CoroutineLauncher.launch(
-            viewModelScope,
-            null,
-            null,
-            MultiCaseSuspendLambda(this, null as Continuation2<*>?, 3),
-            3
-        )
+        viewModelScope.launch {
+            // The genre load (case 3 of MultiCaseSuspendLambda, written out here): Loading, then
+            // the response or the failure.
+            mutableState.value = ApiResultLoading
+            mutableState.value = try { ApiResultSuccess(dependency.fetchGenres(), false) } catch (e: Exception) { ApiResultError(e) }
+        }
     }
 }

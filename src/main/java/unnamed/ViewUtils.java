@@ -9,6 +9,8 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 public abstract class ViewUtils {
+    /** True while a full-screen ad is on screen (set around AdDisplayCoroutine.showAdDialog). */
+    public static volatile boolean isAdShowing;
 
     public static TextView createLabel(Context context, String label, int style, int color,  float mbottomMargin, String mtag) {
         TextView textView = new TextView(context);

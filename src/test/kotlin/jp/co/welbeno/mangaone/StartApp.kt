@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,27 +33,32 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartApp {
+    companion object {
+        /** Before the Application exists: App.onCreate builds the API client with this address. */
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            System.setProperty("app.api.base_url", "http://127.0.0.1:${StubServer.start(0)}/")
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = StubServer.stop()
+    }
+
     @Test
     fun start() {
-        val port = StubServer.start(0)
-        System.setProperty("app.api.base_url", "http://127.0.0.1:$port/")
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(launch.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(cls, launch).setup().get()
-            ShadowLooper.idleMainLooper()
-            val root = activity.window.decorView
-            println("launcher: ${cls.name}")
-            println("texts on screen: ${texts(root)}")
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screenshot: target/start-screen.png")
-        } finally {
-            StubServer.stop()
-        }
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, launch).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        println("launcher: ${cls.name}")
+        println("texts on screen: ${texts(root)}")
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: target/start-screen.png")
     }
 
     private fun texts(view: View): List<String> {
