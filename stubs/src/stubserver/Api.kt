@@ -101,7 +101,8 @@ class Api(private val store: Store, private val base: String) {
                     data.banners.filter { it.location == "home" && it.titleId !in d.blockList }.map(enc::banner))),
                 section(Wire.HomeSection.NEW_ARRIVALS, "New arrivals", visible.sortedByDescending { t -> t.chapters.maxOfOrNull { it.id } ?: 0 }),
                 section(Wire.HomeSection.WEEKLY_RANKING, "Ranking", store.ranking(d)),
-                section(Wire.HomeSection.FREE_TITLE_RANKING, "Free to read", store.ranking(d, onlyFree = true)),
+                Pb().msg(Wire.HomeSection.FREE_TITLE_RANKING, Pb().str(Wire.FreeTitleRanking.NAME, "Free to read").msgs(Wire.FreeTitleRanking.TABS,
+                    listOf(Pb().str(Wire.FreeTitleTab.NAME, "Free to read").msgs(Wire.FreeTitleTab.TITLES, enc.titles(store.ranking(d, onlyFree = true), d))))),
                 Pb().msg(Wire.HomeSection.GENRES, Pb().msgs(Wire.GenreSection.GENRES, data.genres.map(enc::genre))),
                 Pb().msg(Wire.HomeSection.MISSION, Pb().int(Wire.MissionSection.UNRECEIVED_COUNT, store.unreceivedMissions(d))),
                 Pb().msg(Wire.HomeSection.END_IMAGE, Pb().str(Wire.EndImage.URL, enc.image("home-end")))

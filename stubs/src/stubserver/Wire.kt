@@ -1,6 +1,18 @@
 package stubserver
 
 import unnamed.AppResponse
+import unnamed.AlbumItem
+import unnamed.ColorPaletteData
+import unnamed.FreeTitleSection
+import unnamed.HomeSections
+import unnamed.TabBarMessage
+import unnamed.TitleListMessage
+import unnamed.ComicDetailChapterResponse
+import unnamed.ComicDetailChoitashiResponse
+import unnamed.TokenInfo
+import unnamed.TopPage
+import unnamed.CommentInfo
+import unnamed.PostConfig
 import unnamed.HomeContentResponse
 import unnamed.MagazineIdMessage
 import unnamed.ReaderTutorialState
@@ -198,9 +210,9 @@ object Wire {
         const val MAGAZINE_ID = MagazineIdMessage.MAGAZINE_ID_FIELD_NUMBER
     }
 
-    /** ComicDetailChapterResponse (missing): chapters = ChapterInfo3 (missing). */
+    /** ComicDetailChapterResponse: chapters = ChapterInfo3 (its items). */
     object ChapterList {
-        const val CHAPTERS = 1
+        const val CHAPTERS = ComicDetailChapterResponse.ITEMS_FIELD_NUMBER
         const val IS_ASCENDING = 2
     }
 
@@ -226,9 +238,9 @@ object Wire {
         const val CAN_WATCH_MOVIE = 3
     }
 
-    /** ComicDetailChoitashiResponse (missing): choitashies = ChapterInfo. */
+    /** ComicDetailChoitashiResponse: choitashies = ChapterInfo (its items). */
     object ChoitashiList {
-        const val CHOITASHIES = 1
+        const val CHOITASHIES = ComicDetailChoitashiResponse.ITEMS_FIELD_NUMBER
         const val IS_ASCENDING = 2
     }
 
@@ -375,22 +387,22 @@ object Wire {
         const val COIN_COST = 2
     }
 
-    /** ColorPaletteData (fields missing): home_v2 = sections + tutorial flag. */
+    /** ColorPaletteData: home_v2 = sections (its groups) + tutorial flag. */
     object Home {
-        const val SECTIONS = 1
+        const val SECTIONS = ColorPaletteData.GROUPS_FIELD_NUMBER
         const val SHOW_TUTORIAL = 2
     }
 
-    /** HomeSections (missing): one home section, a oneof read with hasBanners / hasNewArrivals / ... . */
+    /** HomeSections: one home section, a oneof read with hasBanners / hasNewArrivals / ... (the class's numbers). */
     object HomeSection {
-        const val BANNERS = 1
-        const val NEW_ARRIVALS = 2
-        const val RECENT_READ = 3
-        const val WEEKLY_RANKING = 4
-        const val GENRES = 5
-        const val FREE_TITLE_RANKING = 6
-        const val MISSION = 7
-        const val END_IMAGE = 8
+        const val BANNERS = HomeSections.BANNERS_SECTION_FIELD_NUMBER
+        const val NEW_ARRIVALS = HomeSections.NEW_ARRIVALS_SECTION_FIELD_NUMBER
+        const val RECENT_READ = HomeSections.RECENT_READ_SECTION_FIELD_NUMBER
+        const val WEEKLY_RANKING = HomeSections.WEEKLY_RANKING_SECTION_FIELD_NUMBER
+        const val GENRES = HomeSections.GENRES_SECTION_FIELD_NUMBER
+        const val FREE_TITLE_RANKING = HomeSections.FREE_TITLE_RANKING_SECTION_FIELD_NUMBER
+        const val MISSION = HomeSections.MISSION_SECTION_FIELD_NUMBER
+        const val END_IMAGE = HomeSections.END_IMAGE_SECTION_FIELD_NUMBER
     }
 
     /** BannerList: the banners section (its numbers are written here while BannerList.java does not compile). */
@@ -399,10 +411,21 @@ object Wire {
         const val TYPE = 2
     }
 
-    /** A title-list section (missing): name + items. */
+    /** A title-list section: TitleListMessage (recent read) / EventTitlesList (new arrivals), name + titles. */
     object TitleSection {
-        const val NAME = 1
-        const val ITEMS = 2
+        const val NAME = TitleListMessage.NAME_FIELD_NUMBER
+        const val ITEMS = TitleListMessage.TITLES_FIELD_NUMBER
+    }
+
+    /** TabBarMessage: the free-title ranking section, tabs of FreeTitleSection (name + title wrappers). */
+    object FreeTitleRanking {
+        const val NAME = TabBarMessage.NAME_FIELD_NUMBER
+        const val TABS = TabBarMessage.FREE_TITLE_TABS_FIELD_NUMBER
+    }
+
+    object FreeTitleTab {
+        const val NAME = FreeTitleSection.NAME_FIELD_NUMBER
+        const val TITLES = FreeTitleSection.FREE_TITLE_WRAPPERS_FIELD_NUMBER
     }
 
     object GenreSection {
@@ -413,30 +436,29 @@ object Wire {
         const val UNRECEIVED_COUNT = 1
     }
 
-    /** TokenInfo (missing): the end image (getUrl). */
+    /** TokenInfo: the end image (getUrl). */
     object EndImage {
-        const val URL = 1
+        const val URL = TokenInfo.URL_FIELD_NUMBER
     }
 
     object Titles {
         const val TITLES = ContentMessage2.TITLES_FIELD_NUMBER
     }
 
-    /** PostConfig (fields missing): comments of a chapter, each a Comment (fields missing; commentId, body,
-     * created, number are read). */
+    /** PostConfig: comments of a chapter, each a CommentInfo. */
     object Comments {
-        const val COMMENTS = 1
+        const val COMMENTS = PostConfig.POSTS_FIELD_NUMBER
         const val CAN_POST = 2
     }
 
     object CommentItem {
-        const val COMMENT_ID = 1
-        const val BODY = 2
-        const val CREATED = 3
-        const val NUMBER = 4
-        const val USER_NAME = 5
-        const val IS_LIKED = 6
-        const val IS_MINE = 7
+        const val COMMENT_ID = CommentInfo.COMMENT_ID_FIELD_NUMBER
+        const val BODY = CommentInfo.BODY_FIELD_NUMBER
+        const val CREATED = CommentInfo.DATE_FIELD_NUMBER
+        const val NUMBER = CommentInfo.NUMBER_OF_LIKES_FIELD_NUMBER
+        const val USER_NAME = CommentInfo.USER_NAME_FIELD_NUMBER
+        const val IS_LIKED = CommentInfo.ALREADY_LIKED_FIELD_NUMBER
+        const val IS_MINE = CommentInfo.IS_MY_COMMENT_FIELD_NUMBER
     }
 
     /** ProductList (missing): recently read; RecentTitle (missing). */
@@ -455,11 +477,11 @@ object Wire {
         const val TITLES = HomeRankingData.TITLES_FIELD_NUMBER
     }
 
-    /** AlbumItem (missing): a favorite row (title, isNew, isLocked are read). */
+    /** AlbumItem: a favorite row (title, isNew, isLocked are read). */
     object FavoriteRow {
-        const val TITLE = 1
-        const val IS_NEW = 2
-        const val IS_LOCKED = 3
+        const val TITLE = AlbumItem.TITLE_FIELD_NUMBER
+        const val IS_NEW = AlbumItem.IS_NEW_FIELD_NUMBER
+        const val IS_LOCKED = AlbumItem.IS_LOCKED_FIELD_NUMBER
         const val IS_PINNED = 4
         const val IS_MUTED = 5
     }
@@ -620,12 +642,12 @@ object Wire {
     /** TopPage (fields missing): last_page_v2 (title, nextChapterContent, recommends, currentChapter,
      * nextUpdateText are read). */
     object LastPage {
-        const val TITLE = 1
+        const val TITLE = TopPage.TITLE_FIELD_NUMBER
         const val NEXT_CHAPTER_CONTENT = 2
         const val RECOMMENDS = 3
         const val NUMBER_OF_COMMENTS = 4
-        const val CURRENT_CHAPTER = 5
-        const val NEXT_UPDATE_TEXT = 6
+        const val CURRENT_CHAPTER = TopPage.CURRENT_CHAPTER_FIELD_NUMBER
+        const val NEXT_UPDATE_TEXT = TopPage.NEXT_UPDATE_TEXT_FIELD_NUMBER
     }
 
     /** Comment (missing class of that name used as last_page_reach): missions newly achieved. */

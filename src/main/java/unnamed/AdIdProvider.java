@@ -5,7 +5,9 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+
 public interface AdIdProvider {
-      Object fetchInfo(AdIdRequest request) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException, IOException;
+      Object fetchInfo(Continuation request) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException, IOException;
       String getId();
 }

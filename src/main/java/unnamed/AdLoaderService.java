@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface AdLoaderService extends IInterface
 {
-    void zze(final AdMetadata metadata, final zzcfu request, final RequestCallback callback) throws RemoteException;
+    void zze(final AdMetadata metadata, final zzcfu request, final AdRequestCallback callback) throws RemoteException;
     
     void zzf(final AdMetadata metadata);
     

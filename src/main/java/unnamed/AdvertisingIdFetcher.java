@@ -8,12 +8,15 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 /**
  * Supplies the advertising id, registered under the key "advertisingIdIdentifier".
  */
-public final class AdvertisingIdFetcher implements IdentifierSource {
+public final class AdvertisingIdFetcher implements AdIdProvider {
 
     public final Context context;
 
@@ -29,7 +32,7 @@ public final class AdvertisingIdFetcher implements IdentifierSource {
     }
 
     @Override
-    public final Object fetchInfo(AdvertisingIdRequest advertisingIdRequest)
+    public final Object fetchInfo(Continuation advertisingIdRequest)
             throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException, IOException {
         String temp = null;
         // Play services forbids this call on the main thread.
@@ -39,13 +42,13 @@ public final class AdvertisingIdFetcher implements IdentifierSource {
         if (!adInfo.isLimitAdTrackingEnabled()) {
             String advertisingIdentifier = adInfo.getId();
             if (advertisingIdentifier != null) {
-                if (!StringsKt.J(advertisingIdentifier)) {
+                if (!StringsKt.isBlank(advertisingIdentifier)) {
                     temp = advertisingIdentifier;
                 }
             }
         }
         if (temp == null) {
-            DebugLog.log("advertising id is not available");
+            Timber.Forest.d("advertising id is not available");
         }
         // Null whenever tracking is limited or the id is null or rejected.
         return temp;

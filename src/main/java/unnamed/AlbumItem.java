@@ -5,13 +5,19 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of HomeRankingData.titles. The class was missing from the tree, so it is written with
- * only what its callers use. Its own fields are not known: the parser keeps them as unknown
- * fields.
+ * A favorite title row (HomeRankingData.titles): the title, whether it has a new chapter and
+ * whether it is locked. The class was missing from the tree, so it is written with only what its
+ * callers read (field numbers as the stub server's).
  */
 public final class AlbumItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TITLE_FIELD_NUMBER = 1;
+    public static final int IS_NEW_FIELD_NUMBER = 2;
+    public static final int IS_LOCKED_FIELD_NUMBER = 3;
     private static final AlbumItem DEFAULT_INSTANCE;
     private static volatile Parser<AlbumItem> PARSER;
+    private ComicTitle title_;
+    private boolean isNew_;
+    private boolean isLocked_;
 
     static {
         AlbumItem defaultInstance = new AlbumItem();
@@ -27,6 +33,19 @@ public final class AlbumItem extends GeneratedMessageLite implements MessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final ComicTitle getTitle() {
+        ComicTitle value = this.title_;
+        return value == null ? ComicTitle.getDefaultInstance() : value;
+    }
+
+    public final boolean isNew() {
+        return this.isNew_;
+    }
+
+    public final boolean isLocked() {
+        return this.isLocked_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -35,7 +54,7 @@ public final class AlbumItem extends GeneratedMessageLite implements MessageLite
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0007\u0003\u0007", new Object[]{"title_", "isNew_", "isLocked_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

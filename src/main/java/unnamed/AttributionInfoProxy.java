@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
-public final class AttributionInfoProxy extends BaseServiceClient implements AttributionInfoInterface {
+public final class AttributionInfoProxy extends com.google.android.gms.internal.play_billing.zzas implements AttributionInfoInterface {
     public AttributionInfoProxy(IBinder iBinder) {
         // The descriptor must match the remote service's interface token.
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
@@ -16,7 +16,7 @@ public final class AttributionInfoProxy extends BaseServiceClient implements Att
     public final String getString() throws RemoteException {
         // Codes 2 and 3 must match the transaction numbers on the remote side. The reply is
         // recycled only after its value has been read.
-        Parcel reply = transactAndReply(2, newRequest());
+        Parcel reply = zzu(2, zzt());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -24,9 +24,9 @@ public final class AttributionInfoProxy extends BaseServiceClient implements Att
 
     @Override
     public final ArrayList getList() throws RemoteException {
-        Parcel reply = transactAndReply(3, newRequest());
+        Parcel reply = zzu(3, zzt());
         // ClassLoaderHolder.classLoader is used to resolve the parcelled list elements.
-        ArrayList readArrayList = reply.readArrayList(ClassLoaderHolder.classLoader);
+        ArrayList readArrayList = reply.readArrayList(AttributionInfoProxy.class.getClassLoader());
         reply.recycle();
         return readArrayList;
     }

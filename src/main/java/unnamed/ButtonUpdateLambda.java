@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda of ComposeButtons.Button: composes it again with the captured arguments.
@@ -26,12 +27,12 @@ public final class ButtonUpdateLambda implements Function2 {
     public final MutableInteractionSource mutableInteractionSource2;
     public final float f;
     public final float f2;
-    public final ButtonContent function3;
+    public final Function3 function3;
     public final int i;
     public final int i2;
     public final int i3;
 
-    public ButtonUpdateLambda(Function0 function0, Modifier modifier2, boolean z3, Brush brush2, Shape shape2, ButtonColors buttonColors2, PaddingValues paddingValues2, MutableInteractionSource mutableInteractionSource2, float f, float f2, ButtonContent function3, int i, int i2, int i3) {
+    public ButtonUpdateLambda(Function0 function0, Modifier modifier2, boolean z3, Brush brush2, Shape shape2, ButtonColors buttonColors2, PaddingValues paddingValues2, MutableInteractionSource mutableInteractionSource2, float f, float f2, Function3 function3, int i, int i2, int i3) {
         this.function0 = function0;
         this.modifier2 = modifier2;
         this.z3 = z3;

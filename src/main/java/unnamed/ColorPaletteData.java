@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.home2_response (field 30). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.home2_response: the home sections in order (groups, HomeSections). The
+ * class was missing from the tree, so it is written with only what its callers read (field number
+ * as the stub server's).
  */
 public final class ColorPaletteData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int GROUPS_FIELD_NUMBER = 1;
     private static final ColorPaletteData DEFAULT_INSTANCE;
     private static volatile Parser<ColorPaletteData> PARSER;
+    private Internal.ProtobufList<HomeSections> groups_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ColorPaletteData defaultInstance = new ColorPaletteData();
@@ -26,6 +30,10 @@ public final class ColorPaletteData extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<HomeSections> getGroups() {
+        return this.groups_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +42,7 @@ public final class ColorPaletteData extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"groups_", HomeSections.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
+import unnamed.ColorScheme2Support.Color;
+import unnamed.ColorScheme2Support.UnsignedLong;
 
 public final class ColorScheme2 {
     public final long outlineOnReadSurface;
@@ -92,118 +93,118 @@ public final class ColorScheme2 {
             return false;
         }
         ColorScheme2 colorScheme2 = (ColorScheme2)object;
-        if (!(this.outlineOnReadSurface == colorScheme2.outlineOnReadSurface)) {
+        if (!UnsignedLong.areEqual(this.outlineOnReadSurface, colorScheme2.outlineOnReadSurface)) {
             return false;
         }
-        if (!(this.surfaceContainer == colorScheme2.surfaceContainer)) {
+        if (!UnsignedLong.areEqual(this.surfaceContainer, colorScheme2.surfaceContainer)) {
             return false;
         }
-        if (!(this.passModeRadioSelectedBg == colorScheme2.passModeRadioSelectedBg)) {
+        if (!UnsignedLong.areEqual(this.passModeRadioSelectedBg, colorScheme2.passModeRadioSelectedBg)) {
             return false;
         }
-        if (!(this.shopItemHasBudgeBg == colorScheme2.shopItemHasBudgeBg)) {
+        if (!UnsignedLong.areEqual(this.shopItemHasBudgeBg, colorScheme2.shopItemHasBudgeBg)) {
             return false;
         }
-        if (!(this.bottomBarBg == colorScheme2.bottomBarBg)) {
+        if (!UnsignedLong.areEqual(this.bottomBarBg, colorScheme2.bottomBarBg)) {
             return false;
         }
-        if (!(this.bottomBarTopBorder == colorScheme2.bottomBarTopBorder)) {
+        if (!UnsignedLong.areEqual(this.bottomBarTopBorder, colorScheme2.bottomBarTopBorder)) {
             return false;
         }
-        if (!(this.readDialogBg == colorScheme2.readDialogBg)) {
+        if (!UnsignedLong.areEqual(this.readDialogBg, colorScheme2.readDialogBg)) {
             return false;
         }
-        if (!(this.commentBorder == colorScheme2.commentBorder)) {
+        if (!UnsignedLong.areEqual(this.commentBorder, colorScheme2.commentBorder)) {
             return false;
         }
-        if (!(this.blackListBorder == colorScheme2.blackListBorder)) {
+        if (!UnsignedLong.areEqual(this.blackListBorder, colorScheme2.blackListBorder)) {
             return false;
         }
-        if (!(this.bgBlackList == colorScheme2.bgBlackList)) {
+        if (!UnsignedLong.areEqual(this.bgBlackList, colorScheme2.bgBlackList)) {
             return false;
         }
-        if (!(this.bgSearchBar == colorScheme2.bgSearchBar)) {
+        if (!UnsignedLong.areEqual(this.bgSearchBar, colorScheme2.bgSearchBar)) {
             return false;
         }
-        if (!(this.bgReadFavoriteContents == colorScheme2.bgReadFavoriteContents)) {
+        if (!UnsignedLong.areEqual(this.bgReadFavoriteContents, colorScheme2.bgReadFavoriteContents)) {
             return false;
         }
-        if (!(this.bgTargetToNextRead == colorScheme2.bgTargetToNextRead)) {
+        if (!UnsignedLong.areEqual(this.bgTargetToNextRead, colorScheme2.bgTargetToNextRead)) {
             return false;
         }
-        if (!(this.sortIconColor == colorScheme2.sortIconColor)) {
+        if (!UnsignedLong.areEqual(this.sortIconColor, colorScheme2.sortIconColor)) {
             return false;
         }
-        if (!(this.bgChapterAlreadyRead == colorScheme2.bgChapterAlreadyRead)) {
+        if (!UnsignedLong.areEqual(this.bgChapterAlreadyRead, colorScheme2.bgChapterAlreadyRead)) {
             return false;
         }
-        if (!(this.bgChapterBlinking == colorScheme2.bgChapterBlinking)) {
+        if (!UnsignedLong.areEqual(this.bgChapterBlinking, colorScheme2.bgChapterBlinking)) {
             return false;
         }
-        if (!(this.chapterBorderAlreadyRead == colorScheme2.chapterBorderAlreadyRead)) {
+        if (!UnsignedLong.areEqual(this.chapterBorderAlreadyRead, colorScheme2.chapterBorderAlreadyRead)) {
             return false;
         }
-        if (!(this.chapterAlreadyReadText == colorScheme2.chapterAlreadyReadText)) {
+        if (!UnsignedLong.areEqual(this.chapterAlreadyReadText, colorScheme2.chapterAlreadyReadText)) {
             return false;
         }
-        if (!(this.commentIcon == colorScheme2.commentIcon)) {
+        if (!UnsignedLong.areEqual(this.commentIcon, colorScheme2.commentIcon)) {
             return false;
         }
-        if (!(this.topMoreButtonContainer == colorScheme2.topMoreButtonContainer)) {
+        if (!UnsignedLong.areEqual(this.topMoreButtonContainer, colorScheme2.topMoreButtonContainer)) {
             return false;
         }
-        if (!(this.topMoreButtonShadowAmbient == colorScheme2.topMoreButtonShadowAmbient)) {
+        if (!UnsignedLong.areEqual(this.topMoreButtonShadowAmbient, colorScheme2.topMoreButtonShadowAmbient)) {
             return false;
         }
-        if (!(this.topMoreButtonShadowSpot == colorScheme2.topMoreButtonShadowSpot)) {
+        if (!UnsignedLong.areEqual(this.topMoreButtonShadowSpot, colorScheme2.topMoreButtonShadowSpot)) {
             return false;
         }
-        if (!(this.pickUpBannerBg == colorScheme2.pickUpBannerBg)) {
+        if (!UnsignedLong.areEqual(this.pickUpBannerBg, colorScheme2.pickUpBannerBg)) {
             return false;
         }
-        if (!(this.publishEndBackground == colorScheme2.publishEndBackground)) {
+        if (!UnsignedLong.areEqual(this.publishEndBackground, colorScheme2.publishEndBackground)) {
             return false;
         }
-        if (!(this.searchPublishEndBackground == colorScheme2.searchPublishEndBackground)) {
+        if (!UnsignedLong.areEqual(this.searchPublishEndBackground, colorScheme2.searchPublishEndBackground)) {
             return false;
         }
-        if (!(this.licenseCardBackground == colorScheme2.licenseCardBackground)) {
+        if (!UnsignedLong.areEqual(this.licenseCardBackground, colorScheme2.licenseCardBackground)) {
             return false;
         }
-        if (!(this.licenseCardText == colorScheme2.licenseCardText)) {
+        if (!UnsignedLong.areEqual(this.licenseCardText, colorScheme2.licenseCardText)) {
             return false;
         }
-        if (!(this.shopSectionContainer == colorScheme2.shopSectionContainer)) {
+        if (!UnsignedLong.areEqual(this.shopSectionContainer, colorScheme2.shopSectionContainer)) {
             return false;
         }
-        if (!(this.shopSectionDivider == colorScheme2.shopSectionDivider)) {
+        if (!UnsignedLong.areEqual(this.shopSectionDivider, colorScheme2.shopSectionDivider)) {
             return false;
         }
-        if (!(this.topTopBackground == colorScheme2.topTopBackground)) {
+        if (!UnsignedLong.areEqual(this.topTopBackground, colorScheme2.topTopBackground)) {
             return false;
         }
-        if (!(this.topBaseBackground == colorScheme2.topBaseBackground)) {
+        if (!UnsignedLong.areEqual(this.topBaseBackground, colorScheme2.topBaseBackground)) {
             return false;
         }
-        if (!(this.viewerBackground == colorScheme2.viewerBackground)) {
+        if (!UnsignedLong.areEqual(this.viewerBackground, colorScheme2.viewerBackground)) {
             return false;
         }
-        if (!(this.textPrimary == colorScheme2.textPrimary)) {
+        if (!UnsignedLong.areEqual(this.textPrimary, colorScheme2.textPrimary)) {
             return false;
         }
-        if (!(this.textSecondary == colorScheme2.textSecondary)) {
+        if (!UnsignedLong.areEqual(this.textSecondary, colorScheme2.textSecondary)) {
             return false;
         }
-        if (!(this.settingItemIcon == colorScheme2.settingItemIcon)) {
+        if (!UnsignedLong.areEqual(this.settingItemIcon, colorScheme2.settingItemIcon)) {
             return false;
         }
-        if (!(this.dialogCancelButton == colorScheme2.dialogCancelButton)) {
+        if (!UnsignedLong.areEqual(this.dialogCancelButton, colorScheme2.dialogCancelButton)) {
             return false;
         }
-        if (!(this.comicDetailListTabIndicator == colorScheme2.comicDetailListTabIndicator)) {
+        if (!UnsignedLong.areEqual(this.comicDetailListTabIndicator, colorScheme2.comicDetailListTabIndicator)) {
             return false;
         }
-        return (this.comicDetailListTabBackground == colorScheme2.comicDetailListTabBackground);
+        return UnsignedLong.areEqual(this.comicDetailListTabBackground, colorScheme2.comicDetailListTabBackground);
     }
 
     @Override
@@ -287,44 +288,44 @@ public final class ColorScheme2 {
 
     @Override
     public final String toString() {
-        String outlineOnReadSurface = ComposeBridge.colorToString(this.outlineOnReadSurface);
-        String surfaceContainer = ComposeBridge.colorToString(this.surfaceContainer);
-        String passModeRadioSelectedBg = ComposeBridge.colorToString(this.passModeRadioSelectedBg);
-        String shopItemHasBudgeBg = ComposeBridge.colorToString(this.shopItemHasBudgeBg);
-        String bottomBarBg = ComposeBridge.colorToString(this.bottomBarBg);
-        String bottomBarTopBorder = ComposeBridge.colorToString(this.bottomBarTopBorder);
-        String readDialogBg = ComposeBridge.colorToString(this.readDialogBg);
-        String commentBorder = ComposeBridge.colorToString(this.commentBorder);
-        String blackListBorder = ComposeBridge.colorToString(this.blackListBorder);
-        String bgBlackList = ComposeBridge.colorToString(this.bgBlackList);
-        String bgSearchBar = ComposeBridge.colorToString(this.bgSearchBar);
-        String bgReadFavoriteContents = ComposeBridge.colorToString(this.bgReadFavoriteContents);
-        String bgTargetToNextRead = ComposeBridge.colorToString(this.bgTargetToNextRead);
-        String sortIconColor = ComposeBridge.colorToString(this.sortIconColor);
-        String bgChapterAlreadyRead = ComposeBridge.colorToString(this.bgChapterAlreadyRead);
-        String bgChapterBlinking = ComposeBridge.colorToString(this.bgChapterBlinking);
-        String chapterBorderAlreadyRead = ComposeBridge.colorToString(this.chapterBorderAlreadyRead);
-        String chapterAlreadyReadText = ComposeBridge.colorToString(this.chapterAlreadyReadText);
-        String commentIcon = ComposeBridge.colorToString(this.commentIcon);
-        String topMoreButtonContainer = ComposeBridge.colorToString(this.topMoreButtonContainer);
-        String topMoreButtonShadowAmbient = ComposeBridge.colorToString(this.topMoreButtonShadowAmbient);
-        String topMoreButtonShadowSpot = ComposeBridge.colorToString(this.topMoreButtonShadowSpot);
-        String pickUpBannerBg = ComposeBridge.colorToString(this.pickUpBannerBg);
-        String publishEndBackground = ComposeBridge.colorToString(this.publishEndBackground);
-        String searchPublishEndBackground = ComposeBridge.colorToString(this.searchPublishEndBackground);
-        String licenseCardBackground = ComposeBridge.colorToString(this.licenseCardBackground);
-        String licenseCardText = ComposeBridge.colorToString(this.licenseCardText);
-        String shopSectionContainer = ComposeBridge.colorToString(this.shopSectionContainer);
-        String shopSectionDivider = ComposeBridge.colorToString(this.shopSectionDivider);
-        String topTopBackground = ComposeBridge.colorToString(this.topTopBackground);
-        String topBaseBackground = ComposeBridge.colorToString(this.topBaseBackground);
-        String viewerBackground = ComposeBridge.colorToString(this.viewerBackground);
-        String textPrimary = ComposeBridge.colorToString(this.textPrimary);
-        String textSecondary = ComposeBridge.colorToString(this.textSecondary);
-        String settingItemIcon = ComposeBridge.colorToString(this.settingItemIcon);
-        String dialogCancelButton = ComposeBridge.colorToString(this.dialogCancelButton);
-        String comicDetailListTabIndicator = ComposeBridge.colorToString(this.comicDetailListTabIndicator);
-        String comicDetailListTabBackground = ComposeBridge.colorToString(this.comicDetailListTabBackground);
+        String outlineOnReadSurface = Color.h(this.outlineOnReadSurface);
+        String surfaceContainer = Color.h(this.surfaceContainer);
+        String passModeRadioSelectedBg = Color.h(this.passModeRadioSelectedBg);
+        String shopItemHasBudgeBg = Color.h(this.shopItemHasBudgeBg);
+        String bottomBarBg = Color.h(this.bottomBarBg);
+        String bottomBarTopBorder = Color.h(this.bottomBarTopBorder);
+        String readDialogBg = Color.h(this.readDialogBg);
+        String commentBorder = Color.h(this.commentBorder);
+        String blackListBorder = Color.h(this.blackListBorder);
+        String bgBlackList = Color.h(this.bgBlackList);
+        String bgSearchBar = Color.h(this.bgSearchBar);
+        String bgReadFavoriteContents = Color.h(this.bgReadFavoriteContents);
+        String bgTargetToNextRead = Color.h(this.bgTargetToNextRead);
+        String sortIconColor = Color.h(this.sortIconColor);
+        String bgChapterAlreadyRead = Color.h(this.bgChapterAlreadyRead);
+        String bgChapterBlinking = Color.h(this.bgChapterBlinking);
+        String chapterBorderAlreadyRead = Color.h(this.chapterBorderAlreadyRead);
+        String chapterAlreadyReadText = Color.h(this.chapterAlreadyReadText);
+        String commentIcon = Color.h(this.commentIcon);
+        String topMoreButtonContainer = Color.h(this.topMoreButtonContainer);
+        String topMoreButtonShadowAmbient = Color.h(this.topMoreButtonShadowAmbient);
+        String topMoreButtonShadowSpot = Color.h(this.topMoreButtonShadowSpot);
+        String pickUpBannerBg = Color.h(this.pickUpBannerBg);
+        String publishEndBackground = Color.h(this.publishEndBackground);
+        String searchPublishEndBackground = Color.h(this.searchPublishEndBackground);
+        String licenseCardBackground = Color.h(this.licenseCardBackground);
+        String licenseCardText = Color.h(this.licenseCardText);
+        String shopSectionContainer = Color.h(this.shopSectionContainer);
+        String shopSectionDivider = Color.h(this.shopSectionDivider);
+        String topTopBackground = Color.h(this.topTopBackground);
+        String topBaseBackground = Color.h(this.topBaseBackground);
+        String viewerBackground = Color.h(this.viewerBackground);
+        String textPrimary = Color.h(this.textPrimary);
+        String textSecondary = Color.h(this.textSecondary);
+        String settingItemIcon = Color.h(this.settingItemIcon);
+        String dialogCancelButton = Color.h(this.dialogCancelButton);
+        String comicDetailListTabIndicator = Color.h(this.comicDetailListTabIndicator);
+        String comicDetailListTabBackground = Color.h(this.comicDetailListTabBackground);
         return "MyColors(outlineOnReadSurface=" + outlineOnReadSurface + ", surfaceContainer=" + surfaceContainer + ", passModeRadioSelectedBg=" + passModeRadioSelectedBg + ", shopItemHasBudgeBg=" + shopItemHasBudgeBg + ", bottomBarBg=" + bottomBarBg + ", bottomBarTopBorder=" + bottomBarTopBorder + ", readDialogBg=" + readDialogBg + ", commentBorder=" + commentBorder + ", blackListBorder=" + blackListBorder + ", bgBlackList=" + bgBlackList + ", bgSearchBar=" + bgSearchBar + ", bgReadFavoriteContents=" + bgReadFavoriteContents + ", bgTargetToNextRead=" + bgTargetToNextRead + ", sortIconColor=" + sortIconColor + ", bgChapterAlreadyRead=" + bgChapterAlreadyRead + ", bgChapterBlinking=" + bgChapterBlinking + ", chapterBorderAlreadyRead=" + chapterBorderAlreadyRead + ", chapterAlreadyReadText=" + chapterAlreadyReadText + ", commentIcon=" + commentIcon + ", topMoreButtonContainer=" + topMoreButtonContainer + ", topMoreButtonShadowAmbient=" + topMoreButtonShadowAmbient + ", topMoreButtonShadowSpot=" + topMoreButtonShadowSpot + ", pickUpBannerBg=" + pickUpBannerBg + ", publishEndBackground=" + publishEndBackground + ", searchPublishEndBackground=" + searchPublishEndBackground + ", licenseCardBackground=" + licenseCardBackground + ", licenseCardText=" + licenseCardText + ", shopSectionContainer=" + shopSectionContainer + ", shopSectionDivider=" + shopSectionDivider + ", topTopBackground=" + topTopBackground + ", topBaseBackground=" + topBaseBackground + ", viewerBackground=" + viewerBackground + ", textPrimary=" + textPrimary + ", textSecondary=" + textSecondary + ", settingItemIcon=" + settingItemIcon + ", dialogCancelButton=" + dialogCancelButton + ", comicDetailListTabIndicator=" + comicDetailListTabIndicator + ", comicDetailListTabBackground=" + comicDetailListTabBackground + ")";
     }
 }

@@ -7,6 +7,7 @@ package unnamed
 // Constraints: `measure-3p2s80s`, `measure-BRTryo0`). These forwards give the Java layout code of the compose2
 // screens plain names (same idea as ComposeBridge.kt). Constraints travel as their packed Long.
 
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -57,3 +58,10 @@ fun c2BottomBarInfo(): BottomBarInfo = BottomBarInfo(null)
 /** [FocusRequester.requestFocus] with the default direction (the no-argument Java form is hidden). */
 @JvmName("requestFocus")
 fun c2RequestFocus(focusRequester: androidx.compose.ui.focus.FocusRequester): Boolean = focusRequester.requestFocus()
+
+/** ShadowKt.b(modifier, elevation, shape, clip, ambientColor, spotColor) = Modifier.shadow (Dp/Color params: mangled JVM name). */
+@JvmName("shadow")
+fun c2Shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, clip: Boolean,
+             ambientColor: Long, spotColor: Long): androidx.compose.ui.Modifier =
+    modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip,
+        androidx.compose.ui.graphics.Color(ambientColor.toULong()), androidx.compose.ui.graphics.Color(spotColor.toULong()))

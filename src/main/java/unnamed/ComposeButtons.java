@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ContentColorKt;
@@ -27,9 +26,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ComposeButtons {
-    public static final void Button(Function0 function0, Modifier modifier, boolean z2, Brush brush, Shape shape, ButtonColors buttonColors, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, float f, float f2, ButtonContent function3, Composer composer, int i, int i2, int i3) {
+    public static final void Button(Function0 function0, Modifier modifier, boolean z2, Brush brush, Shape shape, ButtonColors buttonColors, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, float f, float f2, Function3 function3, Composer composer, int i, int i2, int i3) {
         Modifier modifier2;
         Brush brush2;
         Shape shape2;
@@ -38,11 +41,11 @@ public abstract class ComposeButtons {
         MutableInteractionSource mutableInteractionSource2;
         function0.getClass();
         function3.getClass();
-        Composer composerImpl = composer.h(728996412);
+        Composer composerImpl = composer.startRestartGroup(728996412);
         int changedFlag = 2;
         int i4;
         if ((i & 6) == 0) {
-            i4 = (composerImpl.D(function0) ? 4 : 2) | i;
+            i4 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
@@ -52,7 +55,7 @@ public abstract class ComposeButtons {
             modifier2 = modifier;
         } else if ((i & 0x30) == 0) {
             modifier2 = modifier;
-            i4 |= composerImpl.T(modifier) ? 32 : 16;
+            i4 |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -60,24 +63,24 @@ public abstract class ComposeButtons {
         if (enabledDefault != 0) {
             i4 |= 0x180;
         } else if ((i & 0x180) == 0) {
-            i4 |= composerImpl.b(z2) ? 256 : 128;
+            i4 |= composerImpl.changed(z2) ? 256 : 128;
         }
         brush2 = brush;
         if ((i & 0xc00) == 0) {
-            i4 |= ((i3 & 8) == 0 && composerImpl.T(brush)) ? 2048 : 1024;
+            i4 |= ((i3 & 8) == 0 && composerImpl.changed(brush)) ? 2048 : 1024;
         }
         shape2 = shape;
         if ((i & 0x6000) == 0) {
-            i4 |= ((i3 & 0x10) == 0 && composerImpl.T(shape)) ? 16384 : 8192;
+            i4 |= ((i3 & 0x10) == 0 && composerImpl.changed(shape)) ? 16384 : 8192;
         }
         buttonColors2 = buttonColors;
         if ((i & 0x30000) == 0) {
-            i4 |= ((i3 & 0x20) == 0 && composerImpl.T(buttonColors)) ? 131072 : 65536;
+            i4 |= ((i3 & 0x20) == 0 && composerImpl.changed(buttonColors)) ? 131072 : 65536;
         }
         int i5 = i4 | 0x180000;
         paddingValues2 = paddingValues;
         if ((i & 0xc00000) == 0) {
-            i5 |= ((i3 & 0x80) == 0 && composerImpl.T(paddingValues)) ? 8388608 : 4194304;
+            i5 |= ((i3 & 0x80) == 0 && composerImpl.changed(paddingValues)) ? 8388608 : 4194304;
         }
         int i6 = 0x6000000 | i5;
         if ((i & 0x30000000) == 0) {
@@ -85,7 +88,7 @@ public abstract class ComposeButtons {
         }
         int i7;
         if ((i2 & 6) == 0) {
-            if ((i3 & 0x400) == 0 && composerImpl.c(f2)) {
+            if ((i3 & 0x400) == 0 && composerImpl.changed(f2)) {
                 changedFlag = 4;
             }
             i7 = i2 | changedFlag;
@@ -93,12 +96,12 @@ public abstract class ComposeButtons {
             i7 = i2;
         }
         boolean z3 = true;
-        if (composerImpl.r(i6 & 1, (i6 & 0x12492493) != 306783378 || (i7 & 0x13) != 18)) {
-            composerImpl.F();
-            Object empty = Composer.Companion.a;
+        if (composerImpl.shouldExecute((i6 & 0x12492493) != 306783378 || (i7 & 0x13) != 18, i6 & 1)) {
+            composerImpl.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int i8;
-            if ((i & 1) != 0 && !composerImpl.M()) {
-                composerImpl.K();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i3 & 8) != 0) {
                     i6 &= ~0x1c00;
                 }
@@ -113,7 +116,7 @@ public abstract class ComposeButtons {
                 i8 = ((i3 & 0x80) != 0 ? i6 & 0xfe3fffff : i6) & 0x8fffffff;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.a;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledDefault == 0) {
                     z3 = z2;
@@ -123,86 +126,86 @@ public abstract class ComposeButtons {
                     i6 &= ~0x1c00;
                 }
                 if ((i3 & 0x10) != 0) {
-                    PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-                    shape2 = ShapesKt.b(ButtonSmallTokens.a, composerImpl);
+                    PaddingValues paddingValuesImpl = ButtonDefaults.INSTANCE.getContentPadding();
+                    shape2 = ButtonDefaults.INSTANCE.getShape(composerImpl, 6);
                     i6 &= ~0xe000;
                 }
                 if ((i3 & 0x20) != 0) {
-                    PaddingValuesImpl paddingValuesImpl2 = ButtonDefaults.a;
-                    buttonColors2 = ButtonDefaults.b(MaterialTheme.a(composerImpl));
+                    PaddingValues paddingValuesImpl2 = ButtonDefaults.INSTANCE.getContentPadding();
+                    buttonColors2 = ButtonDefaults.INSTANCE.buttonColors(composerImpl, 6);
                     i6 &= ~0x70000;
                 }
                 if ((i3 & 0x80) != 0) {
-                    paddingValues2 = ButtonDefaults.a;
+                    paddingValues2 = ButtonDefaults.INSTANCE.getContentPadding();
                     i6 &= 0xfe3fffff;
                 }
-                Object dVar = composerImpl.B();
+                Object dVar = composerImpl.rememberedValue();
                 if (dVar == empty) {
-                    dVar = InteractionSourceKt.a();
-                    composerImpl.s(dVar);
+                    dVar = InteractionSourceKt.MutableInteractionSource();
+                    composerImpl.updateRememberedValue(dVar);
                 }
                 mutableInteractionSource2 = (MutableInteractionSource) dVar;
-                f = ButtonDefaults.c;
+                f = ButtonParts.buttonMinWidth();
                 i8 = i6 & 0x8fffffff;
                 if ((i3 & 0x400) != 0) {
-                    f2 = ButtonDefaults.d;
+                    f2 = ButtonParts.buttonMinHeight();
                 }
             }
-            composerImpl.v();
+            composerImpl.endDefaults();
             if (z3) {
-                composerImpl.U(-2116880367);
-                long j = buttonColors2.b;
-                Object dVar2 = composerImpl.B();
+                composerImpl.startReplaceGroup(-2116880367);
+                long j = ButtonParts.contentColor(buttonColors2);
+                Object dVar2 = composerImpl.rememberedValue();
                 if (dVar2 == empty) {
                     dVar2 = new IndexedLambda(3);
-                    composerImpl.s(dVar2);
+                    composerImpl.updateRememberedValue(dVar2);
                 }
-                Modifier b = SemanticsModifierKt.b(modifier2, false, (Function1) dVar2);
-                ComposableLambdaImpl b2 = ComposableLambdaKt.b(-1455703607, new ButtonLabelContent(j, f, f2, paddingValues2, function3, 0), composerImpl);
-                BrushSurface.Surface(brush2, j, function0, b, z3, shape2, null, mutableInteractionSource2, false, b2, composerImpl, 1216);
-                composerImpl.O();
+                Modifier b = SemanticsModifierKt.semantics(modifier2, false, (Function1) dVar2);
+                ComposableLambda b2 = ComposableLambdaKt.rememberComposableLambda(-1455703607, true, new ButtonLabelContent(j, f, f2, paddingValues2, function3, 0), composerImpl, 54);
+                BrushSurface.Surface(brush2, j, function0, b, z3, shape2, null, mutableInteractionSource2, false, (Function2) b2, composerImpl, 1216);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(-2115835853);
-                long j2 = buttonColors2.c;
-                long j3 = buttonColors2.d;
-                Object dVar3 = composerImpl.B();
+                composerImpl.startReplaceGroup(-2115835853);
+                long j2 = ButtonParts.disabledContainerColor(buttonColors2);
+                long j3 = ButtonParts.disabledContentColor(buttonColors2);
+                Object dVar3 = composerImpl.rememberedValue();
                 if (dVar3 == empty) {
                     dVar3 = new IndexedLambda(4);
-                    composerImpl.s(dVar3);
+                    composerImpl.updateRememberedValue(dVar3);
                 }
-                Modifier b3 = SemanticsModifierKt.b(modifier2, false, (Function1) dVar3);
-                ComposableLambdaImpl b4 = ComposableLambdaKt.b(-145149523, new ButtonLabelContent(j3, f, f2, paddingValues2, function3, 1), composerImpl);
-                SurfaceKt.b(function0, b3, z3, shape2, j2, j3, 0.0f, 0.0f, null, mutableInteractionSource2, b4, composerImpl, i8 & 0x38e | i8 >> 3 & 0x1c00 | 0xe000000 & i8 << 6 | 0x70000000 & i8 << 3, 192);
-                composerImpl.O();
+                Modifier b3 = SemanticsModifierKt.semantics(modifier2, false, (Function1) dVar3);
+                ComposableLambda b4 = ComposableLambdaKt.rememberComposableLambda(-145149523, true, new ButtonLabelContent(j3, f, f2, paddingValues2, function3, 1), composerImpl, 54);
+                ComposeBridge.Surface(function0, b3, z3, shape2, j2, j3, 0.0f, 0.0f, null, mutableInteractionSource2, (Function2) b4, composerImpl, i8 & 0x38e | i8 >> 3 & 0x1c00 | 0xe000000 & i8 << 6 | 0x70000000 & i8 << 3, 0, 192);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.K();
+            composerImpl.skipToGroupEnd();
             z3 = z2;
             mutableInteractionSource2 = mutableInteractionSource;
         }
-        ScopeUpdateScope k = composerImpl.k();
+        ScopeUpdateScope k = composerImpl.endRestartGroup();
         if (k != null) {
-            k.a(new ButtonUpdateLambda(function0, modifier2, z3, brush2, shape2, buttonColors2, paddingValues2, mutableInteractionSource2, f, f2, function3, i, i2, i3));
+            k.updateScope(new ButtonUpdateLambda(function0, modifier2, z3, brush2, shape2, buttonColors2, paddingValues2, mutableInteractionSource2, f, f2, function3, i, i2, i3));
         }
     }
 
     public static final void ProvideTextStyle(long j, TextStyle textStyle, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         textStyle.getClass();
-        Composer composerImpl = composer.h(1607159469);
-        int i2 = (composerImpl.e(j) ? 4 : 2) | i | (composerImpl.T(textStyle) ? 32 : 16);
-        if (composerImpl.r(i2 & 1, (i2 & 147) != 146)) {
+        Composer composerImpl = composer.startRestartGroup(1607159469);
+        int i2 = (composerImpl.changed(j) ? 4 : 2) | i | (composerImpl.changed(textStyle) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ProvidedValue[] values = new ProvidedValue[2];
-            DynamicProvidableCompositionLocal localTextStyle = TextKt.a;
-            TextStyle mergedStyle = ((TextStyle) composerImpl.m(localTextStyle)).f(textStyle);
-            values[0] = Util2.provideColor(j, ContentColorKt.a);
-            values[1] = localTextStyle.b(mergedStyle);
-            CompositionLocalKt.b(values, composableLambdaImpl, composerImpl, 48);
+            ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
+            TextStyle mergedStyle = ((TextStyle) composerImpl.consume(localTextStyle)).merge(textStyle);
+            values[0] = Util2.provideColor(j, ContentColorKt.getLocalContentColor());
+            values[1] = localTextStyle.provides(mergedStyle);
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) composableLambdaImpl, composerImpl, 48);
         } else {
-            composerImpl.K();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope k = composerImpl.k();
+        ScopeUpdateScope k = composerImpl.endRestartGroup();
         if (k != null) {
-            k.a(new TextStyleUpdateLambda(j, textStyle, composableLambdaImpl, i));
+            k.updateScope(new TextStyleUpdateLambda(j, textStyle, composableLambdaImpl, i));
         }
     }
 }

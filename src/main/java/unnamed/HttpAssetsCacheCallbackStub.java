@@ -3,14 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
+import com.google.android.gms.internal.common.zzc;
+import com.google.common.util.concurrent.SettableFuture;
+
 /**
  * Receives the cache result over Binder and hands it to callback.
  */
 public final class HttpAssetsCacheCallbackStub extends InterfaceStub {
 
-    public final SettableResult callback;
+    public final SettableFuture callback;
 
-    public HttpAssetsCacheCallbackStub(HttpAssetsCacheClient client, SettableResult callback) {
+    public HttpAssetsCacheCallbackStub(HttpAssetsCacheClient client, SettableFuture callback) {
         super("com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheCallback");
         this.callback = callback;
     }
@@ -21,9 +24,9 @@ public final class HttpAssetsCacheCallbackStub extends InterfaceStub {
         if (code != 1) {
             return false;
         }
-        ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(data, ParcelFileDescriptor.CREATOR);
-        ParcelReader.finishRead(data);
-        this.callback.complete(descriptor);
+        ParcelFileDescriptor descriptor = (ParcelFileDescriptor) zzc.zzb(data, ParcelFileDescriptor.CREATOR);
+        zzc.zzf(data);
+        this.callback.set(descriptor);
         return true;
     }
 }

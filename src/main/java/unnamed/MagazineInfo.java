@@ -73,7 +73,7 @@ public final class MagazineInfo extends GeneratedMessageLite implements
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "", new Object[]
+                        "\u0000\u000e\u0001\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0007\u0008\u001b\u0009\u0007\n\u1009\u0000\u000b\u0208\u000c\u023b\u0000\r\u023b\u0000\u000e\u001b", new Object[]
                                 {"bottomButtonText_", "bottomButtonTextCase_", "bitField0_",
                                         "magazineId_", "magazineName_",
                                         "description_", "imageUrl_", "updateTiming_", "shareText_",

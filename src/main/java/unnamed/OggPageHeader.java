@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzat;
+import androidx.media3.extractor.ExtractorInput;
+
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -15,17 +19,17 @@ public final class OggPageHeader {
      * A page has at most 255 segments, the largest count one unsigned byte can hold.
      */
     public final int[] laceValues = new int[255];
-    public final ParsableByteArray2 scratch = new ParsableByteArray2(255);
+    public final ParsableByteArray scratch = new ParsableByteArray(255);
 
-    public final boolean skipToPageHeader(ExtractorInput2 extractorInput2, long j) throws IOException {
+    public final boolean skipToPageHeader(ExtractorInput extractorInput2, long j) throws IOException {
         // Any pending peek must be consumed first, or the scan would start from the wrong place.
         Assertions.checkArgument(extractorInput2.getPosition() == extractorInput2.getPeekPosition());
-        ParsableByteArray2 parsableByteArray2 = this.scratch;
+        ParsableByteArray parsableByteArray2 = this.scratch;
         parsableByteArray2.reset(4);
         // j of -1 means no limit. Otherwise the scan stops unless all 4 pattern bytes fit before
         // j.
         while (j == -1L || extractorInput2.getPosition() + 4L < j) {
-            byte[] bArr = parsableByteArray2.data;
+            byte[] bArr = parsableByteArray2.getData();
             boolean read = false;
             try {
                 // Running out of input counts as no header found, not as an error.
@@ -46,12 +50,12 @@ public final class OggPageHeader {
             extractorInput2.skipFully(1);
         }
         // On failure, the input is consumed up to the limit or to its end.
-        while ((j == -1L || extractorInput2.getPosition() < j) && extractorInput2.read() != -1) {
+        while ((j == -1L || extractorInput2.getPosition() < j) && extractorInput2.skip(1) != -1) {
         }
         return false;
     }
 
-    public final boolean populate(ExtractorInput2 extractorInput2, boolean z) throws IOException {
+    public final boolean populate(ExtractorInput extractorInput2, boolean z) throws IOException {
         // Fields are cleared first, so a failed read leaves a zeroed header.
         this.type = 0;
         this.granulePosition = 0L;
@@ -61,7 +65,7 @@ public final class OggPageHeader {
         // 27 bytes make up the fixed part of an Ogg page header.
         this.scratch.reset(27);
         try {
-            boolean readFully = extractorInput2.readFully(this.scratch.data, 0, 27, z);
+            boolean readFully = extractorInput2.readFully(this.scratch.getData(), 0, 27, z);
             if (!readFully || this.scratch.readLittleEndianUnsignedInt() != 1332176723) {
                 return false;
             }
@@ -70,20 +74,20 @@ public final class OggPageHeader {
                 if (z) {
                     return false;
                 }
-                throw zzat.b("unsupported bit stream revision");
+                throw ParserException.createForUnsupportedContainerFeature("unsupported bit stream revision");
             }
             this.type = this.scratch.readUnsignedByte();
             this.granulePosition = this.scratch.readLittleEndianLong();
             // The serial number, page sequence number and checksum are skipped.
-            this.scratch.skipInt();
-            this.scratch.skipInt();
-            this.scratch.skipInt();
+            this.scratch.skipBytes(4);
+            this.scratch.skipBytes(4);
+            this.scratch.skipBytes(4);
             this.pageSegmentCount = this.scratch.readUnsignedByte();
             // For example, 3 segments give a header of 30 bytes, and lace values 255, 255 and 10
             // give a payload of 520.
             this.headerSize = this.pageSegmentCount + 27;
             this.scratch.reset(this.pageSegmentCount);
-            boolean readFully2 = extractorInput2.readFully(this.scratch.data, 0, this.pageSegmentCount, z);
+            boolean readFully2 = extractorInput2.readFully(this.scratch.getData(), 0, this.pageSegmentCount, z);
             if (!readFully2) {
                 return false;
             }

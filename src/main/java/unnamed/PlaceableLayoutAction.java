@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -44,7 +46,7 @@ public final class PlaceableLayoutAction implements Function1 {
                     position++;
                     int nextY = incY + 1;
                     if (incY < 0) {
-                        ArrayListBuilder.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List list = (List) row;
@@ -52,22 +54,22 @@ public final class PlaceableLayoutAction implements Function1 {
                     // each width includes an 8dp gap, except for the last item
                     int[] curSizes = new int[size];
                     for (int j = 0; j < size; j++) {
-                        curSizes[j] = ((Placeable) list.get(j)).width + (j < list.size() - 1 ? layout.O0(8.0f) : 0);
+                        curSizes[j] = ((Placeable) list.get(j)).getWidth() + (j < list.size() - 1 ? ComposeBridge.roundToPx(layout, 8.0f) : 0);
                     }
                     int[] positions = new int[size];
                     for (int j2 = 0; j2 < size; j2++) {
                         positions[j2] = 0;
                     }
                     LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                    Arrangement.b.c(layout, this.spacing, curSizes, layoutDirection, positions);
+                    Arrangement.INSTANCE.getEnd().arrange(layout, this.spacing, curSizes, layoutDirection, positions);
                     int incX = 0;
                     for (Object item : list) {
                         int nextX = incX + 1;
                         if (incX < 0) {
-                            ArrayListBuilder.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        layout.j((Placeable) item, positions[incX], ((Number) offsets.get(incY)).intValue(), 0.0f);
+                        layout.placeRelative((Placeable) item, positions[incX], ((Number) offsets.get(incY)).intValue(), 0.0f);
                         incX = nextX;
                     }
                     incY = nextY;
@@ -82,13 +84,13 @@ public final class PlaceableLayoutAction implements Function1 {
                     int size3 = list2.size();
                     int[] curSizes2 = new int[size3];
                     for (int j = 0; j < size3; j++) {
-                        curSizes2[j] = ((Placeable) list2.get(j)).width + (j < list2.size() - 1 ? measureScope.O0(8.0f) : 0);
+                        curSizes2[j] = ((Placeable) list2.get(j)).getWidth() + (j < list2.size() - 1 ? ComposeBridge.roundToPx(measureScope, 8.0f) : 0);
                     }
                     int[] positions2 = new int[size3];
-                    Arrangement.c(this.spacing, curSizes2, positions2, false);
+                    Arrangement.INSTANCE.placeRightOrBottom$foundation_layout(this.spacing, curSizes2, positions2, false);
                     int size4 = list2.size();
                     for (int j = 0; j < size4; j++) {
-                        Placeable.PlacementScope.k(layout2, (Placeable) list2.get(j), positions2[j], ((Number) offsets.get(incY2)).intValue());
+                        layout2.placeRelative((Placeable) list2.get(j), positions2[j], ((Number) offsets.get(incY2)).intValue(), 0.0F);
                     }
                     incY2++;
                 }

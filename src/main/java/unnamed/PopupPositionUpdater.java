@@ -6,16 +6,17 @@ import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 public final class PopupPositionUpdater implements Function0 {
     public final PopupLayout popupLayout;
-    public final LongRef position;
+    public final Ref.LongRef position;
     public final IntRect anchorBounds;
     public final long windowSize;
     public final long contentSize;
 
-    public PopupPositionUpdater(LongRef longRef, PopupLayout popupLayout, IntRect intRect, long windowSize, long contentSize) {
+    public PopupPositionUpdater(Ref.LongRef longRef, PopupLayout popupLayout, IntRect intRect, long windowSize, long contentSize) {
         this.position = longRef;
         this.popupLayout = popupLayout;
         this.anchorBounds = intRect;
@@ -26,11 +27,11 @@ public final class PopupPositionUpdater implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PopupLayout popupLayout = this.popupLayout;
-        PopupPositionProvider popupPositionProvider = popupLayout.s;
-        LayoutDirection layoutDirection = popupLayout.t;
-        long offset = popupPositionProvider.a(this.anchorBounds, this.windowSize, layoutDirection, this.contentSize);
-        LongRef longRef = this.position;
-        longRef.a = offset;
-        return Unit.a;
+        PopupPositionProvider popupPositionProvider = popupLayout.getPositionProvider();
+        LayoutDirection layoutDirection = popupLayout.getParentLayoutDirection();
+        long offset = Compose2Bridge.calculatePosition(popupPositionProvider, this.anchorBounds, this.windowSize, layoutDirection, this.contentSize);
+        Ref.LongRef longRef = this.position;
+        longRef.element = offset;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.comment_response (field 11). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.comment_response (field 11): the comments of a chapter. The class was
+ * missing from the tree, so it is written with only what its callers read: posts (the comment
+ * rows, CommentInfo; field number as the stub server's).
  */
 public final class PostConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int POSTS_FIELD_NUMBER = 1;
     private static final PostConfig DEFAULT_INSTANCE;
     private static volatile Parser<PostConfig> PARSER;
+    private Internal.ProtobufList<CommentInfo> posts_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         PostConfig defaultInstance = new PostConfig();
@@ -26,6 +30,10 @@ public final class PostConfig extends GeneratedMessageLite implements MessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<CommentInfo> getPostsList() {
+        return this.posts_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +42,7 @@ public final class PostConfig extends GeneratedMessageLite implements MessageLit
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"posts_", CommentInfo.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

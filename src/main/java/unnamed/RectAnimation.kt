@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.geometry.Rect
 
 import kotlinx.coroutines.CoroutineScope
 
 class RectAnimation(
-	private val owner: RectAnimationState,
+	private val owner: TransformGestureState,
 	private val value: Float,
 	private val spec: SpringSpec<Float>,
 	private val rect: Rect,
@@ -16,16 +18,18 @@ class RectAnimation(
 		// Kind 0 animates offsetX; any other kind animates offsetY.
 		when (kind) {
 			0 -> {
-				owner.offsetX.snapTo(null, null)
-				owner.offsetX.animateTo(value, spec)
-				owner.offsetX.snapTo(rect.left, rect.right)
+				val offsetX = owner.offsetX as Animatable<Float, AnimationVector1D>
+				offsetX.updateBounds(null, null)
+				offsetX.animateTo(value, spec)
+				offsetX.updateBounds(rect.left, rect.right)
 			}
 			else -> {
 				// Bounds are lifted first so animateTo is not clamped, then reset to the rect's
 				// edges.
-				owner.offsetY.updateBounds(null, null)
-				owner.offsetY.animateTo(value, spec)
-				owner.offsetY.updateBounds(rect.top, rect.bottom)
+				val offsetY = owner.offsetY as Animatable<Float, AnimationVector1D>
+				offsetY.updateBounds(null, null)
+				offsetY.animateTo(value, spec)
+				offsetY.updateBounds(rect.top, rect.bottom)
 			}
 		}
 	}

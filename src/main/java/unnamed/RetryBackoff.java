@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.Random;
 
@@ -9,13 +10,13 @@ public final class RetryBackoff {
    public final long maxDelay;
    public final RetryLogger logger;
    public long failureCount;
-   public final Clock2 clock;
+   public final Clock clock;
    public long currentDelay;
    public long lastFailureTime;
    public long initialDelay;
    public final Random random;
 
-   public RetryBackoff(long minDelay, long maxDelay, Clock2 clock, RetryLogger logger) {
+   public RetryBackoff(long minDelay, long maxDelay, Clock clock, RetryLogger logger) {
       this.minDelay = minDelay;
       this.maxDelay = maxDelay;
       this.logger = logger;

@@ -44,7 +44,7 @@ public final class RewardUrlMessage extends GeneratedMessageLite implements Mess
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
-            "",
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
             new Object[]{"rewardUrl_", "userCode_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;

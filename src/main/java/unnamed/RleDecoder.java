@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.media3.common.util.ParsableBitArray;
 
 import java.util.Arrays;
 
@@ -17,7 +18,7 @@ public final class RleDecoder {
     public final int[] colors = new int[4];
     public long startTime = -9223372036854775807L;
 
-    public final void decodePixels(BitReader reader, boolean topField, Rect rect, int[] out) {
+    public final void decodePixels(ParsableBitArray reader, boolean topField, Rect rect, int[] out) {
         // Fills every second line, starting at line 0 or 1
         int line = !topField ? 1 : 0;
         int width = rect.width();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -17,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 // アイコンとテキストラベルを横並びに表示した行
-public final class RowIconLabel implements TriFunction {
+public final class RowIconLabel implements Function3 {
     public final int kind;
     public final float iconSize;
     public final long color;
@@ -39,8 +41,8 @@ public final class RowIconLabel implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BiasAlignment.Vertical CenterVertically = Alignment.Companion.k;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+        Modifier.Companion companion = Modifier.Companion;
         RowScope RowScaffold = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,113 +50,113 @@ public final class RowIconLabel implements TriFunction {
             case 0: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    Painter painter = PainterResources_androidKt.a(2131231169, 0, composer);
-                    String description = StringResources_androidKt.a(2131952451, composer);
-                    Modifier iconModifier = RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(2131231169, composer, 0);
+                    String description = StringResources_androidKt.stringResource(2131952451, composer, 0);
+                    Modifier iconModifier = RowScaffold.align(ComposeBridge.size(companion, this.iconSize), CenterVertically);
                     long color = this.color;
-                    IconKt.a(painter, description, iconModifier, color, composer, 8, 0);
-                    String label = StringResources_androidKt.a(2131952451, composer);
-                    FontWeight fontWeight = FontWeight.j;
-                    TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
-                    TextKt.c(label, RowScaffold.a(companion, CenterVertically), color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
+                    ComposeBridge.Icon(painter, description, iconModifier, color, composer, 8, 0);
+                    String label = StringResources_androidKt.stringResource(2131952451, composer, 0);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                    ComposeBridge.Text(label, RowScaffold.align(companion, CenterVertically), color, null, this.fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    Painter painter = PainterResources_androidKt.a(2131231169, 0, composer);
-                    String description = StringResources_androidKt.a(2131952452, composer);
-                    Modifier iconModifier = RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(2131231169, composer, 0);
+                    String description = StringResources_androidKt.stringResource(2131952452, composer, 0);
+                    Modifier iconModifier = RowScaffold.align(ComposeBridge.size(companion, this.iconSize), CenterVertically);
                     long color = this.color;
-                    IconKt.a(painter, description, iconModifier, color, composer, 8, 0);
-                    String label = StringResources_androidKt.a(2131952452, composer);
-                    FontWeight fontWeight = FontWeight.j;
-                    TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
-                    TextKt.c(label, RowScaffold.a(companion, CenterVertically), color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
+                    ComposeBridge.Icon(painter, description, iconModifier, color, composer, 8, 0);
+                    String label = StringResources_androidKt.stringResource(2131952452, composer, 0);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                    ComposeBridge.Text(label, RowScaffold.align(companion, CenterVertically), color, null, this.fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    Painter painter = PainterResources_androidKt.a(2131231169, 0, composer);
-                    Modifier iconModifier = RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(2131231169, composer, 0);
+                    Modifier iconModifier = RowScaffold.align(ComposeBridge.size(companion, this.iconSize), CenterVertically);
                     long color = this.color;
-                    IconKt.a(painter, "次のちょいたし", iconModifier, color, composer, 56, 0);
-                    FontWeight fontWeight = FontWeight.j;
-                    TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
-                    TextKt.c("次のちょいたし", RowScaffold.a(companion, CenterVertically), color, this.fontSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572870, 12607872, 110504);
+                    ComposeBridge.Icon(painter, "次のちょいたし", iconModifier, color, composer, 56, 0);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                    ComposeBridge.Text("次のちょいたし", RowScaffold.align(companion, CenterVertically), color, null, this.fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572870, 12607872, 110504);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    String label = StringResources_androidKt.a(2131952454, composer);
-                    FontWeight fontWeight = FontWeight.j;
-                    TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
-                    Modifier textModifier = RowScaffold.a(companion, CenterVertically);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    String label = StringResources_androidKt.stringResource(2131952454, composer, 0);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                    Modifier textModifier = RowScaffold.align(companion, CenterVertically);
                     long color = this.color;
-                    TextKt.c(label, textModifier, color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
-                    IconKt.a(PainterResources_androidKt.a(2131231173, 0, composer), StringResources_androidKt.a(2131952454, composer), RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically), color, composer, 8, 0);
+                    ComposeBridge.Text(label, textModifier, color, null, this.fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
+                    ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231173, composer, 0), StringResources_androidKt.stringResource(2131952454, composer, 0), RowScaffold.align(ComposeBridge.size(companion, this.iconSize), CenterVertically), color, composer, 8, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
-                    FontWeight fontWeight = FontWeight.j;
-                    Modifier textModifier = RowScaffold.a(companion, CenterVertically);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    Modifier textModifier = RowScaffold.align(companion, CenterVertically);
                     long color = this.color;
-                    TextKt.c("前のちょいたし", textModifier, color, this.fontSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572870, 12607872, 110504);
-                    IconKt.a(PainterResources_androidKt.a(2131231173, 0, composer), "前のちょいたし", RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically), color, composer, 56, 0);
+                    ComposeBridge.Text("前のちょいたし", textModifier, color, null, this.fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572870, 12607872, 110504);
+                    ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231173, composer, 0), "前のちょいたし", RowScaffold.align(ComposeBridge.size(companion, this.iconSize), CenterVertically), color, composer, 56, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScaffold.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.T(RowScaffold) ? 4 : 2;
+                    intValue |= composer.changed(RowScaffold) ? 4 : 2;
                 }
-                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    String label = StringResources_androidKt.a(2131952453, composer);
-                    FontWeight fontWeight = FontWeight.j;
-                    TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
-                    Modifier textModifier = RowScaffold.a(companion, CenterVertically);
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    String label = StringResources_androidKt.stringResource(2131952453, composer, 0);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                    Modifier textModifier = RowScaffold.align(companion, CenterVertically);
                     long color = this.color;
-                    TextKt.c(label, textModifier, color, this.fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
-                    IconKt.a(PainterResources_androidKt.a(2131231173, 0, composer), StringResources_androidKt.a(2131952453, composer), RowScaffold.a(SizeKt.o(companion, this.iconSize), CenterVertically), color, composer, 8, 0);
+                    ComposeBridge.Text(label, textModifier, color, null, this.fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 12582912, 130984);
+                    ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231173, composer, 0), StringResources_androidKt.stringResource(2131952453, composer, 0), RowScaffold.align(ComposeBridge.size(companion, this.iconSize), CenterVertically), color, composer, 8, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -48,27 +48,27 @@ public final class RowPlacementBlock implements Function1 {
         Placeable thirdPlaceable = this.thirdPlaceable;
         int anchor = this.anchor;
         if (vertical) {
-            int firstHeight = firstPlaceable.b;
+            int firstHeight = firstPlaceable.getHeight();
             int spacing = this.spacing;
             int gap = this.gap;
             int totalHeight = this.totalHeight;
-            int freeSpace = totalHeight - (this.offset + secondPlaceable.b + (gap + spacing + firstHeight));
-            int overlap = totalHeight >= this.minHeight ? this.measureScope.O0(16.0f) : 0;
-            Placeable.PlacementScope.k(placementScope, thirdPlaceable, anchor, anchor);
+            int freeSpace = totalHeight - (this.offset + secondPlaceable.getHeight() + (gap + spacing + firstHeight));
+            int overlap = totalHeight >= this.minHeight ? ComposeBridge.roundToPx(this.measureScope, 16.0f) : 0;
+            placementScope.placeRelative(thirdPlaceable, anchor, anchor, 0.0F);
             int halfFreeSpace = freeSpace / 2;
             int firstTop = spacing + halfFreeSpace;
             int startLeft = this.startLeft;
-            placementScope.j(firstPlaceable, startLeft, firstTop, 0.0f);
-            placementScope.j(secondPlaceable, startLeft, firstTop + firstPlaceable.b + gap - overlap + halfFreeSpace, 0.0f);
+            placementScope.placeRelative(firstPlaceable, startLeft, firstTop, 0.0f);
+            placementScope.placeRelative(secondPlaceable, startLeft, firstTop + firstPlaceable.getHeight() + gap - overlap + halfFreeSpace, 0.0f);
         } else {
             // Stacked below the third placeable, both centred horizontally.
             int startTop = this.startTop;
-            Placeable.PlacementScope.k(placementScope, thirdPlaceable, anchor, startTop);
+            placementScope.placeRelative(thirdPlaceable, anchor, startTop, 0.0F);
             int totalWidth = this.totalWidth;
-            int firstLeft = (totalWidth - firstPlaceable.a_3) / 2;
-            int firstTop = startTop + thirdPlaceable.b;
-            placementScope.j(firstPlaceable, firstLeft, firstTop, 0.0f);
-            placementScope.j(secondPlaceable, (totalWidth - secondPlaceable.a_3) / 2, firstTop + firstPlaceable.b, 0.0f);
+            int firstLeft = (totalWidth - firstPlaceable.getWidth()) / 2;
+            int firstTop = startTop + thirdPlaceable.getHeight();
+            placementScope.placeRelative(firstPlaceable, firstLeft, firstTop, 0.0f);
+            placementScope.placeRelative(secondPlaceable, (totalWidth - secondPlaceable.getWidth()) / 2, firstTop + firstPlaceable.getHeight(), 0.0f);
         }
         return Unit.INSTANCE;
     }

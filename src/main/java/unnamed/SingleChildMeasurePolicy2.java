@@ -8,8 +8,9 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 public final class SingleChildMeasurePolicy2
-implements MeasurePolicy {
+extends JavaMeasurePolicy {
     public static final SingleChildMeasurePolicy2 INSTANCE = new SingleChildMeasurePolicy2();
 
     @Override
@@ -17,9 +18,9 @@ implements MeasurePolicy {
         PlacementAction2 placementAction2;
         list.getClass();
         Measurable measurable = (Measurable)list.get(0);
-        Placeable placeable = measurable.Q(l);
-        int n = placeable.a_3;
-        int n2 = placeable.b;
-        return MeasureScope.M1(measureScope, 0, 0, placementAction2 = new PlacementAction2(placeable, n, n2, 4));
+        Placeable placeable = Compose2Bridge.measure(measurable, l);
+        int n = placeable.getWidth();
+        int n2 = placeable.getHeight();
+        return measureScope.layout(0, 0, MapsKt.emptyMap(), placementAction2 = new PlacementAction2(placeable, n, n2, 4));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
 
 suspend fun TransformGestureState.springAnimationCoroutine(
@@ -7,5 +9,5 @@ suspend fun TransformGestureState.springAnimationCoroutine(
     animSpec: SpringSpec<Float>
 ) {
     // Suspends until the spring reaches scale or the animation is interrupted.
-    animatable.animateTo(scale, animSpec)
+    (scaleAnimatable as Animatable<Float, AnimationVector1D>).animateTo(scale, animSpec)
 }

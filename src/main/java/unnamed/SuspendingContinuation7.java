@@ -4,15 +4,15 @@ package unnamed;
  * Holds the resumption state for DelayRepository.submitRating. delegate and result carry values
  * across suspensions.
  */
-public final class SuspendingContinuation7 extends BaseContinuation {
-    public DelayRepository delegate;
+public final class SuspendingContinuation7 extends InterceptedContinuation {
+    public ApiRepository delegate;
     public Object result;
     public int resultLabel;
-    public final DelayRepository owner;
+    public final ApiRepository owner;
 
-    public SuspendingContinuation7(final DelayRepository repository, final BaseContinuation continuation) {
-        this.owner = repository;
+    public SuspendingContinuation7(final ApiRepository repository, final InterceptedContinuation continuation) {
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class TagInfo extends GeneratedMessageLite implements MessageLiteOr
                 return new LiteBuilder2(getDefaultInstance());
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"tagId_", "name_", "imageUrl_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0208", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

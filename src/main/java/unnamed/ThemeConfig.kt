@@ -1,8 +1,8 @@
 package unnamed
 
 data class ThemeConfig(
-    val isDarkTheme: Boolean,
-    val colors: ColorScheme2
+    @JvmField val isDarkTheme: Boolean,
+    @JvmField val colors: ColorScheme2
 ) {
     /**
      * toString prints the label MyTheme, not the class name.

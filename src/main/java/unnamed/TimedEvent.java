@@ -7,7 +7,7 @@ public final class TimedEvent {
     public final EventListener2 listener;
 
     public TimedEvent(EventContext context, EventListener2 listener) {
-        ((WallClock) zzt.zzk()).getClass();
+        ((com.google.android.gms.common.util.Clock) zzt.zzk()).getClass();
         this.createdAtMillis = System.currentTimeMillis();
         this.listener = listener;
     }

@@ -6,15 +6,20 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleFocusEffect extends SuspendBlock implements Function2 {
+public final class ToggleFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public final MutableState valueState;
 
     public final int mode;
 
-    public ToggleFocusEffect(final int mode, final Continuation2 continuation2, final MutableState flagState, final MutableState valueState) {
+    public ToggleFocusEffect(final int mode, final Continuation continuation2, final MutableState flagState, final MutableState valueState) {
         super(2, continuation2);
         this.mode = mode;
         this.flagState = flagState;
@@ -22,7 +27,7 @@ public final class ToggleFocusEffect extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
 
         switch (this.mode) {
             case 0: {
@@ -36,14 +41,14 @@ public final class ToggleFocusEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final CoroutineContextProvider coroutineScope = (CoroutineContextProvider)o;
-        final Continuation2 continuation = (Continuation2)o2;
+        final CoroutineScope coroutineScope = (CoroutineScope)o;
+        final Continuation continuation = (Continuation)o2;
         switch (this.mode) {
             case 0: {
-                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ToggleFocusEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -53,19 +58,19 @@ public final class ToggleFocusEffect extends SuspendBlock implements Function2 {
 
         switch (this.mode) {
             case 0: {
-                SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(o);
+                CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 if ((Boolean)this.flagState.getValue()) {
-                    FocusRequester.b((FocusRequester)((State)this.valueState).getValue());
+                    Compose2Bridge.requestFocus((FocusRequester)((State)this.valueState).getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
 
-                final SuspendMarker coroutine_SUSPENDED2 = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(o);
+                final CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 this.flagState.setValue(((State)this.valueState).getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

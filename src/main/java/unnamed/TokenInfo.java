@@ -5,12 +5,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of Item (oneof). The class was missing from the tree, so it is written with only what
- * its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * The end image of the home (HomeSections.end_image): its url. The class was missing from the
+ * tree, so it is written with only what its callers read (field number as the stub server's).
  */
 public final class TokenInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int URL_FIELD_NUMBER = 1;
     private static final TokenInfo DEFAULT_INSTANCE;
     private static volatile Parser<TokenInfo> PARSER;
+    private String url_ = "";
 
     static {
         TokenInfo defaultInstance = new TokenInfo();
@@ -26,6 +28,10 @@ public final class TokenInfo extends GeneratedMessageLite implements MessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final String getUrl() {
+        return this.url_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +40,7 @@ public final class TokenInfo extends GeneratedMessageLite implements MessageLite
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"url_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

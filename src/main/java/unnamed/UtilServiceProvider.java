@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.util.zzj;
 
-public final class UtilServiceProvider implements ContextualProvider {
-    public final Provider5 delegate;
+public final class UtilServiceProvider implements javax.inject.Provider {
+    public final javax.inject.Provider delegate;
 
-    public UtilServiceProvider(Provider5 provider5) {
+    public UtilServiceProvider(javax.inject.Provider provider5) {
         this.delegate = provider5;
     }
 

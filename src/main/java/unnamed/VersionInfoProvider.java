@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
-public final class VersionInfoProvider implements ContextualProvider {
+public final class VersionInfoProvider implements javax.inject.Provider {
     public final ConfigData config;
 
     public VersionInfoProvider(ConfigData config) {
@@ -11,14 +11,14 @@ public final class VersionInfoProvider implements ContextualProvider {
 
     public final VersionInfoParcel getVersionInfo() {
         VersionInfoParcel versionInfo = this.config.versionInfo;
-        AndroidUtils.checkProvidesNonNull(versionInfo);
+        dagger.internal.Preconditions.checkNotNullFromProvides(versionInfo);
         return versionInfo;
     }
 
     @Override
     public final Object get() {
         VersionInfoParcel versionInfo = this.config.versionInfo;
-        AndroidUtils.checkProvidesNonNull(versionInfo);
+        dagger.internal.Preconditions.checkNotNullFromProvides(versionInfo);
         return versionInfo;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun pageLoadCoroutine(
+internal suspend fun pageLoadCoroutine(
     scope: CoroutineScope,
     loadPage: suspend (Int, Int) -> Unit,
     newPage: Int,

@@ -6,6 +6,6 @@ import androidx.compose.material3.SnackbarHostState
 /**
  * No action label or dismiss button. This suspends until the short snackbar closes.
  */
-private suspend fun showErrorSnackbar(snackbarState: SnackbarHostState) {
+internal suspend fun showErrorSnackbar(snackbarState: SnackbarHostState) {
     snackbarState.showSnackbar("エラーが発生しました。", null, false, SnackbarDuration.Short)
 }

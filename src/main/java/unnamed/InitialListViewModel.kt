@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ListViewModel(
+class InitialListViewModel(
     private val repository: ApiRepository
 ) : ViewModel() {
-    private val _state = MutableStateFlow<ErrorState>(ErrorState.Idle)
-    val state: StateFlow<ErrorState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<ApiResult>(ApiResultLoading)
+    val state: StateFlow<ApiResult> = _state.asStateFlow()
 
     /**
      * Loading starts when the view model is created. It is cancelled with viewModelScope when the
