@@ -10,7 +10,7 @@ public final class BooleanFlags implements Cloneable {
             return (BooleanFlags)super.clone();
         }
         catch(CloneNotSupportedException e) {
-            MultiModeAdapter.throwNoInstances();
+            Logger2.unreachable();
             return null;
         }
     }

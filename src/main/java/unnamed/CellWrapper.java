@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class CellWrapper extends BaseCell {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CellWrapper extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing to BaseCell; message goes straight to the superclass.
      */
-    public CellWrapper(CellModel message) {
+    public CellWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public interface ChildSerializersProvider extends ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-    default ValueSerializer[] typeParametersSerializers() {
-        return Assertions.EMPTY_SERIALIZERS;
+public interface ChildSerializersProvider extends KSerializer {
+
+    default KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    ValueSerializer[] childSerializers();
+    KSerializer[] childSerializers();
 }

@@ -6,7 +6,7 @@ package unnamed
 data class ComicDetailUiState(
     val staleResult: Boolean,
     val fromViewer: Boolean,
-    val listType: ComicListType?,
+    val listType: DetailTab?,
     val popup: PopupMessage?,
     val isFavorite: Boolean,
     val isTogglingFavorite: Boolean,

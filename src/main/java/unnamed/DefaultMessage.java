@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class DefaultMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultMessage extends GeneratedMessageLite {
     private static final DefaultMessage DEFAULT_INSTANCE;
     private int bitField;
     private boolean memoized;
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i2 = methodToInvoke.ordinal();
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         if (i2 == 3) {
             return new DefaultMessage();
@@ -23,7 +25,7 @@ public final class DefaultMessage extends BaseMessageLite {
             }
             throw null;
         }
-        return new ProtoWrapper2(DEFAULT_INSTANCE);
+        return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 
     static {

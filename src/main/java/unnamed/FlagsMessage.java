@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class FlagsMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FlagsMessage extends GeneratedMessageLite {
    private static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
    private int bitField0;
    private boolean flagEnabled;
 
    static {
-      BaseMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -19,11 +21,11 @@ public final class FlagsMessage extends BaseMessageLite {
             throw null;
          case 2:
             Object[] fieldNames = new Object[]{"", ""};
-            return new ProtoInfo(DEFAULT_INSTANCE, "", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
          case 3:
             return new FlagsMessage();
          case 4:
-            return new ProtoWrapper2(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

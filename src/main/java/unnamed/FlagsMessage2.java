@@ -1,27 +1,29 @@
 package unnamed;
 
-public final class FlagsMessage2 extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FlagsMessage2 extends GeneratedMessageLite {
     private static final FlagsMessage2 DEFAULT_INSTANCE = new FlagsMessage2();
     private int bitField0_;
     private boolean enabled_;
     private boolean visible_;
 
     static {
-        MessageBase.registerDefaultInstance(FlagsMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.MessageBase
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {"", "", ""};
-                return new ProtoSchemaInfo2(FlagsMessage2.DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(FlagsMessage2.DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new FlagsMessage2();
             case 4:
-                return new ProtoBuilder2(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -7,13 +7,13 @@ import kotlin.collections.IndexedValue
  * then yields to let other collectors run.
  */
 class IndexedFlowEmitter(
-    val channel: ValueChannel,
+    val channel: kotlinx.coroutines.channels.SendChannel<Any?>,
     val index: Int
-) : FlowCollector2 {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         channel.send(IndexedValue(index, value))
         // Without this yield, one busy collector could keep sending before the others get a turn.
-        Yielding.yieldNow()
+        kotlinx.coroutines.yield()
         return Unit
     }
 }

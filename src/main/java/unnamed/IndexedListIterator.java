@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
 /**
  * Read-only ListIterator over an AbstractImmutableList. The size is read once in the constructor,
  * so the cursor always stays within [0, size] of that snapshot.
  */
-public final class IndexedListIterator extends AbstractBufferIterator implements ListIterator {
-    public final AbstractImmutableList list;
+public final class IndexedListIterator extends UnmodifiableIterator implements ListIterator {
+    public final ImmutableList list;
     public int cursor;
     public final int size;
 
-    public IndexedListIterator(AbstractImmutableList abstractImmutableList, int i) {
-        super(1);
+    public IndexedListIterator(ImmutableList abstractImmutableList, int i) {
+        super();
         int size = abstractImmutableList.size();
         // A start position equal to size is allowed: the iterator then begins past the last
         // element, and only previous() yields values.
         if (i < 0 || i > size) {
-            ThrowHelper.throwIndexOutOfBounds(ViewUtils.badPositionMessage(i, size, "index"));
+            Preconditions.checkPositionIndex(i, size, "index");
             throw null;
         }
         this.size = size;
@@ -47,7 +51,7 @@ public final class IndexedListIterator extends AbstractBufferIterator implements
     @Override // java.util.Iterator, java.util.ListIterator
     public final Object next() {
         if (hasNext()) {
-            AbstractImmutableList abstractImmutableList = this.list;
+            ImmutableList abstractImmutableList = this.list;
             int i = this.cursor;
             // The element is read at the old cursor, so next() followed by previous() returns the
             // same element twice.
@@ -66,7 +70,7 @@ public final class IndexedListIterator extends AbstractBufferIterator implements
     @Override // java.util.ListIterator
     public final Object previous() {
         if (hasPrevious()) {
-            AbstractImmutableList abstractImmutableList = this.list;
+            ImmutableList abstractImmutableList = this.list;
             // The cursor is decremented before the read, so previous() returns the element that
             // the last next() returned.
             int i = this.cursor - 1;

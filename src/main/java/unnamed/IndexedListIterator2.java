@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
+
+import com.google.common.base.Preconditions;
+
 import java.util.ListIterator;
 
 /**
  * Read-only list iterator. cursor is the index next() will return, in the range 0..size, and size
  * is fixed at construction.
  */
-public final class IndexedListIterator2 extends AbstractIndexIterator implements ListIterator {
+public final class IndexedListIterator2 extends UnmodifiableIterator implements ListIterator {
     public final int size;
     public int cursor;
-    public final ImmutableList2 list;
+    public final ImmutableList list;
 
-    public IndexedListIterator2 (ImmutableList2 list, int position) {
-        super(1);
+    public IndexedListIterator2 (ImmutableList list, int position) {
+        super();
         int size = list.size();
         // position may equal size, which starts the iterator after the last element.
-        AppUtils.checkPositionIndex(position, size);
+        Preconditions.checkPositionIndex(position, size);
         this.size = size;
         this.cursor = position;
         this.list = list;

@@ -1,6 +1,6 @@
 package unnamed
 
-class KTypeWrapper(val delegate: TypeDescriptor) : TypeDescriptor by delegate {
+class KTypeWrapper(val delegate: kotlin.reflect.KType) : kotlin.reflect.KType by delegate {
 
     /**
      * Equal only when the other object is a KTypeWrapper with an equal delegate and both
@@ -12,11 +12,11 @@ class KTypeWrapper(val delegate: TypeDescriptor) : TypeDescriptor by delegate {
         val otherDelegate = (other as? KTypeWrapper)?.delegate
         if (delegate != otherDelegate) return false
 
-        val delegateClassifier = delegate.classifier()
-        if (delegateClassifier is TypeClassifier) {
-            val foreignClassifier = (other as? TypeDescriptor)?.classifier() ?: return false
-            if (foreignClassifier is TypeClassifier) {
-                return Classifiers.keyOf(delegateClassifier) == Classifiers.keyOf(foreignClassifier)
+        val delegateClassifier = delegate.classifier
+        if (delegateClassifier is kotlin.reflect.KClass<*>) {
+            val foreignClassifier = (other as? kotlin.reflect.KType)?.classifier ?: return false
+            if (foreignClassifier is kotlin.reflect.KClass<*>) {
+                return delegateClassifier.java == foreignClassifier.java
             }
         }
         return false

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeyValueMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class KeyValueMessage extends GeneratedMessageLite {
     private static final KeyValueMessage DEFAULT_INSTANCE;
     private int bitField;
     private String name_ = "";
@@ -9,13 +11,13 @@ public final class KeyValueMessage extends BaseMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int index = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (index == 3) {
             return new KeyValueMessage();
@@ -26,7 +28,7 @@ public final class KeyValueMessage extends BaseMessageLite {
             }
             throw null;
         }
-        return new KeyValueMessageBuilder(DEFAULT_INSTANCE);
+        return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 
     static {
@@ -35,8 +37,8 @@ public final class KeyValueMessage extends BaseMessageLite {
         registerDefaultInstance(KeyValueMessage.class, defaultInstance);
     }
 
-    public static KeyValueMessageBuilder newBuilder() {
-        return (KeyValueMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LiteMessageBuilder newBuilder() {
+        return (LiteMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setName(KeyValueMessage message, String name) {

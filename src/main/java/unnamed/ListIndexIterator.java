@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
 /**
  * Read-only ListIterator over an IndexedImmutableList. All reads go through elementAt, and the
  * cursor stays within [0, size] as measured at construction.
  */
-public final class ListIndexIterator extends AbstractIndexIterator implements ListIterator {
-    public final IndexedImmutableList list;
+public final class ListIndexIterator extends UnmodifiableIterator implements ListIterator {
+    public final ImmutableList list;
     public int cursor;
     public final int size;
 
-    public ListIndexIterator(IndexedImmutableList indexedImmutableList, int i) {
-        super(false);
+    public ListIndexIterator(ImmutableList indexedImmutableList, int i) {
+        super();
         int size = indexedImmutableList.size();
         // The start position is validated by ModifierChain.checkElementIndex against the size read
         // just above, before any field is set.
-        ModifierChain.checkElementIndex(i, size);
+        Preconditions.checkElementIndex(i, size);
         this.size = size;
         this.cursor = i;
         this.list = indexedImmutableList;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class MessageInfo {
     public final Object[] objects;
     public final int flags;
-    public final MessageType messageType;
+    public final MessageLite messageType;
     public final String info;
 
-    public MessageInfo(MessageType messageType, String info, Object[] objects) {
+    public MessageInfo(MessageLite messageType, String info, Object[] objects) {
         this.messageType = messageType;
         this.info = info;
         this.objects = objects;

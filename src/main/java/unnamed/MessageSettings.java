@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageSettings extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageSettings extends GeneratedMessageLite {
     private static final MessageSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;
@@ -40,8 +42,8 @@ public final class MessageSettings extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -50,7 +52,7 @@ public final class MessageSettings extends MessageBase {
             case 2:
                 Object[] obj = new Object[]{"", "", "", "", "", "", ""};
                 MessageSettings instance = DEFAULT_INSTANCE;
-                return new MessageLayout(instance, "", obj);
+                return GeneratedMessageLite.newMessageInfo(instance, "", obj);
             case 3:
                 return new MessageSettings();
             case 4:
@@ -63,6 +65,6 @@ public final class MessageSettings extends MessageBase {
     static {
         MessageSettings defaultInstance = new MessageSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageBase.registerDefaultInstance(MessageSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MessageSettings.class, defaultInstance);
     }
 }

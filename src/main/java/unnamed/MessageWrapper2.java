@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class MessageWrapper2 extends BaseCell {
-    public MessageWrapper2(GeneratedMessage message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageWrapper2 extends GeneratedMessageLite.Builder {
+    public MessageWrapper2(GeneratedMessageLite message) {
         super(message);
     }
 }

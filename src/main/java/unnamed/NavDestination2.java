@@ -10,7 +10,11 @@ public enum NavDestination2 {
     MY_PAGE_BOOKMARK,
     MY_PAGE_CHEER;
 
-    public static final EnumCompanion Companion = new EnumCompanion(10);
+    public static final Companion Companion = new Companion();
+
+    /** The enum's Kotlin companion object; it declares no members. */
+    public static final class Companion {
+    }
 
     NavDestination2() {
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ParcelWrapper extends BaseCell {
-    public ParcelWrapper(CellSource cellSource) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ParcelWrapper extends GeneratedMessageLite.Builder {
+    public ParcelWrapper(GeneratedMessageLite cellSource) {
         super(cellSource);
     }
 }

@@ -28,7 +28,7 @@ public final class ProcessInfoBuilder {
                 missing.append(" defaultProcess");
             }
 
-            ErrorHelper.fail(ProtoUtil.withPrefix(missing, "Missing required properties:"));
+            Logger2.fail("Missing required properties:" + missing);
             return null;
         }
     }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.ProcessDetails;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
-public final class ProcessInfoEncoder implements EntryEncoder {
+public final class ProcessInfoEncoder implements ObjectEncoder {
 
-   public static final FieldKey DEFAULT_PROCESS_DESC;
-   public static final FieldKey IMPORTANCE_DESC;
+   public static final FieldName DEFAULT_PROCESS_DESC;
+   public static final FieldName IMPORTANCE_DESC;
    public static final ProcessInfoEncoder INSTANCE;
-   public static final FieldKey PID_DESC;
-   public static final FieldKey PROCESS_NAME_DESC;
+   public static final FieldName PID_DESC;
+   public static final FieldName PROCESS_NAME_DESC;
 
 
    static {
       ProcessInfoEncoder encoder = new ProcessInfoEncoder();
       INSTANCE = encoder;
-      PROCESS_NAME_DESC = FieldKey.of("processName");
-      PID_DESC = FieldKey.of("pid");
-      IMPORTANCE_DESC = FieldKey.of("importance");
-      DEFAULT_PROCESS_DESC = FieldKey.of("defaultProcess");
+      PROCESS_NAME_DESC = FieldName.of("processName");
+      PID_DESC = FieldName.of("pid");
+      IMPORTANCE_DESC = FieldName.of("importance");
+      DEFAULT_PROCESS_DESC = FieldName.of("defaultProcess");
    }
 
    @Override

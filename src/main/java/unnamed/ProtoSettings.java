@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings extends MessageBase
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoSettings extends GeneratedMessageLite
 {
 	private static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
 	private int bitField0_;
@@ -57,8 +59,8 @@ public final class ProtoSettings extends MessageBase
 	}
 
 	@Override
-	public final Object dispatch(final int i) {
-		switch (i - 1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+		switch (methodToInvoke.ordinal()) {
 			default: {
 				throw null;
 			}
@@ -68,13 +70,13 @@ public final class ProtoSettings extends MessageBase
 			case 2: {
 				final Object[] array = { "", "", "", "", "", "", "" };
 				final ProtoSettings defaultInstance = ProtoSettings.DEFAULT_INSTANCE;
-				return new MessageLayout(defaultInstance, "", array);
+				return GeneratedMessageLite.newMessageInfo(defaultInstance, "", array);
 			}
 			case 3: {
 				return new ProtoSettings();
 			}
 			case 4: {
-				return new SettingsBuilder(ProtoSettings.DEFAULT_INSTANCE);
+				return new LiteMessageBuilder(ProtoSettings.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return ProtoSettings.DEFAULT_INSTANCE;
@@ -83,6 +85,6 @@ public final class ProtoSettings extends MessageBase
 	}
 
 	static {
-		MessageBase.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoTimedMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoTimedMessage extends GeneratedMessageLite {
     private static final ProtoTimedMessage DEFAULT_INSTANCE;
     private long startTime_;
     private int type_;
@@ -8,12 +10,12 @@ public final class ProtoTimedMessage extends BaseMessageLite {
     static {
         ProtoTimedMessage protoTimedMessage = new ProtoTimedMessage();
         DEFAULT_INSTANCE = protoTimedMessage;
-        BaseMessageLite.registerDefaultInstance(ProtoTimedMessage.class, protoTimedMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoTimedMessage.class, protoTimedMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i2 = methodToInvoke.ordinal();
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {
@@ -23,11 +25,11 @@ public final class ProtoTimedMessage extends BaseMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceHolder(DEFAULT_INSTANCE);
+                    return new LiteMessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoTimedMessage();
             }
-            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         return Byte.valueOf((byte) 1);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoWrapper extends MessageBuilderBase {
-    public ProtoWrapper(BaseMessageLite baseMessageLite) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWrapper extends GeneratedMessageLite.Builder {
+    public ProtoWrapper(GeneratedMessageLite baseMessageLite) {
         super(baseMessageLite);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class RequestWrapper3 extends BaseRequestWrapper {
-   public RequestWrapper3(BaseMessageLite message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RequestWrapper3 extends GeneratedMessageLite.Builder {
+   public RequestWrapper3(GeneratedMessageLite message) {
       super(message);
    }
 }

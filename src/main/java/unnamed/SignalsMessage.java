@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignalsMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SignalsMessage extends GeneratedMessageLite {
     private static final SignalsMessage DEFAULT_INSTANCE;
     private int bitField1;
     private boolean isThrownListenerErrot;
@@ -13,12 +15,12 @@ public final class SignalsMessage extends BaseMessageLite {
     static {
         final SignalsMessage instance = new SignalsMessage();
         DEFAULT_INSTANCE = instance;
-        BaseMessageLite.registerDefaultInstance(SignalsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SignalsMessage.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -31,7 +33,7 @@ public final class SignalsMessage extends BaseMessageLite {
                 extraInfo[4] = "";
                 extraInfo[5] = "";
                 extraInfo[6] = "";
-                return new ProtoInfo(SignalsMessage.DEFAULT_INSTANCE, "", extraInfo);
+                return GeneratedMessageLite.newMessageInfo(SignalsMessage.DEFAULT_INSTANCE, "", extraInfo);
             }
             case 3: {
                 return new SignalsMessage();

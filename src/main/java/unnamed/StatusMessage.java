@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StatusMessage extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatusMessage extends GeneratedMessageLite {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     private int bitField0_;
     private boolean flag_;
     private int status_;
 
     static {
-        MessageBase.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
     }
 
     public static StatusMessage getDefaultInstance() {
@@ -33,20 +35,20 @@ public final class StatusMessage extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
 
             case 2:
                 Object[] fields = new Object[]{"", "", ""};
-                return new MessageLayout(DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 3:
                 return new StatusMessage();
 
             case 4:
-                return new MessageProxy(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimingStats extends ob8 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TimingStats extends GeneratedMessageLite {
     private int bitField0;
     private long maxTime;
     private long count;
@@ -10,20 +12,20 @@ public final class TimingStats extends ob8 {
     static {
         final TimingStats defaultInstance = new TimingStats();
         DEFAULT_INSTANCE = defaultInstance;
-        ob8.s(TimingStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimingStats.class, defaultInstance);
     }
 
     @Override
-    public final Object u(final int protoMethodType, final ob8 message) {
-        switch (ProtoUtil.toIndex(protoMethodType)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2: {
-                return new kc8(TimingStats.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(TimingStats.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 3: {
                 return new TimingStats();
             }
             case 4: {
-                return new ik5(TimingStats.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(TimingStats.DEFAULT_INSTANCE);
             }
             case 5: {
                 return null;

@@ -41,7 +41,7 @@ public final class VolumeViewerTransaction {
     public final int hashCode() {
         // Folds volumeId, coin and movieReward with multiplier 31, then adds isTrial. Any field
         // added to equals must be added here too.
-        return Boolean.hashCode(this.isTrial) + ViewTypeUtils.hashBoolean(Strings.hashInt(this.coin, Integer.hashCode(this.volumeId) * 31, 31), 31, this.movieReward);
+        return Boolean.hashCode(this.isTrial) + (((Integer.hashCode(this.volumeId) * 31 + Integer.hashCode(this.coin)) * 31) + Boolean.hashCode(this.movieReward)) * 31;
     }
 
     @Override

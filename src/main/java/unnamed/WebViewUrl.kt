@@ -1,6 +1,6 @@
 package unnamed
 
-class WebViewUrl(val url: String) : WebViewItem() {
+class WebViewUrl(val url: String) : AdUiItem() {
 
     /**
      * Equality and hash depend on url alone.

@@ -1,6 +1,6 @@
 package unnamed
 
-public data class WriteResult(val response: CacheResponse? = null) {
+public data class WriteResult(val response: coil3.network.NetworkResponse? = null) {
 
     /**
      * A shared result that carries no cache response. Because this is a data class,
