@@ -35,7 +35,7 @@ class NavRouteContent(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?
-) : Lambda4 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Kind 2 keeps the controller in first and the callback in second, the reverse of this
@@ -69,7 +69,7 @@ class NavRouteContent(
                 Unit
             }
             1 -> {
-                val destination = first as StartDestination?
+                val destination = first as NavDestination2?
                 val tabIndex = second as Int?
                 val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
@@ -93,14 +93,14 @@ class NavRouteContent(
                             3 -> FourthTab
                             4, 5, 6, 7 -> OtherTab
                             else -> {
-                                ErrorHelpers.noWhenBranchMatched()
+                                Logger2.unreachable()
                                 return null
                             }
                         }
                     }
                 }
                 val context = composer.consume(LocalContext)
-                val status = collectAsState(StartupStatusStore.status, composer)
+                val status = composer.call { AppSetup.state.collectAsState() }
                 // Remembered slots are matched by call order, so these rememberedValue reads must
                 // keep their order and count on every composition.
                 var ready = composer.rememberedValue()
@@ -122,7 +122,7 @@ class NavRouteContent(
                     onResult = StateCallback(readyState, 21)
                     composer.updateRememberedValue(onResult)
                 }
-                val launcher = rememberLauncherForActivityResult(contract, onResult as (ActivityResult) -> Unit, composer, 48)
+                val launcher = composer.call { rememberLauncherForActivityResult(contract, onResult as (ActivityResult) -> Unit) }
                 val contextChanged = composer.changedInstance(context)
                 var initEffect = composer.rememberedValue()
                 if (contextChanged || initEffect === empty) {
@@ -131,8 +131,8 @@ class NavRouteContent(
                 }
                 // Keyed on Unit, this effect starts once when the route enters composition and is
                 // cancelled when it leaves.
-                LaunchedEffect(Unit, initEffect as suspend CoroutineScope.() -> Unit, composer)
-                val currentStatus = status.value as StartupStatus
+                composer.call { LaunchedEffect(Unit, initEffect as suspend CoroutineScope.() -> Unit) }
+                val currentStatus = status.value as ResultStatus
                 val statusChanged = composer.changed(status) or composer.changedInstance(launcher) or
                     composer.changedInstance(context)
                 var statusEffect = composer.rememberedValue()
@@ -142,7 +142,7 @@ class NavRouteContent(
                 }
                 // Keyed on the status value, so each new StartupStatus cancels the running block
                 // and starts it again.
-                LaunchedEffect(currentStatus, statusEffect as suspend CoroutineScope.() -> Unit, composer)
+                composer.call { LaunchedEffect(currentStatus, statusEffect as suspend CoroutineScope.() -> Unit) }
                 if (readyState.value) {
                     // Distinct group keys make switching between the tab host and the loading
                     // indicator replace the content instead of reusing its slots.
@@ -170,7 +170,7 @@ class NavRouteContent(
                 }
                 // Keyed on Unit, the setup runs once on entry and is disposed when the screen
                 // leaves composition.
-                DisposableEffect(Unit, effect as DisposableEffectScope.() -> DisposableEffectResult, composer)
+                composer.call { DisposableEffect(Unit, effect as DisposableEffectScope.() -> DisposableEffectResult) }
                 val controllerChanged = composer.changedInstance(navController)
                 var onNavigate = composer.rememberedValue()
                 // Rebuilt only when the controller instance changes, so the screen keeps the same
@@ -179,7 +179,7 @@ class NavRouteContent(
                     onNavigate = NavControllerAction(navController, 0)
                     composer.updateRememberedValue(onNavigate)
                 }
-                ExternalScreen.Content(onNavigate as Function0<*>, composer, 0)
+                NotificationScreens.showResultScreen(onNavigate as Function0<*>, composer, 0)
                 Unit
             }
             3 -> {
@@ -283,7 +283,7 @@ class NavRouteContent(
             }
             6 -> {
                 val onSelect = first as Function1<*, *>
-                val content = second as Lambda3
+                val content = second as Function3<*, *, *, *>
                 val section = p1 as SectionData
                 val composer = p3 as Composer
                 var changed = p4 as Int
