@@ -19,32 +19,32 @@ class ConnectionRetryTask(
             } else {
                 ApiProvider.itemApi().registerDevice(model.currentPage)
                 // The event is emitted only after registerDevice returns without throwing.
-                model.registeredEvent.emit(Unit)
+                model.eventChannel.send(Unit)
             }
-            model.uiStateMutable.update { it.copy(isRegistered = !enabled) }
+            model.uiStateMutable.update { it.copy(isFavorite = !enabled) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Failures are ignored; the in-progress flag is still cleared below.
         } finally {
-            model.uiStateMutable.update { it.copy(isRegistering = false) }
+            model.uiStateMutable.update { it.copy(isTogglingFavorite = false) }
         }
     }
 
     suspend fun retryCancel(): Unit {
         try {
             if (enabled) {
-                ApiProvider.itemApi().resetItem(model.currentPage)
+                ApiProvider.itemApi().unlockItem(model.currentPage)
             } else {
                 ApiProvider.itemApi().cancelOrder(model.currentPage)
             }
-            model.uiStateMutable.update { it.copy(isCancelled = !enabled) }
+            model.uiStateMutable.update { it.copy(isNotificationEnabled = !enabled) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Failures are ignored; the in-progress flag is still cleared below.
         } finally {
-            model.uiStateMutable.update { it.copy(isCancelling = false) }
+            model.uiStateMutable.update { it.copy(isTogglingNotification = false) }
         }
     }
 }

@@ -3,43 +3,50 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.*;
 /**
- * UI state lives in MutableValueStates, each exposed read-only for observers.
+ * UI state lives in MutableStateFlows, each exposed read-only for observers.
  */
 public final class ListViewModel extends ViewModel {
 
     public int currentPage;
-    public final MutableValueState pendingState = ViewUtils.wrapValue(null);
-    public final ValueState pendingStateFlow;
-    public final MutableValueState errorState;
-    public final ValueState errorStateFlow;
-    public final MutableValueState resultState;
-    public final ValueState resultStateFlow;
-    public final MutableValueState detailState;
-    public final ValueState detailStateFlow;
-    public final MutableValueState uiStateMutable;
-    public final ValueState uiState;
-    public final EventChannel eventChannel;
-    public final ScrollHandler eventFlow;
-    public final MutableValueState selectionState;
-    public final ValueState selectionStateFlow;
+    public final MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow pendingStateFlow;
+    public final MutableStateFlow errorState;
+    public final StateFlow errorStateFlow;
+    public final MutableStateFlow resultState;
+    public final StateFlow resultStateFlow;
+    public final MutableStateFlow detailState;
+    public final StateFlow detailStateFlow;
+    public final MutableStateFlow<ComicDetailUiState> uiStateMutable;
+    public final StateFlow uiState;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
+    public final MutableStateFlow selectionState;
+    public final StateFlow selectionStateFlow;
 
     public ListViewModel() {
-        pendingStateFlow = FlowUtils.asReadOnly(pendingState);
+        pendingStateFlow = FlowKt.asStateFlow(pendingState);
 
-        errorState = ViewUtils.wrapValue(null);
-        errorStateFlow = FlowUtils.asReadOnly(errorState);
-        resultState = ViewUtils.wrapValue(null);
-        resultStateFlow = FlowUtils.asReadOnly(resultState);
-        detailState = ViewUtils.wrapValue(null);
-        detailStateFlow = FlowUtils.asReadOnly(detailState);
-        uiStateMutable = ViewUtils.wrapValue(new ComicDetailUiState(false, false, null,null, false, false, false, false, false));
-        uiState = FlowUtils.asReadOnly(uiStateMutable);
+        errorState = StateFlowKt.MutableStateFlow(null);
+        errorStateFlow = FlowKt.asStateFlow(errorState);
+        resultState = StateFlowKt.MutableStateFlow(null);
+        resultStateFlow = FlowKt.asStateFlow(resultState);
+        detailState = StateFlowKt.MutableStateFlow(null);
+        detailStateFlow = FlowKt.asStateFlow(detailState);
+        uiStateMutable = StateFlowKt.MutableStateFlow(new ComicDetailUiState(false, false, null,null, false, false, false, false, false));
+        uiState = FlowKt.asStateFlow(uiStateMutable);
 
-        eventChannel = ModifierChain.createChannel$default(-2, 6, null);
-        eventFlow = ViewUtils.wrapWithDefault(eventChannel);
-        selectionState = ViewUtils.wrapValue(new PageSelection(0, null));
-        selectionStateFlow = FlowUtils.asReadOnly(selectionState);
+        eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        eventFlow = FlowKt.receiveAsFlow(eventChannel);
+        selectionState = StateFlowKt.MutableStateFlow(new PageSelection(0, null));
+        selectionStateFlow = FlowKt.asStateFlow(selectionState);
     }
 
     public final void setCurrentPage(final int itemId, DetailTab currentSubTab) {
@@ -47,7 +54,7 @@ public final class ListViewModel extends ViewModel {
         // Leaving an earlier nonzero page rewrites the UI state before the new page is stored.
         // Page 0 counts as none.
         if (currentPage != itemId && currentPage != 0) {
-            MutableValueState mutableState;
+            MutableStateFlow mutableState;
             Object state;
             // Compare-and-set loop: re-read and retry until no concurrent write intervened, so no
             // update is lost.
@@ -65,32 +72,32 @@ public final class ListViewModel extends ViewModel {
     public final void setLoadingNext(boolean m) {
         // Ignored while no page is set or while isTogglingFavorite is true.
         if (currentPage != 0 && !((ComicDetailUiState) uiStateMutable.getValue()).isTogglingFavorite) {
-            MutableValueState mutableState;
+            MutableStateFlow mutableState;
             Object state;
             do {
                 mutableState = uiStateMutable;
                 state = uiStateMutable.getValue();
             } while (!mutableState.compareAndSet(state, ComicDetailUiState.copy((ComicDetailUiState) state, false, false, null, null, false, true, false, false, false,479)));
             // Task kind 0 serves this path and kind 1 serves setLoadingPrevious.
-            CoroutineLauncher.launch(ViewModelKt.a(this), null, null, new ConnectionRetryTask(m, this, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ConnectionRetryTask(m, this).retryRegister(c));
         }
     }
 
     public final void setLoadingPrevious(boolean m) {
         // Same guard as setLoadingNext, but on isTogglingNotification.
         if (currentPage != 0 && !((ComicDetailUiState) uiStateMutable.getValue()).isTogglingNotification) {
-            MutableValueState mutableState;
+            MutableStateFlow mutableState;
             Object state;
             do {
                 mutableState = uiStateMutable;
                 state = uiStateMutable.getValue();
             } while (!mutableState.compareAndSet(state, ComicDetailUiState.copy((ComicDetailUiState) state, false, false, null, null, false, false, false, true, false, 383)));
-            CoroutineLauncher.launch(ViewModelKt.a(this), null, null, new ConnectionRetryTask(m, this, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ConnectionRetryTask(m, this).retryCancel(c));
         }
     }
 
     public final void setRefreshing(boolean m) {
-        MutableValueState mutableState;
+        MutableStateFlow mutableState;
         Object state;
         do {
             mutableState = uiStateMutable;
@@ -99,7 +106,7 @@ public final class ListViewModel extends ViewModel {
     }
 
     public final void setError(DetailTab currentSubTab){
-        MutableValueState mutableState;
+        MutableStateFlow mutableState;
         Object state;
 
         do {
@@ -107,16 +114,16 @@ public final class ListViewModel extends ViewModel {
             state = uiStateMutable.getValue();
         }  while (!mutableState.compareAndSet(state, ComicDetailUiState.copy((ComicDetailUiState) state, false, false, currentSubTab, null, false, false, false, false, false, 507)));
 
-        MutableValueState pending = selectionState;
+        MutableStateFlow pending = selectionState;
         if (pending.getValue() instanceof PageSelection) {
             // Uses currentPage as already stored by setCurrentPage.
             PageSelection page = new PageSelection(currentPage, currentSubTab);
-            pending.updateIfEqual(null, page);
+            pending.compareAndSet(null, page);
         }
     }
 
     public final void setFilter(PopupMessage newFilter) {
-        MutableValueState mutableState;
+        MutableStateFlow mutableState;
         Object state;
         do {
             mutableState = uiStateMutable;
@@ -125,7 +132,7 @@ public final class ListViewModel extends ViewModel {
     }
 
     public final void setFinished(boolean m) {
-        MutableValueState mutableState;
+        MutableStateFlow mutableState;
         Object state;
         do {
             mutableState = uiStateMutable;
@@ -134,7 +141,7 @@ public final class ListViewModel extends ViewModel {
     }
 
     public final void setVisible(boolean m) {
-        MutableValueState mutableState;
+        MutableStateFlow mutableState;
         Object state;
         do {
             mutableState = uiStateMutable;
@@ -143,17 +150,17 @@ public final class ListViewModel extends ViewModel {
     }
 
     public final void postResult(MagazineIssue issue) {
-        MutableValueState pendingState = this.detailState;
+        MutableStateFlow pendingState = this.detailState;
         // When detailState holds no message, the issue id is dropped.
         SnackbarMessage pendingMessage  = (SnackbarMessage) pendingState.getValue();
 
         if (pendingMessage != null) {
-            pendingMessage.flow.setValue(new SnackbarEvent(issue.getMagazineIssueId()));
+            pendingMessage.state.setValue(new SnackbarEvent(issue.getMagazineIssueId()));
         }
     }
 
     public final void setFlags(boolean inSubscription, boolean isTogglingNotification) {
-        MutableValueState mutableState;
+        MutableStateFlow mutableState;
         Object state;
         // Flags are written only while neither toggle is in progress.
         if (!((ComicDetailUiState) uiStateMutable.getValue()).isTogglingFavorite &&
