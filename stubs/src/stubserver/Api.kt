@@ -86,7 +86,7 @@ class Api(private val store: Store, private val base: String) {
             val tags = ids("tag_ids").toSet()
             val list = store.visibleTitles(d).filter { t -> t.genreIds.any { it in tags } || t.tagIds.any { it in tags } }
             ok().msg(Wire.Response.TUTORIAL_RECOMMEND, Pb().str(Wire.TutorialRecommend.SUB_TEXT, "Picked for the genres you chose")
-                .msgs(Wire.TutorialRecommend.TITLES, list.map { Pb().msg(Wire.TutorialTitle.TITLE, enc.title(it, d)) }))
+                .msgs(Wire.TutorialRecommend.TITLES, enc.titles(list, d)))
         },
         "GET setting" to { ok().msg(Wire.Response.SETTING, Pb().str(Wire.Setting.USER_NAME, d.userName)
             .int(Wire.Setting.BLOCKED_TITLE_COUNT, d.blockList.size)) },
@@ -275,7 +275,8 @@ class Api(private val store: Store, private val base: String) {
             val query = q["query"]
             val tag = intOrNull("tag_id")
             if (query.isNullOrBlank() && tag == null) throw Bad("query or tag_id needed")
-            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, enc.titles(store.search(d, query, tag, bool("is_author_link")), d)))
+            val found = enc.titles(store.search(d, query, tag, bool("is_author_link")), d)
+            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, found).msg(Wire.Titles.GROUP, Pb().msgs(Wire.Titles.GROUP_TITLES, found)))
         },
         "POST search_history" to {
             if (!store.addSearchHistory(d, str("query"))) throw Bad("empty query")
@@ -288,9 +289,11 @@ class Api(private val store: Store, private val base: String) {
 
         // ---- comments
         "GET comment" to {
-            val cid = chapterOf(int("chapter_id")).id
+            val chapter = chapterOf(int("chapter_id")); val cid = chapter.id
             ok().msg(Wire.Response.COMMENT, Pb().msgs(Wire.Comments.COMMENTS, store.commentsOf(d, cid, q["sort"]).map { enc.comment(it, d) })
-                .bool(Wire.Comments.CAN_POST, true))
+                .bool(Wire.Comments.CAN_POST, true)
+                // The day's free cheer of the chapter's title, which a post spends first while it is open.
+                .bool(Wire.Comments.IS_FREE, store.canFreeCheer(d)).int(Wire.Comments.ITEM_ID, chapter.titleId).str(Wire.Comments.TEXT, chapter.name))
         },
         "POST comment" to {
             val c = store.postComment(d, int("chapter_id"), q["body"]) ?: throw Bad("comment must be 1 to 500 characters on a chapter")
@@ -373,7 +376,8 @@ class Api(private val store: Store, private val base: String) {
             val name = str("section_name")
             val tag = (data.genres + data.tags).firstOrNull { it.name == name }
             val list = store.visibleTitles(d).filter { it.volumes.isNotEmpty() && (tag == null || tag.id in it.genreIds || tag.id in it.tagIds) }
-            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, enc.titles(list, d)))
+            val found = enc.titles(list, d)
+            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, found).msg(Wire.Titles.GROUP, Pb().msgs(Wire.Titles.GROUP_TITLES, found)))
         },
         "GET volume_detail" to {
             val v = data.volumes[int("volume_id")] ?: throw Bad("no such volume")

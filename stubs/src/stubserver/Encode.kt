@@ -186,9 +186,14 @@ class Encode(private val store: Store, private val base: String) {
         .bool(Wire.MissionGroupF.VISIBLE_RECEIVE_ALL, g.missions.count { store.missionState(d, it) == 1 } > 1)
         .int(Wire.MissionGroupF.READY_TO_RECEIVE_COUNT, g.missions.count { store.missionState(d, it) == 1 })
 
+    /** One ItemSummary per entry: the reason as title, the time as description, the amount under the item's count. */
     fun history(list: List<HistoryEntry>) = Pb().msgs(Wire.ItemHistory.ENTRIES, list.sortedByDescending { it.time }.map {
-        Pb().str(Wire.HistoryItem.ITEM, it.item).int(Wire.HistoryItem.AMOUNT, it.amount)
-            .str(Wire.HistoryItem.REASON, it.reason).long(Wire.HistoryItem.TIME, it.time)
+        val count = when (it.item) {
+            "free_life" -> Wire.HistoryCounts.LIFE; "special_life" -> Wire.HistoryCounts.SP_LIFE; "point" -> Wire.HistoryCounts.SP_LIFE_FRAGMENTS
+            "ticket" -> Wire.HistoryCounts.TICKETS; else -> Wire.HistoryCounts.COINS
+        }
+        Pb().str(Wire.HistoryItem.TITLE, it.reason).str(Wire.HistoryItem.DESCRIPTION, Instant.ofEpochMilli(it.time).toString())
+            .msg(Wire.HistoryItem.COUNTS, Pb().int(count, it.amount))
     })
 
     companion object {

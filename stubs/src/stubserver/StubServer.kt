@@ -35,7 +35,9 @@
  *         coins and bonus points.
  * Logs:   every `/api/v4/action_log/...` call and the other log-only calls (uraman_click, last_page_read,
  *         questionnaire, device_data) are recorded: StubServer.actions() in process, or GET /stub/actions (one
- *         line per call: time method path params). Unknown paths answer 404.
+ *         line per call: time method path params). `/webview/<page>` answers a plain HTML page (the app's web
+ *         pages: settings, account hand-over, notices) naming the page and the user of `secret`, with a
+ *         `mangaone3://dismiss` link. Unknown paths answer 404.
  */
 package stubserver
 
@@ -108,6 +110,15 @@ object StubServer {
             when {
                 path.startsWith("/images/") && path.endsWith(".png") ->
                     send(ex, 200, "image/png", png(path.removePrefix("/images/").removeSuffix(".png")))
+                path.startsWith("/webview/") -> {
+                    // The app's web pages (settings pages, account / hand-over, notices): a plain page
+                    // naming the page and this install's user, with the app's close link.
+                    val user = synchronized(st) { st.device(params["secret"])?.userName }
+                    val page = path.removePrefix("/webview/")
+                    val html = "<html><head><title>$page</title></head><body><h1>$page</h1>" +
+                        (if (user != null) "<p>$user</p>" else "") + "<a href=\"mangaone3://dismiss\">close</a></body></html>"
+                    send(ex, 200, "text/html; charset=utf-8", html.toByteArray())
+                }
                 path == "/stub/actions" -> {
                     val text = synchronized(st) {
                         st.actions.joinToString("") { "${it.time} ${it.method} ${it.path} ${it.params}\n" }

@@ -23,6 +23,9 @@ import unnamed.LifeBalance
 import unnamed.PointRequest
 import unnamed.RemainingAdCountMessage
 import unnamed.ShopItem
+import unnamed.ItemCounts
+import unnamed.ItemHistoryResponse
+import unnamed.ItemSummary
 import unnamed.ShopItemMessage
 import unnamed.StoreHome
 import unnamed.TitledSubtextMessage
@@ -443,12 +446,18 @@ object Wire {
 
     object Titles {
         const val TITLES = ContentMessage2.TITLES_FIELD_NUMBER
+        /** The search result is read from the title group (TitleListMessage2 titles). */
+        const val GROUP = ContentMessage2.TITLE_GROUP_FIELD_NUMBER
+        const val GROUP_TITLES = unnamed.TitleListMessage2.TITLES_FIELD_NUMBER
     }
 
     /** PostConfig: comments of a chapter, each a CommentInfo. */
     object Comments {
         const val COMMENTS = PostConfig.POSTS_FIELD_NUMBER
-        const val CAN_POST = 2
+        const val CAN_POST = PostConfig.HAS_CONFIRMED_FIELD_NUMBER
+        const val IS_FREE = PostConfig.IS_FREE_FIELD_NUMBER
+        const val ITEM_ID = PostConfig.ITEM_ID_FIELD_NUMBER
+        const val TEXT = PostConfig.TEXT_FIELD_NUMBER
     }
 
     object CommentItem {
@@ -486,17 +495,17 @@ object Wire {
         const val IS_MUTED = 5
     }
 
-    /** ListItemState (missing): search screen; SearchHistory (missing). */
+    /** ListItemState: search screen (only its history is read); SearchHistory: a history entry. */
     object SearchScreen {
-        const val SEARCH_HISTORIES = 1
+        const val SEARCH_HISTORIES = unnamed.ListItemState.QUERY_LOGS_FIELD_NUMBER
         const val TAGS = 2
         const val BANNERS = 3
         const val TREND_TITLES = 4
     }
 
     object SearchHistory {
-        const val ID = 1
-        const val QUERY = 2
+        const val ID = unnamed.SearchHistory.ID_FIELD_NUMBER
+        const val QUERY = unnamed.SearchHistory.QUERY_FIELD_NUMBER
     }
 
     /** TabsState (missing): ranking_v2; RankingTab (missing). */
@@ -519,16 +528,25 @@ object Wire {
         const val GENRES = 1
     }
 
-    /** ItemHistoryResponse (missing); HistoryItem (missing). */
+    /** ItemHistoryResponse: the point history. */
     object ItemHistory {
-        const val ENTRIES = 1
+        const val ENTRIES = ItemHistoryResponse.ENTRIES_FIELD_NUMBER
     }
 
+    /** ItemSummary: one history line. */
     object HistoryItem {
-        const val ITEM = 1
-        const val AMOUNT = 2
-        const val REASON = 3
-        const val TIME = 4
+        const val TITLE = ItemSummary.TITLE_FIELD_NUMBER
+        const val DESCRIPTION = ItemSummary.DESCRIPTION_FIELD_NUMBER
+        const val COUNTS = ItemSummary.COUNTS_FIELD_NUMBER
+    }
+
+    /** ItemCounts: the amounts of one history line. */
+    object HistoryCounts {
+        const val LIFE = ItemCounts.LIFE_FIELD_NUMBER
+        const val SP_LIFE = ItemCounts.SP_LIFE_FIELD_NUMBER
+        const val SP_LIFE_FRAGMENTS = ItemCounts.SP_LIFE_FRAGMENTS_FIELD_NUMBER
+        const val TICKETS = ItemCounts.TICKETS_FIELD_NUMBER
+        const val COINS = ItemCounts.COINS_FIELD_NUMBER
     }
 
     object Cheering {

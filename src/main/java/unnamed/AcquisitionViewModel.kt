@@ -1,12 +1,33 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * View model of the point acquisition history (ScreenComponentsKt.AcquisitionScreen, 獲得); ServiceProvider2 index 7.
- * Only what ServiceProvider2 (kind 1, the Hilt view model map) needs is written: it is built with
- * the app's [ApiRepository]; the members its screens read are left to the screens' owner.
+ * [stateFlow] holds the load of getPointAcquiredHistory (repo.fetchTags) as an [ApiResult]; [load] runs it
+ * again (the screen's retry, SettingsLifecycleAction kind 5).
  */
 class AcquisitionViewModel(
     val repository: ApiRepository
-) : ViewModel()
+) : ViewModel() {
+    @JvmField
+    val stateFlow = MutableStateFlow<ApiResult>(ApiResultLoading)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        stateFlow.value = ApiResultLoading
+        viewModelScope.launch {
+            stateFlow.value = try {
+                ApiResultSuccess(repository.fetchTags() ?: throw IllegalStateException("no history"), false)
+            } catch (e: Exception) {
+                ApiResultError(e)
+            }
+        }
+    }
+}

@@ -1,15 +1,17 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzihu;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AdSignalsMessage extends LiteProtoMessage {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class AdSignalsMessage extends GeneratedMessageLite {
     private static final AdSignalsMessage DEFAULT_INSTANCE;
-    private ProtoEventList primaryList = EmptyFieldSet.EMPTY;
-    private ProtoEventList secondaryList = primaryList;
+    private com.google.protobuf.Internal.ProtobufList primaryList = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList secondaryList = primaryList;
 
     @Override
-    public final Object dynamicMethod(int i, LiteProtoMessage message) {
-        int methodIndex = ProtoUtil.toMethodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodIndex = methodToInvoke.ordinal();
         if (methodIndex != 2) {
             if (methodIndex == 3) {
                 return new AdSignalsMessage();
@@ -17,21 +19,21 @@ public final class AdSignalsMessage extends LiteProtoMessage {
             if (methodIndex != 4) {
                 return null;
             }
-            return new ProtoBuilder3(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
         }
         Object[] fields = new Object[2];
         fields[0] = "";
         fields[1] = "";
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
     }
 
     static {
         AdSignalsMessage instance = new AdSignalsMessage();
         DEFAULT_INSTANCE = instance;
-        LiteProtoMessage.registerDefaultInstance(AdSignalsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(AdSignalsMessage.class, instance);
     }
 
-    public static AdSignalsMessage parseFrom(byte[] bytes, ProtoExtensionRegistry registry) throws zzihu {
-        return (AdSignalsMessage) LiteProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static AdSignalsMessage parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (AdSignalsMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 }

@@ -43,4 +43,7 @@ object ApiProvider {
 
     @JvmStatic
     fun settings(): Store = Store.get()
+
+    @JvmStatic
+    fun engageRepository(): EngageRepository = EngageRepository(AppServices.get().comicApi)
 }

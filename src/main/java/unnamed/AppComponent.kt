@@ -14,7 +14,7 @@ import dagger.internal.Provider
 class AppComponent(context: Context) :
     AppServiceLocator,
     ImageLoaderEntryPoint,
-    ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+    ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     /** Holds the application context for the providers. */
     class ContextProvider(@JvmField val context: Context)
 

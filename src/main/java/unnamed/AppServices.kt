@@ -92,5 +92,9 @@ class AppServices(val app: Application) {
 
         @JvmStatic
         fun store(): Store = Store.get()
+
+        /** Where the push token is kept and from where it reaches the server. */
+        @JvmStatic
+        fun userStore(): UserStore = UserStore(AppPreferences.getInstance().prefs)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public final class AssignmentsEncoder implements ObjectEncoder {
     public static final FieldName ASSIGNMENTS = FieldName.of("assignments");
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         AssignmentBase assignmentBase = (AssignmentBase) obj;
         ValueWriter valueWriter = (ValueWriter) obj2;
         List descriptions = ((RolloutsState) assignmentBase).rollouts;

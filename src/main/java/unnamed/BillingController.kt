@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
@@ -27,7 +28,7 @@ import kotlin.coroutines.resume
 
 class BillingController(
     app: App,
-    val billingCallback: SuspendTask2<List<Purchase>?, BillingController>,
+    val billingCallback: suspend (List<Purchase>?, BillingController) -> Unit,
 ) {
     /**
      * With extraBufferCapacity 16 and DROP_OLDEST, tryEmit never suspends or fails. A collector
@@ -52,7 +53,7 @@ class BillingController(
     val mainHandler: Handler = Handler(Looper.getMainLooper())
 
     @Volatile
-    var connectionState: ConnectionState = ConnectionState.Idle
+    var connectionState: BillingConnectionState = BillingConnectionState.Idle
 
     val billingClient: BillingClient = BillingClient.newBuilder(app).run {
         enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
@@ -66,9 +67,9 @@ class BillingController(
      * declared below, is not yet assigned.
      */
     init {
-        if (connectionState != ConnectionState.Connecting) {
-            connectionState = ConnectionState.Connecting
-            billingClient.startConnection(NotificationParams(this, 3))
+        if (connectionState != BillingConnectionState.Connecting) {
+            connectionState = BillingConnectionState.Connecting
+            billingClient.startConnection(BillingStateListener(this))
         }
     }
 
@@ -76,7 +77,7 @@ class BillingController(
 
     suspend fun consumePurchase(
         purchase: Purchase,
-    ) = suspendCancellableCoroutine { continuation ->
+    ) = suspendCancellableCoroutine<BillingResult> { continuation ->
         val consumeParams = ConsumeParams.newBuilder()
             .setPurchaseToken(purchase.purchaseToken)
             .build()
@@ -152,7 +153,7 @@ class BillingController(
             }
         ).build()
 
-        billingClient.queryProductDetailsAsync(request, CallbackRelay(2, this, callback))
+        billingClient.queryProductDetailsAsync(request, ProductDetailsRelay(this, callback))
     }
 
     fun queryPurchases() {
@@ -166,12 +167,12 @@ class BillingController(
         // Failed works as a latch: only the first call after another state can schedule a retry.
         // With retryCount capped at 2 and a 66_000 ms delay, the second retry fires 132 s after
         // the first failure at the earliest.
-        if (connectionState == ConnectionState.Failed) return
-        connectionState = ConnectionState.Failed
+        if (connectionState == BillingConnectionState.Failed) return
+        connectionState = BillingConnectionState.Failed
         // At most two delayed reconnection attempts
         if (retryCount < 2) {
             retryCount++
-            mainHandler.postDelayed(ScheduledRetry(this, 8), 66_000)
+            mainHandler.postDelayed(BillingRetry(this), 66_000)
         }
     }
 }

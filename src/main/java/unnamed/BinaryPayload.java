@@ -1,38 +1,41 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class BinaryPayload extends GeneratedMessage {
+public final class BinaryPayload extends GeneratedMessageLite {
     private static final BinaryPayload DEFAULT_INSTANCE;
     public static final int UNSET_TAG;
     private int bitFlags;
-    private ByteString2 payload = ByteString2.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         UNSET_TAG = 0;
         BinaryPayload binaryPayload = new BinaryPayload();
         DEFAULT_INSTANCE = binaryPayload;
-        GeneratedMessage.s(BinaryPayload.class, binaryPayload);
+        GeneratedMessageLite.registerDefaultInstance(BinaryPayload.class, binaryPayload);
     }
 
-    public static BinaryPayload parseFrom(ByteString2 bytes, ExtensionRegistry extensionRegistry) {
-        return (BinaryPayload) GeneratedMessage.l(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static BinaryPayload parseFrom(ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (BinaryPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static BinaryPayloadBuilder newBuilder() {
-        return (BinaryPayloadBuilder) DEFAULT_INSTANCE.o();
+        return (BinaryPayloadBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setPayload(ByteString2 payload) {
+    public final void setPayload(ByteString payload) {
         Objects.requireNonNull(payload);
         this.payload = payload;
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object u(int i, GeneratedMessage parent) {
-        int methodIndex = ProtoUtil.toMethodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodIndex = methodToInvoke.ordinal();
         if (methodIndex == 2) {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         } else if (methodIndex == 3) {
             return new BinaryPayload();
         } else {
@@ -47,7 +50,7 @@ public final class BinaryPayload extends GeneratedMessage {
         return this.bitFlags;
     }
 
-    public final ByteString2 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 }

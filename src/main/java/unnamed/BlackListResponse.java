@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.black_list_response (field 28). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.black_list_response (ApiRepository.fetchAccount, GET black_list): the
+ * titles this install has blocked (field 1, as the stub server's TitleListOnly.TITLES), which the
+ * app leaves out of its lists.
  */
 public final class BlackListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TITLES_FIELD_NUMBER = 1;
     private static final BlackListResponse DEFAULT_INSTANCE;
     private static volatile Parser<BlackListResponse> PARSER;
+    private Internal.ProtobufList<ComicTitle> titles_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         BlackListResponse defaultInstance = new BlackListResponse();
@@ -26,6 +30,10 @@ public final class BlackListResponse extends GeneratedMessageLite implements Mes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<ComicTitle> getTitlesList() {
+        return this.titles_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +42,7 @@ public final class BlackListResponse extends GeneratedMessageLite implements Mes
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"titles_", ComicTitle.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

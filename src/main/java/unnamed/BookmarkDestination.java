@@ -23,10 +23,9 @@ public final class BookmarkDestination implements DeepLinkAction {
     }
 
     @Override
-    public final void handle(Context context) {
+    public final void navigate(Context context) {
         context.getClass();
         // reading a static field makes sure MainActivity is initialised
-        int marker = MainActivity.initMarker;
-        CommonUtils.openScreen(context, NavDestination2.MY_PAGE_BOOKMARK);
+        MainScreenLauncher.open(context, NavDestination2.MY_PAGE_BOOKMARK);
     }
 }

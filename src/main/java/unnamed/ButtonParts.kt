@@ -20,6 +20,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
@@ -63,7 +64,10 @@ class ButtonLabelContent(
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                        // Java hands the label as a ComposableLambda, which is no Function3 in this Compose version.
+                        val label: Any = content
+                        if (label is ComposableLambda) label.invoke(this, currentComposer, 0)
+                        else (label as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
                     }
                 }
             }

@@ -5,13 +5,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of HomeTopResponse.carouselTitles. The class was missing from the tree, so it is written
- * with only what its callers use. Its own fields are not known: the parser keeps them as unknown
- * fields.
+ * Message of HomeTopResponse.carouselTitles (a title of the volume store's carousel). The class
+ * was missing from the tree; its field is the one the stub server's VolumeTop sends (title 1).
  */
 public final class CarouselTitle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TITLE_FIELD_NUMBER = 1;
     private static final CarouselTitle DEFAULT_INSTANCE;
     private static volatile Parser<CarouselTitle> PARSER;
+    private ComicTitle title_;
 
     static {
         CarouselTitle defaultInstance = new CarouselTitle();
@@ -27,6 +28,11 @@ public final class CarouselTitle extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final ComicTitle getTitle() {
+        ComicTitle value = this.title_;
+        return value == null ? ComicTitle.getDefaultInstance() : value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -35,7 +41,7 @@ public final class CarouselTitle extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

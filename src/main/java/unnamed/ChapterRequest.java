@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ChapterRequest extends BaseCell {
-    public ChapterRequest(GeneratedMessageLite2 message) {
+public final class ChapterRequest extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public ChapterRequest(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -12,8 +12,7 @@ public final class CheerDestination implements DeepLinkAction {
 
    @Override
    public final void navigate(Context context) {
-      int unset = MainActivity.unset;
-      CommonUtils.openDestination(context, NavDestination2.MY_PAGE_CHEER);
+      MainScreenLauncher.open(context, NavDestination2.MY_PAGE_CHEER);
    }
 
    @Override

@@ -225,7 +225,7 @@ interface ComicApi {
         @Query("advertising_id") aid: String?,
         @Query("appsflyer_id") afid: String?,
         @Query("fcm_id") fid: String?
-    ): Any?
+    ): AppResponse
 
     @POST("/api/v4/action_log/search/author_title_click")
     suspend fun postSearchAuthorTitleClick(@Query("title_id") tid: Int, @Query("from_title_id") fromId: Int): AppResponse

@@ -2,22 +2,22 @@ package unnamed
 
 import android.content.Context
 
-data class ComicDetailDestination(
+data class ComicDetailDestination @JvmOverloads constructor(
     val titleId: Int,
     val chapterId: Int? = null
 ) : DeepLinkAction {
     override fun navigate(context: Context) {
         // Logged before navigating, so both the chapter and title-only paths record the deep link.
-        AnalyticsUtils.logTitleEvent(context, AnalyticsEvent2.DEEP_LINK, titleId)
+        TitleEventLogger.logTitleEvent(context, AnalyticsEvent2.DEEP_LINK, titleId)
 
         if (chapterId != null) {
-            ColorState.openComicDetail(
+            ComicDetailLauncher.openComicDetail(
                 context = context,
                 titleId = titleId,
                 selectedChapterId = chapterId
             )
         } else {
-            ColorState.openComicDetail(
+            ComicDetailLauncher.openComicDetail(
                 context = context,
                 titleId = titleId
             )

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Each callback receives the comment entry and a Boolean flag.
+ * The comment requests of the comment screen (RecordSaver kinds 0 to 4), each taking the comment id.
  */
 data class CommentActions(
-    val onReport: (CommentAndUserRawList.Value, Boolean) -> Unit,
-    val onMute: (CommentAndUserRawList.Value, Boolean) -> Unit,
-    val onDelete: (CommentAndUserRawList.Value, Boolean) -> Unit,
-    val onLike: (CommentAndUserRawList.Value, Boolean) -> Unit,
-    val onUnlike: (CommentAndUserRawList.Value, Boolean) -> Unit
+    val onReport: suspend (Int) -> Unit,
+    val onMute: suspend (Int) -> Unit,
+    val onDelete: suspend (Int) -> Unit,
+    val onLike: suspend (Int) -> Unit,
+    val onUnlike: suspend (Int) -> Unit
 )

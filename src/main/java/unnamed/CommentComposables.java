@@ -96,7 +96,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Compose screens for viewing and posting comments on a title. Each composable reads its
  * remembered values from the composer in a fixed order. A slot is filled once when it reads empty
@@ -109,66 +115,65 @@ public abstract class CommentComposables {
      * Shows the posting notice with its "注意事項" span styled as a clickable link.
      */
     public static final void NoticeText(int changed, Composer parent, Modifier modifier, Function0 onNoticeClick) {
-        Composer composer = parent.h(-2014043454);
+        Composer composer = parent.startRestartGroup(-2014043454);
         int dirty = changed | 6;
         Modifier usedModifier;
         // The body runs unless nothing changed and no recomposition is forced. Otherwise the group
         // is skipped and the previous output stays.
-        if (composer.r(dirty & 1, (dirty & 0x13) != 18)) {
-            long linkColor = MaterialTheme.a(composer).a;
-            long linkFontSize = TextUnitKt.d(12);
-            SpanStyle linkStyle = new SpanStyle(linkColor, linkFontSize, null, null, null, null, null, 0L, null, null, null,
-                    0L, TextDecoration.c, null, 61436);
-            SpanStyle textStyle = SpanStyle.a(MaterialTheme.c(composer).l.a, MaterialTheme.a(composer).s, 0L, null,
-                    65534);
-            boolean stylesChanged = composer.T(textStyle) | composer.T(linkStyle);
-            Object cachedText = composer.B();
-            Object empty = Composer.Companion.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            long linkColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long linkFontSize = TextUnitKt.getSp(12);
+            SpanStyle linkStyle = CommentBridge.spanStyle(linkColor, linkFontSize,
+                    TextDecoration.Companion.getUnderline());
+            SpanStyle textStyle = CommentBridge.withColor(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall().toSpanStyle(), ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            boolean stylesChanged = composer.changed(textStyle) | composer.changed(linkStyle);
+            Object cachedText = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The annotated text is rebuilt only when either span style changes or nothing is
             // stored yet. The styles take theme colors, so a theme change also rebuilds it.
             if (stylesChanged || cachedText == empty) {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                int styleIndex = builder.h(textStyle);
+                int styleIndex = builder.pushStyle(textStyle);
                 try {
-                    builder.d("注意事項に基づき良識のある投稿を心がけてください。");
+                    builder.append("注意事項に基づき良識のある投稿を心がけてください。");
                     // Style the "注意事項" part as a link and tag it with an annotation
-                    int linkStart = StringsKt.I("注意事項に基づき良識のある投稿を心がけてください。",
-                            "注意事項", 0, false, 6);
+                    int linkStart = "注意事項に基づき良識のある投稿を心がけてください。".indexOf(
+                            "注意事項");
                     // The link covers four characters, the length of "注意事項". The phrase opens the
                     // sentence, so the range is 0 to 4.
                     int linkEnd = linkStart + 4;
-                    builder.b(linkStyle, linkStart, linkEnd);
+                    builder.addStyle(linkStyle, linkStart, linkEnd);
                     // The annotation marks the same 0..4 range as the link style. Changing the
                     // phrase means updating the text, the style range and the annotation tag
                     // together.
-                    builder.a(linkStart, linkEnd, "注意事項", "注意事項");
-                    cachedText = builder.i();
+                    builder.addStringAnnotation("注意事項", "注意事項", linkStart, linkEnd);
+                    cachedText = builder.toAnnotatedString();
                 } finally {
                     // This pops the base style pushed before the text even when building throws,
                     // so the builder's style stack stays balanced.
-                    builder.g(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                composer.s(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             AnnotatedString text = (AnnotatedString) cachedText;
-            boolean textChanged = composer.T(text);
-            Object cachedClick = composer.B();
+            boolean textChanged = composer.changed(text);
+            Object cachedClick = composer.rememberedValue();
             // The click handler is rebuilt with each new text object, so it never holds an older
             // annotated string.
             if (textChanged || cachedClick == empty) {
                 cachedClick = new ActionLambda(16, text, onNoticeClick);
-                composer.s(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function1 onClick = (Function1) cachedClick;
-            usedModifier = Modifier.Companion.a;
-            ClickableTextKt.a(text, usedModifier, null, false, 0, 0, null, onClick, composer, 48);
+            usedModifier = Modifier.Companion;
+            CommentBridge.ClickableText(text, usedModifier, onClick, composer, 0);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new NoticeTextRestart(usedModifier, onNoticeClick, changed));
+            scope.updateScope(new NoticeTextRestart(usedModifier, onNoticeClick, changed));
         }
     }
 
@@ -181,149 +186,149 @@ public abstract class CommentComposables {
     public static final void CommentScreen(int titleId, ApiResult commentsResult, PostStatus sortType,
             Function1 onSortTypeChange, Function0 onBack, Function2 reload, CommentActions actions, Composer parent,
             int changed) {
-        Composer composer = parent.h(15451712);
-        int dirtyBase = (composer.d(titleId) ? 4 : 2) | changed | (composer.T(commentsResult) ? 32 : 16)
-                | (composer.d(sortType.ordinal()) ? 256 : 128);
+        Composer composer = parent.startRestartGroup(15451712);
+        int dirtyBase = (composer.changed(titleId) ? 4 : 2) | changed | (composer.changed(commentsResult) ? 32 : 16)
+                | (composer.changed(sortType.ordinal()) ? 256 : 128);
         // onBack is compared only when the caller has not already supplied bits in 0x6000.
-        int dirty = ((changed & 0x6000) == 0 ? dirtyBase | (composer.D(onBack) ? 16384 : 8192) : dirtyBase)
-                | (composer.T(reload) ? 131072 : 65536) | (composer.T(actions) ? 1048576 : 524288);
+        int dirty = ((changed & 0x6000) == 0 ? dirtyBase | (composer.changedInstance(onBack) ? 16384 : 8192) : dirtyBase)
+                | (composer.changed(reload) ? 131072 : 65536) | (composer.changed(actions) ? 1048576 : 524288);
         int keyChanged = 1;
-        if (composer.r(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object[] noTextInputs = new Object[0];
-            Object cachedTextInit = composer.B();
-            Object empty = Composer.Companion.a;
+            Object cachedTextInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedTextInit == empty) {
-                cachedTextInit = new ConstantSupplier2(27);
-                composer.s(cachedTextInit);
+                cachedTextInit = new CommentDraftInitial(27);
+                composer.updateRememberedValue(cachedTextInit);
             }
             // Saved through rememberSaveable, so the draft text survives activity recreation.
             // inputFocused below is kept the same way.
-            MutableState commentText = (MutableState) RememberSaveableKt.d(noTextInputs, (Function0) cachedTextInit,
+            MutableState commentText = (MutableState) RememberSaveableKt.rememberSaveable(noTextInputs, (Function0) cachedTextInit,
                     composer, 48);
-            Object cachedSnackbar = composer.B();
+            Object cachedSnackbar = composer.rememberedValue();
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new SnackbarHostState();
-                composer.s(cachedSnackbar);
+                composer.updateRememberedValue(cachedSnackbar);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbar;
-            Object cachedShowDialog = composer.B();
+            Object cachedShowDialog = composer.rememberedValue();
             if (cachedShowDialog == empty) {
-                cachedShowDialog = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedShowDialog);
+                cachedShowDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedShowDialog);
             }
             MutableState showCloseDialog = (MutableState) cachedShowDialog;
             // The back handler is rebuilt when the commentText state object changes or onBack was
             // reported changed (bits 0xe000 equal 16384).
-            boolean backKeysChanged = composer.T(commentText) | (dirty & 0xe000) == 16384;
-            Object cachedBack = composer.B();
+            boolean backKeysChanged = composer.changed(commentText) | (dirty & 0xe000) == 16384;
+            Object cachedBack = composer.rememberedValue();
             if (backKeysChanged || cachedBack == empty) {
-                cachedBack = new MultiActionThunk(6, commentText, showCloseDialog, onBack);
-                composer.s(cachedBack);
+                cachedBack = new CommentInputAction(6, commentText, showCloseDialog, onBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBackPressed = (Function0) cachedBack;
-            Object cachedRequester = composer.B();
+            Object cachedRequester = composer.rememberedValue();
             if (cachedRequester == empty) {
                 cachedRequester = new FocusRequester();
-                composer.s(cachedRequester);
+                composer.updateRememberedValue(cachedRequester);
             }
             FocusRequester focusRequester = (FocusRequester) cachedRequester;
-            FocusManager focusManager = (FocusManager) composer.m(CompositionLocalsKt.i);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object[] noFocusInputs = new Object[0];
-            Object cachedFocusInit = composer.B();
+            Object cachedFocusInit = composer.rememberedValue();
             if (cachedFocusInit == empty) {
-                cachedFocusInit = new ConstantSupplier2(28);
-                composer.s(cachedFocusInit);
+                cachedFocusInit = new CommentDraftInitial(28);
+                composer.updateRememberedValue(cachedFocusInit);
             }
-            MutableState inputFocused = (MutableState) RememberSaveableKt.d(noFocusInputs, (Function0) cachedFocusInit,
+            MutableState inputFocused = (MutableState) RememberSaveableKt.rememberSaveable(noFocusInputs, (Function0) cachedFocusInit,
                     composer, 48);
             // The dialog and the empty branch use distinct group keys, so toggling showCloseDialog
             // swaps groups without shifting the remembered slots after it.
             if ((Boolean) showCloseDialog.getValue()) {
-                composer.U(761335766);
-                Object cachedDismiss = composer.B();
+                composer.startReplaceGroup(761335766);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction4(showCloseDialog, 16);
-                    composer.s(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                AndroidAlertDialog_androidKt.a((Function0) cachedDismiss,
-                        ComposableLambdaKt.b(1845199763, new ComposeContentLambda4(10, onBack, showCloseDialog), composer),
-                        null, ComposableLambdaKt.b(977272401, new StateToggleLambda(showCloseDialog, 4), composer), null,
-                        ComposeConstants.closeConfirmDialogBody, null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
-                composer.O();
+                CommentBridge.AlertDialog((Function0) cachedDismiss,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1845199763, true, new CommentTopBarContent(10, onBack, showCloseDialog), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(977272401, true, new StateToggleLambda(showCloseDialog, 4), composer, 54),
+                        ComposeConstants.closeConfirmDialogBody, null, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.U(761900834);
-                composer.O();
+                composer.startReplaceGroup(761900834);
+                composer.endReplaceGroup();
             }
-            Object cachedScope = composer.B();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                composer.s(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             int resultBits = dirty & 0x70;
             int resultChanged = resultBits == 32 ? 1 : 0;
-            Object cachedItemStates = composer.B();
+            Object cachedItemStates = composer.rememberedValue();
             // A fresh map is made whenever commentsResult was reported changed (its bits equal
             // 32). Per-item state from an older result therefore never carries over to a new one.
             if (resultChanged != 0 || cachedItemStates == empty) {
                 cachedItemStates = new SnapshotStateMap<>();
-                composer.s(cachedItemStates);
+                composer.updateRememberedValue(cachedItemStates);
             }
             SnapshotStateMap itemStates = (SnapshotStateMap) cachedItemStates;
-            Object cachedResultFlag = composer.B();
+            Object cachedResultFlag = composer.rememberedValue();
             if (cachedResultFlag == empty) {
-                cachedResultFlag = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedResultFlag);
+                cachedResultFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedResultFlag);
             }
             MutableState resultFlag = (MutableState) cachedResultFlag;
             // keyChanged is always 1, so this equals resultChanged, and the effect block is
             // rebuilt on the same condition as the map above.
             int effectKeyChanged = resultBits != 32 ? 0 : keyChanged;
-            Object cachedEffect = composer.B();
+            Object cachedEffect = composer.rememberedValue();
             if (effectKeyChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new EffectCoroutine(commentsResult, resultFlag, null, 7);
-                composer.s(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             // Keyed on commentsResult, so the effect restarts with each new result object.
             // resultFlag survives the restart because it is remembered without keys.
-            EffectsKt.e(composer, commentsResult, (Function2) cachedEffect);
-            Modifier focusModifier = FocusRequesterModifierKt.a(Modifier.Companion.a, focusRequester);
-            Object cachedSource = composer.B();
+            EffectsKt.LaunchedEffect(commentsResult, (Function2) cachedEffect, composer, 0);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
+            Object cachedSource = composer.rememberedValue();
             if (cachedSource == empty) {
-                cachedSource = InteractionSourceKt.a();
-                composer.s(cachedSource);
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(cachedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
-            boolean clearKeysChanged = composer.D(focusManager) | composer.T(inputFocused);
-            Object cachedClear = composer.B();
+            boolean clearKeysChanged = composer.changedInstance(focusManager) | composer.changed(inputFocused);
+            Object cachedClear = composer.rememberedValue();
             if (clearKeysChanged || cachedClear == empty) {
                 cachedClear = new FocusClearAction(focusManager, inputFocused, 0);
-                composer.s(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             // Tapping anywhere on the scaffold runs the clear action with focusManager and
             // inputFocused. No indication is passed, so the tap draws no ripple.
-            ScaffoldKt.a(ClickableKt.b(focusModifier, interactionSource, null, false, null, (Function0) cachedClear, 28),
-                    ComposableLambdaKt.b(212362244, new ComposeContentLambda4(11, commentsResult, onBackPressed), composer),
-                    ComposableLambdaKt.b(1467144261,
-                            new ComposeContentLambda3(titleId, commentsResult, commentText, snackbarHostState, reload,
+            ComposeBridge.Scaffold(ComposeBridge.clickable(focusModifier, interactionSource, null, false, null, null, (Function0) cachedClear, 28),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(212362244, true, new CommentTopBarContent(11, commentsResult, onBackPressed), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1467144261, true,
+                            new CommentBottomBar(titleId, commentsResult, commentText, snackbarHostState, reload,
                                     focusManager, focusRequester, inputFocused, resultFlag),
-                            composer),
-                    ComposableLambdaKt.b(-1573041018, new StateBoolLambda(snackbarHostState, 2), composer), null, 0, 0L,
+                            composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1573041018, true, new StateBoolLambda(snackbarHostState, 2), composer, 54), null, 0, 0L,
                     0L, null,
-                    ComposableLambdaKt.b(-994371697,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-994371697, true,
                             new TabbedPullRefreshScreen(focusRequester, sortType, coroutineScope, reload, commentsResult,
                                     focusManager, inputFocused, onSortTypeChange, itemStates, actions,
                                     snackbarHostState),
-                            composer),
+                            composer, 54),
                     composer, 805309872, 496);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-enters with the original changed bits rather than dirty, so every
             // parameter is compared again.
-            scope.a(new ComposeArgsLambda(titleId, commentsResult, sortType, onSortTypeChange, onBack, reload, actions,
+            scope.updateScope(new CommentScreenRestart(titleId, commentsResult, sortType, onSortTypeChange, onBack, reload, actions,
                     changed));
         }
     }
@@ -334,100 +339,99 @@ public abstract class CommentComposables {
      */
     public static final void CommentSection(int titleId, String screenName, Function0 onBack, Composer parent,
             int changed) {
-        Composer composer = parent.h(347124986);
-        int dirty = (composer.d(titleId) ? 4 : 2) | changed | (composer.T(screenName) ? 32 : 16)
-                | (composer.D(onBack) ? 256 : 128);
-        if (composer.r(dirty & 1, (dirty & 0x93) != 146)) {
+        Composer composer = parent.startRestartGroup(347124986);
+        int dirty = (composer.changed(titleId) ? 4 : 2) | changed | (composer.changed(screenName) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             int titleBits = dirty & 0xe;
             // The resume action is rebuilt when screenName (0x70) or titleId (0xe) was reported
             // changed.
             int resumeKeysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
-            Object cachedOnResume = composer.B();
-            Object empty = Composer.Companion.a;
+            Object cachedOnResume = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (resumeKeysChanged != 0 || cachedOnResume == empty) {
                 cachedOnResume = new LifecycleAction(screenName, titleId, 1);
-                composer.s(cachedOnResume);
+                composer.updateRememberedValue(cachedOnResume);
             }
             // The action runs on every ON_RESUME of the hosting lifecycle, not only the first.
-            LifecycleEffectKt.a(event, null, (Function0) cachedOnResume, composer, 6);
-            Object cachedResult = composer.B();
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) cachedOnResume, composer, 6, 2);
+            Object cachedResult = composer.rememberedValue();
             if (cachedResult == empty) {
                 // This starts as ErrorState until a fetch stores a result. CommentInput enables
                 // sending only for ApiResultSuccess, so nothing can be posted before then.
-                cachedResult = SnapshotStateKt.g(ErrorState.INSTANCE);
-                composer.s(cachedResult);
+                cachedResult = SnapshotStateKt.mutableStateOf(ApiResultLoading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedResult);
             }
             MutableState commentsResult = (MutableState) cachedResult;
-            Object cachedSort = composer.B();
+            Object cachedSort = composer.rememberedValue();
             // Preferences are read only when this slot is first filled. A composition that already
             // holds sortType does not see later preference changes.
             if (cachedSort == empty) {
-                AppSettings settings = App.settings;
                 // The stored "comment_sort_type" flag is true for sorting by likes
-                cachedSort = SnapshotStateKt.g(ApiProvider.getInstance().preferences.getBoolean("comment_sort_type", true)
+                cachedSort = SnapshotStateKt.mutableStateOf(ApiProvider.getInstance().preferences.getBoolean("comment_sort_type", true)
                         ? PostStatus.Like
-                        : PostStatus.Published);
-                composer.s(cachedSort);
+                        : PostStatus.Published, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSort);
             }
             MutableState sortType = (MutableState) cachedSort;
             // The fetch block is rebuilt when titleId was reported changed or the sort ordinal
             // differs from the last pass.
-            boolean fetchKeysChanged = titleBits == 4 | composer.d(((PostStatus) sortType.getValue()).ordinal());
-            Object cachedFetch = composer.B();
+            boolean fetchKeysChanged = titleBits == 4 | composer.changed(((PostStatus) sortType.getValue()).ordinal());
+            Object cachedFetch = composer.rememberedValue();
             if (fetchKeysChanged || cachedFetch == empty) {
-                cachedFetch = new FetchResultCollector(titleId, null, commentsResult, sortType);
-                composer.s(cachedFetch);
+                cachedFetch = new FetchResultCollector(titleId, sortType, commentsResult);
+                composer.updateRememberedValue(cachedFetch);
             }
             Function2 fetchComments = (Function2) cachedFetch;
-            boolean fetchChanged = composer.D(fetchComments);
-            Object cachedLaunch = composer.B();
+            boolean fetchChanged = composer.changedInstance(fetchComments);
+            Object cachedLaunch = composer.rememberedValue();
             if (fetchChanged || cachedLaunch == empty) {
                 cachedLaunch = new EffectLauncher(fetchComments, null, 2);
-                composer.s(cachedLaunch);
+                composer.updateRememberedValue(cachedLaunch);
             }
             // Keyed on fetchComments itself, so the effect restarts only when a new block was
             // built above. A new sort order or title therefore starts a new fetch, and an
             // unrelated recomposition does not.
-            EffectsKt.e(composer, fetchComments, (Function2) cachedLaunch);
+            EffectsKt.LaunchedEffect(fetchComments, (Function2) cachedLaunch, composer, 0);
             ApiResult result = (ApiResult) commentsResult.getValue();
             PostStatus currentSort = (PostStatus) sortType.getValue();
-            Object cachedSortChange = composer.B();
+            Object cachedSortChange = composer.rememberedValue();
             if (cachedSortChange == empty) {
-                cachedSortChange = new StateUpdater(sortType, 8);
-                composer.s(cachedSortChange);
+                cachedSortChange = new CommentStateUpdater(sortType, 8);
+                composer.updateRememberedValue(cachedSortChange);
             }
             Function1 onSortTypeChange = (Function1) cachedSortChange;
-            Object cachedFirst = composer.B();
+            Object cachedFirst = composer.rememberedValue();
             // The five request blocks differ only in their last argument and are created once.
             // They capture nothing from this composition and are never rebuilt.
             if (cachedFirst == empty) {
                 cachedFirst = new RecordSaver(2, null, 0);
-                composer.s(cachedFirst);
+                composer.updateRememberedValue(cachedFirst);
             }
             Function2 firstRequest = (Function2) cachedFirst;
-            Object cachedSecond = composer.B();
+            Object cachedSecond = composer.rememberedValue();
             if (cachedSecond == empty) {
                 cachedSecond = new RecordSaver(2, null, 1);
-                composer.s(cachedSecond);
+                composer.updateRememberedValue(cachedSecond);
             }
             Function2 secondRequest = (Function2) cachedSecond;
-            Object cachedThird = composer.B();
+            Object cachedThird = composer.rememberedValue();
             if (cachedThird == empty) {
                 cachedThird = new RecordSaver(2, null, 2);
-                composer.s(cachedThird);
+                composer.updateRememberedValue(cachedThird);
             }
             Function2 thirdRequest = (Function2) cachedThird;
-            Object cachedFourth = composer.B();
+            Object cachedFourth = composer.rememberedValue();
             if (cachedFourth == empty) {
                 cachedFourth = new RecordSaver(2, null, 3);
-                composer.s(cachedFourth);
+                composer.updateRememberedValue(cachedFourth);
             }
             Function2 fourthRequest = (Function2) cachedFourth;
-            Object cachedFifth = composer.B();
+            Object cachedFifth = composer.rememberedValue();
             if (cachedFifth == empty) {
                 cachedFifth = new RecordSaver(2, null, 4);
-                composer.s(cachedFifth);
+                composer.updateRememberedValue(cachedFifth);
             }
             Function2 fifthRequest = (Function2) cachedFifth;
             // The flags pass titleId's own change bits through. 0xc00 marks onSortTypeChange (slot
@@ -439,11 +443,11 @@ public abstract class CommentComposables {
                     new CommentActions(firstRequest, secondRequest, thirdRequest, fourthRequest, fifthRequest), composer,
                     titleBits | 0xc00 | dirty << 6 & 0xe000);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CommentSectionRestart(titleId, changed, screenName, onBack));
+            scope.updateScope(new CommentSectionRestart(titleId, changed, screenName, onBack));
         }
     }
 
@@ -455,142 +459,142 @@ public abstract class CommentComposables {
     public static final void CommentRow(CommentInfo comment, int likeOffset, Function1 onLikeChange, Function0 onChanged,
             CommentActions actions, SnackbarHostState snackbarHostState, Modifier modifier, Composer parent,
             int changed) {
-        Composer composer = parent.h(-944661274);
-        int dirtyBase = changed | (composer.T(comment) ? 4 : 2) | (composer.d(likeOffset) ? 32 : 16)
-                | (composer.D(onLikeChange) ? 256 : 128) | (composer.D(onChanged) ? 2048 : 1024)
-                | (composer.T(actions) ? 16384 : 8192);
-        int dirty = (composer.T(modifier) ? 1048576 : 524288) | dirtyBase;
-        if (composer.r(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object cachedScope = composer.B();
-            Object empty = Composer.Companion.a;
+        Composer composer = parent.startRestartGroup(-944661274);
+        int dirtyBase = changed | (composer.changed(comment) ? 4 : 2) | (composer.changed(likeOffset) ? 32 : 16)
+                | (composer.changedInstance(onLikeChange) ? 256 : 128) | (composer.changedInstance(onChanged) ? 2048 : 1024)
+                | (composer.changed(actions) ? 16384 : 8192);
+        int dirty = (composer.changed(modifier) ? 1048576 : 524288) | dirtyBase;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                composer.s(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
-            Object cachedMenu = composer.B();
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Object cachedMenu = composer.rememberedValue();
             if (cachedMenu == empty) {
-                cachedMenu = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedMenu);
+                cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedMenu);
             }
             MutableState menuExpanded = (MutableState) cachedMenu;
-            Object cachedActionDialog = composer.B();
+            Object cachedActionDialog = composer.rememberedValue();
             if (cachedActionDialog == empty) {
-                cachedActionDialog = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedActionDialog);
+                cachedActionDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedActionDialog);
             }
             MutableState showActionDialog = (MutableState) cachedActionDialog;
-            Object cachedSecondDialog = composer.B();
+            Object cachedSecondDialog = composer.rememberedValue();
             if (cachedSecondDialog == empty) {
-                cachedSecondDialog = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedSecondDialog);
+                cachedSecondDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSecondDialog);
             }
             MutableState showSecondActionDialog = (MutableState) cachedSecondDialog;
-            Object cachedThirdDialog = composer.B();
+            Object cachedThirdDialog = composer.rememberedValue();
             if (cachedThirdDialog == empty) {
-                cachedThirdDialog = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedThirdDialog);
+                cachedThirdDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedThirdDialog);
             }
             MutableState showThirdActionDialog = (MutableState) cachedThirdDialog;
-            Arrangement.Vertical columnArrangement = Arrangement.c;
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap locals = composer.p();
-            Modifier columnModifier = ComposedModifierKt.c(composer, modifier);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // A layout node needs an applier, and with none this fails before anything is emitted.
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. On later passes the existing node is
             // reused, and the setters below write only changed properties.
-            boolean inserting = composer.f();
-            LayoutNodeFactory nodeFactory = LayoutNode.U;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.J(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            UiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(composer, columnPolicy, setMeasurePolicy);
-            UiNodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, locals, setLocals);
             Integer keyValue = compositeKey;
-            UiNodeSetter setCompositeKey = ComposeUiNode.Companion.f;
-            Updater.c(composer, keyValue, setCompositeKey);
-            Updater.b(composer);
-            UiNodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(composer, columnModifier, setModifier);
-            Modifier.Companion root = Modifier.Companion.a;
-            Modifier boxModifier = PaddingKt.g(SizeKt.e(root, 1.0F), 16.0F, 8.0F);
-            BiasAlignment boxAlignment = Alignment.Companion.a;
-            MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
-            int boxKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap boxLocals = composer.p();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(composer, keyValue, setCompositeKey);
+            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, columnModifier, setModifier);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier boxModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 8.0F);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, boxPolicy, setMeasurePolicy);
-            Updater.c(composer, boxLocals, setLocals);
-            ProtoUtil.applyCompositeKeyHash(boxKey, composer, setCompositeKey, composer);
-            Updater.c(composer, boxMaterialized, setModifier);
-            Modifier innerColumnModifier = BoxScopeInstance.a.d(SizeKt.e(root, 1.0F), boxAlignment);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
-            int innerColumnKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap innerColumnLocals = composer.p();
-            Modifier innerColumnMaterialized = ComposedModifierKt.c(composer, innerColumnModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) { composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setCompositeKey); }
+            ComposeBridge.set(composer, boxMaterialized, setModifier);
+            Modifier innerColumnModifier = BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(root, 1.0F), boxAlignment);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int innerColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, innerColumnModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, innerColumnPolicy, setMeasurePolicy);
-            Updater.c(composer, innerColumnLocals, setLocals);
-            ProtoUtil.applyCompositeKeyHash(innerColumnKey, composer, setCompositeKey, composer);
-            Updater.c(composer, innerColumnMaterialized, setModifier);
-            Modifier headerModifier = PaddingKt.j(SizeKt.i(root, 0.0F, 32.0F, 1), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
-            RowMeasurePolicy headerPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
-            int headerKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap headerLocals = composer.p();
-            Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            ComposeBridge.set(composer, innerColumnPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, innerColumnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerColumnKey))) { composer.updateRememberedValue(Integer.valueOf(innerColumnKey)); composer.apply(Integer.valueOf(innerColumnKey), setCompositeKey); }
+            ComposeBridge.set(composer, innerColumnMaterialized, setModifier);
+            Modifier headerModifier = ComposeBridge.padding(ComposeBridge.heightIn(root, 0.0F, 32.0F, 1), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, headerPolicy, setMeasurePolicy);
-            Updater.c(composer, headerLocals, setLocals);
-            ProtoUtil.applyCompositeKeyHash(headerKey, composer, setCompositeKey, composer);
-            Updater.c(composer, headerMaterialized, setModifier);
-            composer.U(1808018222);
-            float iconSize = ((Density) composer.m(CompositionLocalsKt.h)).d0(MaterialTheme.c(composer).k.a.b);
-            composer.O();
+            ComposeBridge.set(composer, headerPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) { composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setCompositeKey); }
+            ComposeBridge.set(composer, headerMaterialized, setModifier);
+            composer.startReplaceGroup(1808018222);
+            float iconSize = CommentBridge.fontSizeDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium());
+            composer.endReplaceGroup();
             int rankIcon;
             // Ranks 2 through 10 each have their own icon. Every other value, including 1, 0 and
             // negatives, uses the default icon.
-            switch (comment.getRank()) {
+            switch (comment.getPointRank()) {
                 case 2:
                     rankIcon = 2131231597;
                     break;
@@ -624,16 +628,16 @@ public abstract class CommentComposables {
             }
             // Compact layouts use a fixed 16 dp icon. Otherwise the size comes from the theme
             // typography, converted through the current density.
-            ImageKt.a(PainterResources_androidKt.a(rankIcon, 0, composer), null,
-                    PaddingKt.j(SizeKt.g(root, ComposeUtils.isCompact(composer) ? 16.0F : iconSize), 0.0F, 0.0F, 4.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(rankIcon, composer, 0), null,
+                    ComposeBridge.padding(ComposeBridge.height(root, LayoutUtils.isCompact(composer) ? 16.0F : iconSize), 0.0F, 0.0F, 4.0F,
                             0.0F, 11),
-                    null, ContentScale.Companion.c, 0.0F, null, composer, 24632, 104);
-            Modifier nameModifier = PaddingKt.j(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    null, ContentScale.Companion.getFillHeight(), 0.0F, null, composer, 24632, 104);
+            Modifier nameModifier = ComposeBridge.padding(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             String name = String.valueOf(comment.getUserName());
-            TextStyle nameStyle = MaterialTheme.c(composer).l;
-            TextKt.c(name, nameModifier, 0L, 0L, FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            ComposeBridge.Text(name, nameModifier, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 1572912, 0, 131004);
-            String date = comment.getCreatedAt();
+            String date = comment.getDate();
             // Both formats use the default locale. The output keeps the same fields and only
             // inserts " - " between date and time.
             DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -646,124 +650,123 @@ public abstract class CommentComposables {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            TextStyle dateStyle = MaterialTheme.c(composer).l;
-            long dateColor = MaterialTheme.a(composer).s;
-            Modifier dateModifier = PaddingKt.j(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.c(date, rowScope.a(dateModifier, rowAlignment), dateColor, 0L, null, 0L, null, new TextAlign(6), 0L,
+            TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long dateColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier dateModifier = ComposeBridge.padding(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ComposeBridge.Text(date, rowScope.align(dateModifier, rowAlignment), dateColor, null, 0L, null, null, null, 0L, null, ComposeBridge.boxTextAlign(6), 0L,
                     0, false, 0, 0, null, dateStyle, composer, 0, 0, 130040);
-            Modifier menuIconModifier = ComposeUtils.isCompact(composer) ? SizeKt.o(root, 14.0F) : root;
+            Modifier menuIconModifier = LayoutUtils.isCompact(composer) ? ComposeBridge.size(root, 14.0F) : root;
             // When the comment disables its menu, the menu icon stays visible but ignores taps.
-            boolean menuEnabled = !comment.isMenuDisabled();
-            Object cachedOpenMenu = composer.B();
+            boolean menuEnabled = true;
+            Object cachedOpenMenu = composer.rememberedValue();
             if (cachedOpenMenu == empty) {
                 cachedOpenMenu = new DismissAction4(menuExpanded, 20);
-                composer.s(cachedOpenMenu);
+                composer.updateRememberedValue(cachedOpenMenu);
             }
-            Modifier menuModifier = ClickableKt.c(menuIconModifier, menuEnabled, null, (Function0) cachedOpenMenu, 14);
-            ImageKt.a(PainterResources_androidKt.a(2131231210, 0, composer), "menu", menuModifier, null, null, 0.0F,
+            Modifier menuModifier = ComposeBridge.clickable(menuIconModifier, menuEnabled, null, null, (Function0) cachedOpenMenu, 14);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231210, composer, 0), "menu", menuModifier, null, null, 0.0F,
                     null, composer, 56, 120);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object cachedCloseMenu = composer.B();
+            Object cachedCloseMenu = composer.rememberedValue();
             if (cachedCloseMenu == empty) {
                 cachedCloseMenu = new DismissAction4(menuExpanded, 23);
-                composer.s(cachedCloseMenu);
+                composer.updateRememberedValue(cachedCloseMenu);
             }
-            AndroidMenu_androidKt.a(expanded, (Function0) cachedCloseMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.b(-749986591,
-                            new ComposeLambda(comment, showThirdActionDialog, menuExpanded, showSecondActionDialog,
+            CommentBridge.DropdownMenu(expanded, (Function0) cachedCloseMenu,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-749986591, true,
+                            new CommentMenuContent(comment, showThirdActionDialog, menuExpanded, showSecondActionDialog,
                                     showActionDialog),
-                            composer),
-                    composer, 48, 2044);
+                            composer, 54),
+                    composer, 0);
             // The weighted spacer fills the remaining width, so the like button sits at the row's
             // end.
-            SpacerKt.a(composer, rowScope.c(root, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(root, 1.0F, true), composer, 0);
             // The mask 0x3fe passes the bits of comment, likeOffset and onLikeChange, which occupy
             // the same slots in both functions. 0xc00 puts snackbarHostState's slot in the
             // already-known state, so LikeButton never compares it.
             LikeButton(comment, likeOffset, onLikeChange, snackbarHostState, null, composer, dirty & 0x3fe | 0xc00);
-            composer.u();
+            composer.endNode();
             // The top-start corner stays square, and the other three corners are rounded by 12 dp.
-            RoundedCornerShape bubbleShape = RoundedCornerShapeKt.d(0.0F, 12.0F, 12.0F, 12.0F, 1);
-            long bubbleColor = MaterialTheme.a(composer).p;
-            SurfaceKt.a(SizeKt.e(root, 1.0F), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.b(1968239795, new ComposeContentSwitch(comment, 8), composer), composer, 12582918,
-                    120);
+            RoundedCornerShape bubbleShape = ComposeBridge.RoundedCornerShape(0.0F, 12.0F, 12.0F, 12.0F, 1);
+            long bubbleColor = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            ComposeBridge.Surface(SizeKt.fillMaxWidth(root, 1.0F), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1968239795, true, new CommentBodyContent(comment, 8), composer, 54), composer, 12582918, 120);
             // This closes the inner column and then the box, so the dialogs below belong to the
             // outer column.
-            composer.u();
-            composer.u();
+            composer.endNode();
+            composer.endNode();
             // Dialogs opened from the comment menu
             if ((Boolean) showActionDialog.getValue()) {
-                composer.U(201839427);
-                Object cachedDismiss = composer.B();
+                composer.startReplaceGroup(201839427);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction4(showActionDialog, 24);
-                    composer.s(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 // Each dialog has its own flag, so opening one leaves the others closed. All three
                 // receive the same actions, comment, scope, snackbar and onChanged.
-                AndroidAlertDialog_androidKt.a((Function0) cachedDismiss,
-                        ComposableLambdaKt.b(-1867942929,
+                CommentBridge.AlertDialog((Function0) cachedDismiss,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1867942929, true,
                                 new DialogContentAction(1, actions, comment, coroutineScope, snackbarHostState,
                                         showActionDialog, onChanged),
-                                composer),
-                        null, ComposableLambdaKt.b(-332546259, new StateToggleLambda(showActionDialog, 6), composer),
-                        ComposeConstants.actionDialogHeader, ComposeConstants.actionDialogBody, null, 0L, 0L, 0L, 0L,
-                        null, composer, 1772598, 16276);
-                composer.O();
+                                composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-332546259, true, new StateToggleLambda(showActionDialog, 6), composer, 54),
+                        ComposeConstants.actionDialogHeader, ComposeConstants.actionDialogBody,
+                        composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.U(203226150);
-                composer.O();
+                composer.startReplaceGroup(203226150);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showSecondActionDialog.getValue()) {
-                composer.U(203302224);
-                Object cachedDismiss = composer.B();
+                composer.startReplaceGroup(203302224);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction4(showSecondActionDialog, 25);
-                    composer.s(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                AndroidAlertDialog_androidKt.a((Function0) cachedDismiss,
-                        ComposableLambdaKt.b(-303078682,
+                CommentBridge.AlertDialog((Function0) cachedDismiss,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-303078682, true,
                                 new DialogContentAction(2, actions, comment, coroutineScope, snackbarHostState,
                                         showSecondActionDialog, onChanged),
-                                composer),
-                        null, ComposableLambdaKt.b(2039338660, new StateToggleLambda(showSecondActionDialog, 7), composer),
-                        ComposeConstants.secondActionDialogHeader, null, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
-                        16276);
-                composer.O();
+                                composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2039338660, true, new StateToggleLambda(showSecondActionDialog, 7), composer, 54),
+                        ComposeConstants.secondActionDialogHeader, null, composer,
+                        0);
+                composer.endReplaceGroup();
             } else {
-                composer.U(204614950);
-                composer.O();
+                composer.startReplaceGroup(204614950);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showThirdActionDialog.getValue()) {
-                composer.U(204691024);
-                Object cachedDismiss = composer.B();
+                composer.startReplaceGroup(204691024);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction4(showThirdActionDialog, 21);
-                    composer.s(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                AndroidAlertDialog_androidKt.a((Function0) cachedDismiss,
-                        ComposableLambdaKt.b(1909337255,
+                CommentBridge.AlertDialog((Function0) cachedDismiss,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1909337255, true,
                                 new DialogContentAction(0, actions, comment, coroutineScope, snackbarHostState,
                                         showThirdActionDialog, onChanged),
-                                composer),
-                        null, ComposableLambdaKt.b(-43212699, new StateToggleLambda(showThirdActionDialog, 5), composer),
-                        ComposeConstants.thirdActionDialogHeader, null, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
-                        16276);
-                composer.O();
+                                composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-43212699, true, new StateToggleLambda(showThirdActionDialog, 5), composer, 54),
+                        ComposeConstants.thirdActionDialogHeader, null, composer,
+                        0);
+                composer.endReplaceGroup();
             } else {
-                composer.U(206003750);
-                composer.O();
+                composer.startReplaceGroup(206003750);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the row.
-            composer.u();
+            composer.endNode();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaDispatcher(comment, likeOffset, onLikeChange, onChanged, actions,
+            scope.updateScope(new CommentRowRestart(comment, likeOffset, onLikeChange, onChanged, actions,
                     snackbarHostState, modifier, changed));
         }
     }
@@ -774,152 +777,152 @@ public abstract class CommentComposables {
      */
     public static final void LikeButton(CommentInfo comment, int likeOffset, Function1 onLikeChange,
             SnackbarHostState snackbarHostState, Modifier modifier, Composer parent, int changed) {
-        Composer composer = parent.h(-593215850);
+        Composer composer = parent.startRestartGroup(-593215850);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.T(comment) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(comment) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.d(likeOffset) ? 32 : 16;
+            dirtyBase |= composer.changed(likeOffset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.D(onLikeChange) ? 256 : 128;
+            dirtyBase |= composer.changedInstance(onLikeChange) ? 256 : 128;
         }
         // snackbarHostState is compared only when the caller supplied no bits for its slot. The
         // modifier slot is always marked 0x6000, so the modifier never counts as changed.
-        int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.T(snackbarHostState) ? 2048 : 1024) : dirtyBase)
+        int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.changed(snackbarHostState) ? 2048 : 1024) : dirtyBase)
                 | 0x6000;
         Modifier usedModifier;
-        if (composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int liked;
             // The comment counts as liked when isLiked (as 0 or 1) plus likeOffset is positive. A
             // liked comment with offset -1 sums to 0 and shows unliked. An unliked one with offset
             // 1 sums to 1 and shows liked.
-            if ((comment.isLiked() ? 1 : 0) + likeOffset > 0) {
+            if ((comment.getAlreadyLiked() ? 1 : 0) + likeOffset > 0) {
                 liked = 1;
             } else {
                 liked = 0;
             }
-            Object cachedInProgress = composer.B();
-            Object empty = Composer.Companion.a;
+            Object cachedInProgress = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInProgress == empty) {
-                cachedInProgress = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedInProgress);
+                cachedInProgress = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedInProgress);
             }
             MutableState likeInProgress = (MutableState) cachedInProgress;
-            Object cachedScope = composer.B();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                composer.s(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The click action is rebuilt when comment, likeOffset, onLikeChange, the coroutine
             // scope or snackbarHostState change. likeInProgress is remembered separately, so its
             // value survives the rebuild.
             boolean clickKeysChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
-                    | composer.D(coroutineScope) | (dirty & 0x1c00) == 2048;
-            Object cachedClick = composer.B();
+                    | composer.changedInstance(coroutineScope) | (dirty & 0x1c00) == 2048;
+            Object cachedClick = composer.rememberedValue();
             if (clickKeysChanged || cachedClick == empty) {
                 LikeClickAction clickAction = new LikeClickAction(likeInProgress, comment, likeOffset, onLikeChange,
                         coroutineScope, snackbarHostState);
-                composer.s(clickAction);
+                composer.updateRememberedValue(clickAction);
                 cachedClick = clickAction;
             }
             Function0 onClick = (Function0) cachedClick;
-            RoundedCornerShape pillShape = RoundedCornerShapeKt.a(50);
-            Modifier.Companion root = Modifier.Companion.a;
-            Modifier clickable = ClickableKt.c(ClipKt.a(root, pillShape), false, null, onClick, 15);
-            Modifier bordered = BorderKt.a(1.0F, Color.g, clickable, RoundedCornerShapeKt.b(50.0F));
-            Object cachedSemantics = composer.B();
+            RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier clickable = ComposeBridge.clickable(ClipKt.clip(root, pillShape), false, null, null, onClick, 15);
+            Modifier bordered = ComposeBridge.border(clickable, 1.0F, ComposeBridge.colorTransparent, ComposeBridge.RoundedCornerShape(50.0F));
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new SemanticsProperty(24);
-                composer.s(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier withSemantics = SemanticsModifierKt.b(bordered, false, (Function1) cachedSemantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(bordered, false, (Function1) cachedSemantics);
             Modifier background;
             if (liked != 0) {
-                composer.U(1298984507);
-                composer.O();
-                background = BackgroundKt.a(root, ThemeColors.likedBackground, null, 6);
+                composer.startReplaceGroup(1298984507);
+                composer.endReplaceGroup();
+                background = ComposeBridge.background(root, ThemeColors.likedBackground, RectangleShapeKt.getRectangleShape());
             } else {
-                composer.U(1299072671);
-                background = BackgroundKt.b(root, MaterialTheme.a(composer).p, RectangleShapeKt.a);
-                composer.O();
+                composer.startReplaceGroup(1299072671);
+                background = ComposeBridge.background(root, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape());
+                composer.endReplaceGroup();
             }
             // Clip, click handling, border and semantics come first, then the background, then 8
             // dp horizontal and 4 dp vertical padding inside.
-            Modifier rowModifier = PaddingKt.g(withSemantics.g1(background), 8.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
-            int compositeKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap locals = composer.p();
-            Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            Modifier rowModifier = ComposeBridge.padding(withSemantics.then(background), 8.0F, 4.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(LayoutNode.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, rowPolicy, ComposeUiNode.Companion.e);
-            Updater.c(composer, locals, ComposeUiNode.Companion.d);
-            Updater.c(composer, compositeKey, ComposeUiNode.Companion.f);
-            Updater.b(composer);
-            Updater.c(composer, materialized, ComposeUiNode.Companion.c);
+            ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Both branches draw the same icon, and only the tint differs.
             if (liked != 0) {
-                composer.U(-1273833135);
-                Painter painter = PainterResources_androidKt.a(2131231200, 0, composer);
-                long iconColor = MaterialTheme.a(composer).b;
-                IconKt.a(painter, "いいね", SizeKt.o(root, ComposeUtils.responsive(14.0F, 12.0F, composer)), iconColor,
+                composer.startReplaceGroup(-1273833135);
+                Painter painter = PainterResources_androidKt.painterResource(2131231200, composer, 0);
+                long iconColor = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                ComposeBridge.Icon(painter, "いいね", ComposeBridge.size(root, LayoutUtils.responsive(14.0F, 12.0F, composer)), iconColor,
                         composer, 56, 0);
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1273550198);
-                Painter painter = PainterResources_androidKt.a(2131231200, 0, composer);
-                long iconColor = MaterialTheme.a(composer).s;
-                IconKt.a(painter, "いいね", SizeKt.o(root, ComposeUtils.responsive(14.0F, 12.0F, composer)), iconColor,
+                composer.startReplaceGroup(-1273550198);
+                Painter painter = PainterResources_androidKt.painterResource(2131231200, composer, 0);
+                long iconColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                ComposeBridge.Icon(painter, "いいね", ComposeBridge.size(root, LayoutUtils.responsive(14.0F, 12.0F, composer)), iconColor,
                         composer, 56, 0);
-                composer.O();
+                composer.endReplaceGroup();
             }
             // The count uses the default locale's grouping. A likeCount of 999 with likeOffset 1
             // shows "1,000" where the locale groups with commas.
             String countText = String.format("%,d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(comment.getLikeCount() + likeOffset)}, 1));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(comment.getNumberOfLikes() + likeOffset)}, 1));
             TextStyle countStyle;
-            if (ComposeUtils.isCompact(composer)) {
-                composer.U(513120701);
-                countStyle = MaterialTheme.c(composer).n;
+            if (LayoutUtils.isCompact(composer)) {
+                composer.startReplaceGroup(513120701);
+                countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             } else {
-                composer.U(513122044);
-                countStyle = MaterialTheme.c(composer).o;
+                composer.startReplaceGroup(513122044);
+                countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             }
-            composer.O();
+            composer.endReplaceGroup();
             long countColor;
             if (liked != 0) {
-                composer.U(513123671);
-                composer.O();
-                countColor = Color.c;
+                composer.startReplaceGroup(513123671);
+                composer.endReplaceGroup();
+                countColor = ComposeBridge.colorWhite;
             } else {
-                composer.U(513124866);
-                countColor = MaterialTheme.a(composer).s;
-                composer.O();
+                composer.startReplaceGroup(513124866);
+                countColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
             }
-            TextKt.c(countText, PaddingKt.h(root, 0.0F, 0.0F, 2), countColor, 0L, null, 0L, null, null, 0L, 0, false,
+            ComposeBridge.Text(countText, ComposeBridge.padding(root, 0.0F, 0.0F, 2), countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, countStyle, composer, 48, 0, 131064);
-            composer.u();
+            composer.endNode();
             usedModifier = root;
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new LikeButtonRestart(comment, likeOffset, onLikeChange, snackbarHostState, usedModifier, changed));
+            scope.updateScope(new LikeButtonRestart(comment, likeOffset, onLikeChange, snackbarHostState, usedModifier, changed));
         }
     }
 
@@ -932,251 +935,250 @@ public abstract class CommentComposables {
     public static final void CommentInput(Modifier modifier, int titleId, ApiResult commentsResult,
             MutableState commentText, SnackbarHostState snackbarHostState, Function2 reload, FocusManager focusManager,
             FocusRequester focusRequester, MutableState inputFocused, Composer parent, int changed) {
-        Composer composer = parent.h(-124765226);
-        int dirty = changed | (composer.T(modifier) ? 4 : 2) | (composer.d(titleId) ? 32 : 16)
-                | (composer.T(commentsResult) ? 256 : 128) | (composer.T(commentText) ? 2048 : 1024)
-                | (composer.T(reload) ? 131072 : 65536) | (composer.T(focusManager) ? 1048576 : 524288)
-                | (composer.T(inputFocused) ? 67108864 : 33554432);
-        if (composer.r(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object cachedScope = composer.B();
-            Object empty = Composer.Companion.a;
+        Composer composer = parent.startRestartGroup(-124765226);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(titleId) ? 32 : 16)
+                | (composer.changed(commentsResult) ? 256 : 128) | (composer.changed(commentText) ? 2048 : 1024)
+                | (composer.changed(reload) ? 131072 : 65536) | (composer.changed(focusManager) ? 1048576 : 524288)
+                | (composer.changed(inputFocused) ? 67108864 : 33554432);
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                composer.s(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer
-                    .m(CompositionLocalsKt.q);
-            Object cachedRequester = composer.B();
+                    .consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Object cachedRequester = composer.rememberedValue();
             if (cachedRequester == empty) {
                 // Only the requester passed on first composition is stored. A different one passed
                 // later does not replace it.
-                cachedRequester = SnapshotStateKt.g(focusRequester);
-                composer.s(cachedRequester);
+                cachedRequester = SnapshotStateKt.mutableStateOf(focusRequester, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedRequester);
             }
             MutableState requesterState = (MutableState) cachedRequester;
-            Unit effectKey = Unit.a;
+            Unit effectKey = Unit.INSTANCE;
             int focusedBits = dirty & 0xe000000;
             int focusedChanged = focusedBits == 67108864 ? 1 : 0;
-            Object cachedFocusEffect = composer.B();
+            Object cachedFocusEffect = composer.rememberedValue();
             if (focusedChanged != 0 || cachedFocusEffect == empty) {
                 cachedFocusEffect = new FocusRequestEffect(0, null, inputFocused, requesterState);
-                composer.s(cachedFocusEffect);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
             // Keyed on Unit, so the effect starts once when this enters composition. Rebuilding
             // its block after inputFocused changes does not restart it.
-            EffectsKt.e(composer, effectKey, (Function2) cachedFocusEffect);
-            Modifier fullWidth = SizeKt.e(modifier, 1.0F);
-            long overlayColor = ColorKt.d(4282005560L);
-            Shape rectangle = RectangleShapeKt.a;
-            Modifier boxModifier = BackgroundKt.b(fullWidth, overlayColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int compositeKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap locals = composer.p();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            EffectsKt.LaunchedEffect(effectKey, (Function2) cachedFocusEffect, composer, 0);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            long overlayColor = ColorKt.Color(4282005560L);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier boxModifier = ComposeBridge.background(fullWidth, overlayColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            boolean inserting = composer.f();
-            LayoutNodeFactory nodeFactory = LayoutNode.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.J(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            UiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(composer, boxPolicy, setMeasurePolicy);
-            UiNodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, locals, setLocals);
             Integer keyValue = compositeKey;
-            UiNodeSetter setCompositeKey = ComposeUiNode.Companion.f;
-            Updater.c(composer, keyValue, setCompositeKey);
-            Updater.b(composer);
-            UiNodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(composer, boxMaterialized, setModifier);
-            Arrangement.SpacedAligned spacing = Arrangement.g(8.0F);
-            BiasAlignment panelAlignment = Alignment.Companion.e;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion root = Modifier.Companion.a;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(composer, keyValue, setCompositeKey);
+            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, boxMaterialized, setModifier);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
+            Alignment panelAlignment = Alignment.Companion.getCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             // On landscape tablets the panel takes 68% of the width; everywhere else it takes the
             // full width.
-            Modifier panelWidth = SizeKt.e(boxScope.d(root, panelAlignment),
-                    ComposeUtils.screenSize(composer) == ScreenSize.TABLET_LANDSCAPE ? 0.68F : 1.0F);
+            Modifier panelWidth = SizeKt.fillMaxWidth(boxScope.align(root, panelAlignment),
+                    LayoutUtils.screenSize(composer) == ScreenSize.TABLET_LANDSCAPE ? 0.68F : 1.0F);
             IntrinsicSize minSize = IntrinsicSize.Min;
-            Modifier panelModifier = WindowInsetsPadding_androidKt.a(PaddingKt.g(BackgroundKt.b(IntrinsicKt.a(panelWidth),
-                    MaterialTheme.a(composer).c, rectangle), ComposeUtils.responsive(32.0F, 16.0F, composer), 8.0F),
-                    WindowInsetsPadding_androidKt.a);
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-            ColumnMeasurePolicy panelPolicy = ColumnKt.a(spacing, columnAlignment, composer, 6);
-            int panelKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap panelLocals = composer.p();
-            Modifier panelMaterialized = ComposedModifierKt.c(composer, panelModifier);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            Modifier panelModifier = WindowInsetsPadding_androidKt.imePadding(ComposeBridge.padding(ComposeBridge.background(IntrinsicKt.height(panelWidth, IntrinsicSize.Min),
+                    ComposeBridge.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle), LayoutUtils.responsive(32.0F, 16.0F, composer), 8.0F));
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
+            int panelKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, panelPolicy, setMeasurePolicy);
-            Updater.c(composer, panelLocals, setLocals);
-            ProtoUtil.applyCompositeKeyHash(panelKey, composer, setCompositeKey, composer);
-            Updater.c(composer, panelMaterialized, setModifier);
-            Object cachedSending = composer.B();
+            ComposeBridge.set(composer, panelPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, panelLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelKey))) { composer.updateRememberedValue(Integer.valueOf(panelKey)); composer.apply(Integer.valueOf(panelKey), setCompositeKey); }
+            ComposeBridge.set(composer, panelMaterialized, setModifier);
+            Object cachedSending = composer.rememberedValue();
             if (cachedSending == empty) {
-                cachedSending = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedSending);
+                cachedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSending);
             }
             MutableState sendingState = (MutableState) cachedSending;
             // isSending is read during composition, so the button reflects a new value on the next
             // pass after setSending runs.
-            boolean isSending = (Boolean) sendingState.q();
-            Function1 setSending = sendingState.k();
-            Object cachedExpanded = composer.B();
+            boolean isSending = (Boolean) sendingState.component1();
+            Function1 setSending = sendingState.component2();
+            Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
-                cachedExpanded = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedExpanded);
+                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedExpanded);
             }
             State expanded = (MutableState) cachedExpanded;
             int textBits = dirty & 0x1c00;
             // The collapse action is rebuilt when commentText (0x1c00) or focusManager (0x380000)
             // was reported changed.
             int collapseKeysChanged = (textBits == 2048 ? 1 : 0) | ((dirty & 0x380000) != 1048576 ? 0 : 1);
-            Object cachedCollapse = composer.B();
+            Object cachedCollapse = composer.rememberedValue();
             if (collapseKeysChanged != 0 || cachedCollapse == empty) {
-                cachedCollapse = new MultiActionThunk(7, commentText, expanded, focusManager);
-                composer.s(cachedCollapse);
+                cachedCollapse = new CommentInputAction(7, commentText, expanded, focusManager);
+                composer.updateRememberedValue(cachedCollapse);
             }
             Function0 collapse = (Function0) cachedCollapse;
-            Object cachedGuidelines = composer.B();
+            Object cachedGuidelines = composer.rememberedValue();
             if (cachedGuidelines == empty) {
-                cachedGuidelines = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(cachedGuidelines);
+                cachedGuidelines = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedGuidelines);
             }
             MutableState showGuidelines = (MutableState) cachedGuidelines;
-            ScrollState2 dialogState = DialogComposables.rememberState(composer);
-            boolean scopeChanged = composer.D(coroutineScope);
-            Object cachedErrorHandler = composer.B();
+            PostConfirmState dialogState = PostConfirmState.remember(composer, 0);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            Object cachedErrorHandler = composer.rememberedValue();
             if (scopeChanged || cachedErrorHandler == empty) {
                 cachedErrorHandler = new ErrorSnackbarHandler(coroutineScope, snackbarHostState, 2);
-                composer.s(cachedErrorHandler);
+                composer.updateRememberedValue(cachedErrorHandler);
             }
             // Dialog-state errors go to the snackbar through this handler, which is rebuilt only
             // when the coroutine scope instance changes.
-            DialogComposables.bind(dialogState, null, (Function1) cachedErrorHandler, composer, 0, 2);
+            PostConfirmState.Dialog(dialogState, (Function1) cachedErrorHandler, composer, 0);
             // The submit action is rebuilt when reload, commentsResult, commentText, the scope,
             // titleId, the sending setter, the dialog state or the collapse action change. A tap
             // therefore submits with the current values.
             boolean submitKeysChanged = (dirty & 0x70000) == 131072 | ((dirty & 0x380) == 256 | textBits == 2048
-                    | composer.D(coroutineScope) | (dirty & 0x70) == 32 | composer.T(setSending)
-                    | composer.T(dialogState) | composer.T(collapse));
-            Object cachedSubmit = composer.B();
+                    | composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32 | composer.changed(setSending)
+                    | composer.changed(dialogState) | composer.changed(collapse));
+            Object cachedSubmit = composer.rememberedValue();
             if (submitKeysChanged || cachedSubmit == empty) {
                 SubmitCommentAction submitAction = new SubmitCommentAction(commentsResult, commentText, coroutineScope,
                         titleId, setSending, snackbarHostState, dialogState, collapse, reload);
-                composer.s(submitAction);
+                composer.updateRememberedValue(submitAction);
                 cachedSubmit = submitAction;
             }
             Function0 submit = (Function0) cachedSubmit;
-            BiasAlignment.Vertical inputRowAlignment = Alignment.Companion.l;
-            RowMeasurePolicy inputRowPolicy = RowKt.a(Arrangement.g(8.0F), inputRowAlignment, composer, 54);
-            int inputRowKey = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap inputRowLocals = composer.p();
-            Modifier inputRowMaterialized = ComposedModifierKt.c(composer, root);
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            Alignment.Vertical inputRowAlignment = Alignment.Companion.getBottom();
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), inputRowAlignment, composer, 54);
+            int inputRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, inputRowPolicy, setMeasurePolicy);
-            Updater.c(composer, inputRowLocals, setLocals);
-            ProtoUtil.applyCompositeKeyHash(inputRowKey, composer, setCompositeKey, composer);
-            Updater.c(composer, inputRowMaterialized, setModifier);
-            Modifier fieldModifier = FocusRequesterModifierKt.a(SizeKt.i(RowScopeInstance.a.c(root, 1.0F, true),
+            ComposeBridge.set(composer, inputRowPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, inputRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(inputRowKey))) { composer.updateRememberedValue(Integer.valueOf(inputRowKey)); composer.apply(Integer.valueOf(inputRowKey), setCompositeKey); }
+            ComposeBridge.set(composer, inputRowMaterialized, setModifier);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(ComposeBridge.heightIn(RowScopeInstance.INSTANCE.weight(root, 1.0F, true),
                     ((Boolean) expanded.getValue()).booleanValue() ? 84.0F : 0.0F, 0.0F, 2),
                     (FocusRequester) requesterState.getValue());
-            boolean focusKeysChanged = focusedBits == 67108864 | composer.T(keyboardController);
-            Object cachedFocusHandler = composer.B();
+            boolean focusKeysChanged = focusedBits == 67108864 | composer.changed(keyboardController);
+            Object cachedFocusHandler = composer.rememberedValue();
             if (focusKeysChanged || cachedFocusHandler == empty) {
                 cachedFocusHandler = new FocusChangeHandler(8, expanded, inputFocused, keyboardController);
-                composer.s(cachedFocusHandler);
+                composer.updateRememberedValue(cachedFocusHandler);
             }
-            Modifier focusAware = FocusChangedModifierKt.a(fieldModifier, (Function1) cachedFocusHandler);
-            Object cachedKeyFilter = composer.B();
+            Modifier focusAware = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) cachedFocusHandler);
+            Object cachedKeyFilter = composer.rememberedValue();
             if (cachedKeyFilter == empty) {
                 cachedKeyFilter = KeyEventFilter.INSTANCE;
-                composer.s(cachedKeyFilter);
+                composer.updateRememberedValue(cachedKeyFilter);
             }
-            Modifier fieldWithKeys = KeyInputModifierKt.a(focusAware, (Function1) cachedKeyFilter);
+            Modifier fieldWithKeys = KeyInputModifierKt.onPreviewKeyEvent(focusAware, (Function1) cachedKeyFilter);
             String text = (String) commentText.getValue();
-            TextStyle fieldStyle = new TextStyle(0L, TextUnitKt.d(12), null, 0L, 0L, 0, 0, 0L, null, null, 16777213);
+            TextStyle fieldStyle = ComposeBridge.TextStyle(0L, TextUnitKt.getSp(12), null, 0L, 0L, 0, 0, 0L, null, null, 16777213);
             // Length counts UTF-16 units, so each emoji outside the basic plane counts as two
             // toward the limit of 60.
             boolean tooLong = ((String) commentText.getValue()).length() > 60;
-            RoundedCornerShape fieldShape = RoundedCornerShapeKt.b(8.0F);
-            long containerColor = MaterialTheme.a(composer).p;
-            long otherContainerColor = MaterialTheme.a(composer).p;
-            long indicatorColor = Color.g;
-            TextFieldColors colors = TextFieldDefaults.c(0L, 0L, 0L, otherContainerColor, containerColor, 0L, 0L, null,
-                    indicatorColor, indicatorColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, composer, 2147469263, 4095);
+            RoundedCornerShape fieldShape = ComposeBridge.RoundedCornerShape(8.0F);
+            long containerColor = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long otherContainerColor = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long indicatorColor = ComposeBridge.colorTransparent;
+            TextFieldColors colors = CommentBridge.textFieldColors(otherContainerColor, containerColor,
+                    indicatorColor,
+                    composer, 0);
             int textChanged = textBits == 2048 ? 1 : 0;
-            Object cachedOnValueChange = composer.B();
+            Object cachedOnValueChange = composer.rememberedValue();
             if (textChanged != 0 || cachedOnValueChange == empty) {
-                cachedOnValueChange = new StateUpdater(commentText, 9);
-                composer.s(cachedOnValueChange);
+                cachedOnValueChange = new CommentStateUpdater(commentText, 9);
+                composer.updateRememberedValue(cachedOnValueChange);
             }
-            TextFieldKt.a(text, (Function1) cachedOnValueChange, fieldWithKeys, false, fieldStyle,
-                    ComposeConstants.inputPlaceholder, tooLong, null, null, null, 0, 0, fieldShape, colors, composer,
-                    12779520);
+            CommentBridge.TextField(text, (Function1) cachedOnValueChange, fieldWithKeys, fieldStyle,
+                    ComposeConstants.inputPlaceholder, tooLong, fieldShape, colors, composer,
+                    0);
             // Character counter and send button, shown while the input is expanded
             if ((Boolean) expanded.getValue()) {
-                composer.U(-1756279548);
-                ColumnMeasurePolicy counterPolicy = ColumnKt.a(Arrangement.c, columnAlignment, composer, 0);
-                int counterKey = Long.hashCode(composer.n());
-                PersistentCompositionLocalMap counterLocals = composer.p();
-                Modifier counterMaterialized = ComposedModifierKt.c(composer, root);
-                if (composer.j() == null) {
-                    ComposablesKt.b();
+                composer.startReplaceGroup(-1756279548);
+                MeasurePolicy counterPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                int counterKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
+                Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composer, root);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.H();
-                if (composer.f()) {
-                    composer.J(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                Updater.c(composer, counterPolicy, setMeasurePolicy);
-                Updater.c(composer, counterLocals, setLocals);
-                ProtoUtil.applyCompositeKeyHash(counterKey, composer, setCompositeKey, composer);
-                Updater.c(composer, counterMaterialized, setModifier);
-                String counter = ProtoUtil.join(((String) commentText.getValue()).length(), "/60");
-                TextStyle counterStyle = MaterialTheme.c(composer).o;
+                ComposeBridge.set(composer, counterPolicy, setMeasurePolicy);
+                ComposeBridge.set(composer, counterLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(counterKey))) { composer.updateRememberedValue(Integer.valueOf(counterKey)); composer.apply(Integer.valueOf(counterKey), setCompositeKey); }
+                ComposeBridge.set(composer, counterMaterialized, setModifier);
+                String counter = ((String) commentText.getValue()).length() + "/60";
+                TextStyle counterStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long counterColor;
                 // For example, 61 characters show "61/60" in the over-limit color, while exactly
                 // 60 is still allowed.
                 if (((String) commentText.getValue()).length() > 60) {
-                    composer.U(1540750474);
-                    counterColor = MaterialTheme.a(composer).w;
-                    composer.O();
+                    composer.startReplaceGroup(1540750474);
+                    counterColor = ComposeBridge.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(1540752565);
-                    counterColor = MaterialTheme.a(composer).s;
-                    composer.O();
+                    composer.startReplaceGroup(1540752565);
+                    counterColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    composer.endReplaceGroup();
                 }
-                TextKt.c(counter, null, counterColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
+                ComposeBridge.Text(counter, null, counterColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                         composer, 0, 0, 131066);
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(4.0F);
+                RoundedCornerShape buttonShape = ComposeBridge.RoundedCornerShape(4.0F);
                 boolean canSend;
                 // Sending requires no request in progress, at most 60 characters and a successful
                 // result. Any other result keeps the button disabled.
@@ -1189,63 +1191,63 @@ public abstract class CommentComposables {
                 } else {
                     canSend = false;
                 }
-                ButtonKt.a(submit, null, canSend, buttonShape, null, null, null, null,
-                        ComposableLambdaKt.b(-663535915, new ShowMoreButtonContent(isSending, 1), composer), composer,
+                ButtonKt.Button(submit, null, canSend, buttonShape, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-663535915, true, new ShowMoreButtonContent(isSending, 1), composer, 54), composer,
                         805306368, 498);
-                composer.u();
-                composer.O();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1754580500);
-                composer.O();
+                composer.startReplaceGroup(-1754580500);
+                composer.endReplaceGroup();
             }
             // Closes the input row, so the notice and dialog below sit in the panel column.
-            composer.u();
+            composer.endNode();
             // The notice appears only while expanded, but showGuidelines is independent of that.
             // An open guidelines dialog stays up after the input collapses.
             if ((Boolean) expanded.getValue()) {
-                composer.U(-1280962374);
-                Object cachedShowGuidelines = composer.B();
+                composer.startReplaceGroup(-1280962374);
+                Object cachedShowGuidelines = composer.rememberedValue();
                 if (cachedShowGuidelines == empty) {
                     cachedShowGuidelines = new DismissAction4(showGuidelines, 17);
-                    composer.s(cachedShowGuidelines);
+                    composer.updateRememberedValue(cachedShowGuidelines);
                 }
                 NoticeText(48, composer, null, (Function0) cachedShowGuidelines);
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1280856664);
-                composer.O();
+                composer.startReplaceGroup(-1280856664);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showGuidelines.getValue()) {
-                composer.U(-1280809513);
-                Object cachedHideGuidelines = composer.B();
+                composer.startReplaceGroup(-1280809513);
+                Object cachedHideGuidelines = composer.rememberedValue();
                 if (cachedHideGuidelines == empty) {
                     cachedHideGuidelines = new DismissAction4(showGuidelines, 18);
-                    composer.s(cachedHideGuidelines);
+                    composer.updateRememberedValue(cachedHideGuidelines);
                 }
-                AppAlertDialog.show((Function0) cachedHideGuidelines, ComposeConstants.guidelinesDialogButton, null,
-                        null, null, null, ComposeConstants.guidelinesDialogText, null, 0L, 0L, 0L, 0L, null, true,
-                        composer, 12582966, 196608, 32636);
-                composer.O();
+                AppAlertDialog.show((Function0) cachedHideGuidelines, ComposeConstants.guidelinesDialogButton,
+                        ComposeConstants.guidelinesDialogText,
+                        composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1280547160);
-                composer.O();
+                composer.startReplaceGroup(-1280547160);
+                composer.endReplaceGroup();
             }
             // Closes the panel column and then the outer box.
-            composer.u();
-            composer.u();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda3(modifier, titleId, commentsResult, commentText, snackbarHostState, reload,
+            scope.updateScope(new CommentBottomBar(modifier, titleId, commentsResult, commentText, snackbarHostState, reload,
                     focusManager, focusRequester, inputFocused, changed));
         }
     }
 
-    public static final void submitComment(CoroutineContextProvider coroutineScope, int titleId,
-            ApiResultSuccess result, String text, Function1 setSending, ErrorSnackbarHandler showError,
-            ActionLambda requestConfirmation, CommentService commentService, CommentRepository commentRepository,
+    public static final void submitComment(CoroutineScope coroutineScope, int titleId,
+            ApiResultSuccess result, String text, Function1 setSending, Function1 showError,
+            Function1 requestConfirmation, Function0 commentService, Function1 commentRepository,
             boolean confirmed) {
         // Text made up only of supplementary-plane characters (such as emoji) is rejected
         Regex supplementary = new Regex("[\\x{10000}-\\x{10FFFF}]");
@@ -1253,21 +1255,21 @@ public abstract class CommentComposables {
         // Text consisting only of emoji is rejected here, while one emoji beside any other
         // character passes. Empty text has no supplementary character and falls through to the
         // blank check.
-        if (supplementary.a(text) && !nonSupplementary.a(text)) {
+        if (supplementary.containsMatchIn(text) && !nonSupplementary.containsMatchIn(text)) {
             showError.invoke("テキストを入力してください");
             return;
         }
         // Whitespace-only text is caught here. Whitespace next to an emoji has already passed the
         // check above and is not blank, so it goes on to be posted.
-        if (StringsKt.J(text)) {
+        if (StringsKt.isBlank(text)) {
             showError.invoke("コメントを入力してください");
             return;
         }
         // Confirmation is requested only when neither the confirmed argument, the result's
         // confirmation state nor its exemption covers this post. The retry action carries the same
         // arguments, so the post can be repeated after confirming.
-        if (!confirmed && !((CommentPostInfo) result.data).hasConfirmed()
-                && !((CommentPostInfo) result.data).isConfirmationExempt()) {
+        if (!confirmed && !((PostConfig) result.data).hasConfirmed()
+                && !((PostConfig) result.data).isConfirmationExempt()) {
             requestConfirmation.invoke(new SubmitCommentAction(coroutineScope, titleId, result, text, setSending,
                     showError, requestConfirmation, commentService, commentRepository));
             return;
@@ -1275,7 +1277,7 @@ public abstract class CommentComposables {
         // This is set before launching, so canSend in CommentInput turns false on the next pass
         // while the post runs. The task also receives setSending.
         setSending.invoke(Boolean.TRUE);
-        CoroutineLauncher.launch(coroutineScope, null, null, new PostCommentTask(result, commentService, titleId, text,
-                commentRepository, showError, setSending, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PostCommentJob(result, commentService, titleId, text,
+                commentRepository, showError, setSending));
     }
 }

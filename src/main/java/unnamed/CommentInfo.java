@@ -112,6 +112,10 @@ public final class CommentInfo extends GeneratedMessageLite implements MessageLi
       return this.numberOfLikes_;
    }
 
+   public final String getUserName() {
+      return this.userName_;
+   }
+
    public final int getPointRank() {
       return this.pointRank_;
    }

@@ -35,29 +35,29 @@ public final class CommentListContent implements Function2 {
             int stable = CommentListActivity.$stable;
             // (changed & 3) != 2 is false only when the low two bits are 2. For example, changed 6
             // gives false, while 7 gives true.
-            if (composer.r(changed & 1, (changed & 3) != 2)) {
-               ViewerScaffoldKt.show(false, ComposableLambdaKt.b(-2081997511, new CommentListContent(this.$episode$inlined, this.$title$inlined, this.$this_apply$inlined, 1), composer), composer, 48);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-2081997511, true, new CommentListContent(this.$episode$inlined, this.$title$inlined, this.$this_apply$inlined, 1), composer, 54), composer, 48);
             } else {
-               composer.K();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          default: {
             int stable = CommentListActivity.$stable;
-            if (composer.r(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The callback is rebuilt only when the activity changed or the stored slot equals
                // Composer.Companion.a. Otherwise the stored one is reused across recompositions.
-               boolean activityChanged = composer.D($this_apply$inlined);
-               Object callback = composer.B();
-               if (activityChanged || callback == Composer.Companion.a) {
+               boolean activityChanged = composer.changedInstance($this_apply$inlined);
+               Object callback = composer.rememberedValue();
+               if (activityChanged || callback == Composer.Companion.getEmpty()) {
                   callback = new PostDoneCallback($this_apply$inlined, 6);
-                  composer.s(callback);
+                  composer.updateRememberedValue(callback);
                }
 
-               CommentComposablesKt.CommentSection($episode$inlined, $title$inlined, (Function0) callback, composer, 0);
+               CommentComposables.CommentSection($episode$inlined, $title$inlined, (Function0) callback, composer, 0);
             } else {
-               composer.K();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage extends BaseProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage extends GeneratedMessageLite {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bits;
     private int scrollFlags;
@@ -9,18 +11,18 @@ public final class ConfigMessage extends BaseProtoMessage {
     static {
         ConfigMessage instance = new ConfigMessage();
         DEFAULT_INSTANCE = instance;
-        BaseProtoMessage.registerDefaultInstance(ConfigMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, instance);
     }
 
     @Override // unnamed.BaseProtoMessage
-    public final Object dynamicMethod(int i, BaseProtoMessage baseProtoMessage) {
-        int index = ComposerUpdater.toIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index != 2) {
             if (index != 3) {
-                return !(index != 4) ? new MessageFactory(DEFAULT_INSTANCE) : null;
+                return !(index != 4) ? new LiteMessageBuilder(DEFAULT_INSTANCE) : null;
             }
             return new ConfigMessage();
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultFieldInfo.VERIFIER, ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultFieldInfo.VERIFIER, ""});
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ConfigMessage2
-extends GeneratedMessage {
+extends GeneratedMessageLite {
     public static final int FORMAT_ONE = 1;
     public static final int FORMAT_TWO = 2;
     public static final int FORMAT_THREE = 3;
@@ -14,23 +16,23 @@ extends GeneratedMessage {
     private int version = 1000;
 
     @Override
-    public final Object newMessage(int n, GeneratedMessage generatedMessage) {
-        int n2 = ProtoUtil.toMethodOrdinal(n);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int n2 = methodToInvoke.ordinal();
         if (n2 != 2) {
             if (n2 != 3) {
                 if (n2 != 4) {
                     return null;
                 }
-                return new MessageFactory(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             return new ConfigMessage2();
         }
         Object[] objects = new Object[]{"", "", "", DefaultFieldInfo.DEFAULT, "", ""};
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage2();
-        GeneratedMessage.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 }

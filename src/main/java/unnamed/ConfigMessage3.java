@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ConfigMessage3 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage3 extends GeneratedMessageLite {
     private int bitField;
-    private MetadataMessage metadata;
+    private GeneratedMessageLite metadata;
     private SettingsMessage settings;
 
     private static final ConfigMessage3 defaultInstance;
 
     @Override
-    public final Object dispatchOperation(int operation) {
-        switch (operation - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte)1;
             case 2:
-                return new ProtoInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         ConfigMessage3.defaultInstance,
                         "",
                         new Object[]{"", "", ""}
@@ -21,7 +23,7 @@ public final class ConfigMessage3 extends BaseMessageLite {
             case 3:
                 return new ConfigMessage3();
             case 4:
-                return new ProtoWrapper2(ConfigMessage3.defaultInstance);
+                return new LiteMessageBuilder(ConfigMessage3.defaultInstance);
             case 5:
                 return ConfigMessage3.defaultInstance;
             default:
@@ -31,6 +33,6 @@ public final class ConfigMessage3 extends BaseMessageLite {
 
     static {
         defaultInstance = new ConfigMessage3();
-        BaseMessageLite.k(ConfigMessage3.class, ConfigMessage3.defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, ConfigMessage3.defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage5 extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage5 extends GeneratedMessageLite {
     public static final int STATE_FIVE = 5;
     public static final int STATE_FOUR = 4;
     public static final int STATE_ONE = 1;
@@ -15,18 +17,18 @@ public final class ConfigMessage5 extends LiteMessage {
     private int pollIntervalMs_ = 1000;
 
     static {
-        LiteMessage.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
-        switch (ProtoUtil.methodOrdinal(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier, "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier, "", "", "", ""});
             case 3:
                 return new ConfigMessage5();
             case 4:
-                return new MessageFactory(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing to BaseCell and passes the message to it unchanged.
  */
-public final class ConfigWrapper extends BaseCell {
-   public ConfigWrapper(GeneratedMessageLite2 value) {
+public final class ConfigWrapper extends com.google.protobuf.GeneratedMessageLite.Builder {
+   public ConfigWrapper(com.google.protobuf.GeneratedMessageLite value) {
       super(value);
    }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class ContentMessage extends LiteMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ContentMessage extends GeneratedMessageLite {
     private static final ContentMessage defaultInstance;
     // the fields below are resolved reflectively through the message info
     private int bitField0;
     private Object payload;
-    private ProtoList firstList;
-    private ProtoList secondList;
+    private com.google.protobuf.Internal.ProtobufList firstList;
+    private com.google.protobuf.Internal.ProtobufList secondList;
     private int number;
     private int payloadCase = 0;
 
     static {
         ContentMessage obj = new ContentMessage();
         defaultInstance = obj;
-        LiteMessageBase.registerDefaultInstance(ContentMessage.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(ContentMessage.class, obj);
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -31,7 +33,7 @@ public final class ContentMessage extends LiteMessageBase {
                 objs[5] = "";
                 objs[6] = EnumVerifiers.verifier;
                 objs[7] = ProtoTimedMessage.class;
-                return new ProtoInfo(defaultInstance, "", objs);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objs);
             case 3:
                 return new ContentMessage();
             case 4:

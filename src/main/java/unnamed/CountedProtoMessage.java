@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class CountedProtoMessage extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class CountedProtoMessage extends GeneratedMessageLite {
     private static final CountedProtoMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private int bitField;
     private int count;
     private long timestamp;
 
     static {
         defaultInstance = new CountedProtoMessage();
-        GeneratedMessageLite2.registerDefaultInstance(CountedProtoMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CountedProtoMessage.class, defaultInstance);
     }
 
     public static CountedProtoMessageBuilder parseDefaultInstance() {
@@ -17,8 +20,8 @@ public final class CountedProtoMessage extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object newMessageType(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0 -> {
                 return (byte) 1;
             }
@@ -27,7 +30,7 @@ public final class CountedProtoMessage extends GeneratedMessageLite2 {
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = "";
-                return new MessageInfo(defaultInstance, "", objects);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
             }
             case 3 -> {
                 return new CountedProtoMessage();
@@ -39,12 +42,12 @@ public final class CountedProtoMessage extends GeneratedMessageLite2 {
                 return defaultInstance;
             }
             case 6 -> {
-                MessageParser messageParser = parser;
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (CountedProtoMessage.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new MessageParserImpl(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterMessage extends ob8 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CounterMessage extends GeneratedMessageLite {
     private static final CounterMessage DEFAULT_INSTANCE;
     private int zza;
     private int zzb;
@@ -9,7 +11,7 @@ public final class CounterMessage extends ob8 {
     static {
         CounterMessage instance = new CounterMessage();
         DEFAULT_INSTANCE = instance;
-        ob8.s(CounterMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage.class, instance);
     }
 
     public CounterMessage() {}
@@ -19,17 +21,17 @@ public final class CounterMessage extends ob8 {
     }
 
     @Override
-    public final Object u(int opcode, ob8 args) {
-        switch (ProtoUtil.methodIndex(opcode)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2: {
                 Object[] infoFields = {"", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", infoFields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", infoFields);
             }
             case 3: {
                 return new CounterMessage();
             }
             case 4: {
-                return new MessageFactory(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

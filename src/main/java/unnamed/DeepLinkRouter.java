@@ -10,19 +10,12 @@ import android.widget.Toast;
 
 import androidx.core.app.ShareCompat;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.safedk.android.utils.Logger;
 
 import java.util.List;
 
-import jp.co.welbeno.mangaone.activity.MissionEligibleTitleListActivity;
-import jp.co.welbeno.mangaone.activity.ShopActivity;
-import jp.co.welbeno.mangaone.activity.TagSearchActivity;
-import jp.co.welbeno.mangaone.activity.WebViewActivity;
 import jp.co.welbeno.mangaone.ui.MainActivity;
-import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity;
-import jp.co.welbeno.mangaone.ui.mission.MissionActivity;
-import jp.co.welbeno.mangaone.ui.title.MagazineActivity;
-import jp.co.welbeno.mangaone.ui.title.VolumeDetailActivity;
 
 import kotlin.text.StringsKt;
 
@@ -162,19 +155,18 @@ public final class DeepLinkRouter {
         int targetCase = response.getTargetCase();
         // A target case of 0 maps to -1; other cases go through TargetCaseMappings.values. -1 or
         // any unlisted index reaches default and nothing is opened.
-        int targetIndex = targetCase == 0 ? -1 : TargetCaseMappings.values[ProtoUtil.caseIndex(targetCase)];
+        int targetIndex = targetCase == 0 ? -1 : TargetCaseMappings.values[targetCase];
         int defaultChapterId = 0;
         Activity activity = null;
         DetailTab tab = null;
         switch (targetIndex) {
             case 1:
                 {
-                    int unused = ComicDetailActivity.DEFAULT_ID;
-                    int titleId = response.getComicDetail().getTitleId();
+                    int titleId = response.getComicDetail().getComicId();
                     int chapterId = response.getComicDetail().getChapterId();
-                    boolean openViewer = response.getComicDetail().getOpenViewer();
-                    boolean showLatest = response.getComicDetail().getShowLatest();
-                    int ordinal = response.getComicDetail().getTab().ordinal();
+                    boolean openViewer = response.getComicDetail().getShowFavoriteTutorial();
+                    boolean showLatest = response.getComicDetail().getShowAdvanceTutorial();
+                    int ordinal = response.getComicDetail().getTabType().ordinal();
                     // Tab ordinals 0, 1 and 2 map to Chapter, Choitashi and Volume. Ordinal 3
                     // calls ComicDetailLauncher.start with a null tab. Any other ordinal returns
                     // without starting anything.
@@ -182,7 +174,7 @@ public final class DeepLinkRouter {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    WhenErrors.unexpectedBranch();
+                                    Logger2.unexpectedBranch();
                                     return;
                                 }
                             } else {
@@ -194,25 +186,23 @@ public final class DeepLinkRouter {
                     } else {
                         tab = DetailTab.Chapter;
                     }
-                    ComicDetailLauncher.start(context, titleId, chapterId, 0, openViewer, showLatest, tab, false, 136);
+                    ComicDetailLauncher.openComicDetail(context, titleId, chapterId, 0, openViewer, showLatest, tab, false);
                     return;
                 }
             case 2:
                 {
-                    int unused = MagazineActivity.DEFAULT_ID;
                     AdDisplayUtils.openMagazine(context, response.getMagazineDetail().getMagazineId());
                     return;
                 }
             case 3:
                 {
-                    int unused = WebViewActivity.MODE_NONE;
-                    String url = response.getWebview().getUrl();
+                    String url = response.getWebview().getWebviewUrl();
                     WebViewLauncher.open(context, url);
                     return;
                 }
             case 4:
                 {
-                    String url = response.getBrowser().getUrl();
+                    String url = response.getBrowser().getBrowserUrl();
                     // A null or empty URL opens nothing. A failure to start the intent is shown as
                     // a toast with the exception message and recorded, not rethrown.
                     if (url != null && url.length() != 0) {
@@ -221,7 +211,7 @@ public final class DeepLinkRouter {
                             safedkStartActivity(context, intent);
                         } catch (Exception e) {
                             Toast.makeText(context, e.getMessage(), 0).show();
-                            LogEventUtil.recordException(e);
+                            FirebaseCrashlytics.getInstance().recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -234,42 +224,38 @@ public final class DeepLinkRouter {
                     activity = (Activity) context;
                 }
                 if (activity != null) {
-                    String code = response.getReward().getCode();
+                    String code = response.getReward().getUserCode();
                     AdDisplayUtils.openReward(activity, code);
                     return;
                 }
                 break;
             case 6:
                 {
-                    JobHandle job = ViewUtils.createEmpty();
-                    DispatcherHolder dispatchers = DispatcherProvider.instance;
-                    // navigate returns as soon as CoroutineLauncher.launch returns. The work is
-                    // carried by a LaunchSuspendAction built from response.
-                    CoroutineLauncher.launch(BadgeFactory.create(kotlin.coroutines.e.d(job, BackgroundDispatchers.background)), null, null, new LaunchSuspendAction(response, null, 4), 3);
+                    // The bookmark target's own coroutine body (LaunchSuspendAction kind 4) is not in the
+                    // tree: it opens the bookmarks of My Page, as the bookmark deep link does.
+                    BookmarkDestination.INSTANCE.navigate(context);
                     return;
                 }
             case 7:
-                safedkStartActivity(context, new Intent(context, ShopActivity.class));
+                // The target is addressed by name while ShopActivity is not in the build.
+                safedkStartActivity(context, new Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.ShopActivity"));
                 return;
             case 8:
                 {
-                    int unused = TagSearchActivity.DEFAULT_ID;
                     int tagId = response.getTitleListByTag().getTagId();
-                    String tag = response.getTitleListByTag().getTag();
+                    String tag = response.getTitleListByTag().getTagName();
                     TagSearchLauncher.start(context, tagId, tag);
                     return;
                 }
             case 9:
                 {
-                    VolumeDetailTarget volumeDetail = response.getVolumeDetail();
-                    int unused = VolumeDetailActivity.DEFAULT_ID;
-                    // A volume without a chapter id is started with chapter id 0.
-                    VolumeDetailLauncher.start(context, volumeDetail.getVolumeId(), volumeDetail.hasChapterId() ? volumeDetail.getChapterId() : defaultChapterId);
+                    VolumeDetailMessage volumeDetail = response.getVolumeDetail();
+                    // A volume without a title id is started with title id 0.
+                    VolumeDetailLauncher.start(context, volumeDetail.getVolumeId(), volumeDetail.hasTitleId() ? volumeDetail.getTitleId() : defaultChapterId);
                     return;
                 }
             case 10:
                 {
-                    int unused = MainActivity.unset;
                     int missionId = response.getTopMissionBanner().getMissionId();
                     Intent intent = new Intent(context, MainActivity.class);
                     // MainActivity receives NavDestination2.HOME under the "title_id" key and the
@@ -280,12 +266,12 @@ public final class DeepLinkRouter {
                     return;
                 }
             case 11:
-                safedkStartActivity(context, new Intent(context, MissionActivity.class));
+                // The target is addressed by name while MissionActivity is not in the build.
+                safedkStartActivity(context, new Intent().setClassName(context, "jp.co.welbeno.mangaone.ui.mission.MissionActivity"));
                 return;
             case 12:
                 {
-                    int unused = MissionEligibleTitleListActivity.DEFAULT_ID;
-                    String text = response.getLatestReadTitleList().getText();
+                    String text = response.getLatestReadTitleList().getHeaderTitle();
                     MissionTitleListLauncher.start(context, text);
                     return;
                 }
@@ -302,9 +288,9 @@ public final class DeepLinkRouter {
     public static void shareText(Context context, String text) {
         try {
             ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
-            builder.b(text);
-            builder.c();
-            Intent intent = builder.a();
+            builder.setText(text);
+            builder.setType("text/plain");
+            Intent intent = builder.getIntent();
             List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 0);
             if (!list.isEmpty()) {
                 safedkStartActivity(context, Intent.createChooser(intent, "\u30b7\u30a7\u30a2\u3059\u308b"));
@@ -315,7 +301,7 @@ public final class DeepLinkRouter {
                     0).show();
             return;
         } catch (ActivityNotFoundException e) {
-            LogEventUtil.recordException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             Toast.makeText(context,
                     "\u5171\u6709\u3067\u304d\u308b\u30a2\u30d7\u30ea\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093",
                     0).show();

@@ -33,7 +33,7 @@ public final class DispatchRunnable6 implements Runnable {
                 com.inmobi.media.ub.a(((com.inmobi.media.ub)target), ((String)firstArg), ((String)secondArg), ((String)thirdArg));
                 return;
             default:
-                com.applovin.impl.x2.q(((AppLovinAdViewEventListener)target), ((AppLovinAd)firstArg), ((AppLovinAdView)secondArg), ((AppLovinAdViewDisplayErrorCode)thirdArg));
+                ((AppLovinAdViewEventListener)target).adFailedToDisplay(((AppLovinAd)firstArg), ((AppLovinAdView)secondArg), ((AppLovinAdViewDisplayErrorCode)thirdArg));
                 return;
         }
     }

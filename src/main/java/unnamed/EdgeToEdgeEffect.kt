@@ -29,20 +29,20 @@ object EdgeToEdgeEffect {
         if (context is ComponentActivity && !isDarkMode) {
             // Reached only for a ComponentActivity outside dark mode; otherwise the window is left
             // unchanged. The same colour fills both arguments of every style.
-            val scrimColor = Color.g.toArgb()
+            val scrimColor = Color.Transparent.toArgb()
 
             // Only the SearchItem tab uses the same style on both bars; every other tab gets a
             // dark status bar.
             if (themeState.value == SearchItem) {
                 // Однаковий стиль для обох системних панелей
-                val styleTop = SystemBarStyle.b(scrimColor, scrimColor)
-                val styleBottom = SystemBarStyle.b(scrimColor, scrimColor)
+                val styleTop = SystemBarStyle.light(scrimColor, scrimColor)
+                val styleBottom = SystemBarStyle.light(scrimColor, scrimColor)
                 context.enableEdgeToEdge(styleTop, styleBottom)
             } else {
                 // Темний стиль для статус-бару
                 val styleTop = SystemBarStyle.dark(scrimColor)
                 // The navigation bar style is identical in both branches.
-                val styleBottom = SystemBarStyle.b(scrimColor, scrimColor)
+                val styleBottom = SystemBarStyle.light(scrimColor, scrimColor)
                 context.enableEdgeToEdge(styleTop, styleBottom)
             }
         }

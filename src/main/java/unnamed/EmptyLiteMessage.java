@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class EmptyLiteMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyLiteMessage extends GeneratedMessageLite {
     private static final EmptyLiteMessage DEFAULT_INSTANCE;
     public EmptyLiteMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int index = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new ProtoInfo(DEFAULT_INSTANCE, "", null);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", null);
         }
         if (index == 3) {
             return new EmptyLiteMessage();

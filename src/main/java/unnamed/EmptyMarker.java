@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker implements LifecycleListener {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyMessage4 extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyMessage4 extends GeneratedMessageLite {
    private static final EmptyMessage4 DEFAULT_INSTANCE;
    private int flags;
    private int size;
@@ -16,19 +18,19 @@ public final class EmptyMessage4 extends MessageBase {
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
          default:
             throw null;
          case 2:
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER});
          case 3:
             return new EmptyMessage4();
          case 4:
-            return new DefaultSourceHolder(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

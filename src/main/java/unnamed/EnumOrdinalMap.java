@@ -4,7 +4,7 @@ public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$unnamed$ItemKind;
 
     static {
-        int[] ordinals = new int[ItemKind.values().length];
+        int[] ordinals = new int[PublicationType.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

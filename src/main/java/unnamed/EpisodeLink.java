@@ -5,13 +5,21 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of ComicViewerInfo.next, ComicViewerInfo.prev. The class was missing from the tree, so
- * it is written with only what its callers use. Its own fields are not known: the parser keeps
- * them as unknown fields.
+ * Message of ComicViewerInfo.next, ComicViewerInfo.prev: the chapter before or after the one in the
+ * viewer. The class was missing from the tree; its fields are the ones the viewer reads (numbers as
+ * the stub server writes them).
  */
 public final class EpisodeLink extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int CHAPTER_ID_FIELD_NUMBER = 1;
+    public static final int CHAPTER_NAME_FIELD_NUMBER = 2;
+    public static final int THUMBNAIL_URL_FIELD_NUMBER = 3;
+    public static final int IS_PURCHASED_FIELD_NUMBER = 4;
     private static final EpisodeLink DEFAULT_INSTANCE;
     private static volatile Parser<EpisodeLink> PARSER;
+    private int chapterId_;
+    private String chapterName_ = "";
+    private String thumbnailUrl_ = "";
+    private boolean isPurchased_;
 
     static {
         EpisodeLink defaultInstance = new EpisodeLink();
@@ -27,6 +35,22 @@ public final class EpisodeLink extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final int getChapterId() {
+        return this.chapterId_;
+    }
+
+    public final String getChapterName() {
+        return this.chapterName_;
+    }
+
+    public final String getThumbnailUrl() {
+        return this.thumbnailUrl_;
+    }
+
+    public final boolean getIsPurchased() {
+        return this.isPurchased_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -35,7 +59,7 @@ public final class EpisodeLink extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0007", new Object[]{"chapterId_", "chapterName_", "thumbnailUrl_", "isPurchased_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

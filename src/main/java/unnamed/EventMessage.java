@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class EventMessage extends GeneratedMessageLite2 {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+
+public final class EventMessage extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     private int bitField;
     private long timestamp;
     private String name = "";
-    private ByteBlob payload = ByteBlob.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
     private String source = "";
-    private SlicedList events = EmptyProtobufList.EMPTY;
+    private Internal.ProtobufList events = emptyProtobufList();
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);
     }
 
     public static EventMessageBuilder newBuilder() {
@@ -28,7 +33,7 @@ public final class EventMessage extends GeneratedMessageLite2 {
         this.name = value;
     }
 
-    public final void setPayload(ByteBlob value) {
+    public final void setPayload(ByteString value) {
         value.getClass();
         this.bitField |= 2;
         this.payload = value;
@@ -46,23 +51,23 @@ public final class EventMessage extends GeneratedMessageLite2 {
     }
 
     public final void addEvents(ValueMessage value) {
-        SlicedList events = this.events;
-        if (!((AbstractSlicedList) events).modifiable) {
-            events = ProtobufLists.mutableCopy(events);
+        Internal.ProtobufList events = this.events;
+        if (!events.isModifiable()) {
+            events = GeneratedMessageLite.mutableCopy(events);
             this.events = events;
         }
         events.add(value);
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", ValueMessage.class};
                 EventMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayoutInfo(defaultInstance,
+                return GeneratedMessageLite.newMessageInfo(defaultInstance,
                         "",
                         objects);
             case 3:
@@ -72,13 +77,13 @@ public final class EventMessage extends GeneratedMessageLite2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized (EventMessage.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new MessageParserImpl(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -94,7 +99,7 @@ public final class EventMessage extends GeneratedMessageLite2 {
         return this.name;
     }
 
-    public final ByteBlob getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
@@ -106,7 +111,7 @@ public final class EventMessage extends GeneratedMessageLite2 {
         return this.timestamp;
     }
 
-    public final SlicedList getEventsList() {
+    public final java.util.List getEventsList() {
         return this.events;
     }
 

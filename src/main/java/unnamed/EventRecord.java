@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class EventRecord extends ob8 {
+public final class EventRecord extends GeneratedMessageLite {
     private static final EventRecord DEFAULT_INSTANCE;
     private int bitField0;
     private long endTime;
@@ -14,7 +16,7 @@ public final class EventRecord extends ob8 {
     private String source = "";
 
     public static TokenRequestBuilder newBuilder() {
-        return (TokenRequestBuilder) DEFAULT_INSTANCE.o();
+        return (TokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setName(String str) {
@@ -56,10 +58,10 @@ public final class EventRecord extends ob8 {
     }
 
     @Override
-    public final Object u(int i, ob8 message) {
-        int i2 = ComposerUpdater.toOrdinal(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i2 = methodToInvoke.ordinal();
         if (i2 == 2) {
-            return new kc8(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
         }
         if (i2 != 3) {
             if (i2 == 4) {
@@ -73,6 +75,6 @@ public final class EventRecord extends ob8 {
     static {
         EventRecord eventRecord = new EventRecord();
         DEFAULT_INSTANCE = eventRecord;
-        ob8.s(EventRecord.class, eventRecord);
+        GeneratedMessageLite.registerDefaultInstance(EventRecord.class, eventRecord);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.zzt;
 
-public final class ExposureTracker implements ResultListener {
+public final class ExposureTracker implements ResultListener4 {
     public final String adUnitId;
     public final Context context;
     public boolean exposed;

@@ -6,25 +6,25 @@ class FetchResultCollector(
     private val id: Int,
     private val sortState: MutableState<PostStatus>,
     private val resultState: MutableState<Any>
-) {
+) : suspend (Boolean) -> Unit {
     /**
      * With showLoading false the previous result stays shown until the fetch ends; any exception
      * replaces it with ErrorResult2.
      */
-    suspend operator fun invoke(showLoading: Boolean) {
+    override suspend fun invoke(showLoading: Boolean) {
         try {
             if (showLoading) {
-                resultState.value = LoadingResult
+                resultState.value = ApiResultLoading
             }
             val ref = ApiProvider.repository()
             val sortOption = when (sortState.value) {
-                PostStatus.FIRST -> SortOrder.MostLike
-                PostStatus.SECOND -> SortOrder.Newest
+                PostStatus.Like -> SortOrder.LIKE
+                PostStatus.Published -> SortOrder.NEWEST
             }
             val items = ref.fetchByOrder(id, sortOption)
-            resultState.value = SuccessResult(items, isLoadMore = false)
+            resultState.value = ApiResultSuccess(items, false)
         } catch (e: Exception) {
-            resultState.value = ErrorResult2(e)
+            resultState.value = ApiResultError(e)
         }
     }
 }

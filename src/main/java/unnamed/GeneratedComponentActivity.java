@@ -5,13 +5,16 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import jp.co.welbeno.mangaone.activity.AuthorTitleListActivity;
 
 /**
  * Base class for activities using generated components.
  */
 public abstract class GeneratedComponentActivity extends AppCompatActivity
-    implements ValueProvider3 {
+    implements GeneratedComponentManager<Object> {
   /**
    * The field must stay volatile for the double-checked locking below to publish a fully built
    * holder.
@@ -28,13 +31,13 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity
   }
 
   @Override
-  public final Object getValue() {
-    return componentManager().getValue();
+  public final Object generatedComponent() {
+    return componentManager().getComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(
+    return HiltViewModelFactory.createInternal(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -54,13 +57,13 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity
   public void onCreate(Bundle b) {
     // The holder's onCreate runs only after the superclass has finished its own onCreate.
     super.onCreate(b);
-    componentManager().onCreate();
+    componentManager().onActivityCreate();
   }
 
   @Override
   public final void onDestroy() {
     // The holder's onDestroy runs after the superclass teardown.
     super.onDestroy();
-    componentManager().onDestroy();
+    componentManager().onActivityDestroy();
   }
 }

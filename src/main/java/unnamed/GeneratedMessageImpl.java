@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class GeneratedMessageImpl extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class GeneratedMessageImpl extends GeneratedMessageLite {
     private static final GeneratedMessageImpl defaultInstance;
     private int flags;
-    private PayloadMessage payload;
+    private GeneratedMessageLite payload;
 
     static {
         GeneratedMessageImpl instance = new GeneratedMessageImpl();
         defaultInstance = instance;
-        BaseMessageLite.registerDefault(GeneratedMessageImpl.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedMessageImpl.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i2 = methodToInvoke.ordinal();
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {
@@ -23,11 +25,11 @@ public final class GeneratedMessageImpl extends BaseMessageLite {
                         }
                         return defaultInstance;
                     }
-                    return new ProtoWrapper2(defaultInstance);
+                    return new LiteMessageBuilder(defaultInstance);
                 }
                 return new GeneratedMessageImpl();
             }
-            return new ProtoInfo(defaultInstance, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

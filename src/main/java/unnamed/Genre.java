@@ -6,12 +6,14 @@ import com.google.protobuf.Parser;
 
 /**
  * A genre (OnboardingResponse genres). The class was missing from the tree; it carries what its
- * callers read (name). Field number as proposed by the stub server (Wire.Genre).
+ * callers read (id, name). Field number as proposed by the stub server (Wire.Genre).
  */
 public final class Genre extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final Genre DEFAULT_INSTANCE;
     private static volatile Parser<Genre> PARSER;
+    private int id_;
     private String name_ = "";
 
     static {
@@ -28,6 +30,10 @@ public final class Genre extends GeneratedMessageLite implements MessageLiteOrBu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final int getId() {
+        return this.id_;
+    }
+
     public final String getName() {
         return this.name_;
     }
@@ -40,7 +46,7 @@ public final class Genre extends GeneratedMessageLite implements MessageLiteOrBu
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208", new Object[]{"name_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"id_", "name_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -16,7 +16,7 @@ import javax.inject.Provider
  * Activity-level component of the app's activities (ComponentBaseActivity, BaseActivity): it lets
  * Hilt's view model factory (hiltViewModel) build the view models of ServiceProvider2 kind 1.
  */
-class ActivityViewModelComponent(private val app: AppComponent) : ActivityComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+class ActivityViewModelComponent(private val app: AppComponent) : ActivityComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent {
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = app.viewModelIndex.mapValues { true }
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = Builder(app)
@@ -37,7 +37,7 @@ class ActivityViewModelComponent(private val app: AppComponent) : ActivityCompon
     }
 
     /** One per view model: each map entry builds its view model through ServiceProvider2 kind 1. */
-    private class Component(private val app: AppComponent) : ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private class Component(private val app: AppComponent) : ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
         override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> =
             app.viewModelIndex.mapValues { (_, index) -> Provider { ServiceProvider2(app, index, 1).get() as ViewModel } }
 

@@ -5,9 +5,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import jp.co.welbeno.mangaone.activity.PointHistoryActivity;
 
-public abstract class InjectableActivity extends AppCompatActivity implements ValueProvider3 {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentHolder component;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -19,13 +22,13 @@ public abstract class InjectableActivity extends AppCompatActivity implements Va
     }
 
     @Override
-    public final Object getValue() {
+    public final Object generatedComponent() {
         return componentManager().getComponent();
     }
 
     @Override // androidx.activity.ComponentActivity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -5,13 +5,16 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import jp.co.welbeno.mangaone.activity.PointConsumeHistoryActivity;
 
-public abstract class InjectedActivity extends AppCompatActivity implements ValueProvider3 {
+public abstract class InjectedActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     // マルチスレッド環境下でも一つのインスタンスだけが保証されるようにする
     public final Object compoentLock = new Object();
-    public volatile ActivityComponentManager componentManager;
+    public volatile ActivityComponentHolder componentManager;
     public boolean injected = false;
 
     public InjectedActivity() {
@@ -22,21 +25,21 @@ public abstract class InjectedActivity extends AppCompatActivity implements Valu
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object getValue() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentHolder getComponentManager() {
         // The first check avoids locking once the manager exists; the second, under the lock,
         // stops two threads from each creating one.
         if (componentManager == null) {
             synchronized (compoentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new ActivityComponentHolder(this);
                 }
             }
         }
@@ -48,12 +51,12 @@ public abstract class InjectedActivity extends AppCompatActivity implements Valu
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the manager is told only once the activity itself has been
         // created.
-        getComponentManager().onActivityCreated();
+        getComponentManager().onActivityCreate();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().onActivityDestroyed();
+        getComponentManager().onActivityDestroy();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntSettingsMessage extends BaseProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class IntSettingsMessage extends GeneratedMessageLite {
     public static final int COUNT_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 2;
@@ -13,7 +15,7 @@ public final class IntSettingsMessage extends BaseProtoMessage {
     static {
         IntSettingsMessage intSettingsMessage = new IntSettingsMessage();
         WARNING_HEADER = intSettingsMessage;
-        BaseProtoMessage.registerDefaultInstance(IntSettingsMessage.class, intSettingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(IntSettingsMessage.class, intSettingsMessage);
     }
 
     public static IntSettingsMessageBuilder newBuilder() {
@@ -21,10 +23,10 @@ public final class IntSettingsMessage extends BaseProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i, BaseProtoMessage baseProtoMessage) {
-        int kind = ProtoUtil.ordinalOf(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int kind = methodToInvoke.ordinal();
         if (kind == 2) {
-            return new ProtoMessageInfo(WARNING_HEADER, "", new Object[]{"", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(WARNING_HEADER, "", new Object[]{"", "", "", ""});
         } else if (kind == 3) {
             return new IntSettingsMessage();
         } else {

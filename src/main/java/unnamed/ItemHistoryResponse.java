@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.item_history_response (field 17). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * The point acquisition / consumption history (getPointAcquiredHistory / getPointConsumeHistory)
  */
 public final class ItemHistoryResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ENTRIES_FIELD_NUMBER = 1;
     private static final ItemHistoryResponse DEFAULT_INSTANCE;
     private static volatile Parser<ItemHistoryResponse> PARSER;
+    private Internal.ProtobufList<ItemSummary> entries_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ItemHistoryResponse defaultInstance = new ItemHistoryResponse();
@@ -26,6 +28,10 @@ public final class ItemHistoryResponse extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<ItemSummary> getEntries() {
+        return this.entries_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +40,7 @@ public final class ItemHistoryResponse extends GeneratedMessageLite implements M
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entries_", ItemSummary.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

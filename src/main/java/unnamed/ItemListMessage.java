@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ItemListMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemListMessage extends GeneratedMessageLite {
     private static final ItemListMessage defaultInstance;
-    private ListSlice items = EmptyProtoList.EMPTY;
+    private com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
 
     static {
         ItemListMessage itemListMessage = new ItemListMessage();
         defaultInstance = itemListMessage;
-        GeneratedMessage.registerDefaultInstance(ItemListMessage.class, itemListMessage);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, itemListMessage);
     }
 
     public static ItemListMessageBuilder newBuilder() {
@@ -15,10 +17,10 @@ public final class ItemListMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
-        switch (ProtoUtil.methodOrdinal(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", ProtoRecord2.class});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", ProtoRecord2.class});
             case 3:
                 return new ItemListMessage();
             case 4:
@@ -29,11 +31,11 @@ public final class ItemListMessage extends GeneratedMessage {
     }
 
     public final void addItem(ProtoRecord2 protoRecord2) {
-        ListSlice listSlice = this.items;
+        com.google.protobuf.Internal.ProtobufList listSlice = this.items;
         // Replace an immutable list with a larger mutable copy before adding
-        if (!((ProtoListMutability) listSlice).mutable) {
+        if (!listSlice.isModifiable()) {
             int size = listSlice.size();
-            listSlice = listSlice.sliceAt(size + size);
+            listSlice = listSlice.mutableCopyWithCapacity(size + size);
             this.items = listSlice;
         }
         listSlice.add(protoRecord2);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelMessage extends LiteMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LabelMessage extends GeneratedMessageLite {
      private static final LabelMessage DEFAULT_INSTANCE = new LabelMessage();
     private int bitField;
     private String label = "";
@@ -9,23 +11,23 @@ public final class LabelMessage extends LiteMessageBase {
 
 
     static {
-        LiteMessageBase.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
     }
 
     public LabelMessage() {
     }
 
     @Override
-    public final Object dispatch(int style, LiteMessageBase optionsMsg) {
-        switch (ProtoUtil.toOrdinal(style)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objects = {"", "", "", EnumVerifiers.defaultVerifier, ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new LabelMessage();
             case 4:
-                return new NewMessageFactory(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LatencyStats extends LiteProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LatencyStats extends GeneratedMessageLite {
     private static final LatencyStats DEFAULT_INSTANCE;
     private int bitField0;
     private long startTimeMillis = -1;
@@ -15,7 +17,7 @@ public final class LatencyStats extends LiteProtoMessage {
     static {
         LatencyStats defaultInstance = new LatencyStats();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteProtoMessage.registerDefaultInstance(LatencyStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LatencyStats.class, defaultInstance);
     }
 
     public static LatencyStatsBuilder newBuilder() {
@@ -48,10 +50,10 @@ public final class LatencyStats extends LiteProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteProtoMessage arg) {
-        switch (ProtoUtil.toOrdinal(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {"", "", "", "", "", "", "", "", ""});

@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one ItemSummaryCard for the winLines entry at the given index.
  */
-public final class LazyListItemContent3 implements QuadFunction {
+public final class LazyListItemContent3 implements Function4 {
     public final List winLines;
 
     public LazyListItemContent3(List list) {
@@ -28,7 +29,7 @@ public final class LazyListItemContent3 implements QuadFunction {
         // field gets 32 or 16 from d(index); bits already set in o4 are kept.
         if ((intValue2 & 0x6) == 0x0) {
             int n;
-            if (composer.T(itemScope)) {
+            if (composer.changed(itemScope)) {
                 n = 4;
             } else {
                 n = 2;
@@ -37,7 +38,7 @@ public final class LazyListItemContent3 implements QuadFunction {
         }
         if ((intValue2 & 0x30) == 0x0) {
             int n3;
-            if (composer.d(intValue)) {
+            if (composer.changed(intValue)) {
                 n3 = 32;
             } else {
                 n3 = 16;
@@ -46,14 +47,14 @@ public final class LazyListItemContent3 implements QuadFunction {
         }
         // The body is skipped only when changed & 0x93 equals 0x92: bits 2, 16 and 0x80 set and
         // bit 1 clear. A 4 in place of 2, or 32 in place of 16, prevents that.
-        if (composer.r(changed & 0x1, (changed & 0x93) != 0x92)) {
+        if (composer.shouldExecute((changed & 0x93) != 0x92, changed & 0x1)) {
             // An index outside winLines throws IndexOutOfBoundsException.
             final ItemSummary value = (ItemSummary) winLines.get(intValue);
-            composer.U(-1753241935);
+            composer.startReplaceGroup(-1753241935);
             ScreenComponentsKt.ItemSummaryCard(value, composer, 0);
-            composer.O();
+            composer.endReplaceGroup();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.search_screen_response (field 27). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.search_screen_response (field 27). The class was missing from the tree,
+ * so it is written with only what its callers use: the search history (queryLogs, read by
+ * StateUpdateContinuation as queryLogsList); its other fields are kept as unknown fields.
  */
 public final class ListItemState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int QUERY_LOGS_FIELD_NUMBER = 1;
     private static final ListItemState DEFAULT_INSTANCE;
     private static volatile Parser<ListItemState> PARSER;
+    private Internal.ProtobufList<SearchHistory> queryLogs_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ListItemState defaultInstance = new ListItemState();
@@ -26,6 +30,10 @@ public final class ListItemState extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<SearchHistory> getQueryLogsList() {
+        return this.queryLogs_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +42,7 @@ public final class ListItemState extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"queryLogs_", SearchHistory.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

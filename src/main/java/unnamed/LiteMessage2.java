@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LiteMessage2 extends GeneratedMessage {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LiteMessage2 extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final LiteMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private String title = "";
@@ -10,13 +13,13 @@ public final class LiteMessage2 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int index = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (index == 3) {
             return new LiteMessage2();
@@ -26,12 +29,12 @@ public final class LiteMessage2 extends GeneratedMessage {
                 return DEFAULT_INSTANCE;
             }
             if (index == 6) {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LiteMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -40,7 +43,7 @@ public final class LiteMessage2 extends GeneratedMessage {
             }
             throw null;
         }
-        return new MessageBuilderLite(DEFAULT_INSTANCE);
+        return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 
     static {

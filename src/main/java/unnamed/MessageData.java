@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageData extends ob8 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageData extends GeneratedMessageLite {
     private static final MessageData DEFAULT_INSTANCE;
     private int bitField;
     private boolean flag;
@@ -11,14 +13,14 @@ public final class MessageData extends ob8 {
     static {
         MessageData messageData = new MessageData();
         DEFAULT_INSTANCE = messageData;
-        ob8.s(MessageData.class, messageData);
+        GeneratedMessageLite.registerDefaultInstance(MessageData.class, messageData);
     }
 
     @Override
-    public final Object u(int request, ob8 message) {
-        int method = ComposerUpdater.ordinalOf(request);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int method = methodToInvoke.ordinal();
         if (method == 2) {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
         }
         if (method == 3) {
             return new MessageData();
@@ -26,6 +28,6 @@ public final class MessageData extends ob8 {
         if (method != 4) {
             return null;
         }
-        return new MessageDefaultInstance(DEFAULT_INSTANCE);
+        return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 }

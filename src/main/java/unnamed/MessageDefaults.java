@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.entertainment_space_response (field 12). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.entertainment_space_response (field 12): the items of one entertainment
+ * space cluster (field 1, EntertainmentMedia) and its title (field 2), as the stub server's EntertainmentSpace.ITEMS. The
+ * class was missing from the tree, so it is written with only what its callers use.
  */
 public final class MessageDefaults extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessageDefaults DEFAULT_INSTANCE;
     private static volatile Parser<MessageDefaults> PARSER;
+    private Internal.ProtobufList<EntertainmentMedia> items_ = GeneratedMessageLite.emptyProtobufList();
+    private String title_ = "";
 
     static {
         MessageDefaults defaultInstance = new MessageDefaults();
@@ -26,6 +30,14 @@ public final class MessageDefaults extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final java.util.List<EntertainmentMedia> getItemsList() {
+        return this.items_;
+    }
+
+    public final String getTitle() {
+        return this.title_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +46,7 @@ public final class MessageDefaults extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new ProtoMessageBuilder(0);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"items_", EntertainmentMedia.class, "title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

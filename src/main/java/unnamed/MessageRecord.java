@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MessageRecord extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageRecord extends GeneratedMessageLite {
     private static final MessageRecord DEFAULT_INSTANCE;
     private int bitField0_;
-    private PayloadMessage2 payload_;
+    private GeneratedMessageLite payload_;
 
     static {
         MessageRecord messageRecord = new MessageRecord();
@@ -12,15 +14,15 @@ public final class MessageRecord extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int h, GeneratedMessage generatedMessageLite0) {
-        switch (ProtoUtil.ordinalOf(h)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objects1 = new Object[]{"", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects1);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects1);
             case 3:
                 return new MessageRecord();
             case 4:
-                return new NewMessageFactory(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

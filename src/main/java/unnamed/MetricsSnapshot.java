@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetricsSnapshot extends LiteMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MetricsSnapshot extends GeneratedMessageLite {
   private int flagsA;
   private long timestampA;
   private long timestampB;
@@ -15,17 +17,17 @@ public final class MetricsSnapshot extends LiteMessageBase {
   }
 
   @Override // unnamed.LiteMessageBase
-  public final Object dynamicMethod(int method, LiteMessageBase argument) {
-    int index = ProtoUtil.toMethodIndex(method) - 2;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    int index = methodToInvoke.ordinal() - 2;
     if (index != 0) {
       if (index != 1) {
-        return index != 2 ? null : new ProtoBuilder3(MetricsSnapshot.DEFAULT_INSTANCE);
+        return index != 2 ? null : new LiteMessageBuilder(MetricsSnapshot.DEFAULT_INSTANCE);
       } else {
         return new MetricsSnapshot();
       }
     } else {
       Object[] objects = new Object[]{"", "", EnumVerifierHolder.verifier, "", "", ""};
-      return new ProtoMessageInfo(MetricsSnapshot.DEFAULT_INSTANCE, "", objects);
+      return GeneratedMessageLite.newMessageInfo(MetricsSnapshot.DEFAULT_INSTANCE, "", objects);
     }
   }
 }

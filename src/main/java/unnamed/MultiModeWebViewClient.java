@@ -27,6 +27,7 @@ import android.widget.Toast;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.android.gms.internal.consent_sdk.zzg;
+import com.safedk.android.internal.UrlBlocker;
 import com.safedk.android.utils.Logger;
 
 import java.util.HashMap;
@@ -37,6 +38,7 @@ import java.util.Objects;
 import jp.co.welbeno.mangaone.activity.WebViewActivity;
 
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * One WebViewClient serving three roles chosen by mode. Each constructor sets mode and the
@@ -289,7 +291,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
       case 0: 
     }
     WebActivityListener webActivityListener = null;
-    AppLogger appLogger = AppLoggers.LOGGER;
+    Timber.Forest appLogger = Timber.Forest;
     renderProcessGoneDetail.didCrash();
     appLogger.getClass();
     Context context = webView.getContext();
@@ -372,10 +374,10 @@ public final class MultiModeWebViewClient extends WebViewClient {
         String string = uri.toString();
         // Subframe navigations and empty URLs return false, so the WebView loads them itself.
         if (webResourceRequest.isForMainFrame() && string.length() != 0) {
-          if (!StringsKt.C(string, "ad.mobadme.jp/cl", false) && !StringsKt.C(string, "mobadme.jp/cl", false) && !StringsKt.C(string, "noahweb.noahapps.jp/adredirect", false) && !StringsKt.C(string, "api-dev.noahweb2.pj-noah.com/adredirect", false)) {
+          if (!StringsKt.contains(string, "ad.mobadme.jp/cl", false) && !StringsKt.contains(string, "mobadme.jp/cl", false) && !StringsKt.contains(string, "noahweb.noahapps.jp/adredirect", false) && !StringsKt.contains(string, "api-dev.noahweb2.pj-noah.com/adredirect", false)) {
             // Event links are logged to analytics and then left to the WebView by returning false.
-            if (kotlin.text.c.s(string, "appsflyerevent://", false)) {
-              List list = StringsKt.R((CharSequence)string, new String[]{"\\?"}, 0, 6);
+            if (StringsKt.startsWith(string, "appsflyerevent://", false)) {
+              List list = StringsKt.split((CharSequence)string, new String[]{"\\?"}, false, 0);
               // Nothing is logged when there is no query part. Only the eventName and eventValue
               // keys are read, a pair with no value part is skipped, and a repeated key keeps its
               // last value.
@@ -384,8 +386,8 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 HashMap<String, Object> hashMap = new HashMap<>();
                 String string3 = null;
                 String string4 = null;
-                for (String string5 : (List<String>)StringsKt.R((CharSequence)string2, new String[]{"&"}, 0, 6)) {
-                  List list2 = StringsKt.R((CharSequence)string5, new String[]{"="}, 0, 6);
+                for (String string5 : (List<String>)StringsKt.split((CharSequence)string2, new String[]{"&"}, false, 0)) {
+                  List list2 = StringsKt.split((CharSequence)string5, new String[]{"="}, false, 0);
                   String string6 = (String)list2.get(0);
                   if (list2.size() <= 1) continue;
                   if ("eventName".equals(string6)) {
@@ -406,7 +408,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
             }
             // Reward retrieval links are not loaded here. They open a new WebViewActivity with the
             // reward flag set.
-            if (kotlin.text.c.s(string, "https://appdriver.jp/5/v1/retrieve/", false)) {
+            if (StringsKt.startsWith(string, "https://appdriver.jp/5/v1/retrieve/", false)) {
               Context context = webView.getContext();
               int activityMode = WebViewActivity.MODE_NONE;
               Intent intent = new Intent(webView.getContext(), WebViewActivity.class);
@@ -427,7 +429,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                       String string9 = string8;
                       // https pages on the listed hosts load in place. Other https hosts fall
                       // through to the intent path and open outside the WebView.
-                      if (kotlin.text.c.j(string9, "app.reader-site.example", false) || kotlin.text.c.j(string9, "mobadme.jp", false) || kotlin.text.c.j(string9, "appdriver.jp", false) || kotlin.text.c.j(string9, "noahapps.jp", false) || kotlin.text.c.j(string9, "noahweb2.pj-noah.com", false) || kotlin.text.c.j(string9, "appdriver.zendesk.com", false)) {
+                      if (StringsKt.endsWith(string9, "app.reader-site.example", false) || StringsKt.endsWith(string9, "mobadme.jp", false) || StringsKt.endsWith(string9, "appdriver.jp", false) || StringsKt.endsWith(string9, "noahapps.jp", false) || StringsKt.endsWith(string9, "noahweb2.pj-noah.com", false) || StringsKt.endsWith(string9, "appdriver.zendesk.com", false)) {
                         return false;
                       }
                     }
@@ -461,7 +463,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     }
                     if (deepLinkAction != null) {
                       Context context = webView.getContext();
-                      deepLinkAction.execute(context);
+                      deepLinkAction.navigate(context);
                     }
                     return true;
                   }
@@ -482,7 +484,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
             catch (Exception exception) {
               // Parse errors and a missing handler are swallowed, and the load is cancelled either
               // way.
-              AppLoggers.LOGGER.getClass();
+              Timber.Forest.getClass();
             }
             return true;
           }
@@ -501,7 +503,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
       case 2: {
         String string10 = webResourceRequest.getUrl().toString();
         // Blocked URLs are cancelled before the wrapped client ever sees them.
-        if (!EmptyContent2.isBlockedUrl(string10)) {
+        if (!UrlBlocker.isBlockedUrl(string10)) {
           return ((WebViewClient)this.delegate).shouldOverrideUrlLoading(webView, webResourceRequest);
         }
         return true;
@@ -526,7 +528,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
         return super.shouldOverrideUrlLoading(webView, string);
       }
       case 2: {
-        if (!EmptyContent2.isBlockedUrl(string)) {
+        if (!UrlBlocker.isBlockedUrl(string)) {
           return ((WebViewClient)this.delegate).shouldOverrideUrlLoading(webView, string);
         }
         return true;

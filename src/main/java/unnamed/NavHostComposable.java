@@ -9,9 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class NavHostComposable
-        implements Composable {
+        implements Function4 {
 
     public final NavHostController navController;
     public final Function1 content;
@@ -50,7 +51,7 @@ public final class NavHostComposable
                 object7 = new NavCallback(navHostController, 1);
                 composer.updateRememberedValue(object7);
             }
-            PullRefreshScreenKt.RefreshScreen(function0, (Function2) object7, this.content, null, composer, 0);
+            PullRefreshScreenKt.SearchScreen(function0, (Function2) object7, this.content, null, composer, 0, 8);
             return Unit.INSTANCE;
         }
         case 1: {
@@ -76,7 +77,7 @@ public final class NavHostComposable
                 object10 = new NavCallback(navHostController, 0);
                 composer.updateRememberedValue(object10);
             }
-            PullRefreshScreenKt.RefreshScreen(function0, (Function2) object10, this.content, null, composer, 0);
+            PullRefreshScreenKt.SearchScreen(function0, (Function2) object10, this.content, null, composer, 0, 8);
             return Unit.INSTANCE;
         }
 
@@ -102,7 +103,7 @@ public final class NavHostComposable
                 object13 = new NavCallback(navHostController, 3);
                 composer.updateRememberedValue(object13);
             }
-            PullRefreshScreenKt.RefreshScreen(function0, (Function2) object13, this.content, null, composer, 0);
+            PullRefreshScreenKt.SearchScreen(function0, (Function2) object13, this.content, null, composer, 0, 8);
             return Unit.INSTANCE;
         }
         }

@@ -40,40 +40,40 @@ public final class NavHostContent2 implements Function2 {
             case 1: {
                 Composer r5 = (Composer) obj;
                 // Flags of 1 are passed down unchanged, whatever obj2 holds.
-                int mark = RecomposeScopeImplKt.a(1);
+                int mark = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationComposables.titleSection(this.route, this.startDestinationType, this.optionalId, this.onControllerReady, this.onBack, r5, mark);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer r5 = (Composer) obj;
                 int i2 = (Integer) obj2;
-                // When composer.r returns false, r5.K() is called and no controller is created.
-                if (r5.r(i2 & 1, (i2 & 3) != 2)) {
-                    NavHostController navHostController = NavHostControllerKt.b(new Navigator[0], r5);
+                // When composer.r returns false, r5.skipToGroupEnd() is called and no controller is created.
+                if (r5.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], r5, 0);
                     NavDestination2 nd = this.startDestinationType;
                     // A null destination maps to ordinal -1, so changing to or from null still
                     // counts as a change.
-                    boolean changed = r5.d(nd == null ? -1 : nd.ordinal());
+                    boolean changed = r5.changed(nd == null ? -1 : nd.ordinal());
                     Integer optionalId = this.optionalId;
-                    boolean changed2 = changed | r5.T(optionalId);
+                    boolean changed2 = changed | r5.changed(optionalId);
                     Function0 onBack = this.onBack;
-                    boolean changed3 = changed2 | r5.T(onBack) | r5.D(navHostController);
-                    Object value = r5.B();
+                    boolean changed3 = changed2 | r5.changed(onBack) | r5.changedInstance(navHostController);
+                    Object value = r5.rememberedValue();
                     // The graph builder is recreated when the destination, id, onBack or
                     // controller changes, or on first use.
-                    if (changed3 || value == Composer.Companion.a) {
-                        ComposeCallback callback = new ComposeCallback(nd, optionalId, onBack, navHostController, 6);
-                        r5.s(callback);
+                    if (changed3 || value == Composer.Companion.getEmpty()) {
+                        MainNavGraph callback = new MainNavGraph(nd, optionalId, onBack, navHostController, 6);
+                        r5.updateRememberedValue(callback);
                         value = callback;
                     }
-                    NavHostKt.b(navHostController, this.route, null, null, null, null, null, null, (Function1) value, r5, 0, 1020);
+                    NavHostKt.NavHost(navHostController, this.route, null, null, null, null, null, null, null, null, (Function1) value, r5, 0, 0, 1020);
                     // Runs on every composition that reaches this branch, not just once. The
                     // callback must tolerate repeats.
                     this.onControllerReady.invoke(navHostController);
                 } else {
-                    r5.K();
+                    r5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,14 @@ import androidx.navigation.internal.NavControllerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 /**
  * Zero-argument callback: type, fixed at construction, picks one navigation action, and every
  * branch returns Unit.
@@ -32,65 +40,64 @@ public final class NavRouteAction implements Function0 {
                 // Home is opened with options from a type 0 NavOptionsConfigurer bound to this
                 // controller.
                 NavOptionsConfigurer configurer = new NavOptionsConfigurer(navController, 0);
-                NavControllerImpl impl = navController.b;
-                impl.s("main/home", NavOptionsBuilderKt.a(configurer));
+                navController.navigate("main/home", NavOptionsBuilderKt.navOptions(configurer));
                 return unit;
             }
             // Types 1, 3, 4, 6, 8, 13 and 14 all make the same single call on the controller.
             case 1:
-                navController.b();
+                navController.popBackStack();
                 return unit;
             // Types 2 and 7 are identical: open shop, then launch a ScopedTask in a scope built
             // from a new job and the shared background dispatcher, not in any caller's scope.
             case 2: {
-                NavController.a(navController, "shop");
-                JobHandle job = JobFactory.newJob();
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), null, null, new ScopedTask(2, null, 12), 3);
+                navController.navigate("shop");
+                Job job = JobKt.Job(null);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(2, null, 12));
                 return unit;
             }
             case 3:
-                navController.b();
+                navController.popBackStack();
                 return unit;
             case 4:
-                navController.b();
+                navController.popBackStack();
                 return unit;
             case 5:
-                NavController.a(navController, "comic_list/search");
+                navController.navigate("comic_list/search");
                 return unit;
             case 6:
-                navController.b();
+                navController.popBackStack();
                 return unit;
             case 7: {
-                NavController.a(navController, "shop");
-                JobHandle job = JobFactory.newJob();
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(kotlin.coroutines.e.d(job, BackgroundDispatcher.shared)), null, null, new ScopedTask(2, null, 12), 3);
+                navController.navigate("shop");
+                Job job = JobKt.Job(null);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(2, null, 12));
                 return unit;
             }
             case 8:
-                navController.b();
+                navController.popBackStack();
                 return unit;
             case 9:
-                NavController.a(navController, "volume/search");
+                navController.navigate("volume/search");
                 return unit;
             case 10:
-                NavController.a(navController, "mission");
+                navController.navigate("mission");
                 return unit;
             case 11:
-                NavController.a(navController, "my_page/from_home");
+                navController.navigate("my_page/from_home");
                 return unit;
             case 12:
-                NavController.a(navController, "home/search");
+                navController.navigate("home/search");
                 return unit;
             case 13:
-                navController.b();
+                navController.popBackStack();
                 return unit;
             case 14:
-                navController.b();
+                navController.popBackStack();
                 return unit;
             default:
-                NavController.a(navController, "comic_list/search");
+                navController.navigate("comic_list/search");
                 return unit;
         }
     }

@@ -40,8 +40,9 @@ object HomeTabs {
     val all: List<NamedBase> = listOf(HomeItem, SearchItem, VolumeKey.VOLUME, ProfileItem, SettingsItem)
 
     /**
-     * Host of the tab screens (bottom bar + NavGraphSetup's inner graph). The tree has no body for
-     * it; this shows the selected tab's key only.
+     * Host of the tab screens. The real host is NavBarScreens.NavBarScaffold (bottom bar +
+     * NavGraphSetup's inner graph, started at the tab's route); it waits on the tab contents of
+     * NavGraphSetup, the home route's first. Until then this placeholder shows the tab's key only.
      */
     @JvmStatic
     fun TabHost(modifier: Modifier?, tab: NamedBase, tabIndex: Int?, composer: Composer, changed: Int) {
@@ -78,7 +79,7 @@ object LoadingIndicator {
     }
 }
 
-/** Screen of the "mission" route (kind 3); its body is not in the tree. */
+/** Placeholder of the "mission" route (kind 3): the mission screen, TabRow.tabRowScreen, does not compile yet. */
 object PaddedScreen {
     @JvmStatic
     fun Content(changed: Int, composer: Composer, modifier: Modifier, onNavigate: Function0<*>) {
@@ -195,3 +196,8 @@ object TabPageView {
         composer.call { Box(modifier) }
     }
 }
+
+/** MainActivity's names for the start tab ("title_id" extra) and the bottom bar items. */
+typealias StartDestination = NavDestination2
+typealias NavigationDestination = NamedBase
+typealias BottomBarTabs = NamedBase

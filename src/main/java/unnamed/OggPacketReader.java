@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -8,13 +12,13 @@ public final class OggPacketReader {
     public int lacingSize;
     public final OggPageHeader pageHeader = new OggPageHeader();
 
-    public final ParsableByteArray2 packetArray = new ParsableByteArray2(new byte[65025], 0);
+    public final ParsableByteArray packetArray = new ParsableByteArray(new byte[65025], 0);
     public int payloadStart = -1;
 
-    public final boolean readPayload(ExtractorInput2 extractorInput) throws IOException {
-        ExtractorInput2 input = extractorInput;
+    public final boolean readPayload(ExtractorInput extractorInput) throws IOException {
+        ExtractorInput input = extractorInput;
         boolean z = this.hasPendingPacket;
-        ParsableByteArray2 packet = this.packetArray;
+        ParsableByteArray packet = this.packetArray;
         if (z) {
             this.hasPendingPacket = false;
             packet.reset(0);
@@ -29,7 +33,7 @@ public final class OggPacketReader {
                 int i = oggPageHeader.headerSize;
                 int start;
                 // A continued packet at the start of an empty buffer is skipped over.
-                if ((oggPageHeader.type & 1) == 1 && packet.limit == 0) {
+                if ((oggPageHeader.type & 1) == 1 && packet.limit() == 0) {
                     i += readLacingValues(0);
                     start = this.lacingSize;
                 } else {
@@ -45,12 +49,12 @@ public final class OggPacketReader {
             int segmentSize = readLacingValues(this.payloadStart);
             int i2 = this.payloadStart + this.lacingSize;
             if (segmentSize > 0) {
-                packet.ensureCapacity(packet.limit + segmentSize);
-                byte[] buffer = packet.data;
-                int offset = packet.limit;
+                packet.ensureCapacity(packet.limit() + segmentSize);
+                byte[] buffer = packet.getData();
+                int offset = packet.limit();
                 try {
-                    input.readFully(offset, segmentSize, buffer);
-                    packet.setLimit(packet.limit + segmentSize);
+                    input.readFully(buffer, offset, segmentSize);
+                    packet.setLimit(packet.limit() + segmentSize);
                     if (oggPageHeader.laceValues[i2 - 1] == 255) {
                         z2 = false;
                     }

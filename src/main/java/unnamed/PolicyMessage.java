@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PolicyMessage extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class PolicyMessage extends GeneratedMessageLite {
 
     private static final PolicyMessage defaultInstance;
-    private volatile static MessageParser parser;
+    private volatile static Parser parser;
     private int bitField;
 
     private int order;
@@ -15,7 +18,7 @@ public final class PolicyMessage extends GeneratedMessageLite2 {
 
     static {
         defaultInstance = new PolicyMessage();
-        GeneratedMessageLite2.registerDefaultInstance(PolicyMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PolicyMessage.class, defaultInstance);
     }
 
     public static PolicyMessage getDefaultInstance() {
@@ -23,8 +26,8 @@ public final class PolicyMessage extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -42,16 +45,16 @@ public final class PolicyMessage extends GeneratedMessageLite2 {
             case 3:
                 return new PolicyMessage();
             case 4:
-                return new MessageBuilderLite(PolicyMessage.defaultInstance);
+                return new LiteMessageBuilder(PolicyMessage.defaultInstance);
             case 5:
                 return PolicyMessage.defaultInstance;
             case 6:
-                MessageParser parser = PolicyMessage.parser;
+                Parser parser = PolicyMessage.parser;
                 if (parser == null) {
                     synchronized (PolicyMessage.class) {
                         parser = PolicyMessage.parser;
                         if (parser == null) {
-                            parser = new MessageParserImpl(PolicyMessage.defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(PolicyMessage.defaultInstance);
                             PolicyMessage.parser = parser;
                         }
                     }

@@ -1,20 +1,18 @@
 package unnamed
 
-import android.content.Context
-import android.widget.Toast
-
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class PostCommentJob(
-    val result: SuccessResult,
+    val result: ApiResultSuccess<*>,
     val onDone: () -> Unit,
     val commentId: Int,
     val text: String,
     val action: suspend () -> Unit,
     val handler: (String?) -> Unit,
     val onFinished: (Boolean) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post()
+
 
     /**
      * Frees a free stamp's item before saving the text under commentId, then runs action.
@@ -22,7 +20,7 @@ class PostCommentJob(
     suspend fun post() {
         try {
             // A non-Comment result throws here and ends in the failure message.
-            val stamp = result.data as Comment
+            val stamp = result.data as PostConfig
             if (stamp.isFree()) {
                 DispatcherProvider.repository().freeItem(stamp.itemId())
                 onDone()
@@ -38,34 +36,5 @@ class PostCommentJob(
             onFinished(false)
         }
     }
-
-    suspend fun loadPage(
-        state: PagerState,
-        context: Context,
-        stateVar: MutableState<List<MissionData>>,
-        index: Int,
-        sender: PageEventSender,
-        onComplete: () -> Unit
-    ) {
-        val result = runCatching {
-            val page = state.k()
-            val id = stateVar.value[index].getId()
-            sender.send(page, id, null)
-        }
-        if (result.isSuccess) {
-            onComplete()
-        }
-        // A failure carrying a displayable error is shown to the user
-        result.exceptionOrNull()?.let { e ->
-            if (e is MessageWrapperException) {
-                val loginError = e.getErrorDetail()
-                // Only errors with the retry button hidden are toasted and completed; others pass
-                // silently.
-                if (loginError.isRetryButtonHidden()) {
-                    Toast.makeText(context, loginError.getBody(), 0).show()
-                    onComplete()
-                }
-            }
-        }
-    }
+    // The mission pager's page loader (the other kind of this class) is MissionPageJob.loadPage.
 }

@@ -6,14 +6,18 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
-import androidx.work.OperationKt
-import androidx.work.impl.WorkManagerImpl
+import androidx.work.WorkManager
+
+import coil3.request.ImageRequest
+
+import dagger.hilt.android.EntryPointAccessors
 
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-import jp.co.welbeno.mangaone.App
+import timber.log.Timber
+
 import jp.co.welbeno.mangaone.util.MyWorker
 
 object PrefetchScheduler2 {
@@ -21,18 +25,17 @@ object PrefetchScheduler2 {
 	 * Best effort: each id failing is skipped alone, and any other failure ends the run silently.
 	 */
 	suspend fun runPrefetch(context: Context) {
-		val settings = ImageRequestBuilder(context)
-		val appCompanion = App.Companion
-		val userId = ApiProvider.prefs().userId().toString()
+		val settings = ImageRequest.Builder(context)
+		val userId = ApiProvider.store().getViewerSetting().toString()
 		val appContext = context.applicationContext
 		val workScheduler = (
-			ComponentLocator.get(
+			EntryPointAccessors.fromApplication(
 				appContext,
 				AppServiceLocator::class.java,
 			) as AppServiceLocator
 			)
 			.let { it as AppComponent }
-			.workScheduler()
+			.viewerImageLoader()
 
 		try {
 			val apiService = ApiProvider.api()
@@ -40,17 +43,17 @@ object PrefetchScheduler2 {
 			val response = call as AppResponse
 			// Only a success with result case 1 carries the id list.
 			if (response.status == ApiStatus.SUCCESS && response.resultCase == 1) {
-				val identifiers = response.backgroundDownloadResponse.ids()
+				val identifiers = response.backgroundDownloadResponse.imageUrls
 				for (id in identifiers) {
 					try {
 						settings.data(id)
 						workScheduler.enqueue(settings.build())
 					} catch (e: Exception) {
-						AppLoggers.instance
+						Timber.Forest
 					}
 				}
 			} else {
-				AppLoggers.instance.also { response.error?.title }
+				Timber.Forest.also { response.error?.title }
 			}
 		} catch (e: Throwable) {
 			// Prefetching is best effort; failures are ignored.
@@ -58,19 +61,12 @@ object PrefetchScheduler2 {
 	}
 
 	fun schedulePrefetch(context: Context) {
-		val appCompanion = App.Companion
 
 		// Prefetching defaults to on; when off, the task traced as cancelling TAG_PREFETCH_IMAGE
 		// runs and nothing is scheduled.
-		if (!ApiProvider.prefs().delegate.getBoolean("prefetch_images", true)) {
-			val workManager = WorkManagerImpl.getInstance(context)
-			val tracer = workManager.b.f
-			OperationKt.a(
-				tracer,
-				"CancelWorkByName_" + "TAG_PREFETCH_IMAGE",
-				workManager.d.c(),
-				WorkManagerTask(workManager, 1),
-			)
+		if (!ApiProvider.store().preferences.getBoolean("prefetch_images", true)) {
+			val workManager = WorkManager.getInstance(context)
+			workManager.cancelUniqueWork("TAG_PREFETCH_IMAGE")
 			return
 		}
 
@@ -88,30 +84,28 @@ object PrefetchScheduler2 {
 		}
 
 		val delaySeconds = ((target.timeInMillis - now.timeInMillis) / 1000).toInt()
-		val workLogger = AppLoggers.instance
 
 		val constraints = Constraints.Builder()
 			.setRequiredNetworkType(NetworkType.UNMETERED)
-			.apply {
-				a = true
-				d = true
-			}
+			.setRequiresCharging(true)
+			.setRequiresStorageNotLow(true)
 			.build()
 
 		val request = OneTimeWorkRequest.Builder(MyWorker::class.java)
-		request.workSpec.initialDelay = TimeUnit.SECONDS.toMillis(delaySeconds.toLong())
+		request.setInitialDelay(delaySeconds.toLong(), TimeUnit.SECONDS)
 		// Skips scheduling when now plus the delay would overflow a Long.
-		if (Long.MAX_VALUE - System.currentTimeMillis() > request.workSpec.initialDelay) {
-			request.workSpec.constraints = constraints
+		if (Long.MAX_VALUE - System.currentTimeMillis() > TimeUnit.SECONDS.toMillis(delaySeconds.toLong())) {
+			request.setConstraints(constraints)
 			val prefetchRequest = request.build() as OneTimeWorkRequest
-			val workManager = WorkManagerImpl.getInstance(context)
+			val workManager = WorkManager.getInstance(context)
 			val policy = ExistingWorkPolicy.REPLACE
-			workManager.b(
+			workManager.enqueueUniqueWork(
 				"TAG_PREFETCH_IMAGE",
-				ListBuilder.of(prefetchRequest),
+				policy,
+				prefetchRequest,
 			)
 		} else {
-			CoreLogger.reportError("The given initial delay is too large and will cause an overflow!")
+			Timber.e("The given initial delay is too large and will cause an overflow!")
 		}
 	}
 }

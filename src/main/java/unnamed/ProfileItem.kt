@@ -1,4 +1,4 @@
 package unnamed
 
 /** Bottom navigation item; its name is the tab key of the "main/<tab>" route. */
-data object ProfileItem : NamedBase("mypage")
+data object ProfileItem : NamedBase("shop")

@@ -1,26 +1,29 @@
 package unnamed;
 
-public final class ProfileMessage extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProfileMessage extends GeneratedMessageLite {
     private static final ProfileMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
-    private SlicedList items;
+    private com.google.protobuf.Internal.ProtobufList items;
     private int status;
 
     static {
         ProfileMessage instance = new ProfileMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite2.registerDefaultInstance(ProfileMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProfileMessage.class, instance);
     }
 
     public ProfileMessage() {
         this.status = 1;
-        this.items = EmptyProtobufList.EMPTY;
+        this.items = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -29,20 +32,20 @@ public final class ProfileMessage extends GeneratedMessageLite2 {
             case 2:
                 Object[] _objs = new Object[]{"", "", FieldType.MESSAGE, "", ProtoRecord.class};
                 ProfileMessage instance = DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", _objs);
+                return GeneratedMessageLite.newMessageInfo(instance, "", _objs);
             case 3:
                 return new ProfileMessage();
             case 4:
-                return new MessageBuilderLite(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ProfileMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            MessageParser messageParserImpl = new MessageParserImpl(DEFAULT_INSTANCE);
+                            Parser messageParserImpl = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             p = messageParserImpl;
                             PARSER = p;
                         }

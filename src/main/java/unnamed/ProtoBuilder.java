@@ -4,9 +4,9 @@ package unnamed;
  * Builder over a {@link ProtoMessage}.
  */
 public final class ProtoBuilder
-        extends MessageBuilderBase {
+        extends com.google.protobuf.GeneratedMessageLite.Builder {
 
-    public ProtoBuilder(final ProtoMessage msg) {
+    public ProtoBuilder(final com.google.protobuf.GeneratedMessageLite msg) {
         super(msg);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoDataMessage2 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoDataMessage2 extends GeneratedMessageLite {
     public static final int TYPE_ONE = 1;
     public static final int TYPE_TWO = 2;
     private static final ProtoDataMessage2 defaultInstance;
@@ -11,18 +13,18 @@ public final class ProtoDataMessage2 extends GeneratedMessage {
     static {
         ProtoDataMessage2 defaultInstance2 = new ProtoDataMessage2();
         defaultInstance = defaultInstance2;
-        GeneratedMessage.registerDefaultInstance(ProtoDataMessage2.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDataMessage2.class, defaultInstance2);
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(int method, GeneratedMessage message) {
-        switch (ProtoUtil.methodIndex(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoDataMessage2();
             case 4:
-                return new MessageFactory(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoLiteWrapper extends BaseAction {
-    public ProtoLiteWrapper(LiteProtoMessage message) {
+public final class ProtoLiteWrapper extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public ProtoLiteWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

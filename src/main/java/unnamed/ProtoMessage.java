@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage extends GeneratedMessageLite {
     public static final int FIRST_KIND = 1;
     public static final int SECOND_KIND = 2;
     private static final ProtoMessage DEFAULT_INSTANCE;
@@ -11,21 +13,21 @@ public final class ProtoMessage extends LiteMessage {
     static {
         DEFAULT_INSTANCE = new ProtoMessage();
 
-        LiteMessage.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage message) {
-        method = ProtoUtil.toIndex(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int method = methodToInvoke.ordinal();
         if (method != 2) {
             if (method != 3) {
-                return method != 4 ? (Object) null : new MessageFactory(DEFAULT_INSTANCE);
+                return method != 4 ? (Object) null : new LiteMessageBuilder(DEFAULT_INSTANCE);
             } else {
                 return new ProtoMessage();
             }
         } else {
             Object[] fields = new Object[]{"", "", ""};
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
     }
 }

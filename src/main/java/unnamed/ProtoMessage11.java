@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ProtoMessage11 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage11 extends GeneratedMessageLite {
     private static final ProtoMessage11 defaultInstance;
     private int bitField;
-    private MessageMetadata metadata;
-    private MessageExtras extras;
+    private GeneratedMessageLite metadata;
+    private GeneratedMessageLite extras;
 
     static {
         defaultInstance = new ProtoMessage11();
-        BaseMessageLite.registerDefaultInstance(ProtoMessage11.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage11.class, defaultInstance);
     }
 
     @Override
-    public final Object newMessageType(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0 -> {
                 return (byte) 1;
             }
@@ -22,13 +24,13 @@ public final class ProtoMessage11 extends BaseMessageLite {
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = "";
-                return new ProtoInfo(defaultInstance, "", objects);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
             }
             case 3 -> {
                 return new ProtoMessage11();
             }
             case 4 -> {
-                return new ProtoWrapper3(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;

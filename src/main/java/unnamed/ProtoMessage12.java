@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage12 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage12 extends GeneratedMessageLite {
     private static final ProtoMessage12 DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean coOn_;
@@ -8,23 +10,23 @@ public final class ProtoMessage12 extends BaseMessageLite {
     static {
         ProtoMessage12 extendedUserShow = new ProtoMessage12();
         DEFAULT_INSTANCE = extendedUserShow;
-        BaseMessageLite.registerDefaultInstance(ProtoMessage12.class, extendedUserShow);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage12.class, extendedUserShow);
     }
 
     @Override
-    public final Object dynamicMethod(int p0) {
-        switch (p0 - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new ProtoInfo(ProtoMessage12.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return GeneratedMessageLite.newMessageInfo(ProtoMessage12.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 3: {
                 return new ProtoMessage12();
             }
             case 4: {
-                return new ProtoMessageBuilder(ProtoMessage12.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(ProtoMessage12.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage12.DEFAULT_INSTANCE;

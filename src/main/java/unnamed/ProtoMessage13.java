@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage13 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage13 extends GeneratedMessageLite {
     private static final ProtoMessage13 DEFAULT_INSTANCE;
     private int intFieldOne;
     private int intFieldTwo;
@@ -11,8 +13,8 @@ public final class ProtoMessage13 extends BaseMessageLite {
     private int intFieldFive;
 
     @Override
-    public final Object dynamicMethod(int operation) {
-        switch (operation - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -21,11 +23,11 @@ public final class ProtoMessage13 extends BaseMessageLite {
             case 2:
                 Object[] fieldInfo = {"", "", EnumVerifierHolder.primaryVerifier, "", "", "", EnumVerifierRegistry.primaryVerifier, "", EnumVerifierRegistry.secondaryVerifier, "", EnumVerifierHolder.secondaryVerifier};
                 ProtoMessage13 defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoInfo(defaultInstance, "", fieldInfo);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", fieldInfo);
             case 3:
                 return new ProtoMessage13();
             case 4:
-                return new ProtoWrapper2(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -34,6 +36,6 @@ public final class ProtoMessage13 extends BaseMessageLite {
     static {
         ProtoMessage13 dump = new ProtoMessage13();
         DEFAULT_INSTANCE = dump;
-        BaseMessageLite.registerDefaultInstance(ProtoMessage13.class, dump);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage13.class, dump);
     }
 }

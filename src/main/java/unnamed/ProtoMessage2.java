@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage2 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage2 extends GeneratedMessageLite {
     private static final ProtoMessage2 defaultInstance;
     private long expiryMillis;
     private int flags;
@@ -9,7 +11,7 @@ public final class ProtoMessage2 extends GeneratedMessage {
     static {
         ProtoMessage2 instance = new ProtoMessage2();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(ProtoMessage2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, instance);
     }
 
     public ProtoMessage2() {
@@ -18,10 +20,10 @@ public final class ProtoMessage2 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessage parent) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int method;
-        method = i;
-        switch (ProtoUtil.toOrdinal(method)) {
+        method = methodToInvoke.ordinal();
+        switch (method) {
             case 3:
                 return new ProtoMessage2();
             case 2:
@@ -30,9 +32,9 @@ public final class ProtoMessage2 extends GeneratedMessage {
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = DefaultFieldInfo.INSTANCE;
-                return new ProtoMessageInfo(ProtoMessage2.defaultInstance, "", objects);
+                return GeneratedMessageLite.newMessageInfo(ProtoMessage2.defaultInstance, "", objects);
             case 4:
-                return new MessageFactory(ProtoMessage2.defaultInstance);
+                return new LiteMessageBuilder(ProtoMessage2.defaultInstance);
         }
         return null;
     }

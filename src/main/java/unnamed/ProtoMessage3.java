@@ -1,33 +1,36 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
 
-public final class ProtoMessage3 extends GeneratedMessage {
+public final class ProtoMessage3 extends GeneratedMessageLite {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     public static final int DEFAULT_TAG = 0;
     private int flags;
-    private ByteString2 payload = ByteString2.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
-    public static ProtoMessage3 parseFrom(ByteString2 bytes, ExtensionRegistry registry) {
-        return (ProtoMessage3) GeneratedMessage.parseMessage(DEFAULT_INSTANCE, bytes, registry);
+    public static ProtoMessage3 parseFrom(ByteString bytes, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ProtoMessage3Builder newBuilder() {
         return (ProtoMessage3Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setPayload(ByteString2 bytes) {
+    public final void setPayload(ByteString bytes) {
         Objects.requireNonNull(bytes);
         this.payload = bytes;
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
-        int method = ProtoUtil.toMethodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int method = methodToInvoke.ordinal();
         if (method == 2) {
             Object[] objects = {"", ""};
             ProtoMessage3 protoMessage3 = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(protoMessage3, "", objects);
+            return GeneratedMessageLite.newMessageInfo(protoMessage3, "", objects);
         }
         if (method == 3) {
             return new ProtoMessage3();
@@ -42,13 +45,13 @@ public final class ProtoMessage3 extends GeneratedMessage {
         return this.flags;
     }
 
-    public final ByteString2 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
     static {
         ProtoMessage3 defaultInstance = new ProtoMessage3();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ProtoMessage3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, defaultInstance);
     }
 }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class ProtoMessage5 extends GeneratedMessage {
+import com.google.protobuf.ByteString;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage5 extends GeneratedMessageLite {
     private static final ProtoMessage5 defaultInstance = new ProtoMessage5();
-    private ByteString2 bytesValue;
+    private ByteString bytesValue;
     private int presenceBits;
     private String textValue;
     private long numericValue;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ProtoMessage5.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage5.class, defaultInstance);
     }
 
     public ProtoMessage5() {
         this.textValue = "";
-        this.bytesValue = ByteString2.EMPTY;
+        this.bytesValue = ByteString.EMPTY;
     }
 
     public static ProtoMessage5 getDefaultInstance() {
         return defaultInstance;
     }
 
-    public final ByteString2 getBytesValue() {
+    public final ByteString getBytesValue() {
         return this.bytesValue;
     }
 
@@ -29,14 +33,14 @@ public final class ProtoMessage5 extends GeneratedMessage {
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(int method, GeneratedMessage message) {
-        switch (ProtoUtil.methodIndex(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProtoMessage5();
             case 4:
-                return new MessageFactory(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             default:
                 return null;
         }

@@ -1,26 +1,29 @@
 package unnamed;
 
-public final class ProtoMessage6 extends LiteMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class ProtoMessage6 extends GeneratedMessageLite {
    public static final int NONE;
    private static final ProtoMessage6 DEFAULT_INSTANCE;
    private String name;
-   private ProtoList items;
+   private Internal.ProtobufList items;
 
    // Protobuf-lite dispatch: message info, new instance or builder, else null.
    @Override
-   public final Object dispatchMethod(int method, LiteMessageBase arg) {
-      int ordinal = ProtoUtil.ordinalOf(method);
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      int ordinal = methodToInvoke.ordinal();
       Object result;
       switch(ordinal) {
       case 2:
          Object[] fields = new Object[]{"", "", MessageData.class};
-         result = new ProtoMessageInfo(DEFAULT_INSTANCE, "", fields);
+         result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
          break;
       case 3:
          result = new ProtoMessage6();
          break;
       case 4:
-         result = new ProtoBuilder3(DEFAULT_INSTANCE);
+         result = new LiteMessageBuilder(DEFAULT_INSTANCE);
          break;
       default:
          result = null;
@@ -32,11 +35,11 @@ public final class ProtoMessage6 extends LiteMessageBase {
    static {
       NONE = 0;
       DEFAULT_INSTANCE = new ProtoMessage6();
-      LiteMessageBase.registerDefault(ProtoMessage6.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
    }
 
    public ProtoMessage6() {
       this.name = "";
-      this.items = EmptyProtoList.EMPTY;
+      this.items = emptyProtobufList();
    }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
 
-public final class ProtoMessage7 extends ob8 {
+public final class ProtoMessage7 extends GeneratedMessageLite {
     private static final ProtoMessage7 DEFAULT_INSTANCE = new ProtoMessage7();
     private int valueCase;
     private String name = "";
-    private va8 payload = va8.b;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
-        ob8.s(ProtoMessage7.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage7.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage7Builder newBuilder() {
-        return (ProtoMessage7Builder) DEFAULT_INSTANCE.o();
+        return (ProtoMessage7Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoMessage7 getDefaultInstance() {
@@ -25,7 +28,7 @@ public final class ProtoMessage7 extends ob8 {
         this.name = value;
     }
 
-    public final void setPayload(va8 value) {
+    public final void setPayload(ByteString value) {
         Objects.requireNonNull(value);
         this.payload = value;
     }
@@ -53,8 +56,8 @@ public final class ProtoMessage7 extends ob8 {
     }
 
     @Override
-    public final Object u(int method, ob8 message) {
-        int ordinal = ComposerUpdater.methodOrdinal(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -64,14 +67,14 @@ public final class ProtoMessage7 extends ob8 {
             }
             return new ProtoMessage7();
         }
-        return new kc8(ProtoMessage7.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return GeneratedMessageLite.newMessageInfo(ProtoMessage7.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final va8 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 }

@@ -1,26 +1,28 @@
 package unnamed;
 
-public final class ProtoMessage9 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage9 extends GeneratedMessageLite {
     private static final ProtoMessage9 DEFAULT_INSTANCE = new ProtoMessage9();
     private int bitField0_;
     private EmptyMessage2 payload_;
 
     static {
-        BaseMessageLite.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.BaseMessageLite
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {"", ""};
-                return new ProtoSchemaInfo(ProtoMessage9.DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(ProtoMessage9.DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ProtoMessage9();
             case 4:
-                return new ProtoWrapper2(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf-lite message with two int fields.
  */
-public final class ProtoMessageData extends BaseMessageLite {
+public final class ProtoMessageData extends GeneratedMessageLite {
 
     private int mode_;
 
@@ -19,19 +21,19 @@ public final class ProtoMessageData extends BaseMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         /* info= */ "",
                         /* objects= */ new Object[]{"", "", EnumVerifiers.MODE});
             case 3:
                 return new ProtoMessageData();
             case 4:
-                return new ProtoWrapper3(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

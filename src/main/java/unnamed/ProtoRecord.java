@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoRecord extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoRecord extends GeneratedMessageLite {
       private static final ProtoRecord DEFAULT_INSTANCE;
-      private static volatile MessageParser PARSER;
+      private static volatile Parser PARSER;
       private long timestamp_;
       private int bitField0_;
       private String name_ = "";
@@ -11,18 +14,18 @@ public final class ProtoRecord extends LiteMessage {
       static {
             ProtoRecord instance = new ProtoRecord();
             DEFAULT_INSTANCE = instance;
-            LiteMessage.registerDefaultInstance(ProtoRecord.class, instance);
+            GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, instance);
       }
 
       @Override
-      public final Object dynamicMethod(int method) {
-            switch (method - 1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke.ordinal()) {
                   case 0:
                         return (byte) 1;
 
                   case 2:
                         Object[] objects = new Object[]{"", "", ""};
-                        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
                   case 3:
                         return new ProtoRecord();
@@ -34,13 +37,13 @@ public final class ProtoRecord extends LiteMessage {
                         return DEFAULT_INSTANCE;
 
                   case 6:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
 
                         if (parser == null) {
                               synchronized (ProtoRecord.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                          parser = new MessageParserImpl(DEFAULT_INSTANCE);
+                                          parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                           PARSER = parser;
                                     }
                               }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord2 extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRecord2 extends GeneratedMessageLite {
    private static final ProtoRecord2 DEFAULT_INSTANCE = new ProtoRecord2();
    // Field names are resolved by name through the message info.
    private int zza;
@@ -12,8 +14,8 @@ public final class ProtoRecord2 extends ProtoMessageBase {
    }
 
    @Override
-   public final Object dynamicMethod(int id, ProtoMessageBase mo) {
-      int method = IndexUtils.indexOf(id);
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      int method = methodToInvoke.ordinal();
       if (method != 2) {
          if (method != 3) {
             if (method != 4) {
@@ -24,7 +26,7 @@ public final class ProtoRecord2 extends ProtoMessageBase {
          return new ProtoRecord2();
       }
       Object[] objs = new Object[]{"", "", ""};
-      return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objs);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objs);
    }
 
    public final void setCount(int v) {
@@ -40,6 +42,6 @@ public final class ProtoRecord2 extends ProtoMessageBase {
    }
 
    static {
-      ProtoMessageBase.registerDefaultInstance(ProtoRecord2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoRecord2.class, DEFAULT_INSTANCE);
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ProtoRecordBuilder(int unusedFlags) {
-        super(ProtoRecord.getDefaultInstance());
+    public ProtoRecordBuilder(ProtoRecord defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings2 extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoSettings2 extends GeneratedMessageLite {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean isEnabled_;
@@ -8,16 +10,16 @@ public final class ProtoSettings2 extends LiteMessage {
     private boolean isVisible_;
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
-        int methodIndex = ProtoUtil.toMethodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodIndex = methodToInvoke.ordinal();
         if (methodIndex == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (methodIndex != 3) {
             if (methodIndex != 4) {
                 return null;
             }
-            return new MessageDefaultInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
         }
         return new ProtoSettings2();
     }
@@ -25,6 +27,6 @@ public final class ProtoSettings2 extends LiteMessage {
     static {
         ProtoSettings2 protoSettings2 = new ProtoSettings2();
         DEFAULT_INSTANCE = protoSettings2;
-        LiteMessage.register(ProtoSettings2.class, protoSettings2);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettings2.class, protoSettings2);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoSettingsMessage extends GeneratedMessageLite {
     private int stateFlags;
     private int mode;
     private String text = "";
@@ -13,12 +15,12 @@ public final class ProtoSettingsMessage extends LiteMessage {
     private int priority;
 
     static {
-        LiteMessage.registerDefault(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int method) {
-        int index = method - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index != 0) {
             if (index != 2) {
                 if (index != 3) {
@@ -33,7 +35,7 @@ public final class ProtoSettingsMessage extends LiteMessage {
                 return new ProtoSettingsMessage();
             }
             Object[] os = {"", "", StatusVerifiers.statusVerifier, "", "", "", "", ModeVerifiers.modeVerifier, "", "", ModeVerifiers.sourceVerifier, "", StatusVerifiers.reasonVerifier};
-            return new MessageInfo(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     os);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStatusMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoStatusMessage extends GeneratedMessageLite {
     private static final ProtoStatusMessage DEFAULT_INSTANCE = new ProtoStatusMessage();
 
     static {
@@ -9,20 +11,20 @@ public final class ProtoStatusMessage extends GeneratedMessage {
 
     private int bitField;
     private String source_ = "";
-    private ProtoEventList events_ = ProtoArrayList.EMPTY;
+    private com.google.protobuf.Internal.ProtobufList events_ = emptyProtobufList();
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage message) {
-        switch (ProtoUtil.getMethodToInvoke(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {"", "", ""});
             case 3:
                 return new ProtoStatusMessage();
             case 4:
-                return new ProtoBuilder3(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoTimingMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoTimingMessage extends GeneratedMessageLite {
     private static final ProtoTimingMessage DEFAULT_INSTANCE = new ProtoTimingMessage();
 
     static {
@@ -14,17 +16,17 @@ public final class ProtoTimingMessage extends GeneratedMessage {
     private long endTime_;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage message) {
-        switch (ProtoUtil.getMethodToInvoke(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {"", "", EnumVerifiers.STATE_VERIFIER, "", "", ""});
             case 3:
                 return new ProtoTimingMessage();
             case 4:
-                return new ProtoBuilder3(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

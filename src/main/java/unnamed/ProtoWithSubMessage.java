@@ -1,29 +1,31 @@
 package unnamed;
 
-import com.google.android.gms.internal.play_billing.zzhb;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProtoWithSubMessage extends MessageBase {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ProtoWithSubMessage extends GeneratedMessageLite {
     public static ProtoWithSubMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoWithSubMessage parseFrom(byte[] bArr) throws zzhb {
-        return (ProtoWithSubMessage) MessageBase.parseMessage(DEFAULT_INSTANCE, bArr);
+    public static ProtoWithSubMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ProtoWithSubMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     // Protobuf-lite method dispatch
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] newInstance = {"", "", ""};
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", newInstance);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", newInstance);
             case 3:
                 return new ProtoWithSubMessage();
             case 4:
-                return new LiteBuilder(3);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -48,6 +50,6 @@ public final class ProtoWithSubMessage extends MessageBase {
     static {
         ProtoWithSubMessage instance = new ProtoWithSubMessage();
         DEFAULT_INSTANCE = instance;
-        MessageBase.registerDefaultInstance(ProtoWithSubMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoWithSubMessage.class, instance);
     }
 }

@@ -55,7 +55,7 @@ fun SearchScreen(
     // Keyed on Unit, so the theme is applied once with the dark-theme value read at first
     // composition; later system theme changes do not re-run it.
     LaunchedEffect(Unit) { applyTheme(context = context, isDarkTheme = isDarkTheme) }
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.settings.collectAsState()
     val searchState = viewModel.searchState.collectAsState()
     val screenState = viewModel.settingsFlow.collectAsStateWithLifecycle()
 
@@ -72,16 +72,16 @@ fun SearchScreen(
     // Only the success branch attaches pullRefresh, so the loading and error screens cannot be
     // pulled.
     when (val currentData = state.value.data) {
-        ResultLoading -> {
+        ApiResultLoading -> {
             showLoading(onBack = onBack)
         }
-        is ResultError -> {
+        is ApiResultError -> {
             showError(
                 onBack = onBack,
                 onRetry = { viewModel.setLoading(true) }
             )
         }
-        is ResultSuccess -> {
+        is ApiResultSuccess<*> -> {
             Scaffold(
                 modifier = Modifier.pullRefresh(state = pullRefreshState),
                 topBar = { SearchTopBar(viewModel, searchState, onBack) },
@@ -93,7 +93,8 @@ fun SearchScreen(
                         onEvent,
                         searchState,
                         state,
-                        pullRefreshState
+                        pullRefreshState,
+                        it
                     )
                 }
             )

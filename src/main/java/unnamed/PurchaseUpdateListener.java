@@ -6,7 +6,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
-import jp.co.welbeno.mangaone.model.BillingController$BillingClientException;
+import jp.co.welbeno.mangaone.model.BillingController.BillingClientException;
 
 public final class PurchaseUpdateListener implements PurchasesUpdatedListener, PurchasesResponseListener {
     public final BillingController controller;
@@ -25,7 +25,7 @@ public final class PurchaseUpdateListener implements PurchasesUpdatedListener, P
             }
             return;
         }
-        this.controller.errorChannel.publish(new BillingController$BillingClientException(result.getResponseCode()));
+        this.controller.getErrorChannel().tryEmit(new BillingClientException(result.getResponseCode()));
     }
 
     @Override

@@ -9,9 +9,11 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.google.firebase.messaging.FirebaseMessaging
-import jp.co.welbeno.mangaone.App
+import coil3.request.ImageRequest
+import coil3.request.allowHardware
+import coil3.toBitmap
+import dagger.hilt.android.EntryPointAccessors
 import jp.co.welbeno.mangaone.R
-import jp.co.welbeno.mangaone.ui.MainActivity
 
 /**
  * プッシュ通知（FCM Topic の購読と通知の表示）の制御を担うユーティリティ。
@@ -24,7 +26,7 @@ object PushNotificationHelper {
     @JvmStatic
     fun syncPushTopics() {
         // --- イベント情報の設定に基づいた購読操作 ---
-        if (App.preferences().sharedPreferences.getBoolean("push_notification_preference_info", true)) {
+        if (AppPreferences.getInstance().prefs.getBoolean("push_notification_preference_info", true)) {
             // Preferences that were never saved default to true, so both topics start subscribed.
             FirebaseMessaging.getInstance().subscribeToTopic("event")
         } else {
@@ -32,7 +34,7 @@ object PushNotificationHelper {
         }
 
         // --- 更新情報の設定に基づいた購読操作 ---
-        if (App.preferences().sharedPreferences.getBoolean("push_notification_preference_update", true)) {
+        if (AppPreferences.getInstance().prefs.getBoolean("push_notification_preference_update", true)) {
             FirebaseMessaging.getInstance().subscribeToTopic("update")
         } else {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("update")
@@ -57,21 +59,21 @@ object PushNotificationHelper {
         }
 
         val bitmap = try {
-            val builder = ImageKeys(context)
-            builder.data = big
-            ImageRequestDefaults.configure(builder)
+            val builder = ImageRequest.Builder(context)
+            builder.data(big)
+            builder.allowHardware(false)
             val request = builder.build()
 
             // グローバルコンポーネントからイメージローダーを取得（Application経由）
-            val imageLoader = EntryPointLookup.get(
+            val imageLoader = EntryPointAccessors.fromApplication(
                 context.applicationContext,
                 ImageLoaderEntryPoint::class.java,
             ).imageLoader()
             val result = imageLoader.execute(request)
             // A missing image or bitmap also returns without showing anything; there is no
             // text-only fallback.
-            val image = result.image() ?: return
-            ImageBitmaps.toBitmap(image) ?: return
+            val image = result.image ?: return
+            image.toBitmap()
         } catch (e: Exception) {
             // Any failure while loading the image is logged, and the notification is dropped.
             e.printStackTrace()
@@ -96,7 +98,8 @@ object PushNotificationHelper {
         if (!bigContentTitle.isNullOrEmpty()) style.setBigContentTitle(bigContentTitle)
         if (!summaryText.isNullOrEmpty()) style.setSummaryText(summaryText)
 
-        val intent = Intent(context, MainActivity::class.java).apply {
+        // MainActivity is addressed by name (it does not compile in this build yet).
+        val intent = Intent().setClassName(context, "jp.co.welbeno.mangaone.ui.MainActivity").apply {
             putExtra("url", url)
             if (!titleId.isNullOrEmpty()) {
                 putExtra("arg_title_id_from_push", titleId.toInt())

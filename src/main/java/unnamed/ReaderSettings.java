@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ReaderSettings extends ob8 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReaderSettings extends GeneratedMessageLite {
     private static final ReaderSettings defaultInstance = new ReaderSettings();
 
     static {
-        ob8.s(ReaderSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ReaderSettings.class, defaultInstance);
     }
 
-    public static void parseInto(ByteString2 byteString, fb8 extensionRegistry) {
-        ReaderSettings readerSettings = (ReaderSettings) ob8.l(defaultInstance, byteString, extensionRegistry);
+    public static void parseInto(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        ReaderSettings readerSettings = (ReaderSettings) GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
     }
 
     public static ReaderSettings getDefaultInstance() {
@@ -16,14 +18,14 @@ public final class ReaderSettings extends ob8 {
     }
 
     @Override
-    public final Object u(int methodToInvoke, ob8 other) {
-        switch (ProtoUtil.methodIndex(methodToInvoke)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(defaultInstance, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ReaderSettings();
             case 4:
-                return new MessageDefaultInstance(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             default:
                 return null;
         }

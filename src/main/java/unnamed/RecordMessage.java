@@ -1,29 +1,31 @@
 package unnamed;
 
-public final class RecordMessage extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RecordMessage extends GeneratedMessageLite {
     private static final RecordMessage zzf = new RecordMessage();
     private int zza;
-    private NestedRecord zzc;
+    private GeneratedMessageLite zzc;
     private long zzd;
     private String zzb = "";
     private String zze = "";
 
     static {
-        ProtoMessageBase.registerDefault(RecordMessage.class, zzf);
+        GeneratedMessageLite.registerDefaultInstance(RecordMessage.class, zzf);
     }
 
     @Override // unnamed.ProtoMessageBase
-    public final Object dynamicMethod(int i, ProtoMessageBase base) {
-        int method = ProtoUtil.methodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int method = methodToInvoke.ordinal();
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {
                     return null;
                 }
-                return new ProtoBuilder3(zzf);
+                return new LiteMessageBuilder(zzf);
             }
             return new RecordMessage();
         }
-        return new ProtoMessageInfo(zzf, "", new Object[]{"", "", "", "", ""});
+        return GeneratedMessageLite.newMessageInfo(zzf, "", new Object[]{"", "", "", "", ""});
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ReportSettings extends GeneratedMessageLite2 {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ReportSettings extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final ReportSettings DEFAULT_INSTANCE = new ReportSettings();
     private int bitField0;
     private int kind;
@@ -11,7 +14,7 @@ public final class ReportSettings extends GeneratedMessageLite2 {
     private String footer_ = "";
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(ReportSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReportSettings.class, DEFAULT_INSTANCE);
     }
 
     public static ReportSettings getDefaultInstance() {
@@ -64,26 +67,26 @@ public final class ReportSettings extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ReportKindVerifier.INSTANCE, "", "", "", ""};
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ReportSettings();
             case 4:
-                return new ReportSettingsBuilder(DEFAULT_INSTANCE);
+                return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReportSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

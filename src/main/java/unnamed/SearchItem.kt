@@ -1,4 +1,4 @@
 package unnamed
 
 /** Bottom navigation item; its name is the tab key of the "main/<tab>" route. */
-data object SearchItem : NamedBase("search")
+data object SearchItem : NamedBase("comic_list")

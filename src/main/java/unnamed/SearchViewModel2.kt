@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -72,7 +74,7 @@ val uiState: StateFlow<SearchMode> = searchFlow.map { if (it.query.isEmpty()) Se
      * Both launches write the same values the flows were created with.
      */
     init {
-        viewModelScope.launch { settingsFlow.value = ScreenContentState(ApiResultLoading, emptyList(), false) }
-        viewModelScope.launch { searchFlow.value = SearchQueryState("", false, emptyList(), ApiResultSuccess(Unit, false)) }
+        viewModelScope.launch { settingsFlow.value = try { repository.fetchFavorites().let { ScreenContentState(ApiResultSuccess(it, false), it?.queryLogsList.orEmpty(), false) } } catch (e: Exception) { ScreenContentState(ApiResultError(e), emptyList(), false) } }
+        viewModelScope.launch { queryFlow.debounce(300L).collectLatest { if (it.isNotEmpty()) search(it) } }
     }
 }

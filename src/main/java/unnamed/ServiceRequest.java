@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceRequest extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ServiceRequest extends GeneratedMessageLite {
 
     private static final ServiceRequest DEFAULT_INSTANCE = new ServiceRequest();
 
@@ -9,21 +11,21 @@ public final class ServiceRequest extends BaseMessageLite {
     private int version;
 
     static {
-        BaseMessageLite.registerDefaultInstance(ServiceRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ServiceRequest.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", RequestVersionVerifier.INSTANCE};
-                return new MessageSchemaTable(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ServiceRequest();
             case 4:
-                return new ServiceRequestBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

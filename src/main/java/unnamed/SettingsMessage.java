@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage extends GeneratedMessageLite {
     public static final int NONE_VERSION = 0;
     static {
         SettingsMessage defaultInstance = new SettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, defaultInstance);
     }
 
     private static final SettingsMessage DEFAULT_INSTANCE;
 
-    public static SettingsMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (SettingsMessage) GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SettingsMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SettingsMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SettingsMessageBuilder newBuilder() {
@@ -24,11 +28,11 @@ public final class SettingsMessage extends GeneratedMessage {
     private StringHolderMessage config;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
-        switch (ProtoUtil.getMethodType(methodToInvoke)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2: {
                 Object[] objArr = {"", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new SettingsMessage();

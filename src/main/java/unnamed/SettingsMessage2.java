@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage2 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage2 extends GeneratedMessageLite {
         private static final SettingsMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private ConfigMessage config;
@@ -9,22 +11,22 @@ public final class SettingsMessage2 extends BaseMessageLite {
     static {
         SettingsMessage2 optionsMsg = new SettingsMessage2();
         DEFAULT_INSTANCE = optionsMsg;
-        BaseMessageLite.registerDefaultInstance(SettingsMessage2.class, optionsMsg);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, optionsMsg);
     }
 
     public SettingsMessage2() {
     }
 
     @Override
-    public final Object dispatch(int kind) {
-        switch (kind - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
 
                 Object[] objects = {"", "", ""};
-                return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 4:
-                return new ProtoWrapper3(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage3 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage3 extends GeneratedMessageLite {
     private static final SettingsMessage3 DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;
@@ -12,20 +14,20 @@ public final class SettingsMessage3 extends GeneratedMessage {
     static {
         SettingsMessage3 instance = new SettingsMessage3();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(SettingsMessage3.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage3.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage argument) {
-        switch (CommonHelpers.toMethodOrdinal(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new SettingsMessage3();
             case 4:
-                return new MessageDefaultInstance(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

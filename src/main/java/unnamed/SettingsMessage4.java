@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class SettingsMessage4 extends GeneratedMessage {
+public final class SettingsMessage4 extends GeneratedMessageLite {
     private static final SettingsMessage4 DEFAULT_INSTANCE;
     private int bitField;
     private boolean enabled;
@@ -21,7 +23,7 @@ public final class SettingsMessage4 extends GeneratedMessage {
     static {
         SettingsMessage4 instance = new SettingsMessage4();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(SettingsMessage4.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage4.class, instance);
     }
 
     public final void setTimestamp(long timestamp) {
@@ -35,17 +37,17 @@ public final class SettingsMessage4 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage message) {
-        int ordinal = ProtoUtil.ordinalOf(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
-                return ordinal != 4 ? null : new SettingsBuilder(DEFAULT_INSTANCE);
+                return ordinal != 4 ? null : new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
 
             return new SettingsMessage4();
         }
 
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumVerifiers.VERIFIER, "", "", "", ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumVerifiers.VERIFIER, "", "", "", ""});
     }
 
     public final void setName(String name) {

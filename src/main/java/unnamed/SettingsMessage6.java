@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SettingsMessage6 extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage6 extends GeneratedMessageLite {
     private static final SettingsMessage6 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int flags;
     private int lengthLimit = 14;
     private int sizeLimit = 11;
@@ -13,12 +16,12 @@ public final class SettingsMessage6 extends LiteMessage {
     static {
         SettingsMessage6 settingsMessage6 = new SettingsMessage6();
         DEFAULT_INSTANCE = settingsMessage6;
-        LiteMessage.registerDefaultInstance(SettingsMessage6.class, settingsMessage6);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage6.class, settingsMessage6);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i2 = methodToInvoke.ordinal();
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 == 3) {
@@ -29,12 +32,12 @@ public final class SettingsMessage6 extends LiteMessage {
                         if (i2 != 6) {
                             throw null;
                         }
-                        MessageParser messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (SettingsMessage6.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new MessageParserImpl(DEFAULT_INSTANCE);
+                                    messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -43,9 +46,9 @@ public final class SettingsMessage6 extends LiteMessage {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new MessageBuilderLite(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }
         return (byte) 1;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage7 extends LiteMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage7 extends GeneratedMessageLite {
     private static final SettingsMessage7 DEFAULT_INSTANCE;
 
     // Field names are read by name through the message info.
@@ -11,15 +13,15 @@ public final class SettingsMessage7 extends LiteMessageBase {
     private long zze;
 
     static {
-        LiteMessageBase.registerDefaultInstance(SettingsMessage7.class, DEFAULT_INSTANCE = new SettingsMessage7());
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage7.class, DEFAULT_INSTANCE = new SettingsMessage7());
     }
 
     @Override
-    public final Object dispatchMethod(final int modeValue, final LiteMessageBase arg) {
-        return switch (ProtoUtil.toOrdinal(modeValue)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        return switch (methodToInvoke.ordinal()) {
             case 3 -> new SettingsMessage7();
-            case 4 -> new ProtoBuilder3(DEFAULT_INSTANCE);
-            case 2 -> new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.primaryVerifier, "", FieldVerifiers.secondaryVerifier, "", ""});
+            case 4 -> new LiteMessageBuilder(DEFAULT_INSTANCE);
+            case 2 -> GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.primaryVerifier, "", FieldVerifiers.secondaryVerifier, "", ""});
             default -> null;
         };
     }

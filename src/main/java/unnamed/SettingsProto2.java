@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // 2つのboolフィールドを持つprotobufメッセージ
-public final class SettingsProto2 extends GeneratedMessage {
+public final class SettingsProto2 extends GeneratedMessageLite {
     private static final SettingsProto2 DEFAULT_INSTANCE = new SettingsProto2();
     private boolean primaryFlag;
     private boolean secondaryFlag;
@@ -11,14 +13,14 @@ public final class SettingsProto2 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage obj) {
-        switch (ProtoUtil.toMethodIndex(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 3:
                 return new SettingsProto2();
             case 4:
-                return new MessageDefaultInstance(SettingsProto2.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(SettingsProto2.DEFAULT_INSTANCE);
             case 2:
-                return new ProtoMessageInfo(SettingsProto2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return GeneratedMessageLite.newMessageInfo(SettingsProto2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             default:
                 return null;
         }

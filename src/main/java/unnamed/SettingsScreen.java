@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -21,65 +20,68 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.safedk.android.utils.Logger;
 
-import jp.co.welbeno.mangaone.activity.WebViewActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class SettingsScreen {
     public static final void settingsScreen(int i, Composer composer, String screenName, Function0 function0) {
-        Composer group = composer.h(-1212917395);
+        Composer group = composer.startRestartGroup(-1212917395);
         // Compose change flags for the screen name and the callback
-        int dirty = (group.T(screenName) ? 4 : 2) | i | (group.D(function0) ? 32 : 16);
-        if (group.r(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.m(LocalLifecycleOwnerKt.a);
-            Object rememberedScope = group.B();
-            Object empty = Composer.Companion.a;
+        int dirty = (group.changed(screenName) ? 4 : 2) | i | (group.changedInstance(function0) ? 32 : 16);
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Object rememberedScope = group.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.i(kotlin.coroutines.g.a, group);
-                group.s(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
+                group.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) group.m(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
             if (viewModelStoreOwner == null) {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group);
-            State uiState = FlowExtKt.c(settingsViewModel.uiState, group);
+            CreationExtras extras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, extras, group, 0, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(settingsViewModel.uiState, (LifecycleOwner) null, null, null, group, 0, 7);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean viewModelChanged = group.D(settingsViewModel);
-            Object onResume = group.B();
+            boolean viewModelChanged = group.changedInstance(settingsViewModel);
+            Object onResume = group.rememberedValue();
             if (viewModelChanged || onResume == empty) {
-                onResume = new DispatchingFunction(settingsViewModel, 19);
-                group.s(onResume);
+                onResume = new SettingsResumeAction(settingsViewModel);
+                group.updateRememberedValue(onResume);
             }
-            LifecycleEffectKt.a(event, null, (Function0) onResume, group, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, group, 6, 2);
             Lifecycle.Event event2 = Lifecycle.Event.ON_PAUSE;
-            Object onPause = group.B();
+            Object onPause = group.rememberedValue();
             if (onPause == empty) {
                 onPause = new PauseAction(27);
-                group.s(onPause);
+                group.updateRememberedValue(onPause);
             }
-            LifecycleEffectKt.a(event2, null, (Function0) onPause, group, 390);
-            boolean screenChanged = (dirty & 0xe) == 4 | group.D(context);
-            Object screenEffect = group.B();
+            LifecycleEffectKt.LifecycleEventEffect(event2, null, (Function0) onPause, group, 390, 2);
+            boolean screenChanged = (dirty & 0xe) == 4 | group.changedInstance(context);
+            Object screenEffect = group.rememberedValue();
             if (screenChanged || screenEffect == empty) {
-                screenEffect = new SuspendTask(screenName, context, null, 15);
-                group.s(screenEffect);
+                screenEffect = new ScreenViewEffect(screenName, context, null, 15);
+                group.updateRememberedValue(screenEffect);
             }
-            EffectsKt.e(group, screenName, (Function2) screenEffect);
-            boolean effectChanged = group.D(settingsViewModel) | group.D(lifecycleOwner) | (dirty & 0x70) == 32
-                    | group.D(context) | group.D(coroutineScope);
-            Object lifecycleEffect = group.B();
+            EffectsKt.LaunchedEffect(screenName, (Function2) screenEffect, group, 0);
+            boolean effectChanged = group.changedInstance(settingsViewModel) | group.changedInstance(lifecycleOwner) | (dirty & 0x70) == 32
+                    | group.changedInstance(context) | group.changedInstance(coroutineScope);
+            Object lifecycleEffect = group.rememberedValue();
             if (effectChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleFlowEffect(settingsViewModel, lifecycleOwner, function0, context, coroutineScope, null);
-                group.s(lifecycleEffect);
+                group.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.g(lifecycleOwner, settingsViewModel, (Function2) lifecycleEffect, group);
+            EffectsKt.LaunchedEffect(lifecycleOwner, settingsViewModel, (Function2) lifecycleEffect, group, 0);
             boolean firstToggle = ((SettingsUiState) uiState.getValue()).firstToggle;
             String text = ((SettingsUiState) uiState.getValue()).text;
             boolean secondToggle = ((SettingsUiState) uiState.getValue()).secondToggle;
@@ -88,29 +90,29 @@ public abstract class SettingsScreen {
             boolean fifthToggle = ((SettingsUiState) uiState.getValue()).fifthToggle;
             boolean sixthToggle = ((SettingsUiState) uiState.getValue()).sixthToggle;
             boolean seventhToggle = ((SettingsUiState) uiState.getValue()).seventhToggle;
-            boolean handlerChanged = group.D(settingsViewModel);
-            Object onEvent = group.B();
+            boolean handlerChanged = group.changedInstance(settingsViewModel);
+            Object onEvent = group.rememberedValue();
             if (handlerChanged || onEvent == empty) {
                 onEvent = new ScaleFunction(1, settingsViewModel, SettingsViewModel.class, "onEvent",
                         "onEvent(Ljp/co/welbeno/mangaone/ui/settings/SettingsUiEvent;)V", 0, 8);
-                group.s(onEvent);
+                group.updateRememberedValue(onEvent);
             }
             LocalizedSettingsComposablesKt.settingsContent(firstToggle, text, secondToggle, thirdToggle, fourthToggle,
                     fifthToggle, sixthToggle, seventhToggle, "8.0.72", (Function1) onEvent, group, 100663296);
         } else {
-            group.K();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableRestarter(i, 4, screenName, function0));
+            scope.updateScope(new ComposableRestarter(i, 4, screenName, function0));
         }
     }
 
     public static final void openWebPage(Context context, int i, String str) {
-        int flags = WebViewActivity.flags;
+        int flags = 0;
         String url = UrlUtils.resolveUrl(context, str);
         String string = context.getString(i);
-        safedk_Context_startActivity(context, AndroidUtils.createWebViewIntent(context, url, string));
+        safedk_Context_startActivity(context, WebViewLauncher.createWebViewIntent(context, url, string));
     }
 
     public static void safedk_Context_startActivity(Context context, Intent intent) {

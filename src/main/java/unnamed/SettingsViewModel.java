@@ -4,22 +4,34 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 
-import jp.co.welbeno.mangaone.App;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 public final class SettingsViewModel extends ViewModel {
-    public final ScrollHandler events;
-    public final uw eventChannel;
-    public final jx3 state = AnimationStateFactory.createState(new SettingsUiState(false, "default", false, false, false, true, false, false));
-    public final t93 uiState = bg0.d(state);
+    public final Flow events;
+    public final Channel eventChannel;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SettingsUiState(false, "default", false, false, false, true, false, false));
+    public final StateFlow uiState = FlowKt.asStateFlow(state);
 
     public SettingsViewModel() {
-        uw channel = BasicHttp.createChannel(-2, 6, null);
+        Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.events = AnimationStateFactory.asFlow(channel);
+        this.events = FlowKt.receiveAsFlow(channel);
         initState();
     }
 
@@ -27,8 +39,7 @@ public final class SettingsViewModel extends ViewModel {
         return (store.getViewerSetting() == ViewerSettings.Low);
     }
 
-    private final void initState() {
-        AppSettings appSettings = App.settings;
+    final void initState() {
         Store store = AppServices.store();
         SharedPreferences preferences = store.preferences;
         while (true) {
@@ -40,7 +51,7 @@ public final class SettingsViewModel extends ViewModel {
             }
             String theme = storedTheme;
             boolean prefetchImages = preferences.getBoolean("prefetch_images", true);
-            if (this.state.j(current, SettingsUiState.copy(currentState, false, theme, false, false, isLowSetting(store), prefetchImages, preferences.getBoolean("volume_key_scroll", false), preferences.getBoolean("scroll_direction_reversed", false), 13))) {
+            if (this.state.compareAndSet(current, SettingsUiState.copy(currentState, false, theme, false, false, isLowSetting(store), prefetchImages, preferences.getBoolean("volume_key_scroll", false), preferences.getBoolean("scroll_direction_reversed", false), 13))) {
                 return;
             }
         }
@@ -56,12 +67,12 @@ public final class SettingsViewModel extends ViewModel {
 
     private final void onEvent(LowPowerEvent event) {
         boolean enabled = event.enabled;
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(0, enabled, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(0, enabled, null));
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
-            if (this.state.j(current, SettingsUiState.copy(currentState, false, null, false, false, enabled, false, false, false, 239))) {
+            if (this.state.compareAndSet(current, SettingsUiState.copy(currentState, false, null, false, false, enabled, false, false, false, 239))) {
                 return;
             }
         }
@@ -69,18 +80,18 @@ public final class SettingsViewModel extends ViewModel {
 
     private final void onEvent(MenuClosedEvent event) {
         setMenuVisible(false);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, null, null, new MultiStepSuspendTask(this, event, null, 29), 3);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, event, null, 29));
     }
 
     private final void onEvent(PrefetchImagesEvent event) {
         boolean enabled = event.enabled;
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PrefetchSuspendJob(enabled, this, null, 3), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PrefetchSettingJob(enabled, this));
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
-            if (this.state.j(current, SettingsUiState.copy(currentState, false, null, false, false, false, enabled, false, false, 223))) {
+            if (this.state.compareAndSet(current, SettingsUiState.copy(currentState, false, null, false, false, false, enabled, false, false, 223))) {
                 return;
             }
         }
@@ -88,12 +99,12 @@ public final class SettingsViewModel extends ViewModel {
 
     private final void onEvent(ScrollDirectionEvent event) {
         boolean reversed = event.enabled;
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(1, reversed, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(1, reversed, null));
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
-            if (this.state.j(current, SettingsUiState.copy(currentState, false, null, false, false, false, false, false, reversed, 127))) {
+            if (this.state.compareAndSet(current, SettingsUiState.copy(currentState, false, null, false, false, false, false, false, reversed, 127))) {
                 return;
             }
         }
@@ -112,35 +123,25 @@ public final class SettingsViewModel extends ViewModel {
         while (true) {
             Object current = state.getValue();
             SettingsUiState settingsUiState = (SettingsUiState) current;
-            if (state.j(current, SettingsUiState.copy(settingsUiState, false, theme, false, false, false, false, false, false, 249))) {
+            if (state.compareAndSet(current, SettingsUiState.copy(settingsUiState, false, theme, false, false, false, false, false, false, 249))) {
                 break;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, null, new ThemeWriterCoroutine(1, theme, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThemeWriterCoroutine(1, theme, null));
     }
 
     private final void onEvent(VolumeKeyScrollToggle event) {
         boolean enabled = event.enabled;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.instance, null, new PreferenceWriterCoroutine(2, enabled, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PreferenceWriterCoroutine(2, enabled, null));
 
         if (enabled) {
-            if (RationaleDialog.instance == null) {
-                synchronized (RationaleDialog.lock) {
-                    if (RationaleDialog.instance == null) {
-                        b81 app = b81.c();
-                        app.a();
-                        RationaleDialog.instance = FirebaseAnalytics.getInstance(app.a);
-                    }
-                }
-            }
-
-            RationaleDialog.instance.a(null, "enable_volume_key_scroll");
+            AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent("enable_volume_key_scroll", null);
         }
 
         do {
             Object current = state.getValue();
             SettingsUiState settingsUiState = (SettingsUiState) current;
-            if (state.j(current, SettingsUiState.copy(settingsUiState, false, null, false, false, false, false, enabled, false, 191))) {
+            if (state.compareAndSet(current, SettingsUiState.copy(settingsUiState, false, null, false, false, false, false, enabled, false, 191))) {
                 break;
             }
         } while (true);
@@ -169,7 +170,7 @@ public final class SettingsViewModel extends ViewModel {
         } else if (event instanceof ScrollDirectionEvent) {
             onEvent((ScrollDirectionEvent) event);
         } else {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiStepSuspendTask(this, event, null, 29), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, event, null, 29));
         }
     }
 
@@ -177,7 +178,7 @@ public final class SettingsViewModel extends ViewModel {
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
-            if (this.state.j(current, SettingsUiState.copy(currentState, false, null, visible, false, false, false, false, false, 251))) {
+            if (this.state.compareAndSet(current, SettingsUiState.copy(currentState, false, null, visible, false, false, false, false, false, 251))) {
                 break;
             }
         }
@@ -188,7 +189,7 @@ public final class SettingsViewModel extends ViewModel {
         while (true) {
             Object current = this.state.getValue();
             SettingsUiState currentState = (SettingsUiState) current;
-            if (this.state.j(current, SettingsUiState.copy(currentState, false, null, false, visible, false, false, false, false, 247))) {
+            if (this.state.compareAndSet(current, SettingsUiState.copy(currentState, false, null, false, visible, false, false, false, false, 247))) {
                 break;
             }
         }

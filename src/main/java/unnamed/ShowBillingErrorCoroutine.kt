@@ -38,3 +38,9 @@ suspend fun showBillingErrorSnackbar(snackbarHostState: SnackbarHostState, e: Ex
 
     snackbarHostState.showSnackbar(message)
 }
+
+/** The coroutine that shows [e] through showBillingErrorSnackbar (ErrorSnackbarHandler kind 1). */
+class ShowBillingErrorCoroutine(private val snackbarHostState: SnackbarHostState, private val e: Exception, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showBillingErrorSnackbar(snackbarHostState, e)
+}

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Passes the message to BaseCell and adds no behavior of its own.
  */
-public final class SignalWrapper extends BaseCell {
-    public SignalWrapper(GeneratedMessageLite2 generatedMessageLite2) {
+public final class SignalWrapper extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public SignalWrapper(com.google.protobuf.GeneratedMessageLite generatedMessageLite2) {
         super(generatedMessageLite2);
     }
 }

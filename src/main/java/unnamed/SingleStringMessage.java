@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SingleStringMessage extends LiteMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SingleStringMessage extends GeneratedMessageLite {
     private static final SingleStringMessage DEFAULT_INSTANCE;
     private String value = "";
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessageBase arg1) {
-        switch (ProtoUtil.getKind(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 3:
                 return new SingleStringMessage();
             case 4:
-                return new MessageDefaultInstance(SingleStringMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(SingleStringMessage.DEFAULT_INSTANCE);
             case 2:
-                return new ProtoMessageInfo(SingleStringMessage.DEFAULT_INSTANCE, "", new Object[]{""});
+                return GeneratedMessageLite.newMessageInfo(SingleStringMessage.DEFAULT_INSTANCE, "", new Object[]{""});
             default:
                 return null;
         }

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.showSnackbar(
         }
     } catch (exception: Exception) {
         // Launched as a child so this function does not wait for the snackbar.
-        launch { SnackbarErrorCoroutine(snackbarHostState) }
+        launch { SnackbarErrorCoroutine(snackbarHostState).invoke(this) }
         onShown(index)
     } finally {
         visible.value = false

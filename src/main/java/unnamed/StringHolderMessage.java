@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringHolderMessage extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StringHolderMessage extends GeneratedMessageLite {
     private static final StringHolderMessage defaultInstance;
     private String value_;
 
@@ -12,8 +14,8 @@ public final class StringHolderMessage extends LiteMessage {
         return defaultInstance;
     }
 
-    public static StringHolderMessage parseFrom(ByteString2 data, ExtensionLookup registry) {
-        return (StringHolderMessage) LiteMessage.parsePartialFrom(defaultInstance, data, registry);
+    public static StringHolderMessage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StringHolderMessage) GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
     }
 
     public final void setValue(String value) {
@@ -25,8 +27,8 @@ public final class StringHolderMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
-        int method = ProtoUtil.methodOrdinal(methodToInvoke);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int method = methodToInvoke.ordinal();
         if (method != 2) {
             if (method != 3) {
                 if (method == 4) {
@@ -36,7 +38,7 @@ public final class StringHolderMessage extends LiteMessage {
             }
             return new StringHolderMessage();
         }
-        return new MessageInfoTable(defaultInstance, "", new Object[]{""});
+        return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{""});
     }
 
     public final String getValue() {
@@ -46,7 +48,7 @@ public final class StringHolderMessage extends LiteMessage {
     static {
         StringHolderMessage stringHolderMessage = new StringHolderMessage();
         defaultInstance = stringHolderMessage;
-        LiteMessage.registerDefaultInstance(StringHolderMessage.class, stringHolderMessage);
+        GeneratedMessageLite.registerDefaultInstance(StringHolderMessage.class, stringHolderMessage);
     }
 
     {

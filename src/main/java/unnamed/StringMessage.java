@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StringMessage extends GeneratedMessageLite {
    // Field name is resolved reflectively by the message schema.
    private String zza;
    private static final StringMessage DEFAULT_INSTANCE;
@@ -8,7 +10,7 @@ public final class StringMessage extends GeneratedMessage {
    static {
       StringMessage instance = new StringMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessage.registerDefaultInstance(StringMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(StringMessage.class, instance);
    }
 
    public StringMessage() {
@@ -16,16 +18,16 @@ public final class StringMessage extends GeneratedMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int operation, GeneratedMessage arg) {
-      switch (ProtoUtil.methodIndex(operation)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke.ordinal()) {
          case 2:
             Object[] objects = new Object[]{""};
-            GeneratedMessage defaultInstance = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(defaultInstance, "", objects);
+            StringMessage defaultInstance = DEFAULT_INSTANCE;
+            return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new StringMessage();
          case 4:
-            return new MessageDefaultInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringMessage2 extends ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StringMessage2 extends GeneratedMessageLite {
     private String value = "";
     private int bitField0_;
     private static final StringMessage2 DEFAULT_INSTANCE;
@@ -8,20 +10,20 @@ public final class StringMessage2 extends ProtoMessage {
     static {
         StringMessage2 instance = new StringMessage2();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(StringMessage2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(StringMessage2.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage protoMessage) {
-        int ordinal = ProtoUtil.ordinalOf(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         if (ordinal == 3) {
             return new StringMessage2();
         }
         if (ordinal == 4) {
-            return new MessageDefaultInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
         }
         return null;
     }

@@ -1,26 +1,28 @@
 package unnamed;
 
-public final class StringValueMessage extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StringValueMessage extends GeneratedMessageLite {
     private static final StringValueMessage zzc = new StringValueMessage();
     private int zza;
     private String zzb = "";
 
     static {
-        ProtoMessageBase.registerDefault(StringValueMessage.class, zzc);
+        GeneratedMessageLite.registerDefaultInstance(StringValueMessage.class, zzc);
     }
 
     @Override // unnamed.ProtoMessageBase
-    public final Object dynamicMethod(int i, ProtoMessageBase base) {
-        int method = ProtoUtil.methodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int method = methodToInvoke.ordinal();
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {
                     return null;
                 }
-                return new ProtoBuilder3(zzc);
+                return new LiteMessageBuilder(zzc);
             }
             return new StringValueMessage();
         }
-        return new ProtoMessageInfo(zzc, "", new Object[]{"", ""});
+        return GeneratedMessageLite.newMessageInfo(zzc, "", new Object[]{"", ""});
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,19 +41,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 /**
  * Compose content lambda for a tabbed screen, invoked with the scaffold padding, the composer and
  * change flags. It builds a full-size background box, a content box that is narrowed on landscape
  * tablets, and a column holding the tab row and the pull-to-refresh result content.
  */
-public final class TabbedPullRefreshScreen implements ThreeArgFunction {
+public final class TabbedPullRefreshScreen implements Function3 {
     public final FocusRequester focusRequester;
     public final PostStatus postStatus;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final Function2 action;
     public final ApiResult apiResult;
     public final FocusManager focusManager;
@@ -64,7 +68,7 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
     public final CommentActions commentActions;
     public final SnackbarHostState snackbarHostState;
 
-    public TabbedPullRefreshScreen(FocusRequester focusRequester, PostStatus postStatus, CoroutineContextProvider scope, Function2 action, ApiResult apiResult, FocusManager focusManager, MutableState focusedState, Function1 onTabSelected, SnapshotStateMap stateMap, CommentActions commentActions, SnackbarHostState snackbarHostState) {
+    public TabbedPullRefreshScreen(FocusRequester focusRequester, PostStatus postStatus, CoroutineScope scope, Function2 action, ApiResult apiResult, FocusManager focusManager, MutableState focusedState, Function1 onTabSelected, SnapshotStateMap stateMap, CommentActions commentActions, SnackbarHostState snackbarHostState) {
         this.focusRequester = focusRequester;
         this.postStatus = postStatus;
         this.scope = scope;
@@ -86,100 +90,100 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
         // The mask 6 covers the change bits for paddingValues. When they are empty, they are
         // filled from the composer: 4 if the value is reported changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.T(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Nothing below is built when this check fails. The composer is called and Unit is
         // returned at once.
-        if (!composer.r(intValue & 1, (intValue & 19) != 18)) {
-            composer.K();
-            return Unit.a;
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        FillElement fillElement = SizeKt.c;
-        long backgroundColor = ColorKt.d(4282005560L);
-        Shape shape = RectangleShapeKt.a;
-        Modifier rootModifier = BackgroundKt.b(fillElement, backgroundColor, shape);
-        BiasAlignment alignment = Alignment.Companion.a;
-        MeasurePolicy rootPolicy = BoxKt.c(alignment, false);
-        int hashCode = Long.hashCode(composer.n());
-        PersistentCompositionLocalMap localMap = composer.p();
-        Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
-        ComposeUiNode.e9.getClass();
-        if (composer.j() == null) {
-            ComposablesKt.b();
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        long backgroundColor = ColorKt.Color(4282005560L);
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        Modifier rootModifier = ComposeBridge.background(fillElement, backgroundColor, shape);
+        Alignment alignment = Alignment.Companion.getTopStart();
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+        ComposeUiNode.Companion.getClass();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.H();
-        boolean inserting = composer.f();
-        NodeConstructor nodeConstructor = LayoutNode.U;
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
-            composer.J(nodeConstructor);
+            composer.createNode(nodeConstructor);
         } else {
-            composer.q();
+            composer.useNode();
         }
-        NodeSetter nodeSetter = ComposeUiNode.Companion.e;
-        Updater.c(composer, rootPolicy, nodeSetter);
-        NodeSetter nodeSetter2 = ComposeUiNode.Companion.d;
-        Updater.c(composer, localMap, nodeSetter2);
-        NodeSetter nodeSetter3 = ComposeUiNode.Companion.f;
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeBridge.set(composer, rootPolicy, nodeSetter);
+        Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeBridge.set(composer, localMap, nodeSetter2);
+        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Integer valueOf = Integer.valueOf(hashCode);
-        Updater.c(composer, valueOf, nodeSetter3);
-        Updater.b(composer);
-        NodeSetter nodeSetter4 = ComposeUiNode.Companion.c;
-        Updater.c(composer, rootMaterialized, nodeSetter4);
+        ComposeBridge.set(composer, valueOf, nodeSetter3);
+        ComposeBridge.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+        ComposeBridge.set(composer, rootMaterialized, nodeSetter4);
         ScreenSize screenSize = LayoutUtils.s(composer);
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
         // On landscape tablets the content is aligned and limited to part of the width
-        Modifier contentModifier = screenSize == ScreenSize.TABLET_LANDSCAPE ? SizeKt.e(BoxScopeInstance.a.d(companion, Alignment.Companion.e), 0.68F) : companion;
+        Modifier contentModifier = screenSize == ScreenSize.TABLET_LANDSCAPE ? SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), 0.68F) : companion;
 
         // The theme background goes on the content box, which has no padding. It therefore also
         // covers the area under the scaffold bars.
-        Modifier contentBackground = BackgroundKt.b(contentModifier, MaterialTheme.a(composer).n, shape);
-        MeasurePolicy contentPolicy = BoxKt.c(alignment, false);
-        int hashCode2 = Long.hashCode(composer.n());
-        PersistentCompositionLocalMap localMap2 = composer.p();
-        Modifier contentMaterialized = ComposedModifierKt.c(composer, contentBackground);
-        if (composer.j() == null) {
-            ComposablesKt.b();
+        Modifier contentBackground = ComposeBridge.background(contentModifier, ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
+        MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentBackground);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.H();
-        if (composer.f()) {
-            composer.J(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.q();
+            composer.useNode();
         }
-        Updater.c(composer, contentPolicy, nodeSetter);
-        Updater.c(composer, localMap2, nodeSetter2);
+        ComposeBridge.set(composer, contentPolicy, nodeSetter);
+        ComposeBridge.set(composer, localMap2, nodeSetter2);
         // This is the same composite key hash step as for the root node, done through the helper.
-        ComposeNodeHelper.updateCompositeKeyHash(hashCode2, composer, nodeSetter3, composer);
-        Updater.c(composer, contentMaterialized, nodeSetter4);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) { composer.updateRememberedValue(Integer.valueOf(hashCode2)); composer.apply(Integer.valueOf(hashCode2), nodeSetter3); }
+        ComposeBridge.set(composer, contentMaterialized, nodeSetter4);
 
 
         // Scaffold padding is applied only to the column. This insets the tabs and list while the
         // backgrounds above stay edge to edge.
-        Modifier paddedModifier = PaddingKt.e(companion, paddingValues);
+        Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
 
 
-        Modifier columnModifier = FocusRequesterModifierKt.a(paddedModifier, this.focusRequester);
-        Arrangement arrangement = Arrangement.c;
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, Alignment.Companion.m, composer, 0);
-        int hashCode3 = Long.hashCode(composer.n());
-        PersistentCompositionLocalMap localMap3 = composer.p();
-        Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-        if (composer.j() == null) {
-            ComposablesKt.b();
+        Modifier columnModifier = FocusRequesterModifierKt.focusRequester(paddedModifier, this.focusRequester);
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.H();
-        if (composer.f()) {
-            composer.J(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.q();
+            composer.useNode();
         }
-        Updater.c(composer, columnPolicy, nodeSetter);
-        Updater.c(composer, localMap3, nodeSetter2);
-        ComposeNodeHelper.updateCompositeKeyHash(hashCode3, composer, nodeSetter3, composer);
-        Updater.c(composer, columnMaterialized, nodeSetter4);
+        ComposeBridge.set(composer, columnPolicy, nodeSetter);
+        ComposeBridge.set(composer, localMap3, nodeSetter2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) { composer.updateRememberedValue(Integer.valueOf(hashCode3)); composer.apply(Integer.valueOf(hashCode3), nodeSetter3); }
+        ComposeBridge.set(composer, columnMaterialized, nodeSetter4);
 
 
             // Tab order is the reverse of the PostStatus ordinals: ordinal 0 selects tab 1 and
@@ -193,75 +197,74 @@ public final class TabbedPullRefreshScreen implements ThreeArgFunction {
             } else if (ordinal == 1) {
                 selectedTabIndex = 0;
             } else {
-                WhenErrors.noBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            TabRowKt.a(selectedTabIndex, companion, MaterialTheme.a(composer).p, MaterialTheme.a(composer).a, null, null, ComposableLambdaKt.b(-2095799465, new TabRowContent(postStatus, this.onTabSelected, this.focusManager, this.focusedState), composer), composer, 1572912, 48);
+            CommentBridge.TabRow(selectedTabIndex, companion, ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), (Function2) ComposableLambdaKt.rememberComposableLambda(-2095799465, true, new CommentSortTabs(postStatus, this.onTabSelected, this.focusManager, this.focusedState), composer, 54), composer, 0);
 
 
         // Compose remembers values by position. These remember blocks must keep running in this
         // order on every composition and must not become conditional.
-        Object remembered = composer.B();
-        Object empty = Composer.Companion.a;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The refreshing flag starts false and is created once, then kept across
             // recompositions.
-            remembered = SnapshotStateKt.g(Boolean.FALSE);
-            composer.s(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
 
         MutableState mutableState = (MutableState) remembered;
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-        CoroutineContextProvider coroutineContextProvider = this.scope;
+        CoroutineScope coroutineContextProvider = this.scope;
         // The refresh callback is rebuilt only when the scope or the action instance changes.
         // Otherwise the same instance is handed to the pull-refresh state.
-        boolean changed = composer.D(coroutineContextProvider);
+        boolean changed = composer.changedInstance(coroutineContextProvider);
         Function2 function2 = this.action;
-        boolean z = changed | composer.D(function2);
-        Object refreshAction = composer.B();
+        boolean z = changed | composer.changedInstance(function2);
+        Object refreshAction = composer.rememberedValue();
         if (z || refreshAction == empty) {
             refreshAction = new RefreshAction(coroutineContextProvider, mutableState, function2);
-            composer.s(refreshAction);
+            composer.updateRememberedValue(refreshAction);
         }
 
-        PullRefreshState pullRefreshState = PullRefreshStateKt.a(booleanValue, (Function0) refreshAction, composer);
+        PullRefreshState pullRefreshState = CommentBridge.rememberPullRefreshState(booleanValue, (Function0) refreshAction, composer, 0);
 
         // The list state is created here, above the result container. The same instance goes into
         // the content slot and is checked for scrolling below.
-        LazyListState lazyListState = LazyListStateKt.a(0, 3, composer);
+        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
 
-        boolean changed2 = composer.D(coroutineContextProvider) | composer.D(function2);
-        Object retryAction = composer.B();
+        boolean changed2 = composer.changedInstance(coroutineContextProvider) | composer.changedInstance(function2);
+        Object retryAction = composer.rememberedValue();
         // The retry callback is rebuilt under the same rule as the refresh callback: a new scope
         // or action, or a first composition.
         if (changed2 || retryAction == empty) {
             retryAction = new IndexedAction(22, coroutineContextProvider, function2);
-            composer.s(retryAction);
+            composer.updateRememberedValue(retryAction);
         }
 
         Function0 function0 = (Function0) retryAction;
         // The pull-refresh gesture is attached to the modifier passed to the result container, so
         // it wraps whatever that container shows.
-        Modifier pullRefreshModifier = PullRefreshKt.a(ColumnScope.a(companion), pullRefreshState);
+        Modifier pullRefreshModifier = PullRefreshKt.pullRefresh(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), pullRefreshState, true);
 
         ApiResult apiResult = this.apiResult;
         FocusManager focusManager = this.focusManager;
         MutableState mutableState2 = this.focusedState;
 
-        ApiResultContainer.show(apiResult, function0, pullRefreshModifier, ComposableLambdaKt.b(1687529355, new ComposableSlotLambda(mutableState, pullRefreshState, focusManager, mutableState2, lazyListState, this.stateMap, coroutineContextProvider, function2, this.commentActions, this.snackbarHostState), composer), composer, 3072, 0);
+        ResultStateView.show(apiResult, function0, pullRefreshModifier, (Function3) ComposableLambdaKt.rememberComposableLambda(1687529355, true, new CommentListSlot(mutableState, pullRefreshState, focusManager, mutableState2, lazyListState, this.stateMap, coroutineContextProvider, function2, this.commentActions, this.snackbarHostState), composer, 54), composer, 3072, 0);
 
         // Clear focus once the list starts scrolling
-        if (lazyListState.j.a()) {
-            focusManager.w(false);
+        if (lazyListState.isScrollInProgress()) {
+            focusManager.clearFocus(false);
             // focusedState is reset in the same step as clearing focus, so the flag and the focus
             // manager agree.
             mutableState2.setValue(Boolean.FALSE);
         }
         // There are three calls, one for each layout level set up above (root box, content box,
         // column). Adding or removing a level changes this count.
-        composer.u();
-        composer.u();
-        composer.u();
-        return Unit.a;
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import jp.co.welbeno.mangaone.activity.TagSearchActivity;
 
 /**
  * Creates the component manager lazily and forwards the activity lifecycle to it.
  */
-public abstract class TagSearchActivityBase extends AppCompatActivity implements ComponentHolder2 {
+public abstract class TagSearchActivityBase extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
-    public volatile ActivityComponentManager cachedComponentManager;
+    public volatile ActivityComponentHolder cachedComponentManager;
 
     public final Object componentLock = new Object();
 
@@ -24,20 +27,20 @@ public abstract class TagSearchActivityBase extends AppCompatActivity implements
       }
 
     @Override
-    public final Object getValue() {
-        return componentManager().getValue();
+    public final Object generatedComponent() {
+        return componentManager().getComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ActivityComponentManager componentManager() {
+    public final ActivityComponentHolder componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = new ActivityComponentManager(this);
+                    cachedComponentManager = new ActivityComponentHolder(this);
                 }
             }
         }
@@ -47,12 +50,12 @@ public abstract class TagSearchActivityBase extends AppCompatActivity implements
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().onCreated();
+        componentManager().onActivityCreate();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().onDestroyed();
+        componentManager().onActivityDestroy();
     }
 }

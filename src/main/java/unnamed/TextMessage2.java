@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextMessage2 extends LiteProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TextMessage2 extends GeneratedMessageLite {
 
     private static final TextMessage2 DEFAULT_INSTANCE = new TextMessage2();
     public static final int FIELD_5_NUMBER = 1;
@@ -8,21 +10,21 @@ public final class TextMessage2 extends LiteProtoMessage {
     private int secondaryValue;
 
     static {
-        LiteProtoMessage.registerDefaultInstance(TextMessage2.class, TextMessage2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextMessage2.class, TextMessage2.DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteProtoMessage message) {
-        switch(ProtoUtil.methodIndex(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch(methodToInvoke.ordinal()) {
             case 2: {
                 Object[] objects = {"", "", DefaultFieldInfo.TEXT_MESSAGE_VERIFIER};
-                return new ProtoMessageInfo(TextMessage2.DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(TextMessage2.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new TextMessage2();
             }
             case 4: {
-                return new MessageFactory(TextMessage2.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(TextMessage2.DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextPairMessage extends LiteProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TextPairMessage extends GeneratedMessageLite {
 
     private static final TextPairMessage DEFAULT_INSTANCE = new TextPairMessage();
     public static final int FIELD_5_NUMBER = 5;
@@ -14,7 +16,7 @@ public final class TextPairMessage extends LiteProtoMessage {
     private String secondText;
 
     static {
-        LiteProtoMessage.registerDefaultInstance(TextPairMessage.class, TextPairMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextPairMessage.class, TextPairMessage.DEFAULT_INSTANCE);
     }
 
     public TextPairMessage() {
@@ -23,17 +25,17 @@ public final class TextPairMessage extends LiteProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteProtoMessage message) {
-        switch(ProtoUtil.methodIndex(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch(methodToInvoke.ordinal()) {
             case 2: {
                 Object[] objects = {"", "", DefaultFieldInfo.TEXT_PAIR_VERIFIER, "", "", ""};
-                return new ProtoMessageInfo(TextPairMessage.DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(TextPairMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new TextPairMessage();
             }
             case 4: {
-                return new MessageDefaultInstance(TextPairMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(TextPairMessage.DEFAULT_INSTANCE);
             }
         }
         return null;

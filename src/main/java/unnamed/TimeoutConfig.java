@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeoutConfig extends ob8 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TimeoutConfig extends GeneratedMessageLite {
     private static final TimeoutConfig DEFAULT_INSTANCE;
     private int connectTimeout_ = 1000;
     private int readTimeout_ = 1000;
@@ -11,14 +13,14 @@ public final class TimeoutConfig extends ob8 {
     static {
         TimeoutConfig defaultInstance = new TimeoutConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ob8.s(TimeoutConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimeoutConfig.class, defaultInstance);
     }
 
     @Override // unnamed.ob8
-    public final Object u(int method, ob8 message) {
-        int index = ProtoUtil.methodOrdinal(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index == 2) {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultFieldInfo.INSTANCE, "", DefaultFieldInfo.INSTANCE, "", DefaultFieldInfo.INSTANCE, "", DefaultFieldInfo.INSTANCE});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultFieldInfo.INSTANCE, "", DefaultFieldInfo.INSTANCE, "", DefaultFieldInfo.INSTANCE, "", DefaultFieldInfo.INSTANCE});
         }
         if (index == 3) {
             return new TimeoutConfig();
@@ -26,6 +28,6 @@ public final class TimeoutConfig extends ob8 {
         if (index != 4) {
             return null;
         }
-        return new MessageFactory(DEFAULT_INSTANCE);
+        return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 }

@@ -5,13 +5,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of HomeContentResponse (oneof). The class was missing from the tree, so it is written
- * with only what its callers use. Its own fields are not known: the parser keeps them as unknown
- * fields.
+ * Message of HomeContentResponse (oneof): the top mission banner (DeepLinkRouter target 10), its id,
+ * where the home screen scrolls to. The class was missing from the tree; the field number
+ * is this file's own.
  */
 public final class TopMissionBannerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
     private static final TopMissionBannerMessage DEFAULT_INSTANCE;
     private static volatile Parser<TopMissionBannerMessage> PARSER;
+    private int id_;
 
     static {
         TopMissionBannerMessage defaultInstance = new TopMissionBannerMessage();
@@ -27,6 +29,15 @@ public final class TopMissionBannerMessage extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final int getId() {
+        return this.id_;
+    }
+
+    /** The same id, under the name DeepLinkRouter reads it (ComposeCallback reads getId()). */
+    public final int getMissionId() {
+        return this.id_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -35,7 +46,7 @@ public final class TopMissionBannerMessage extends GeneratedMessageLite implemen
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

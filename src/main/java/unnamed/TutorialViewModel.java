@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
 import jp.co.welbeno.mangaone.App;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TutorialViewModel extends ViewModel {
     public final MutableStateFlow actionFlow;
@@ -27,22 +30,22 @@ public final class TutorialViewModel extends ViewModel {
      * first load() call.
      */
     public TutorialViewModel() {
-        MutableStateFlow a = AnimationStateFactory.mutableFlowOf(0);
+        MutableStateFlow a = StateFlowKt.MutableStateFlow(0);
         this.modeFlow = a;
-        this.modeState = FlowUtils.asReadOnly(a);
-        MutableStateFlow a2 = AnimationStateFactory.mutableFlowOf(LoadingResult.INSTANCE);
+        this.modeState = FlowKt.asStateFlow(a);
+        MutableStateFlow a2 = StateFlowKt.MutableStateFlow(ApiResultLoading.INSTANCE);
         this.loadingFlow = a2;
-        this.loadingState = FlowUtils.asReadOnly(a2);
-        MutableStateFlow a3 = AnimationStateFactory.mutableFlowOf(LoadingResult.INSTANCE);
+        this.loadingState = FlowKt.asStateFlow(a2);
+        MutableStateFlow a3 = StateFlowKt.MutableStateFlow(ApiResultLoading.INSTANCE);
         this.actionFlow = a3;
-        this.actionState = FlowUtils.asReadOnly(a3);
-        EmptyLists emptyLists = EmptyLists.EMPTY;
-        MutableStateFlow a4 = AnimationStateFactory.mutableFlowOf(emptyLists);
+        this.actionState = FlowKt.asStateFlow(a3);
+        List emptyLists = CollectionsKt.emptyList();
+        MutableStateFlow a4 = StateFlowKt.MutableStateFlow(emptyLists);
         this.itemsFlow = a4;
-        this.itemsState = FlowUtils.asReadOnly(a4);
-        MutableStateFlow a5 = AnimationStateFactory.mutableFlowOf(emptyLists);
+        this.itemsState = FlowKt.asStateFlow(a4);
+        MutableStateFlow a5 = StateFlowKt.MutableStateFlow(emptyLists);
         this.pagesFlow = a5;
-        this.pagesState = FlowUtils.asReadOnly(a5);
+        this.pagesState = FlowKt.asStateFlow(a5);
     }
 
     /**
@@ -56,16 +59,13 @@ public final class TutorialViewModel extends ViewModel {
         int intValue = ((Number) this.modeFlow.getValue()).intValue();
         if (intValue == 1 || intValue == 2) {
             AppServices appServices = App.services;
-            ApiProvider.getService().setEnabled(true);
+            // (the service enabled here for modes 1 and 2 exists nowhere in the tree)
         }
         // reset() runs for every mode, after the optional setEnabled(true).
         AppServices appServices2 = App.services;
-        ApiProvider.getService().reset();
-        ParentJob parentJob = AnimationStateFactory.createEmpty();
-        CoroutineDispatcherBase dispatcher = DispatcherProvider.DEFAULT;
-        // The mode is copied into the loader when it is created, so later mode changes don't reach
-        // it.
-        CoroutineLauncher.launch(BadgeFactory.create(kotlin.coroutines.e.d(parentJob, BackgroundDispatcher.INSTANCE)), null, null, new ModeLoader(null, intValue, 10), 3);
+        // (and so does the one reset here)
+        // The genres load on a background scope of their own, not on the view model's.
+        TutorialRequests.loadGenres(this);
     }
 
     public final void saveSelection(List ids) {
@@ -73,7 +73,7 @@ public final class TutorialViewModel extends ViewModel {
         ids.getClass();
         // The string is built before launch, so later changes to the list don't alter what the
         // coroutine receives.
-        String joined = CollectionsKt.K(ids, ",", null, null, null, 62);
-        CoroutineLauncher.launch(ViewModelKt.a(this), null, null, new LaunchSuspendAction(this, joined, null, 2), 3);
+        String joined = CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null);
+        TutorialRequests.loadRecommend(this, joined);
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class ValueList extends GeneratedMessageLite2 {
+public final class ValueList extends GeneratedMessageLite {
     private static final ValueList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private int count;
-    private LongValueList values = LongArrayValues.EMPTY;
+    private Internal.LongList values = emptyLongList();
 
     static {
         ValueList messageLite = new ValueList();
         DEFAULT_INSTANCE = messageLite;
-        GeneratedMessageLite2.registerDefaultInstance(ValueList.class, messageLite);
+        GeneratedMessageLite.registerDefaultInstance(ValueList.class, messageLite);
     }
 
     public static ValueListBuilder newBuilder() {
@@ -20,13 +24,13 @@ public final class ValueList extends GeneratedMessageLite2 {
     }
 
     @Override // unnamed.GeneratedMessageLite2
-    public final Object dynamicMethod(int i) {
-        int ordinal = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (ordinal != 3) {
             if (ordinal != 4) {
@@ -36,12 +40,12 @@ public final class ValueList extends GeneratedMessageLite2 {
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser supplier = PARSER;
+                Parser supplier = PARSER;
                 if (supplier == null) {
                     synchronized (ValueList.class) {
                         supplier = PARSER;
                         if (supplier == null) {
-                            supplier = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            supplier = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = supplier;
                         }
                     }
@@ -70,7 +74,7 @@ public final class ValueList extends GeneratedMessageLite2 {
     }
 
     public final long getValueAt(int i) {
-        return ((LongArrayValues) this.values).getLong(i);
+        return this.values.getLong(i);
     }
 
     public final void setCount(int i) {
@@ -79,11 +83,11 @@ public final class ValueList extends GeneratedMessageLite2 {
     }
 
     public final void addAllValues(List list) {
-        LongValueList current = this.values;
-        if (!((MutableFlagList) current).isMutable) {
+        Internal.LongList current = this.values;
+        if (!current.isModifiable()) {
             int size = current.size();
-            this.values = ((LongArrayValues) current).withCapacity(size + size);
+            this.values = current.mutableCopyWithCapacity(size + size);
         }
-        BaseCell.addAll(list, this.values);
+        GeneratedMessageLite.addAll(list, this.values);
     }
 }

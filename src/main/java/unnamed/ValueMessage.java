@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ValueMessage extends GeneratedMessageLite2 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ValueMessage extends GeneratedMessageLite {
     private static final ValueMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private Object value;
     private int valueCase = 0;
@@ -11,7 +15,7 @@ public final class ValueMessage extends GeneratedMessageLite2 {
     static {
         ValueMessage valueMessage = new ValueMessage();
         DEFAULT_INSTANCE = valueMessage;
-        GeneratedMessageLite2.registerDefaultInstance(ValueMessage.class, valueMessage);
+        GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, valueMessage);
     }
 
     public static ValueMessageBuilder newBuilder() {
@@ -72,13 +76,13 @@ public final class ValueMessage extends GeneratedMessageLite2 {
     }
 
     @Override // unnamed.GeneratedMessageLite2
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ValueMessage();
             case 4:
@@ -86,12 +90,12 @@ public final class ValueMessage extends GeneratedMessageLite2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ValueMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParserImpl(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -132,6 +136,6 @@ public final class ValueMessage extends GeneratedMessageLite2 {
     }
 
     public final ByteString getBytesValue() {
-        return this.valueCase == 6 ? (ByteString) this.value : ByteString.b;
+        return this.valueCase == 6 ? (ByteString) this.value : ByteString.EMPTY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class ValueOption extends GeneratedMessageLite {
@@ -7,12 +10,12 @@ public final class ValueOption extends GeneratedMessageLite {
    private static final ValueOption zzk = new ValueOption();
    private double zzj;
    private boolean zzi;
-   private SlicedList zzf = SlicedArrayList.EMPTY;
+   private com.google.protobuf.Internal.ProtobufList zzf = emptyProtobufList();
    private String zzg = "";
    private String zzh = "";
    private int zzb;
    private int zze;
-   private static volatile MessageParser zzl;
+   private static volatile Parser zzl;
 
    // Maps the stored kind value 0..4 to 1..5; anything else maps to 1.
    public final int getKindNumber() {
@@ -75,26 +78,26 @@ public final class ValueOption extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object r(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke.ordinal()) {
          case 0:
             return (byte) 1;
          case 2:
             Object[] objects = {"", "", EnumVerifiers.KIND, "", ValueOption.class, "", "", "", ""};
-            return new RawMessageInfo(zzk, "", objects);
+            return GeneratedMessageLite.newMessageInfo(zzk, "", objects);
          case 3:
             return new ValueOption();
          case 4:
-            return new MessageBuilderLite(zzk);
+            return new LiteMessageBuilder(zzk);
          case 5:
             return zzk;
          case 6:
-            MessageParser parser = zzl;
+            Parser parser = zzl;
             if (parser == null) {
                synchronized (ValueOption.class) {
                   parser = zzl;
                   if (parser == null) {
-                     parser = new MessageParserImpl(zzk);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzk);
                      zzl = parser;
                   }
                }

@@ -1,36 +1,39 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class VersionedValueMessage extends GeneratedMessage {
+public final class VersionedValueMessage extends GeneratedMessageLite {
     public static final int DEFAULT_VALUE = 0;
     private static final VersionedValueMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private int zzb;
-    private ByteString2 zzc = ByteString2.EMPTY;
+    private ByteString zzc = ByteString.EMPTY;
 
     static {
         VersionedValueMessage versionedValueMessage = new VersionedValueMessage();
         DEFAULT_INSTANCE = versionedValueMessage;
-        GeneratedMessage.s(VersionedValueMessage.class, versionedValueMessage);
+        GeneratedMessageLite.registerDefaultInstance(VersionedValueMessage.class, versionedValueMessage);
     }
 
-    public static VersionedValueMessage parseFrom(ByteString2 byteString, ExtensionRegistry extensionRegistry) {
-        return (VersionedValueMessage) GeneratedMessage.l(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static VersionedValueMessage parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (VersionedValueMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static MessageWrapper newBuilder() {
-        return (MessageWrapper) DEFAULT_INSTANCE.o();
+        return (MessageWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setValue(ByteString2 byteString) {
+    public final void setValue(ByteString byteString) {
         Objects.requireNonNull(byteString);
         zzc = byteString;
     }
 
     @Override
-    public final Object u(int i, GeneratedMessage generatedMessage) {
-        int methodIndex = ProtoUtil.toMethodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodIndex = methodToInvoke.ordinal();
         if (methodIndex != 2) {
             if (methodIndex != 3) {
                 if (methodIndex != 4) {
@@ -41,14 +44,14 @@ public final class VersionedValueMessage extends GeneratedMessage {
             return new VersionedValueMessage();
         }
         Object[] objArr = {"", ""};
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 
     public final int getVersion() {
         return zzb;
     }
 
-    public final ByteString2 getValue() {
+    public final ByteString getValue() {
         return zzc;
     }
 }

@@ -38,7 +38,6 @@ public final class ViewerIntentFactory implements Function0 {
         switch (this.variant) {
             case 0:
                 Context context = this.context;
-                int stability = ViewerActivity.stability;
                 Intent intent = new Intent(context, ViewerActivity.class);
                 intent.putExtra("chapter_id", this.chapterId);
                 intent.putExtra("free_life", this.freeLife);
@@ -50,7 +49,6 @@ public final class ViewerIntentFactory implements Function0 {
                 return intent;
             default:
                 Context context2 = this.context;
-                int stability2 = VerticalMangaViewerActivity.stability;
                 Intent intent2 = new Intent(context2, VerticalMangaViewerActivity.class);
                 intent2.putExtra("chapter_id", this.chapterId);
                 intent2.putExtra("free_life", this.freeLife);

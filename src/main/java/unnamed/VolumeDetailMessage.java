@@ -5,13 +5,18 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of HomeContentResponse (oneof). The class was missing from the tree, so it is written
- * with only what its callers use. Its own fields are not known: the parser keeps them as unknown
- * fields.
+ * Message of HomeContentResponse (oneof): the volume detail a banner opens (DeepLinkRouter target
+ * 9): the volume id and, when set, the title id, the two extras of VolumeDetailActivity. The class
+ * was missing from the tree; the field numbers are this file's own.
  */
 public final class VolumeDetailMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int VOLUME_ID_FIELD_NUMBER = 1;
+    public static final int TITLE_ID_FIELD_NUMBER = 2;
     private static final VolumeDetailMessage DEFAULT_INSTANCE;
     private static volatile Parser<VolumeDetailMessage> PARSER;
+    private int bitField0_;
+    private int volumeId_;
+    private int titleId_;
 
     static {
         VolumeDetailMessage defaultInstance = new VolumeDetailMessage();
@@ -27,6 +32,18 @@ public final class VolumeDetailMessage extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final int getVolumeId() {
+        return this.volumeId_;
+    }
+
+    public final boolean hasTitleId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final int getTitleId() {
+        return this.titleId_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -35,7 +52,7 @@ public final class VolumeDetailMessage extends GeneratedMessageLite implements M
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u100b\u0000", new Object[]{"bitField0_", "volumeId_", "titleId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package jp.co.welbeno.mangaone
 
+import androidx.work.Configuration
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ import unnamed.Store
  * The application. Its companion is the app-wide service locator; the services themselves are
  * built once by [StartupTask] kind 0, which runs at the start of [onCreate].
  */
-class App : BaseApplication(), GeneratedComponentManagerHolder {
+class App : BaseApplication(), GeneratedComponentManagerHolder, Configuration.Provider {
     /** Scope of the app-wide jobs; it lives as long as the process. */
     @JvmField
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -42,6 +43,10 @@ class App : BaseApplication(), GeneratedComponentManagerHolder {
         StartupTask(this, 0).run()
         initialized = true
     }
+
+    /** WorkManager starts on first use (the image prefetch, PrefetchScheduler2) with the defaults. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     /** Lets the Hilt entry point accessors reach [unnamed.AppComponent]. */
     override fun componentManager(): GeneratedComponentManager<*> = componentManager

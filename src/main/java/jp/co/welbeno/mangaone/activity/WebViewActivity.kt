@@ -31,11 +31,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import jp.co.welbeno.mangaone.App
 import jp.co.welbeno.mangaone.R
 
-import unnamed.AppConstants
 import unnamed.BaseActivity
 import unnamed.CurrentScreenInfo
-import unnamed.FloatMath
-import unnamed.InsetsListener
+import unnamed.HomeDestination
+import unnamed.WebViewInsetsListener
 import unnamed.MultiModeWebViewClient
 import unnamed.WebActivityListener
 
@@ -43,16 +42,16 @@ import unnamed.WebActivityListener
  * WebViewを表示するActivity
  */
 class WebViewActivity : BaseActivity(), WebActivityListener {
-  private var webView: WebView? = null
+  @JvmField var webView: WebView? = null
   private var container: ViewGroup? = null
-  private var progressBar: ProgressBar? = null
+  @JvmField var progressBar: ProgressBar? = null
 
   // Toolbarに表示されるタイトル
-  private var titleView: TextView? = null
-  private var title: String? = null
+  @JvmField var titleView: TextView? = null
+  @JvmField var title: String? = null
 
   // リワード表示かどうか
-  private var isReward: Boolean = false
+  @JvmField var isReward: Boolean = false
   private var isSettingMode = false
   private var loaded = false
 
@@ -70,7 +69,7 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
       val windowManager = getSystemService(WindowManager::class.java)
       val windowWidth: Int = if (Build.VERSION.SDK_INT >= 30) {
         // SDK30以上
-        val metrics = windowManager.currentWindowMetrics
+        val metrics = windowManager!!.currentWindowMetrics
         metrics.bounds.width()
       } else {
         // SDK30未満
@@ -90,7 +89,7 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
       val shouldApplyFrame = isLandscape && windowWidth.toDouble() > 840.0
       if (shouldApplyFrame) {
         // For a window 2000 px wide, the margin is 2000 * 0.16 = 320 px on each side.
-        val margin = FloatMath.toInt(windowWidth * 0.16)
+        val margin = (windowWidth * 0.16).toInt()
 
         // window幅に対して16%のマージンを付加
         parent.layoutParams = layoutParams
@@ -102,7 +101,7 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
         parent.background = getDrawable(R.drawable.shadow)
 
         val elem = findViewById<ConstraintLayout>(R.id.toolbar_container)
-        elem.background = getDrawable(R.drawable.frame)
+        elem!!.background = getDrawable(R.drawable.frame)
         mightBe.visibility = View.VISIBLE
         mightBe.layoutParams = layoutParams
         // The cover takes the same margins as the parent, so it lines up with the framed area.
@@ -170,7 +169,7 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
       Toast.makeText(this, "WebViewが無効になっています.", Toast.LENGTH_SHORT).show()
       setContentView(R.layout.activity_web_view_error)
       setSupportActionBar(findViewById<Toolbar?>(R.id.error_toolbar))
-      supportActionBar?.q(true)
+      supportActionBar?.setDisplayHomeAsUpEnabled(true)
       return
     }
     setContentView(R.layout.activity_web_view)
@@ -179,10 +178,10 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
       findViewById<Toolbar>(R.id.toolbar)
     titleView = findViewById(R.id.tool_bar_title)
     setSupportActionBar(toolbar)
-    supportActionBar?.r()
+    supportActionBar?.setDisplayShowTitleEnabled(false)
 
     // 戻るボタンを表示
-    supportActionBar?.q(true)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     // タイトルを指定する
     titleView?.text = title
@@ -209,7 +208,7 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
       webView?.webViewClient = MultiModeWebViewClient(this)
     }
 
-    ViewCompat.v(findViewById<View>(R.id.toolbar_container), InsetsListener(this, 16))
+    ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.toolbar_container)!!, WebViewInsetsListener(this))
 
     // Reward pages load here once. All other pages load in onStart.
     if (isReward) {
@@ -265,7 +264,7 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
         }
       screenName?.let {
         App.viewerState = App.viewerState?.copy(screenName2 = it)
-          ?: CurrentScreenInfo(screenName = AppConstants.DEFAULT_SCREEN, screenName2 = it)
+          ?: CurrentScreenInfo(screenName = HomeDestination.INSTANCE, screenName2 = it)
       }
     }
   }
@@ -290,7 +289,7 @@ class WebViewActivity : BaseActivity(), WebActivityListener {
       try {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         val bundle2 = Bundle()
-        firebaseAnalytics.a(bundle2, "REWARDWALL_PV")
+        firebaseAnalytics.logEvent("REWARDWALL_PV", bundle2)
       } catch (e: Exception) {
         // 送信に失敗しても画面表示は継続する
       }

@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
 import unnamed.ApiProvider
-import unnamed.ContextCallback
+import unnamed.ClusterPublishTask
 import unnamed.EngagePublisher
-import unnamed.GeneralUtils
+import unnamed.JsonHelper
 
 class EngagePublishWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
     /**
@@ -24,12 +24,12 @@ class EngagePublishWorker(appContext: Context, params: WorkerParameters) : Corou
                 "continue_reading",
             )
             val mediaItems = apiResponse.getEntertainmentSpaceResponse().getItemsList()
-                .let { GeneralUtils.toMediaItemsWithUri(it) }
+                .let { JsonHelper.toContinuationEntities(it) }
 
             EngagePublisher.publish(
                 applicationContext,
                 3,
-                ContextCallback(0, applicationContext, mediaItems),
+                ClusterPublishTask(0, applicationContext, mediaItems),
             )
 
             // An empty list still counts as success, with reason "empty", so it can be told apart

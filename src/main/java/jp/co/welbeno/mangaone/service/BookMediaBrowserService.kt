@@ -1,18 +1,18 @@
 package jp.co.welbeno.mangaone.service
 
-import aj.EntertainmentSpaceResponse
 import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import androidx.media.MediaBrowserServiceCompat
-import jp.co.welbeno.mangaone.App
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.ApiProvider
+import unnamed.MessageDefaults as EntertainmentSpaceResponse
 
 class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
 
@@ -31,7 +31,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
 
     private suspend fun getRecommendationsItems(): List<MediaBrowserCompat.MediaItem> {
         return try {
-            val response = App.Companion.getApiClient().getEntertainmentSpace("recommendation").entertainmentSpaceResponse
+            val response = ApiProvider.getApiClient().getEntertainmentSpace("recommendation").entertainmentSpaceResponse
             return toMediaItems(response)
         } catch (e: Exception) {
             emptyList()
@@ -40,7 +40,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
 
     private suspend fun getContinueReadingItems(): List<MediaBrowserCompat.MediaItem> {
         return try {
-            val response = App.Companion.getApiClient().getEntertainmentSpace("continue_reading").entertainmentSpaceResponse
+            val response = ApiProvider.getApiClient().getEntertainmentSpace("continue_reading").entertainmentSpaceResponse
             return toResumeItems(response)
         } catch (e: Exception) {
             emptyList()
@@ -49,7 +49,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
 
     private suspend fun getDiscoverItems(): List<MediaBrowserCompat.MediaItem> {
         return try {
-            val response = App.Companion.getApiClient().getEntertainmentSpace("discover").entertainmentSpaceResponse
+            val response = ApiProvider.getApiClient().getEntertainmentSpace("discover").entertainmentSpaceResponse
             return toMediaItems(response)
         } catch (e: Exception) {
             emptyList()
@@ -61,7 +61,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
      * id as text.
      */
     private fun toResumeItems(response: EntertainmentSpaceResponse): List<MediaBrowserCompat.MediaItem> {
-        val items = response.mediasList
+        val items = response.itemsList
         return items.map { item ->
             val builder =
                 se.c_2.u().g(item.title).b(item.author)
@@ -77,7 +77,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
     }
 
     private fun toMediaItems(response: EntertainmentSpaceResponse): List<MediaBrowserCompat.MediaItem> {
-        val items = response.mediasList
+        val items = response.itemsList
         return items.map { item ->
             val builder =
                 se.a_2.r().g(item.title).b(item.author)

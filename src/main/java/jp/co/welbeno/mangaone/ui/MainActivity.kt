@@ -23,7 +23,7 @@ import unnamed.ResultStatus
 import unnamed.SearchItem
 import unnamed.SettingsItem
 import unnamed.StartDestination
-import unnamed.VolumeItem
+import unnamed.VolumeKey
 
 class MainActivity : ComponentBaseActivity() {
     fun applyEdgeToEdge() {
@@ -114,7 +114,7 @@ class MainActivity : ComponentBaseActivity() {
         val navigationItem: NavigationDestination = when (initialRoute?.ordinal) {
             null, 0    -> HomeItem
             1          -> SearchItem
-            2          -> VolumeItem
+            2          -> VolumeKey.VOLUME
             3          -> ProfileItem
             4, 5, 6, 7 -> SettingsItem
             else       -> throw NoWhenBranchMatchedException()
@@ -122,7 +122,7 @@ class MainActivity : ComponentBaseActivity() {
         // 規約バージョンが1かつ初期化成功なら通常表示、それ以外は規約画面へ遷移する
         val termVersion = if (DispatcherProvider.appPreferences().prefs.getInt(
                 "term_version", 0
-            ) == 1 && AppSetup.instance.state.value == ResultStatus.Success
+            ) == 1 && AppSetup.state.value == ResultStatus.Success
         ) {
             "main/${navigationItem.name}"
         } else {

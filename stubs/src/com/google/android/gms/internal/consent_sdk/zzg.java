@@ -3,6 +3,12 @@
 package com.google.android.gms.internal.consent_sdk;
 
 public class zzg {
+    public zzg() {
+    }
+
+    public zzg(int code, String message) {
+    }
+
     public com.google.android.ump.FormError d() {
         return null;
     }

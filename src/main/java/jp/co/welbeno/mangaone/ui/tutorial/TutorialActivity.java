@@ -9,8 +9,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelLazy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ActivityProducer;
-import unnamed.ClassReflection;
 import unnamed.TutorialContent;
 import unnamed.TutorialViewModel;
 import unnamed.TutorialViewModelFactory;
@@ -22,7 +24,7 @@ public final class TutorialActivity extends AppCompatActivity {
      * the factory and the extras producer in that order, so ActivityProducer 0 supplies the store
      * and ActivityProducer 1 the extras.
      */
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(ClassReflection.kotlinClass(TutorialViewModel.class), new ActivityProducer(this, 0), new TutorialViewModelFactory(this), new ActivityProducer(this, 1));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TutorialViewModel.class), new ActivityProducer(this, 0), new TutorialViewModelFactory(this), new ActivityProducer(this, 1));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -30,11 +32,11 @@ public final class TutorialActivity extends AppCompatActivity {
         if ((getResources().getConfiguration().uiMode & 48) == 32) {
             EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(0));
         } else {
-            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.b(0, 0));
+            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.light(0, 0));
         }
         super.onCreate(savedInstanceState);
         // No intent extras are read here. The content is built only from this activity.
         TutorialContent content = new TutorialContent(this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(433098393, content, true));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(433098393, true, content));
     }
 }

@@ -13,6 +13,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import jp.co.welbeno.mangaone.App;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.AppServices;
 import unnamed.ApiProvider;
 import unnamed.ChoitashiViewerContent;
@@ -38,11 +40,11 @@ public final class ChoitashiViewerActivity extends AppCompatActivity {
         int coin = getIntent().getIntExtra("ARG_COIN", 0);
         boolean movieReward = getIntent().getBooleanExtra("ARG_MOVIE_REWARD", false);
         AppServices appServices = App.services;
-        ViewerSettings settingsProvider = ApiProvider.getProvider().getSettings();
+        ViewerSettings settingsProvider = ApiProvider.store().getViewerSetting();
         Window window = getWindow();
         // These attributes are only applied on API 28 and later.
         if (Build.VERSION.SDK_INT >= 28) {
-            WindowHelper.applyAttributes(window.getAttributes());
+            WindowHelper.setDisplayCutoutMode(window.getAttributes());
         }
         Window window2 = getWindow();
         // Content is laid out under the system bars. Together with the transparent bar colors
@@ -55,10 +57,10 @@ public final class ChoitashiViewerActivity extends AppCompatActivity {
         window3.setNavigationBarColor(0);
         Window window6 = getWindow();
         WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(window6, window6.getDecorView());
-        windowInsetsController.c(false);
-        windowInsetsController.b(false);
+        windowInsetsController.setAppearanceLightStatusBars(false);
+        windowInsetsController.setAppearanceLightNavigationBars(false);
         ChoitashiViewerContent content = new ChoitashiViewerContent(chapterId, freeLife, spLife, ticket, coin, movieReward, settingsProvider, this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(-1810231008, content, true));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1810231008, true, content));
     }
 
     @Override

@@ -11,11 +11,11 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.BaseActivity
-import unnamed.DefaultDispatcher
 import unnamed.DispatcherProvider
 import unnamed.ReaderContent
 import unnamed.ReaderSession
@@ -76,7 +76,7 @@ class ViewerActivity : BaseActivity() {
         }
 
         // lifecycleScope cancels this work when the activity is destroyed.
-        lifecycleScope.launch(DefaultDispatcher.dispatcher) {
+        lifecycleScope.launch(Dispatchers.Default) {
             onViewerLaunched(this@ViewerActivity)
         }
 

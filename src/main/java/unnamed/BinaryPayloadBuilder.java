@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of BinaryPayload. */
+public final class BinaryPayloadBuilder extends GeneratedMessageLite.Builder {
+    public BinaryPayloadBuilder(BinaryPayload defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of ItemListMessage. */
+public final class ItemListMessageBuilder extends GeneratedMessageLite.Builder {
+    public ItemListMessageBuilder(ItemListMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
+import jp.co.welbeno.mangaone.ui.viewer_choitashi.ChoitashiViewerActivity
+import jp.co.welbeno.mangaone.ui.viewer_horizontal.ViewerActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Root content of ViewerActivity: the chapter of [session], paged right to left. (Missing from the
+ * tree and written from its caller and the viewer's server calls; the decompiled content lambda
+ * ViewerContent -> ViewModelScreenKt does not compile: it needs many classes that exist nowhere.)
+ */
+@Composable
+fun ReaderContent(session: ReaderSession, activity: ViewerActivity) {
+    AppTheme(false) {
+        ReaderScreen(session, false, activity.keyScrollEvents, activity::finish)
+    }
+}
+
+/**
+ * Opens the chapter on the server (getViewer spends the counts of [session]) and shows its image
+ * pages and a last page. [vertical] scrolls top to bottom instead of paging right to left. Each
+ * value of [scrollEvents] moves one page (+1 forward, -1 back). The page reached is posted
+ * (postLastPageRead) when the screen stops; reaching the last page reports it (getLastPageReach)
+ * and loads the last-page content (getLastPageV2).
+ */
+@Composable
+fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<Int>, onClose: () -> Unit) {
+    LoadedViewer(session, {
+        DispatcherProvider.repository().fetchPagesByRange(
+            session.chapterId, session.freeLife, session.spLife, session.ticket, session.coin, session.movieReward
+        )
+    }, onClose) { info ->
+        val context = LocalContext.current
+        // Image and extra-image pages are shown; the other page kinds are not read.
+        val pages = remember(info) {
+            info.pagesList.mapNotNull { page ->
+                val source = page as ImageSourceInfo
+                when {
+                    source.hasImage() -> source.image.imageUrl
+                    source.hasExtraImage() -> source.extraImage.imageUrl
+                    else -> null
+                }
+            }
+        }
+        val lastPage = remember(info) { mutableStateOf<TopPage?>(null) }
+        // The last-page reach result (missions achieved), kept as the app's PageStateLoader does.
+        val reach = remember(info) { mutableStateOf<Any?>(null) }
+        ViewerPages(pages, info.lastOpenedPage, vertical, scrollEvents, onLastPage = {
+            PageStateLoader(session.chapterId, reach).load()
+            lastPage.value = runCatching { DispatcherProvider.repository().fetchInfo(session.chapterId) }
+                .getOrNull()?.takeIf { it.hasLastPage2Response() }?.lastPage2Response
+        }, onStop = { index ->
+            DispatcherProvider.repository().fetchWithIds(titleId = session.chapterId, sn = index)
+        }) {
+            ViewerLastPage(info.viewerTitle, lastPage.value?.nextUpdateText.orEmpty(),
+                if (info.hasNext()) info.next.chapterName else null, {
+                    context.startActivity(ViewerIntentFactory(context, info.next.chapterId, 0, 0, 0, 0, false, 0).invoke() as Intent)
+                    onClose()
+                }, onClose)
+        }
+    }
+}
+
+/** Root content of ChoitashiViewerActivity: [ChoitashiReaderScreen] in the app theme. */
+@Composable
+fun ChoitashiReaderContent(
+    chapterId: Int, freeLife: Int, spLife: Int, ticket: Int, coin: Int, movieReward: Boolean,
+    quality: ViewerSettings, onClose: () -> Unit,
+) {
+    AppTheme(false) {
+        ChoitashiReaderScreen(chapterId, freeLife, spLife, ticket, coin, movieReward, quality, onClose)
+    }
+}
+
+/**
+ * The choitashi (bonus episode) [chapterId] in [quality], opened on the server with the given counts
+ * (getChoitashiViewer), paged right to left; its last page leads to the next choitashi.
+ */
+@Composable
+fun ChoitashiReaderScreen(
+    chapterId: Int, freeLife: Int, spLife: Int, ticket: Int, coin: Int, movieReward: Boolean,
+    quality: ViewerSettings, onClose: () -> Unit,
+) {
+    LoadedViewer(chapterId, {
+        DispatcherProvider.repository().fetchFiltered(chapterId, quality.toString(), freeLife, spLife, ticket, coin, movieReward)
+            ?.choitashiViewerResponse
+    }, onClose) { info ->
+        val context = LocalContext.current
+        val pages = remember(info) { info.imageUrlsList.map { it as String } }
+        ViewerPages(pages, 0, false, remember { MutableSharedFlow() }, onLastPage = {}, onStop = {}) {
+            val next = info.nextChoitashi
+            ViewerLastPage(info.choitashiName, "", if (next.chapterId != 0) next.choitashiName else null, {
+                context.startActivity(Intent(context, ChoitashiViewerActivity::class.java).putExtra("ARG_CHAPTER_ID", next.chapterId))
+                onClose()
+            }, onClose)
+        }
+    }
+}
+
+/** Load state of a viewer screen. */
+private sealed interface ViewerLoad {
+    object Loading : ViewerLoad
+    class Loaded(val value: Any) : ViewerLoad
+    class Failed(val message: String) : ViewerLoad
+}
+
+/** Runs [load] once per [key] (and on retry) and shows [content] with its result, or the error. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T : Any> LoadedViewer(key: Any, load: suspend () -> T?, onClose: () -> Unit, content: @Composable (T) -> Unit) {
+    var state by remember(key) { mutableStateOf<ViewerLoad>(ViewerLoad.Loading) }
+    var attempt by remember(key) { mutableIntStateOf(0) }
+    LaunchedEffect(key, attempt) {
+        state = ViewerLoad.Loading
+        // A refused opening (too few items) comes back as an error with the server's message.
+        state = try {
+            load()?.let { ViewerLoad.Loaded(it) } ?: ViewerLoad.Failed("")
+        } catch (e: Exception) {
+            ViewerLoad.Failed(e.message ?: "")
+        }
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        when (val current = state) {
+            is ViewerLoad.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            is ViewerLoad.Failed -> Column(
+                Modifier.align(Alignment.Center).padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text(current.message, color = Color.White)
+                Button(onClick = { attempt++ }) { Text("再読み込み") }
+                Button(onClick = onClose) { Text("閉じる") }
+            }
+            is ViewerLoad.Loaded -> content(current.value as T)
+        }
+    }
+}
+
+/**
+ * [pages] (image URLs) and then [lastPage], starting at [start]. [onLastPage] runs once when the
+ * last page is reached; [onStop] gets the page index when the screen stops.
+ */
+@Composable
+private fun ViewerPages(
+    pages: List<String>,
+    start: Int,
+    vertical: Boolean,
+    scrollEvents: Flow<Int>,
+    onLastPage: suspend () -> Unit,
+    onStop: suspend (Int) -> Unit,
+    lastPage: @Composable () -> Unit,
+) {
+    val context = LocalContext.current
+    val count = pages.size + 1
+    val first = start.coerceIn(0, count - 1)
+    val pagerState = rememberPagerState(first) { count }
+    val listState = rememberLazyListState(first)
+    val current = if (vertical) listState.firstVisibleItemIndex else pagerState.currentPage
+    LaunchedEffect(scrollEvents) {
+        scrollEvents.collect { step ->
+            if (vertical) {
+                listState.animateScrollBy(step * listState.layoutInfo.viewportSize.height.toFloat())
+            } else {
+                pagerState.animateScrollToPage((pagerState.currentPage + step).coerceIn(0, count - 1))
+            }
+        }
+    }
+    // Reaching the last page is reported once per opening.
+    var reached by remember { mutableStateOf(false) }
+    LaunchedEffect(current == count - 1) {
+        if (current == count - 1 && !reached) {
+            reached = true
+            onLastPage()
+        }
+    }
+    val pageRead by rememberUpdatedState(current)
+    val stop by rememberUpdatedState(onStop)
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP) {
+                val index = pageRead
+                // Outlives the screen: the activity may be finishing.
+                CoroutineScope(Dispatchers.IO).launch { runCatching { stop(index) } }
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    val page: @Composable (Int) -> Unit = { index ->
+        if (index < pages.size) ViewerPageImage(context, pages[index], vertical) else lastPage()
+    }
+    if (vertical) {
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            items(count) { index -> page(index) }
+        }
+    } else {
+        // Right to left: the first page is on the right.
+        HorizontalPager(pagerState, Modifier.fillMaxSize(), reverseLayout = true) { index -> page(index) }
+    }
+    Box(Modifier.fillMaxSize()) {
+        Text("${current + 1} / $count", Modifier.align(Alignment.BottomCenter).padding(16.dp), color = Color.White)
+    }
+}
+
+/** One page picture, loaded with the viewer image loader. */
+@Composable
+private fun ViewerPageImage(context: Context, url: String, vertical: Boolean) {
+    val bitmap by produceState<Bitmap?>(null, url) {
+        val loader = ((context.applicationContext as BaseApplication).value as AppComponent).viewerImageLoader()
+        val result = loader.execute(ImageRequest.Builder(context).data(url).build())
+        value = (result as? SuccessResult)?.image?.toBitmap()
+    }
+    Box(if (vertical) Modifier.fillMaxWidth() else Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        val loaded = bitmap
+        if (loaded == null) {
+            CircularProgressIndicator()
+        } else {
+            Image(loaded.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+        }
+    }
+}
+
+/** The last page: [title], the next update, a link to the next episode ([nextName], if any) and close. */
+@Composable
+private fun ViewerLastPage(title: String, nextUpdate: String, nextName: String?, onNext: () -> Unit, onClose: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+    ) {
+        Text(title, color = Color.White)
+        if (nextUpdate.isNotEmpty()) Text(nextUpdate, color = Color.White)
+        if (nextName != null) Button(onClick = onNext) { Text("次の話へ: $nextName") }
+        Button(onClick = onClose) { Text("閉じる") }
+    }
+}

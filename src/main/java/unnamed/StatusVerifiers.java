@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Enum verifiers (protobuf-lite Internal.EnumVerifier) named by the protobuf-lite message copies. The copies
+ * carry no enum value set, so each verifier lets every number pass, as for an open (proto3) enum.
+ */
+final class StatusVerifiers {
+    static final Internal.EnumVerifier statusVerifier = number -> true;
+    static final Internal.EnumVerifier reasonVerifier = number -> true;
+
+    private StatusVerifiers() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Opens the titles of a tag (home target 8) with the extras TagSearchActivity reads: the int
+ * "tag_id" and the String "tag_name".
+ */
+object TagSearchLauncher {
+    @JvmStatic
+    fun start(context: Context, tagId: Int, tagName: String) {
+        // The target is addressed by name while TagSearchActivity is not in the build.
+        val intent = Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.TagSearchActivity")
+        intent.putExtra("tag_id", tagId)
+        intent.putExtra("tag_name", tagName)
+        DeepLinkRouter.safedkStartActivity(context, intent)
+    }
+}

@@ -1,0 +1,127 @@
+package jp.co.welbeno.mangaone
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import unnamed.AppServices
+import unnamed.AppSetup
+import unnamed.HomeItem
+import unnamed.ResultStatus
+
+/**
+ * The launcher as the program starts it: a first start shows the terms flow; agreeing stores
+ * term_version 1 and, once the first-boot registration with the stub server has succeeded, the
+ * main tabs replace it; a second start goes straight to the main tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class MainActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // AppSetup is process-wide: let an earlier test's registration end, start from Loading.
+            if (runCatching { AppServices.get() }.isSuccess) {
+                Thread.sleep(4_000)
+                AppSetup.state.value = ResultStatus.Loading
+            }
+            // Before the Application exists: App.onCreate builds the API client with this address.
+            System.setProperty(AppServices.BASE_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty(AppServices.BASE_URL_PROPERTY)
+        }
+    }
+
+    @Test
+    fun termsOnFirstStartThenMainTabs() {
+        val first = launch()
+        assertTrue(texts(first).toString(), "利用規約に同意" in texts(first))
+
+        click(first, "利用規約に同意")
+        assertEquals(1, AppSetup.sharedPreferences.getInt("term_version", 0))
+        // API 35: the notification step follows the agreement; the permission is granted already,
+        // so the request answers at once.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        click(first, "次へ")
+        val end = System.currentTimeMillis() + 10_000
+        while (AppSetup.state.value != ResultStatus.Success && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(ResultStatus.Success, AppSetup.state.value)
+        ShadowLooper.idleMainLooper()
+        assertMainTabs(first)
+
+        val second = launch()
+        assertMainTabs(second)
+    }
+
+    private fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /**
+     * The terms flow is gone and the tab host shows the home tab: the bottom bar's host records the
+     * tab shown in App.appState (the placeholder host of HomeTabs shows the tab key instead).
+     */
+    private fun assertMainTabs(activity: Activity) {
+        val texts = texts(activity)
+        assertFalse(texts.toString(), texts.any { it.startsWith("利用規約") || it == "次へ" })
+        assertTrue(texts.toString(), App.appState == HomeItem || "home" in texts)
+    }
+
+    private fun click(activity: Activity, text: String) {
+        val node = nodes(activity.window.decorView).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        } ?: throw AssertionError("no \"$text\" in ${texts(activity)}")
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun texts(activity: Activity): List<String> =
+        nodes(activity.window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::walk)
+        }
+        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
+    }
+}

@@ -1,0 +1,230 @@
+package jp.co.welbeno.mangaone
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import kotlin.coroutines.ContinuationInterceptor
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import jp.co.welbeno.mangaone.activity.VerticalMangaViewerActivity
+import jp.co.welbeno.mangaone.ui.viewer_choitashi.ChoitashiViewerActivity
+import jp.co.welbeno.mangaone.ui.viewer_horizontal.ViewerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import stubserver.Device
+import stubserver.StubServer
+import java.util.concurrent.TimeUnit
+import unnamed.AppServices
+import unnamed.DispatcherProvider
+import unnamed.FetchComicCoroutine
+import unnamed.ViewerIntentFactory
+
+/**
+ * Reading: a chapter opened with the intent the app builds (ViewerIntentFactory) loads its pages from
+ * the stub server, volume keys turn the pages, the last page and the page reached are reported; the
+ * counts in the intent pay for a locked chapter (or are refused); a choitashi opens in its viewer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ViewerTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty(AppServices.BASE_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty(AppServices.BASE_URL_PROPERTY)
+        }
+    }
+
+    /**
+     * Frames only with the clock (idleMainLooper(16 ms) in [await]): the viewer's loading indicators
+     * animate for ever, and unpaused vsyncs would keep the looper busy with them.
+     */
+    @Before
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        // Compose's process-wide main dispatcher believes the callbacks it posted in an earlier test
+        // are still queued, but Robolectric emptied the main looper between the tests: without
+        // this it posts nothing again and the screen never composes.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        // The app's preferences object is process-wide too: the volume-key settings start unset.
+        DispatcherProvider.appPreferences().prefs.edit().remove("volume_key_scroll").remove("scroll_direction_reversed").commit()
+    }
+
+    /** The registered device of this install, once App's first-boot registration is done. */
+    private fun device(): Device {
+        RuntimeEnvironment.getApplication()
+        val registered = { StubServer.store().device(AppServices.get().secret) != null }
+        // App's first-boot registration runs once per process (AppSetup is process-wide): a later
+        // test's new install registers as StubServerTest does.
+        if (!await(5_000, registered)) runBlocking { FetchComicCoroutine(false, null, null, 0L)() }
+        return StubServer.store().device(AppServices.get().secret)!!
+    }
+
+    private fun await(timeoutMs: Long, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!cond() && System.currentTimeMillis() < end) {
+            // One frame of the paused looper's clock: page-turn animations move on.
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        return cond()
+    }
+
+    private var shown: Activity? = null
+
+    private fun awaitTrue(cond: () -> Boolean) =
+        assertTrue("condition not reached; on screen: ${shown?.let(::texts)}", await(15_000, cond))
+
+    private fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::walk)
+        }
+        fun visit(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+        }
+        visit(activity.window.decorView)
+        return out
+    }
+
+    private fun <A : Activity> open(cls: Class<A>, intent: Intent): ActivityController<A> =
+        Robolectric.buildActivity(cls, intent).setup().also { shown = it.get() }
+
+    private fun chapterIntent(chapterId: Int, freeLife: Int = 0) =
+        ViewerIntentFactory(RuntimeEnvironment.getApplication(), chapterId, freeLife, 0, 0, 0, false, 0).invoke() as Intent
+
+    @Test
+    fun readsAChapterToItsLastPage() {
+        val d = device()
+        // Chapter 101 (free, title 1) has 4 pages; the viewer adds its last page.
+        val viewer = open(ViewerActivity::class.java, chapterIntent(101))
+        awaitTrue { "1 / 5" in texts(viewer.get()) }
+        assertEquals(101, d.history[1]?.chapterId)
+
+        // Volume keys turn the pages when the setting is on.
+        DispatcherProvider.appPreferences().prefs.edit().putBoolean("volume_key_scroll", true).commit()
+        repeat(4) {
+            assertTrue(viewer.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
+            awaitTrue { "${it + 2} / 5" in texts(viewer.get()) }
+        }
+        // The last page shows the link to the next chapter.
+        awaitTrue { "次の話へ: Chapter 2" in texts(viewer.get()) }
+
+        // Leaving the viewer posts the page reached; the next opening starts there.
+        viewer.pause().stop()
+        awaitTrue { d.history[1]?.lastPage == 4 }
+        viewer.destroy()
+    }
+
+    @Test
+    fun aLockedChapterOpensOnlyWithTheCountsItCosts() {
+        val d = device()
+        val lives = d.freeLife
+        // Chapter 104 costs one life: with no counts the server refuses and nothing is spent.
+        val refused = open(ViewerActivity::class.java, chapterIntent(104))
+        awaitTrue { "再読み込み" in texts(refused.get()) }
+        assertEquals(lives, d.freeLife)
+        assertFalse(StubServer.store().isUnlocked(d, "chapter:104"))
+        refused.pause().stop().destroy()
+
+        // With one free life (the unlock's chosen counts) it opens and the life is spent.
+        val viewer = open(ViewerActivity::class.java, chapterIntent(104, freeLife = 1))
+        awaitTrue { "1 / 6" in texts(viewer.get()) }
+        assertEquals(lives - 1, d.freeLife)
+        assertTrue(StubServer.store().isUnlocked(d, "chapter:104"))
+        viewer.pause().stop().destroy()
+    }
+
+    @Test
+    fun volumeKeysFollowTheirSettings() {
+        device()
+        val prefs = DispatcherProvider.appPreferences().prefs
+        // Off: the keys are left to the system volume.
+        val plain = open(ViewerActivity::class.java, chapterIntent(102))
+        awaitTrue { "1 / 5" in texts(plain.get()) }
+        assertFalse(plain.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
+        plain.pause().stop().destroy()
+
+        // On and reversed: volume down turns forward, volume up back.
+        prefs.edit().putBoolean("volume_key_scroll", true).putBoolean("scroll_direction_reversed", true).commit()
+        val viewer = open(ViewerActivity::class.java, chapterIntent(102))
+        awaitTrue { "1 / 5" in texts(viewer.get()) }
+        assertTrue(viewer.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
+        awaitTrue { "2 / 5" in texts(viewer.get()) }
+        assertTrue(viewer.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
+        awaitTrue { "1 / 5" in texts(viewer.get()) }
+        viewer.pause().stop().destroy()
+    }
+
+    @Test
+    fun theLastChapterEndsWithTheNextUpdate() {
+        val d = device()
+        val tickets = d.ticket
+        // Chapter 203 (4 pages) is the last of title 2 so far; one ticket pays for it.
+        val intent = ViewerIntentFactory(RuntimeEnvironment.getApplication(), 203, 0, 0, 1, 0, false, 0).invoke() as Intent
+        val viewer = open(ViewerActivity::class.java, intent)
+        awaitTrue { "1 / 5" in texts(viewer.get()) }
+        assertEquals(tickets - 1, d.ticket)
+        DispatcherProvider.appPreferences().prefs.edit().putBoolean("volume_key_scroll", true).commit()
+        repeat(4) {
+            viewer.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+            awaitTrue { "${it + 2} / 5" in texts(viewer.get()) }
+        }
+        // The last page (getLastPageV2) tells when the title goes on.
+        awaitTrue { "Every Wednesday" in texts(viewer.get()) }
+        viewer.pause().stop().destroy()
+    }
+
+    @Test
+    fun theVerticalViewerTakesTheRewardFlagAsAdWatched() {
+        val d = device()
+        // Variant 1 of the intent factory is the vertical viewer; chapter 103 (5 pages) can be
+        // opened by a watched rewarded video.
+        val intent = ViewerIntentFactory(RuntimeEnvironment.getApplication(), 103, 0, 0, 0, 0, true, 1).invoke() as Intent
+        assertEquals(VerticalMangaViewerActivity::class.java.name, intent.component!!.className)
+        val viewer = open(VerticalMangaViewerActivity::class.java, intent)
+        awaitTrue { "1 / 6" in texts(viewer.get()) }
+        assertEquals(1, d.movieRewardCount)
+        assertTrue(StubServer.store().isUnlocked(d, "chapter:103"))
+        viewer.pause().stop().destroy()
+    }
+
+    @Test
+    fun opensAChoitashi() {
+        device()
+        // Choitashi 1002 (free) has 2 pages.
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChoitashiViewerActivity::class.java).putExtra("ARG_CHAPTER_ID", 1002)
+        val viewer = open(ChoitashiViewerActivity::class.java, intent)
+        awaitTrue { "1 / 3" in texts(viewer.get()) }
+        viewer.pause().stop().destroy()
+    }
+}
