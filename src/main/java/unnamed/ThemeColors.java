@@ -91,7 +91,7 @@ public final class ThemeColors {
     public static final long surfaceColor = ColorKt.Color(0xFFFFFFFFL);
     public static final long tagBackground = ColorKt.Color(0xFFF2F2F2L);
     public static final long tagHighlight = ColorKt.Color(0xFFE3F2FDL);
-    public static final long textColor = ColorKt.Color(0xFF212121L);
+    public static final long textColor = ColorKt.Color(0xFFEEEEEEL);
     public static final long textPrimary = ColorKt.Color(0xFF212121L);
     public static final long titleColor = ColorKt.Color(0xFF212121L);
     public static final long topBarContainer = ColorKt.Color(0xFFFFFFFFL);
