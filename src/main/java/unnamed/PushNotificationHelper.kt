@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import jp.co.welbeno.mangaone.ui.MainActivity
 import android.content.pm.PackageManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -98,8 +99,7 @@ object PushNotificationHelper {
         if (!bigContentTitle.isNullOrEmpty()) style.setBigContentTitle(bigContentTitle)
         if (!summaryText.isNullOrEmpty()) style.setSummaryText(summaryText)
 
-        // MainActivity is addressed by name (it does not compile in this build yet).
-        val intent = Intent().setClassName(context, "jp.co.welbeno.mangaone.ui.MainActivity").apply {
+        val intent = Intent(context, MainActivity::class.java).apply {
             putExtra("url", url)
             if (!titleId.isNullOrEmpty()) {
                 putExtra("arg_title_id_from_push", titleId.toInt())

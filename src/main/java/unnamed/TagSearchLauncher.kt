@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import jp.co.welbeno.mangaone.activity.TagSearchActivity
 
 /**
  * Opens the titles of a tag (home target 8) with the extras TagSearchActivity reads: the int
@@ -10,8 +11,7 @@ import android.content.Intent
 object TagSearchLauncher {
     @JvmStatic
     fun start(context: Context, tagId: Int, tagName: String) {
-        // The target is addressed by name while TagSearchActivity is not in the build.
-        val intent = Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.TagSearchActivity")
+        val intent = Intent(context, TagSearchActivity::class.java)
         intent.putExtra("tag_id", tagId)
         intent.putExtra("tag_name", tagName)
         DeepLinkRouter.safedkStartActivity(context, intent)

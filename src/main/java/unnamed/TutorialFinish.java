@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import jp.co.welbeno.mangaone.App;
+import jp.co.welbeno.mangaone.ui.MainActivity;
 import jp.co.welbeno.mangaone.ui.tutorial.TutorialActivity;
 
 import kotlin.Unit;
@@ -31,8 +32,7 @@ public final class TutorialFinish implements Function0 {
         ApiProvider.getInstance().preferences.edit().putBoolean("is_tutorial_completed", true).apply();
         TutorialRequests.postMypageFromTutorial();
         NavDestination2 destination = NavDestination2.MY_PAGE_ANY;
-        // MainActivity is addressed by name while it is not in the build.
-        Intent intent = new Intent().setClassName(tutorialActivity, "jp.co.welbeno.mangaone.ui.MainActivity");
+        Intent intent = new Intent(tutorialActivity, MainActivity.class);
         // The destination is stored under the key "title_id", and the receiver must
         // read it under that key.
         intent.putExtra("title_id", destination);

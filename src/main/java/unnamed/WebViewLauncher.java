@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import jp.co.welbeno.mangaone.activity.WebViewActivity;
+
 import com.safedk.android.utils.Logger;
 
 /**
  * Intents of the app's web view (WebViewActivity): open (DeepLinkRouter's web target and /web
  * link) and createWebViewIntent (the settings pages), moved unchanged out of the merged statics
- * class AndroidUtils (as startWebViewActivity and createWebViewIntent there). WebViewActivity is
- * addressed by name while it is not in the build (it waits on DeepLinkRouter).
+ * class AndroidUtils (as startWebViewActivity and createWebViewIntent there).
  */
 public final class WebViewLauncher {
     private WebViewLauncher() {
@@ -19,7 +20,7 @@ public final class WebViewLauncher {
         // getClass() acts as a null check and throws NullPointerException on null.
         context.getClass();
         str.getClass();
-        Intent intent = new Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.WebViewActivity");
+        Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("url", str);
         intent.putExtra("is_setting", true);
         startActivityWithLogging(context, intent);
@@ -29,7 +30,7 @@ public final class WebViewLauncher {
         context.getClass();
         str.getClass();
         str2.getClass();
-        Intent intent = new Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.WebViewActivity");
+        Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("url", str);
         intent.putExtra("title", str2);
         intent.putExtra("is_setting", true);
