@@ -19,26 +19,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import stubserver.Device
 import stubserver.HistoryEntry
 import stubserver.StubServer
+import unnamed.AppInitCoroutine
 import unnamed.AppServices
 import unnamed.AppSetup
+import unnamed.BillingController
+import unnamed.ProductDetailsItem
 import unnamed.ResultStatus
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 
 /**
  * Points (E1-E4): the point history screens as the settings screen opens them (their activities) show the
- * stub server's history of this install.
+ * stub server's history of this install; the Play Billing client (the real library: under Robolectric there is
+ * no Play Store service) finds no product to buy and delivers no purchase, so nothing is paid.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() {
-            // AppSetup (first-boot state) is process-wide: let an earlier test's registration end first.
-            if (runCatching { AppServices.get() }.isSuccess) {
-                Thread.sleep(4_000)
-                AppSetup.state.value = ResultStatus.Loading
-            }
             System.setProperty(AppServices.BASE_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
         }
 
@@ -61,20 +64,28 @@ class ShopTest {
         return texts
     }
 
-    private fun awaitRegistered() {
-        val end = System.currentTimeMillis() + 15_000
-        while (AppSetup.state.value != ResultStatus.Success && System.currentTimeMillis() < end) {
+    /**
+     * This install's device on the stub server. The app's start registers it, but only while the
+     * process-wide AppSetup state is not yet Success (an earlier test's App may have set it): then the
+     * app's own first-boot coroutine is run again here.
+     */
+    private fun registeredDevice(app: App): Device {
+        val end = System.currentTimeMillis() + 5_000
+        while (StubServer.store().device(AppServices.get().secret) == null && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
         }
-        assertTrue(AppSetup.state.value == ResultStatus.Success)
+        if (StubServer.store().device(AppServices.get().secret) == null) {
+            AppSetup.state.value = ResultStatus.Loading
+            runBlocking { AppInitCoroutine(app).invoke(this) }
+        }
+        return StubServer.store().device(AppServices.get().secret)!!
     }
 
     @Test
     fun pointHistoryScreensShowTheServersHistory() {
-        val app = RuntimeEnvironment.getApplication()
-        awaitRegistered()
-        val device = StubServer.store().device(AppServices.get().secret)!!
+        val app = RuntimeEnvironment.getApplication() as App
+        val device = registeredDevice(app)
         // Registration gave the start points (acquired, reason "register"); a spend is added here.
         device.consumed += HistoryEntry(System.currentTimeMillis(), "coin", 30, "volume:7")
 
@@ -88,6 +99,28 @@ class ShopTest {
         val consumedTexts = awaitText(consumed, "volume:7")
         assertTrue(consumedTexts.toString(), consumedTexts.contains("消費") && consumedTexts.contains("volume:7"))
         assertTrue(consumedTexts.toString(), consumedTexts.contains("30×"))
+    }
+
+    @Test
+    fun purchaseWithoutPlayStaysUnpaid() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val device = registeredDevice(app)
+        val coins = device.coin
+        var delivered = false
+        val billing = BillingController(app) { _, _ -> delivered = true }
+        // The shop's product query for the stub's products, off the main thread (the client answers on it).
+        val details = AtomicReference<List<ProductDetailsItem>?>()
+        Thread { details.set(runBlocking { billing.queryProductDetails(listOf("coin_100", "coin_500")) }) }.start()
+        val end = System.currentTimeMillis() + 10_000
+        while (details.get() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(emptyList<ProductDetailsItem>(), details.get())
+        billing.queryPurchases()
+        ShadowLooper.idleMainLooper()
+        assertTrue(!delivered)
+        assertEquals(coins, device.coin)
     }
 
     private fun texts(view: View): List<String> {
