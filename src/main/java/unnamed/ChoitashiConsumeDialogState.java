@@ -12,7 +12,7 @@ public final class ChoitashiConsumeDialogState {
 
     public ChoitashiConsumeDialogState(Function2 function2) {
         MutableState g;
-        g = SnapshotStateKt.g((Object) null);
+        g = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
         this.paramState = g;
         this.onSubmit = function2;
     }

@@ -131,15 +131,16 @@ fun ChoitashiReaderScreen(
         DispatcherProvider.repository().fetchFiltered(chapterId, quality.toString(), freeLife, spLife, ticket, coin, movieReward)
             ?.choitashiViewerResponse
     }, onClose) { info ->
-        val context = LocalContext.current
         val pages = remember(info) { info.imageUrlsList.map { it as String } }
+        // The next choitashi goes through the consume dialog (AlertBanner), as the list's rows do.
+        val dialogState = rememberDialogState()
+        val next = info.nextChoitashi
         ViewerPages(pages, 0, false, remember { MutableSharedFlow() }, onLastPage = {}, onStop = {}) {
-            val next = info.nextChoitashi
             ViewerLastPage(info.choitashiName, "", if (next.chapterId != 0) next.choitashiName else null, {
-                context.startActivity(Intent(context, ChoitashiViewerActivity::class.java).putExtra("ARG_CHAPTER_ID", next.chapterId))
-                onClose()
+                dialogState.updateState(next) { point -> (point as SatisfactionState).isEmpty }
             }, onClose)
         }
+        Content(dialogState, { listOf(next) }, false)
     }
 }
 

@@ -50,12 +50,12 @@ public final class SatisfactionState {
     }
 
     public int hashCode() {
-        return Boolean.hashCode(this.satisfied) + Strings.combineHash(this.coin, Strings.combineHash(this.ticket, Strings.combineHash(this.spLife, Integer.hashCode(this.freeLife) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.satisfied) + ((((Integer.hashCode(this.freeLife) * 31 + Integer.hashCode(this.spLife)) * 31 + Integer.hashCode(this.ticket)) * 31 + Integer.hashCode(this.coin)) * 31);
     }
 
     public String toString() {
-        StringBuilder sb = Strings.beginToString(this.freeLife, this.spLife, "Satisfied(freeLife=", ", spLife=", ", ticket=");
-        StringBuilders.appendPair(this.ticket, this.coin, ", coin=", "", sb);
-        return ProtoUtil.appendAndClose(sb, this.satisfied, ")");
+        StringBuilder sb = new StringBuilder("Satisfied(freeLife=").append(this.freeLife).append(", spLife=").append(this.spLife).append(", ticket=");
+        sb.append(this.ticket).append(", coin=").append(this.coin).append("");
+        return sb.append(this.satisfied).append(")").toString();
     }
 }

@@ -8,9 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import kotlin.coroutines.ContinuationInterceptor
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import jp.co.welbeno.mangaone.activity.TitleChoitashiActivity
 import jp.co.welbeno.mangaone.activity.VerticalMangaViewerActivity
 import jp.co.welbeno.mangaone.ui.viewer_choitashi.ChoitashiViewerActivity
 import jp.co.welbeno.mangaone.ui.viewer_horizontal.ViewerActivity
@@ -18,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -102,10 +106,10 @@ class ViewerTest {
     private fun awaitTrue(cond: () -> Boolean) =
         assertTrue("condition not reached; on screen: ${shown?.let(::texts)}", await(15_000, cond))
 
-    private fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            out += n
             n.children.forEach(::walk)
         }
         fun visit(v: View) {
@@ -114,6 +118,16 @@ class ViewerTest {
         }
         visit(activity.window.decorView)
         return out
+    }
+
+    private fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the nearest clickable holder of [text], as a tap on it would. */
+    private fun click(activity: Activity, text: String) {
+        var n: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun <A : Activity> open(cls: Class<A>, intent: Intent): ActivityController<A> =
@@ -226,5 +240,36 @@ class ViewerTest {
         val viewer = open(ChoitashiViewerActivity::class.java, intent)
         awaitTrue { "1 / 3" in texts(viewer.get()) }
         viewer.pause().stop().destroy()
+    }
+
+    @Test
+    fun aLockedChoitashiOpensThroughTheConsumeDialog() {
+        val d = device()
+        d.coin = 0
+        // Title 1's choitashi list; "Extra: The forge" (1001) costs 20 coins.
+        val list = open(TitleChoitashiActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TitleChoitashiActivity::class.java).putExtra(TitleChoitashiActivity.ARG_TITLE_ID, 1))
+        awaitTrue { "Extra: The forge" in texts(list.get()) }
+        // No coins: the dialog shows the shortage (getPointShortage) and nothing opens.
+        click(list.get(), "Extra: The forge")
+        awaitTrue { "20 coins" in texts(list.get()) }
+        assertNull(shadowOf(list.get()).nextStartedActivity)
+        click(list.get(), "キャンセル")
+        awaitTrue { "20 coins" !in texts(list.get()) }
+
+        // With 20 coins the dialog offers to read with them; the viewer spends them.
+        d.coin = 20
+        click(list.get(), "Extra: The forge")
+        awaitTrue { "コインで読む" in texts(list.get()) }
+        click(list.get(), "コインで読む")
+        val started = shadowOf(list.get()).nextStartedActivity
+        assertEquals(ChoitashiViewerActivity::class.java.name, started.component!!.className)
+        assertEquals(20, started.getIntExtra("ARG_COIN", 0))
+        val viewer = open(ChoitashiViewerActivity::class.java, started)
+        awaitTrue { "1 / 4" in texts(viewer.get()) }
+        assertEquals(0, d.coin)
+        assertTrue(StubServer.store().isUnlocked(d, "choitashi:1001"))
+        viewer.pause().stop().destroy()
+        list.pause().stop().destroy()
     }
 }
