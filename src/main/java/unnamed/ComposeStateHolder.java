@@ -5,6 +5,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeStateHolder {
@@ -13,18 +16,18 @@ public final class ComposeStateHolder {
 
     public ComposeStateHolder(Function1 callback) {
         this.callback = callback;
-        // The state starts as InitialApiResult.INSTANCE, so getState never returns null before the
+        // The state starts as ApiResultLoading.INSTANCE, so getState never returns null before the
         // first load.
-        this.state = SnapshotStateKt.g(InitialApiResult.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(ApiResultLoading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ApiResult getState() {
         return (ApiResult) ((SnapshotMutableStateImpl) this.state).getValue();
     }
 
-    public final Object load(SuspendContinuation continuation) {
+    public final Object load(Continuation continuation) {
         // Returns COROUTINE_SUSPENDED while the coroutine is pending, otherwise Unit.
-        Object result = BadgeFactory.runSuspend(new FieldEffectCoroutine(this, false, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new FieldEffectCoroutine(this, false, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

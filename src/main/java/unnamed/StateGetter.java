@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class StateGetter implements Function0 {
@@ -24,17 +25,17 @@ public final class StateGetter implements Function0 {
             case 1:
                 ApiResult state = composeStateHolder.getState();
                 return state instanceof ApiResultSuccess
-                        ? ((AppResponse) ((ApiResultSuccess) state).value).getComicDetailChapterResponse().getItems()
+                        ? ((AppResponse) ((ApiResultSuccess) state).data).getComicDetailChapterResponse().getItems()
                         : EmptyList.INSTANCE;
             case 2:
                 ApiResult state2 = composeStateHolder.getState();
                 return state2 instanceof ApiResultSuccess
-                        ? ((AppResponse) ((ApiResultSuccess) state2).value).getComicDetailChoitashiResponse().getItems()
+                        ? ((AppResponse) ((ApiResultSuccess) state2).data).getComicDetailChoitashiResponse().getItems()
                         : EmptyList.INSTANCE;
             case 3:
                 ApiResult state3 = composeStateHolder.getState();
                 return state3 instanceof ApiResultSuccess
-                        ? ((AppResponse) ((ApiResultSuccess) state3).value).getComicDetailVolumeResponse().getVolumeItems()
+                        ? ((AppResponse) ((ApiResultSuccess) state3).data).getComicDetailVolumeResponse().getVolumesList()
                         : EmptyList.INSTANCE;
             case 4:
                 apiResult = composeStateHolder.getState();
