@@ -6,14 +6,19 @@ import androidx.navigation.NavHostController;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that, given a target tab index, navigates to "home" and selects that tab, but only on
  * the first run.
  */
-public final class NavigateHomeEffect extends xz3 implements Function2 {
+public final class NavigateHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $homeVisited;
     public final NavHostController $navController;
     public final MutableState<Boolean> $pendingShown;
@@ -22,7 +27,7 @@ public final class NavigateHomeEffect extends xz3 implements Function2 {
 
     public NavigateHomeEffect(Integer targetIndex, NavHostController navController,
             MutableState<Boolean> homeVisited, MutableState<Integer> selectedIndex,
-            MutableState<Boolean> pendingShown, dn0 continuation) {
+            MutableState<Boolean> pendingShown, Continuation continuation) {
         super(2, continuation);
         this.$targetIndex = targetIndex;
         this.$navController = navController;
@@ -32,7 +37,7 @@ public final class NavigateHomeEffect extends xz3 implements Function2 {
     }
 
     @Override
-    public final dn0 create(Object value, dn0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance with the same captured values.
         return new NavigateHomeEffect(this.$targetIndex, this.$navController,
                 this.$homeVisited, this.$selectedIndex, this.$pendingShown, continuation);
@@ -40,22 +45,22 @@ public final class NavigateHomeEffect extends xz3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigateHomeEffect) create((do0) scope, (dn0) continuation)).invokeSuspend(Unit.a);
+        return ((NavigateHomeEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        eo0 suspended = eo0.COROUTINE_SUSPENDED;
-        bg0.K(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Integer num = this.$targetIndex;
         // A null target index leaves navigation and all flags untouched.
         if (num != null) {
-            List screens = NavBarScreens.screens;
+            List screens = NavBarScreens.items;
             MutableState<Boolean> mutableState = this.$homeVisited;
             // homeVisited guards the jump, so later runs with a new index do not change the
             // selection.
             if (!mutableState.getValue().booleanValue()) {
-                NavController.a(this.$navController, "home");
+                this.$navController.navigate("home");
                 this.$selectedIndex.setValue(num);
                 this.$pendingShown.setValue(Boolean.TRUE);
                 // Set last, after navigation and selection, so a run that throws earlier leaves
@@ -63,6 +68,6 @@ public final class NavigateHomeEffect extends xz3 implements Function2 {
                 mutableState.setValue(Boolean.TRUE);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
