@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of MyPageComponents.ActionButtons: composes it again with the captured arguments.
  */
 public final class ActionButtonsRestartLambda implements Function2 {
-    public final UserStatus status;
+    public final ColumnState status;
     public final Function0 onClickSubscribe;
     public final Function0 onClickPurchase;
     public final Modifier modifier;
     public final int changed;
     public final int kind5;
 
-    public ActionButtonsRestartLambda(UserStatus status, Function0 onClickSubscribe, Function0 onClickPurchase, Modifier modifier, int changed, int kind5) {
+    public ActionButtonsRestartLambda(ColumnState status, Function0 onClickSubscribe, Function0 onClickPurchase, Modifier modifier, int changed, int kind5) {
         this.status = status;
         this.onClickSubscribe = onClickSubscribe;
         this.onClickPurchase = onClickPurchase;

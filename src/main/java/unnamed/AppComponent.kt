@@ -61,6 +61,7 @@ class AppComponent(context: Context) :
         StateViewModel::class.java to 11,
         OverviewViewModel::class.java to 12,
         ComicViewModel::class.java to 13,
+        MyPageViewModel::class.java to 15,
     )
 
     /** Components of the activities; see ActivityViewModelComponent. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ public final class IconWithLabelRestartLambda implements Function2 {
     public final String label;
     public final int iconRes;
     public final Modifier modifier;
-    public final ComposableLambdaImpl bodyContent;
+    public final ComposableLambda bodyContent;
     public final int changed;
 
-    public IconWithLabelRestartLambda(String label, int iconRes, Modifier modifier, ComposableLambdaImpl bodyContent, int changed) {
+    public IconWithLabelRestartLambda(String label, int iconRes, Modifier modifier, ComposableLambda bodyContent, int changed) {
         this.label = label;
         this.iconRes = iconRes;
         this.modifier = modifier;

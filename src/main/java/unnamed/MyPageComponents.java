@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -78,7 +77,6 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -92,6 +90,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Composables for the my page screen. Each method takes its Composer and two packed ints. In
  * changed, bit 0 is passed straight to the first check, and each parameter then gets three bits in
@@ -100,7 +113,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class MyPageComponents {
     // Titles of the pager tabs on the my page screen
-    public static final List<String> libraryTabs = ArrayListBuilder.of(new String[]{"お気に入り", "最近見た", "ちょいたし", "応援ランク", "単行本"});
+    public static final List<String> libraryTabs = CollectionsKt.listOf(new String[]{"お気に入り", "最近見た", "ちょいたし", "応援ランク", "単行本"});
 
     /**
      * Full-width column with an image above a message, laid out one after the other. The image is
@@ -108,7 +121,7 @@ public abstract class MyPageComponents {
      */
     public static final void EmptyState(String message, Modifier modifier, int imageRes, Composer composer,
             int changed, int defaults) {
-        Composer current = composer.h(-1798716348);
+        Composer current = composer.startRestartGroup(-1798716348);
         int modifierDefault = defaults & 2;
         int dirty;
         Modifier currentModifier;
@@ -119,13 +132,13 @@ public abstract class MyPageComponents {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty = changed | (current.T(modifier) ? 32 : 16);
+            dirty = changed | (current.changed(modifier) ? 32 : 16);
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         int imageDirty;
-        if ((defaults & 4) == 0 && current.d(imageRes)) {
+        if ((defaults & 4) == 0 && current.changed(imageRes)) {
             imageDirty = 256;
         } else {
             imageDirty = 128;
@@ -134,11 +147,11 @@ public abstract class MyPageComponents {
         // False only when bit 0 is clear and the masked bits equal 146 = 2 + 16 + 128. That means
         // bit 1 from the caller's bits for message, which this method never checks itself, plus
         // the low value for both the modifier and imageRes groups.
-        if (current.r(allDirty & 1, (allDirty & 0x93) != 146)) {
-            current.F();
-            Modifier.Companion companion = Modifier.Companion.a;
-            if ((changed & 1) != 0 && !current.M()) {
-                current.K();
+        if (current.shouldExecute((allDirty & 0x93) != 146, allDirty & 1)) {
+            current.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // The caller's imageRes is about to be replaced by the default. Clearing 0x380
                     // drops the comparison result for a value that is no longer used.
@@ -157,46 +170,46 @@ public abstract class MyPageComponents {
                     imageRes = 2131231308;
                 }
             }
-            current.v();
-            Modifier fillWidth = SizeKt.e(currentModifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, current, 48);
-            int hashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap localMap = current.p();
-            Modifier materialized = ComposedModifierKt.c(current, fillWidth);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            current.endDefaults();
+            Modifier fillWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), current, 48);
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, fillWidth);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(LayoutNode.U);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.c(current, localMap, ComposeUiNode.Companion.d);
-            Updater.c(current, hashCode, ComposeUiNode.Companion.f);
-            Updater.b(current);
-            Updater.c(current, materialized, ComposeUiNode.Companion.c);
+            ComposeBridge.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(current, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile(current, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // allDirty >> 6 & 0xe moves the imageRes group (128 or 256) down to 2 or 4, the slot
             // of the first painter argument. When imageRes was defaulted, the group was cleared,
             // so 0 is passed.
-            ImageKt.a(PainterResources_androidKt.a(imageRes, allDirty >> 6 & 0xe, current), null,
-                    SizeKt.t(PaddingKt.j(companion, 0.0F, 16.0F, 8.0F, 0.0F, 9), 180.0F), null, null, 0.0F, null, current,
+            ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, current, allDirty >> 6 & 0xe), null,
+                    ComposeBridge.width(ComposeBridge.padding(companion, 0.0F, 16.0F, 8.0F, 0.0F, 9), 180.0F), null, null, 0.0F, null, current,
                     440, 120);
-            TextStyle bodyStyle = MaterialTheme.c(current).k;
-            long textColor = MaterialTheme.a(current).s;
-            TextKt.c(message, PaddingKt.f(companion, 16.0F), textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false,
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getBodyMedium();
+            long textColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(current, 0));
+            ComposeBridge.Text(message, ComposeBridge.padding(companion, 16.0F), textColor, null, 0L, null, null, null, 0L, null, ComposeBridge.boxTextAlign(3), 0L, 0, false,
                     0, 0, null, bodyStyle, current, 54, 0, 130040);
-            current.u();
+            current.endNode();
         } else {
-            current.K();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.k();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Captures currentModifier and imageRes after defaults were applied, so a restart
             // reuses the resolved values together with the original changed and defaults.
-            scope.a(new EmptyStateRestartLambda(message, currentModifier, imageRes, changed, defaults));
+            scope.updateScope(new EmptyStateRestartLambda(message, currentModifier, imageRes, changed, defaults));
         }
     }
 
@@ -205,83 +218,83 @@ public abstract class MyPageComponents {
      * adaptiveSize(200, 160) and their height from adaptiveSize(80, 45).
      */
     public static final void RecoveryBanner(int changed, Composer composer) {
-        Composer current = composer.h(-2121251537);
-        if (current.r(changed & 1, (changed & 3) != 2)) {
-            BiasAlignment center = Alignment.Companion.b;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier alignedModifier = boxScope.d(companion, center);
-            Object remembered = current.B();
-            if (remembered == Composer.Companion.a) {
+        Composer current = composer.startRestartGroup(-2121251537);
+        if (current.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment center = Alignment.Companion.getTopCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier alignedModifier = boxScope.align(companion, center);
+            Object remembered = current.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = EmptyMeasurePolicy.INSTANCE;
-                current.s(remembered);
+                current.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int hashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap localMap = current.p();
-            Modifier materialized = ComposedModifierKt.c(current, alignedModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, alignedModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            boolean inserting = current.f();
-            LayoutNodeConstructor nodeConstructor = LayoutNode.U;
+            current.startReusableNode();
+            boolean inserting = current.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                current.J(nodeConstructor);
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(current, measurePolicy, setMeasurePolicy);
-            NodePropertySetter setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c(current, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(current, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(current, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            NodePropertySetter setCompositeKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(current, hashCodeValue, setCompositeKeyHash);
-            Updater.b(current);
-            NodePropertySetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(current, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(current, hashCodeValue, setCompositeKeyHash);
+            ComposeBridge.reconcile(current, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(current, materialized, setModifier);
             // Inner box that stacks the shadow and the banner. The shadow is emitted first, so it
             // is drawn below.
-            MeasurePolicy innerPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int innerHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap innerLocalMap = current.p();
-            Modifier innerMaterialized = ComposedModifierKt.c(current, companion);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int innerHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, innerPolicy, setMeasurePolicy);
-            Updater.c(current, innerLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(innerHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, innerMaterialized, setModifier);
+            ComposeBridge.set(current, innerPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, innerLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(innerHashCode))) { current.updateRememberedValue(Integer.valueOf(innerHashCode)); current.apply(Integer.valueOf(innerHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, innerMaterialized, setModifier);
             // Blurred, faded copy of the banner drawn underneath as a drop shadow
-            ImageKt.a(PainterResources_androidKt.a(2131231648, 0, current),
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231648, current, 0),
                     "影をつけるための画像",
-                    SizeKt.g(SizeKt.t(AlphaKt.a(BlurKt.a(OffsetKt.b(companion, 1.0F, 1.0F), 8.0F), 0.3F),
+                    ComposeBridge.height(ComposeBridge.width(AlphaKt.alpha(MyPageBridge.blur(ComposeBridge.offset(companion, 1.0F, 1.0F), 8.0F), 0.3F),
                     LayoutUtils.adaptiveSize(200.0F, 160.0F, current)), LayoutUtils.adaptiveSize(80.0F, 45.0F, current)), null, null, 0.0F, null,
                     current, 56, 120);
             // Uses the same size expressions as the shadow image. If only one changes, the 1,1
             // offset shadow no longer sits under the banner.
-            ImageKt.a(PainterResources_androidKt.a(2131231647, 0, current),
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231647, current, 0),
                     "9時・21時に全回復",
-                    SizeKt.g(SizeKt.t(companion, LayoutUtils.adaptiveSize(200.0F, 160.0F, current)), LayoutUtils.adaptiveSize(80.0F, 45.0F, current)), null,
+                    ComposeBridge.height(ComposeBridge.width(companion, LayoutUtils.adaptiveSize(200.0F, 160.0F, current)), LayoutUtils.adaptiveSize(80.0F, 45.0F, current)), null,
                     null, 0.0F, null, current, 56, 120);
-            current.u();
-            current.u();
+            current.endNode();
+            current.endNode();
         } else {
-            current.K();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.k();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new IntRestartLambda(changed, 10));
+            scope.updateScope(new IntRestartLambda(changed, 10));
         }
     }
 
@@ -289,135 +302,135 @@ public abstract class MyPageComponents {
      * Card with a background spacer, a flow row of status items and two buttons side by side. The
      * purchase callback reaches both the flow content and the second button.
      */
-    public static final void ActionButtons(UserStatus status, Function0 onClickSubscribe, Function0 onClickPurchase,
+    public static final void ActionButtons(ColumnState status, Function0 onClickSubscribe, Function0 onClickPurchase,
             Modifier modifier, Composer composer, int changed) {
-        Composer current = composer.h(-1098949794);
+        Composer current = composer.startRestartGroup(-1098949794);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (current.T(status) ? 4 : 2) | changed;
+            dirty = (current.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.D(onClickSubscribe) ? 32 : 16;
+            dirty |= current.changedInstance(onClickSubscribe) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= current.D(onClickPurchase) ? 256 : 128;
+            dirty |= current.changedInstance(onClickPurchase) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.T(modifier) ? 2048 : 1024;
+            dirty |= current.changed(modifier) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, the low value of the status, onClickSubscribe,
         // onClickPurchase and modifier groups. Any other combination runs the body.
-        if (current.r(dirty & 1, (dirty & 0x493) != 1170)) {
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap localMap = current.p();
-            Modifier materialized = ComposedModifierKt.c(current, modifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+        if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            boolean inserting = current.f();
-            LayoutNodeConstructor nodeConstructor = LayoutNode.U;
+            current.startReusableNode();
+            boolean inserting = current.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                current.J(nodeConstructor);
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(current, measurePolicy, setMeasurePolicy);
-            NodePropertySetter setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c(current, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(current, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(current, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            NodePropertySetter setCompositeKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(current, hashCodeValue, setCompositeKeyHash);
-            Updater.b(current);
-            NodePropertySetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(current, materialized, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(current, hashCodeValue, setCompositeKeyHash);
+            ComposeBridge.reconcile(current, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(current, materialized, setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Drawn first inside the box so the column that follows is laid over it. It takes the
             // theme shape clip and a fixed color.
-            SpacerKt.a(current,
-                    BackgroundKt.b(ClipKt.a(boxScope.e(companion), MaterialTheme.b(current).d), ColorKt.d(4294899190L),
-                    RectangleShapeKt.a));
+            SpacerKt.Spacer(
+                    ComposeBridge.background(ClipKt.clip(boxScope.matchParentSize(companion), MaterialTheme.INSTANCE.getShapes(current, 0).getLarge()), ColorKt.Color(4294899190L),
+                    RectangleShapeKt.getRectangleShape()), current, 0);
             // 28 start and end, 8 top and 16 bottom padding inside the full-width column.
-            Modifier columnModifier = PaddingKt.i(SizeKt.e(companion, 1.0F), 28.0F, 8.0F, 28.0F, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, current, 0);
-            int columnHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap columnLocalMap = current.p();
-            Modifier columnMaterialized = ComposedModifierKt.c(current, columnModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            Modifier columnModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 28.0F, 8.0F, 28.0F, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+            int columnHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, columnPolicy, setMeasurePolicy);
-            Updater.c(current, columnLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(columnHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, columnMaterialized, setModifier);
-            Modifier flowModifier = SizeKt.e(companion, 1.0F);
+            ComposeBridge.set(current, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, columnLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(columnHashCode))) { current.updateRememberedValue(Integer.valueOf(columnHashCode)); current.apply(Integer.valueOf(columnHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, columnMaterialized, setModifier);
+            Modifier flowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The flow content captures both onClickPurchase and status. A new status or callback
             // rebuilds the items.
-            ComposableLambdaImpl flowContent = ComposableLambdaKt.b(-1107553217, new StatusItemsContent(onClickPurchase, status), current);
-            FlowLayoutKt.b(flowModifier, Arrangement.f, null, null, 0, 0, flowContent, current, 1572918, 60);
+            ComposableLambda flowContent = ComposableLambdaKt.rememberComposableLambda(-1107553217, true, new StatusItemsContent(onClickPurchase, status), current, 54);
+            MyPageBridge.FlowRow(flowModifier, Arrangement.INSTANCE.getSpaceEvenly(), (Function3) flowContent, current, 54);
             // Buttons are spaced 8 apart.
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8.0F), Alignment.Companion.k, current, 54);
-            int rowHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap rowLocalMap = current.p();
-            Modifier rowMaterialized = ComposedModifierKt.c(current, companion);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), current, 54);
+            int rowHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, rowPolicy, setMeasurePolicy);
-            Updater.c(current, rowLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(rowHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, rowMaterialized, setModifier);
-            GradientBrush primaryBrush = AppColors.primaryGradient;
-            ButtonColors colors = ButtonDefaults.a(0L, AppColors.onPrimaryGradient, 0L, 0L, current, 13);
-            Modifier sizedModifier = SizeKt.g(SizeKt.u(companion, 150.0F, 0.0F, 2), LayoutUtils.adaptiveSize(40.0F, 36.0F, current));
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            ComposeBridge.set(current, rowPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, rowLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(rowHashCode))) { current.updateRememberedValue(Integer.valueOf(rowHashCode)); current.apply(Integer.valueOf(rowHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, rowMaterialized, setModifier);
+            Brush primaryBrush = AppColors.primaryGradient;
+            ButtonColors colors = ComposeBridge.buttonColors(0L, AppColors.onPrimaryGradient, 0L, 0L, current, 0, 13);
+            Modifier sizedModifier = ComposeBridge.height(ComposeBridge.widthIn(companion, 150.0F, 0.0F, 2), LayoutUtils.adaptiveSize(40.0F, 36.0F, current));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons pass 1.0F and true to the row scope. Keep them equal or the row stops
             // splitting evenly.
-            Modifier subscribeModifier = rowScope.c(sizedModifier, 1.0F, true);
+            Modifier subscribeModifier = rowScope.weight(sizedModifier, 1.0F, true);
             // The wrapper around onClickSubscribe is rebuilt only when its group reads 32, or on
             // first composition.
             boolean subscribeChanged = (dirty & 0x70) == 32;
-            Object onSubscribe = current.B();
-            if (subscribeChanged || onSubscribe == Composer.Companion.a) {
+            Object onSubscribe = current.rememberedValue();
+            if (subscribeChanged || onSubscribe == Composer.Companion.getEmpty()) {
                 onSubscribe = new InvokeLambda(23, onClickSubscribe);
-                current.s(onSubscribe);
+                current.updateRememberedValue(onSubscribe);
             }
             ComposeButtons.Button((Function0) onSubscribe, subscribeModifier, false, primaryBrush, null, colors, null, null, 0.0F, 0.0F,
                     MyPageComposableSingletons.primaryButtonContent, current, 0, 48, 2004);
-            GradientBrush secondaryBrush = AppColors.secondaryGradient;
-            ButtonColors colors2 = ButtonDefaults.a(0L, AppColors.onSecondaryGradient, 0L, 0L, current, 13);
-            ComposeButtons.Button(onClickPurchase, rowScope.c(SizeKt.g(companion, LayoutUtils.adaptiveSize(40.0F, 36.0F, current)), 1.0F, true), false,
+            Brush secondaryBrush = AppColors.secondaryGradient;
+            ButtonColors colors2 = ComposeBridge.buttonColors(0L, AppColors.onSecondaryGradient, 0L, 0L, current, 0, 13);
+            ComposeButtons.Button(onClickPurchase, rowScope.weight(ComposeBridge.height(companion, LayoutUtils.adaptiveSize(40.0F, 36.0F, current)), 1.0F, true), false,
                     secondaryBrush, null, colors2, null, null, 0.0F, 0.0F, MyPageComposableSingletons.secondaryButtonContent, current,
                     dirty >> 6 & 0xe, 48, 2004);
-            current.u();
-            current.u();
-            current.u();
+            current.endNode();
+            current.endNode();
+            current.endNode();
         } else {
-            current.K();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.k();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new ActionButtonsRestartLambda(status, onClickSubscribe, onClickPurchase, modifier, changed, 13));
+            scope.updateScope(new ActionButtonsRestartLambda(status, onClickSubscribe, onClickPurchase, modifier, changed, 13));
         }
     }
 
@@ -428,7 +441,7 @@ public abstract class MyPageComponents {
     public static final void MyPageScreenContent(int changed, int defaults, SnackbarHostState snackbarHostState,
             Composer composer, Modifier modifier, Function0 onBackClick, Function0 onPurchaseClick,
             Function0 onMenuClick, Function0 onPageAction, Function1 onItemSelected, boolean showBack) {
-        Composer current = composer.h(-322492454);
+        Composer current = composer.startRestartGroup(-322492454);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -437,7 +450,7 @@ public abstract class MyPageComponents {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (current.T(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -446,288 +459,287 @@ public abstract class MyPageComponents {
         if (showBackDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= current.b(showBack) ? 32 : 16;
+            dirty |= current.changed(showBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= current.T(snackbarHostState) ? 256 : 128;
+            dirty |= current.changed(snackbarHostState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.D(onBackClick) ? 2048 : 1024;
+            dirty |= current.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= current.D(onPurchaseClick) ? 16384 : 8192;
+            dirty |= current.changedInstance(onPurchaseClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= current.D(onItemSelected) ? 131072 : 65536;
+            dirty |= current.changedInstance(onItemSelected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= current.D(onMenuClick) ? 1048576 : 524288;
+            dirty |= current.changedInstance(onMenuClick) ? 1048576 : 524288;
         }
-        int allDirty = (0xc00000 & changed) == 0 ? dirty | (current.D(onPageAction) ? 8388608 : 4194304) : dirty;
+        int allDirty = (0xc00000 & changed) == 0 ? dirty | (current.changedInstance(onPageAction) ? 8388608 : 4194304) : dirty;
         // The second argument is false only when bit 0 is clear and all eight groups hold their
         // low value: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490 (0x492492).
         // Any group at its high value, or with both bits set, forces the body to run.
-        if (current.r(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (current.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             if (showBackDefault != 0) {
                 showBack = false;
             }
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) current.m(LocalLifecycleOwnerKt.a);
-            Object remembered = current.B();
-            Object empty = Composer.Companion.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) current.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Object remembered = current.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Read once when first composed. A missing key counts as false, so no tutorial is
                 // shown.
-                remembered = SnapshotStateKt.g(AppComponents.preferences().sharedPreferences.getBoolean("should_show_tutorial_on_mypage", false));
-                current.s(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(AppSetup.sharedPreferences.getBoolean("should_show_tutorial_on_mypage", false), SnapshotStateKt.structuralEqualityPolicy());
+                current.updateRememberedValue(remembered);
             }
             MutableState showTutorial = (MutableState) remembered;
-            Unit unit = Unit.a;
-            Object startEffect = current.B();
+            Unit unit = Unit.INSTANCE;
+            Object startEffect = current.rememberedValue();
             if (startEffect == empty) {
                 startEffect = new MyPageLaunchEffect(2, null, 0);
-                current.s(startEffect);
+                current.updateRememberedValue(startEffect);
             }
-            EffectsKt.e(current, unit, (Function2) startEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) startEffect, current, 0);
             PagerState pagerState;
             // The tutorial check comes first. With the tutorial showing, the pager starts on page
             // 0 even when showBack is true.
             if ((Boolean) showTutorial.getValue()) {
-                current.U(469732079);
-                Object pageCount = current.B();
+                current.startReplaceGroup(469732079);
+                Object pageCount = current.rememberedValue();
                 if (pageCount == empty) {
                     pageCount = new DefaultValueLambda(4);
-                    current.s(pageCount);
+                    current.updateRememberedValue(pageCount);
                 }
-                pagerState = PagerStateKt.b(0, 390, 2, current, (Function0) pageCount);
-                current.O();
+                pagerState = PagerStateKt.rememberPagerState(0, 390, (Function0) pageCount, current, 0, 2);
+                current.endReplaceGroup();
             } else if (showBack) {
-                current.U(469842160);
-                Object pageCount = current.B();
+                current.startReplaceGroup(469842160);
+                Object pageCount = current.rememberedValue();
                 if (pageCount == empty) {
                     pageCount = new DefaultValueLambda(5);
-                    current.s(pageCount);
+                    current.updateRememberedValue(pageCount);
                 }
                 // Opened with a back button, the pager starts on page 1. Otherwise it starts on
                 // page 0.
-                pagerState = PagerStateKt.b(1, 390, 2, current, (Function0) pageCount);
-                current.O();
+                pagerState = PagerStateKt.rememberPagerState(1, 390, (Function0) pageCount, current, 0, 2);
+                current.endReplaceGroup();
             } else {
-                current.U(469935439);
-                Object pageCount = current.B();
+                current.startReplaceGroup(469935439);
+                Object pageCount = current.rememberedValue();
                 if (pageCount == empty) {
                     pageCount = new DefaultValueLambda(6);
-                    current.s(pageCount);
+                    current.updateRememberedValue(pageCount);
                 }
-                pagerState = PagerStateKt.b(0, 390, 2, current, (Function0) pageCount);
-                current.O();
+                pagerState = PagerStateKt.rememberPagerState(0, 390, (Function0) pageCount, current, 0, 2);
+                current.endReplaceGroup();
             }
-            TopAppBarScrollBehavior behavior = TopAppBarDefaults.a(current);
-            Object rememberedScope = current.B();
+            TopAppBarScrollBehavior behavior = MyPageBridge.scrollBehavior(current, 0);
+            Object rememberedScope = current.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.i(kotlin.coroutines.g.a, current);
-                current.s(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, current);
+                current.updateRememberedValue(rememberedScope);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedScope;
-            Object rememberedStatus = current.B();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object rememberedStatus = current.rememberedValue();
             if (rememberedStatus == empty) {
                 // Falls back to UserStatus.empty() when nothing is cached, so the flow's initial
                 // value is never null.
-                rememberedStatus = AppComponents.cachedUserStatus();
+                rememberedStatus = ConfigHolder3.stateSource.getValue();
                 if (rememberedStatus == null) {
-                    rememberedStatus = UserStatus.empty();
+                    rememberedStatus = ColumnState.getDefaultInstance();
                 }
-                current.s(rememberedStatus);
+                current.updateRememberedValue(rememberedStatus);
             }
-            UserStatus initialStatus = (UserStatus) rememberedStatus;
-            UserStatusFlow statusFlow = UserSession.statusFlow;
-            State statusState = FlowExtKt.a(new MappedStatusFlow(statusFlow, 5), initialStatus, current);
-            Context context = (Context) current.m(AndroidCompositionLocals_androidKt.b);
-            Object rememberedPending = current.B();
+            ColumnState initialStatus = (ColumnState) rememberedStatus;
+            MutableStateFlow statusFlow = ConfigHolder3.stateSource;
+            State statusState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.filterNotNull(statusFlow), initialStatus, (LifecycleOwner) null, null, null, current, 0, 14);
+            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedPending = current.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = SnapshotStateKt.g(null);
-                current.s(rememberedPending);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                current.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
             float screenWidth = LayoutUtils.screenWidthDp(current);
             boolean isTablet = LayoutUtils.isTablet(current);
-            boolean isLandscape = ((Configuration) current.m(AndroidCompositionLocals_androidKt.a)).orientation
+            boolean isLandscape = ((Configuration) current.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation
                     == Configuration.ORIENTATION_LANDSCAPE;
             boolean phoneLandscape = !isTablet && isLandscape;
             boolean showTutorialOverlay = (Boolean) showTutorial.getValue() && !phoneLandscape;
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) current.m(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 6);
             // Without a store owner the method returns before any layout. It also registers no
             // restart scope, so nothing is drawn on this pass.
             if (storeOwner == null) {
-                ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(storeOwner), current);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(storeOwner);
-            MyPageViewModel viewModel = (MyPageViewModel) ViewModelKt.a(ReflectionUtils.kotlinClass(MyPageViewModel.class), storeOwner, null, factory, extras, current);
-            State uiState = FlowExtKt.c(viewModel.uiState, current);
-            boolean viewModelChanged = current.D(viewModel);
-            Object viewModelEffect = current.B();
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, current, 0);
+            CreationExtras extras = (storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            MyPageViewModel viewModel = (MyPageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MyPageViewModel.class), storeOwner, null, factory, extras, current, 0, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, current, 0, 7);
+            boolean viewModelChanged = current.changedInstance(viewModel);
+            Object viewModelEffect = current.rememberedValue();
             if (viewModelChanged || viewModelEffect == empty) {
                 // Rebuilt whenever the view model instance differs, so the effect always runs
                 // against the current one.
                 viewModelEffect = new ViewModelLaunchEffect(viewModel, null, 1);
-                current.s(viewModelEffect);
+                current.updateRememberedValue(viewModelEffect);
             }
-            EffectsKt.e(current, viewModel, (Function2) viewModelEffect);
-            Object pendingEffect = current.B();
+            EffectsKt.LaunchedEffect(viewModel, (Function2) viewModelEffect, current, 0);
+            Object pendingEffect = current.rememberedValue();
             if (pendingEffect == empty) {
                 pendingEffect = new StateLaunchEffect(pendingState, null, 17);
-                current.s(pendingEffect);
+                current.updateRememberedValue(pendingEffect);
             }
-            EffectsKt.e(current, unit, (Function2) pendingEffect);
-            boolean lifecycleChanged = current.D(lifecycleOwner) | current.T(pagerState);
-            Object lifecycleEffect = current.B();
+            EffectsKt.LaunchedEffect(unit, (Function2) pendingEffect, current, 0);
+            boolean lifecycleChanged = current.changedInstance(lifecycleOwner) | current.changed(pagerState);
+            Object lifecycleEffect = current.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
                 // Rebuilt when either the lifecycle owner or the pager state changes. The effect
                 // restarts keyed on the lifecycle owner.
                 lifecycleEffect = new PagerLifecycleEffect(lifecycleOwner, pagerState, null);
-                current.s(lifecycleEffect);
+                current.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.e(current, lifecycleOwner, (Function2) lifecycleEffect);
-            BiasAlignment topStart = Alignment.Companion.a;
-            MeasurePolicy rootPolicy = BoxKt.c(topStart, false);
-            int rootHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap rootLocalMap = current.p();
-            Modifier rootMaterialized = ComposedModifierKt.c(current, currentModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) lifecycleEffect, current, 0);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(current, currentModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            boolean inserting = current.f();
-            LayoutNodeConstructor nodeConstructor = LayoutNode.U;
+            current.startReusableNode();
+            boolean inserting = current.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                current.J(nodeConstructor);
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(current, rootPolicy, setMeasurePolicy);
-            NodePropertySetter setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c(current, rootLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(current, rootPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(current, rootLocalMap, setLocalMap);
             Integer rootHashCodeValue = rootHashCode;
-            NodePropertySetter setCompositeKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(current, rootHashCodeValue, setCompositeKeyHash);
-            Updater.b(current);
-            NodePropertySetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(current, rootMaterialized, setModifier);
-            FillElement fillMaxSize = SizeKt.c;
-            Arrangement.Vertical top = Arrangement.c;
-            BiasAlignment.Horizontal start = Alignment.Companion.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, current, 0);
-            int columnHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap columnLocalMap = current.p();
-            Modifier columnMaterialized = ComposedModifierKt.c(current, fillMaxSize);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(current, rootHashCodeValue, setCompositeKeyHash);
+            ComposeBridge.reconcile(current, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(current, rootMaterialized, setModifier);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
+            int columnHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, fillMaxSize);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, columnPolicy, setMeasurePolicy);
-            Updater.c(current, columnLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(columnHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, columnMaterialized, setModifier);
-            MeasurePolicy headerPolicy = BoxKt.c(topStart, false);
-            int headerHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap headerLocalMap = current.p();
-            Modifier headerMaterialized = ComposedModifierKt.c(current, companion);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            ComposeBridge.set(current, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, columnLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(columnHashCode))) { current.updateRememberedValue(Integer.valueOf(columnHashCode)); current.apply(Integer.valueOf(columnHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, columnMaterialized, setModifier);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int headerHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, headerPolicy, setMeasurePolicy);
-            Updater.c(current, headerLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(headerHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, headerMaterialized, setModifier);
+            ComposeBridge.set(current, headerPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, headerLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(headerHashCode))) { current.updateRememberedValue(Integer.valueOf(headerHashCode)); current.apply(Integer.valueOf(headerHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, headerMaterialized, setModifier);
             // Top inset minus 18, clamped at 0. An inset of 24 gives 6; an inset of 10 gives 0
             // rather than a negative padding.
-            float topInset = WindowInsetsKt.d(WindowInsets_androidKt.b(current), current).d() - 18.0F;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier backgroundModifier = PaddingKt.j(BackgroundKt.a(boxScope.e(companion), AppColors.secondaryGradient, null, 6), 0.0F,
+            float topInset = MyPageBridge.top(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, current, 0), current, 0)) - 18.0F;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier backgroundModifier = ComposeBridge.padding(ComposeBridge.background(boxScope.matchParentSize(companion), AppColors.secondaryGradient, null, 0.0f, 6), 0.0F,
                     topInset > 0.0F ? topInset : 0.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy backgroundPolicy = BoxKt.c(topStart, false);
-            int backgroundHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap backgroundLocalMap = current.p();
-            Modifier backgroundMaterialized = ComposedModifierKt.c(current, backgroundModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            MeasurePolicy backgroundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int backgroundHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap backgroundLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier backgroundMaterialized = ComposedModifierKt.materializeModifier(current, backgroundModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, backgroundPolicy, setMeasurePolicy);
-            Updater.c(current, backgroundLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(backgroundHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, backgroundMaterialized, setModifier);
-            DeviceType deviceType = LayoutUtils.deviceType(current);
-            DeviceType tabletLandscape = DeviceType.TABLET_LANDSCAPE;
+            ComposeBridge.set(current, backgroundPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, backgroundLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(backgroundHashCode))) { current.updateRememberedValue(Integer.valueOf(backgroundHashCode)); current.apply(Integer.valueOf(backgroundHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, backgroundMaterialized, setModifier);
+            ScreenSize deviceType = LayoutUtils.deviceType(current);
+            ScreenSize tabletLandscape = ScreenSize.TABLET_LANDSCAPE;
             Painter headerPainter;
             // Tablet landscape gets its own header drawable; every other device type uses the
             // second one.
             if (deviceType == tabletLandscape) {
-                current.U(-381762167);
-                headerPainter = PainterResources_androidKt.a(2131231646, 0, current);
-                current.O();
+                current.startReplaceGroup(-381762167);
+                headerPainter = PainterResources_androidKt.painterResource(2131231646, current, 0);
+                current.endReplaceGroup();
             } else {
-                current.U(-381759453);
-                headerPainter = PainterResources_androidKt.a(2131231645, 0, current);
-                current.O();
+                current.startReplaceGroup(-381759453);
+                headerPainter = PainterResources_androidKt.painterResource(2131231645, current, 0);
+                current.endReplaceGroup();
             }
-            DeviceType headerDeviceType = LayoutUtils.deviceType(current);
-            DeviceType tabletPortrait = DeviceType.TABLET_PORTRAIT;
+            ScreenSize headerDeviceType = LayoutUtils.deviceType(current);
+            ScreenSize tabletPortrait = ScreenSize.TABLET_PORTRAIT;
             // Only tablet portrait gets the 11 top padding.
             float headerTopPadding = headerDeviceType == tabletPortrait ? 11.0F : 0.0F;
-            current.U(-381746802);
+            current.startReplaceGroup(-381746802);
             // End padding is 28 on tablet portrait, 120 on tablet landscape and 7 otherwise.
             float headerEndPadding = LayoutUtils.deviceType(current) == tabletPortrait ? 28.0F
                     : LayoutUtils.deviceType(current) == tabletLandscape ? 120.0F : 7.0F;
-            current.O();
-            ImageKt.a(headerPainter, null, boxScope.d(PaddingKt.j(companion, 0.0F, headerTopPadding, headerEndPadding, 0.0F, 9),
-                    Alignment.Companion.c), null, ContentScale.Companion.a, 0.0F, null, current, 24632, 104);
-            current.u();
-            Modifier contentModifier = PaddingKt.h(companion, LayoutUtils.adaptiveSize(0.0F, 8.0F, current), 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.a(top, start, current, 0);
-            int contentHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap contentLocalMap = current.p();
-            Modifier contentMaterialized = ComposedModifierKt.c(current, contentModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            current.endReplaceGroup();
+            ImageKt.Image(headerPainter, null, boxScope.align(ComposeBridge.padding(companion, 0.0F, headerTopPadding, headerEndPadding, 0.0F, 9),
+                    Alignment.Companion.getTopEnd()), null, ContentScale.Companion.getCrop(), 0.0F, null, current, 24632, 104);
+            current.endNode();
+            Modifier contentModifier = ComposeBridge.padding(companion, LayoutUtils.adaptiveSize(0.0F, 8.0F, current), 0.0F, 2);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
+            int contentHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(current, contentModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, contentPolicy, setMeasurePolicy);
-            Updater.c(current, contentLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(contentHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, contentMaterialized, setModifier);
+            ComposeBridge.set(current, contentPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, contentLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(contentHashCode))) { current.updateRememberedValue(Integer.valueOf(contentHashCode)); current.apply(Integer.valueOf(contentHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, contentMaterialized, setModifier);
             // Repacks three groups into the layout MyPageTopBar expects. showBack stays at 0x70.
             // onBackClick moves from 1024/2048 to 128/256 (>> 3, mask 0x380). onMenuClick moves
             // from 524288/1048576 to 1024/2048 (>> 9, mask 0x1c00). The modifier slot is left 0
@@ -736,184 +748,184 @@ public abstract class MyPageComponents {
                     allDirty & 0x70 | allDirty >> 3 & 0x380 | allDirty >> 9 & 0x1c00);
             // The buttons area passes the scroll behavior with 14, and the tab row below with 10.
             // The two modifiers differ only in that value.
-            Modifier buttonsAreaModifier = SizeKt.e(ScrollBehaviorModifiers.withBehavior(companion, behavior, 14), 1.0F);
-            MeasurePolicy buttonsAreaPolicy = BoxKt.c(Alignment.Companion.b, false);
-            int buttonsAreaHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap buttonsAreaLocalMap = current.p();
-            Modifier buttonsAreaMaterialized = ComposedModifierKt.c(current, buttonsAreaModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            Modifier buttonsAreaModifier = SizeKt.fillMaxWidth(ScrollBehaviorModifiers.withBehavior(companion, behavior, 14), 1.0F);
+            MeasurePolicy buttonsAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int buttonsAreaHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsAreaLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier buttonsAreaMaterialized = ComposedModifierKt.materializeModifier(current, buttonsAreaModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, buttonsAreaPolicy, setMeasurePolicy);
-            Updater.c(current, buttonsAreaLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(buttonsAreaHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, buttonsAreaMaterialized, setModifier);
-            UserStatus status = (UserStatus) statusState.getValue();
-            boolean contextChanged = current.D(context);
-            Object rememberedSubscribe = current.B();
+            ComposeBridge.set(current, buttonsAreaPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, buttonsAreaLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(buttonsAreaHashCode))) { current.updateRememberedValue(Integer.valueOf(buttonsAreaHashCode)); current.apply(Integer.valueOf(buttonsAreaHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, buttonsAreaMaterialized, setModifier);
+            ColumnState status = (ColumnState) statusState.getValue();
+            boolean contextChanged = current.changedInstance(context);
+            Object rememberedSubscribe = current.rememberedValue();
             if (contextChanged || rememberedSubscribe == empty) {
                 rememberedSubscribe = new ContextActionLambda(4, pendingState, context);
-                current.s(rememberedSubscribe);
+                current.updateRememberedValue(rememberedSubscribe);
             }
             Function0 onClickSubscribe = (Function0) rememberedSubscribe;
-            Modifier buttonsModifier = PaddingKt.h(companion, 0.0F, LayoutUtils.adaptiveSize(36.0F, 18.0F, current), 1);
-            current.U(1597255702);
+            Modifier buttonsModifier = ComposeBridge.padding(companion, 0.0F, LayoutUtils.adaptiveSize(36.0F, 18.0F, current), 1);
+            current.startReplaceGroup(1597255702);
             // Buttons take 80% of the width on tablet portrait, 50% on tablet landscape and 95%
             // otherwise.
             float widthFraction = LayoutUtils.deviceType(current) == tabletPortrait ? 0.8F
                     : LayoutUtils.deviceType(current) == tabletLandscape ? 0.5F : 0.95F;
-            current.O();
+            current.endReplaceGroup();
             // onPurchaseClick's group, 8192 or 16384, is shifted right by 6 to 128 or 256. That is
             // the onClickPurchase slot in ActionButtons. The other arguments contribute no bits.
-            ActionButtons(status, onClickSubscribe, onPurchaseClick, SizeKt.e(buttonsModifier, widthFraction), current,
+            ActionButtons(status, onClickSubscribe, onPurchaseClick, SizeKt.fillMaxWidth(buttonsModifier, widthFraction), current,
                     allDirty >> 6 & 0x380);
-            current.u();
-            current.u();
+            current.endNode();
+            current.endNode();
             boolean tutorialVisible = (Boolean) showTutorial.getValue();
-            Shape rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             if (tutorialVisible) {
                 // Dim the header while the tutorial is shown; a tap on the dimmed area is handled by the lambda
-                current.U(-775198854);
-                Modifier dimModifier = BackgroundKt.b(boxScope.e(companion), ColorKt.d(3422552064L), rectangle);
-                Object onDimClick = current.B();
+                current.startReplaceGroup(-775198854);
+                Modifier dimModifier = ComposeBridge.background(boxScope.matchParentSize(companion), ColorKt.Color(3422552064L), rectangle);
+                Object onDimClick = current.rememberedValue();
                 if (onDimClick == empty) {
                     onDimClick = new TutorialStateLambda(showTutorial, 13);
-                    current.s(onDimClick);
+                    current.updateRememberedValue(onDimClick);
                 }
-                BoxKt.a(ClickableKt.c(dimModifier, false, null, (Function0) onDimClick, 15), current, 0);
+                BoxKt.Box(ComposeBridge.clickable(dimModifier, false, null, null, (Function0) onDimClick, 15), current, 0);
                 // On a phone in portrait the tutorial image is 70% of the screen width, e.g. 400 →
                 // 280, with 12 start padding. Everywhere else it is a fixed 291 with 32 start
                 // padding.
-                ImageKt.a(PainterResources_androidKt.a(2131231861, 0, current), null,
-                        boxScope.d(SizeKt.t(PaddingKt.j(companion, !isTablet && !isLandscape ? 12.0F : 32.0F, 0.0F, 0.0F, 12.0F, 6),
-                        !isTablet && !isLandscape ? screenWidth * 0.7F : 291.0F), Alignment.Companion.g), null, null, 0.0F, null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131231861, current, 0), null,
+                        boxScope.align(ComposeBridge.width(ComposeBridge.padding(companion, !isTablet && !isLandscape ? 12.0F : 32.0F, 0.0F, 0.0F, 12.0F, 6),
+                        !isTablet && !isLandscape ? screenWidth * 0.7F : 291.0F), Alignment.Companion.getBottomStart()), null, null, 0.0F, null,
                         current, 56, 120);
-                current.O();
+                current.endReplaceGroup();
             } else {
-                current.U(-774445430);
-                current.O();
+                current.startReplaceGroup(-774445430);
+                current.endReplaceGroup();
             }
-            current.u();
-            MeasurePolicy pagerBoxPolicy = BoxKt.c(topStart, false);
-            int pagerBoxHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap pagerBoxLocalMap = current.p();
-            Modifier pagerBoxMaterialized = ComposedModifierKt.c(current, companion);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            current.endNode();
+            MeasurePolicy pagerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int pagerBoxHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap pagerBoxLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier pagerBoxMaterialized = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, pagerBoxPolicy, setMeasurePolicy);
-            Updater.c(current, pagerBoxLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(pagerBoxHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, pagerBoxMaterialized, setModifier);
-            ColumnMeasurePolicy pagerColumnPolicy = ColumnKt.a(top, start, current, 0);
-            int pagerColumnHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap pagerColumnLocalMap = current.p();
-            Modifier pagerColumnMaterialized = ComposedModifierKt.c(current, companion);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            ComposeBridge.set(current, pagerBoxPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, pagerBoxLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(pagerBoxHashCode))) { current.updateRememberedValue(Integer.valueOf(pagerBoxHashCode)); current.apply(Integer.valueOf(pagerBoxHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, pagerBoxMaterialized, setModifier);
+            MeasurePolicy pagerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
+            int pagerColumnHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap pagerColumnLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, pagerColumnPolicy, setMeasurePolicy);
-            Updater.c(current, pagerColumnLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(pagerColumnHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, pagerColumnMaterialized, setModifier);
+            ComposeBridge.set(current, pagerColumnPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, pagerColumnLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(pagerColumnHashCode))) { current.updateRememberedValue(Integer.valueOf(pagerColumnHashCode)); current.apply(Integer.valueOf(pagerColumnHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, pagerColumnMaterialized, setModifier);
             // Dims the tab area with the same color as the header dim, but only when
             // showTutorialOverlay is true.
-            Modifier tabAreaModifier = showTutorialOverlay ? BackgroundKt.b(SizeKt.e(companion, 1.0F), ColorKt.d(3422552064L), rectangle)
-                    : SizeKt.e(companion, 1.0F);
-            MeasurePolicy tabAreaPolicy = BoxKt.c(topStart, false);
-            int tabAreaHashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap tabAreaLocalMap = current.p();
-            Modifier tabAreaMaterialized = ComposedModifierKt.c(current, tabAreaModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            Modifier tabAreaModifier = showTutorialOverlay ? ComposeBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorKt.Color(3422552064L), rectangle)
+                    : SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy tabAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int tabAreaHashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap tabAreaLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier tabAreaMaterialized = ComposedModifierKt.materializeModifier(current, tabAreaModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, tabAreaPolicy, setMeasurePolicy);
-            Updater.c(current, tabAreaLocalMap, setLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(tabAreaHashCode, current, setCompositeKeyHash, current);
-            Updater.c(current, tabAreaMaterialized, setModifier);
-            int currentPage = pagerState.k();
+            ComposeBridge.set(current, tabAreaPolicy, setMeasurePolicy);
+            ComposeBridge.set(current, tabAreaLocalMap, setLocalMap);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(tabAreaHashCode))) { current.updateRememberedValue(Integer.valueOf(tabAreaHashCode)); current.apply(Integer.valueOf(tabAreaHashCode), setCompositeKeyHash); }
+            ComposeBridge.set(current, tabAreaMaterialized, setModifier);
+            int currentPage = pagerState.getCurrentPage();
             Modifier tabRowModifier;
             if (showTutorialOverlay) {
-                current.U(-873952786);
+                current.startReplaceGroup(-873952786);
                 // Rounded top corners of 16 and a theme background lift the tab row off the dimmed
                 // area during the tutorial.
-                tabRowModifier = BackgroundKt.b(ClipKt.a(companion, RoundedCornerShapeKt.d(16.0F, 16.0F, 0.0F, 0.0F, 12)),
-                        MaterialTheme.a(current).p, rectangle);
-                current.O();
+                tabRowModifier = ComposeBridge.background(ClipKt.clip(companion, ComposeBridge.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F, 12)),
+                        ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(current, 0)), rectangle);
+                current.endReplaceGroup();
             } else {
-                current.U(-873468659);
-                current.O();
+                current.startReplaceGroup(-873468659);
+                current.endReplaceGroup();
                 tabRowModifier = companion;
             }
             // The tab row reads the pager's current page each time this runs. Tapping a tab goes
             // through the pager state and the coroutine scope captured in TabsContent.
-            TabRowKt.c(currentPage, ScrollBehaviorModifiers.withBehavior(tabRowModifier, behavior, 10), 0L, 0L,
-                    ComposableLambdaKt.b(-537813843, new TabIndicatorContent(pagerState, 1), current), null,
-                    ComposableLambdaKt.b(-539415891, new TabsContent(pagerState, coroutineScope, isTablet, 3), current), current, 1597440, 44);
-            current.u();
+            MyPageBridge.TabRow(currentPage, ScrollBehaviorModifiers.withBehavior(tabRowModifier, behavior, 10),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-537813843, true, new TabIndicatorContent(pagerState, 1), current, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-539415891, true, new TabsContent(pagerState, coroutineScope, isTablet, 3), current, 54), current, 0);
+            current.endNode();
             // Page content receives showTutorial, so a page can react to the tutorial state as
             // well as to onItemSelected and onPageAction.
-            PagerKt.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    ComposableLambdaKt.b(1613492010, new PagerPageContent(snackbarHostState, onItemSelected, behavior, showTutorial, onPageAction, 1),
-                    current), current, 48, 24576, 16380);
-            current.u();
+            MyPageBridge.HorizontalPager(pagerState, fillMaxSize,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1613492010, true, new MyPagePagerContent(snackbarHostState, onItemSelected, behavior, showTutorial, onPageAction, 1), 
+                    current, 54), current, 48);
+            current.endNode();
             // Placed after the pager column in the same box, so it covers the tabs and pager while
             // the tutorial is shown. Taps there reach only its lambda.
             if ((Boolean) showTutorial.getValue()) {
-                current.U(-452599360);
-                Modifier blockerModifier = BackgroundKt.b(boxScope.e(companion), Color.g, rectangle);
-                Object onBlockerClick = current.B();
+                current.startReplaceGroup(-452599360);
+                Modifier blockerModifier = ComposeBridge.background(boxScope.matchParentSize(companion), ComposeBridge.colorTransparent, rectangle);
+                Object onBlockerClick = current.rememberedValue();
                 if (onBlockerClick == empty) {
                     onBlockerClick = new TutorialStateLambda(showTutorial, 12);
-                    current.s(onBlockerClick);
+                    current.updateRememberedValue(onBlockerClick);
                 }
-                BoxKt.a(ClickableKt.c(blockerModifier, false, null, (Function0) onBlockerClick, 15), current, 0);
-                current.O();
+                BoxKt.Box(ComposeBridge.clickable(blockerModifier, false, null, null, (Function0) onBlockerClick, 15), current, 0);
+                current.endReplaceGroup();
             } else {
-                current.U(-452290879);
-                current.O();
+                current.startReplaceGroup(-452290879);
+                current.endReplaceGroup();
             }
-            current.u();
-            current.u();
+            current.endNode();
+            current.endNode();
             // Emitted last in the root box so dialogs sit above all other content.
             DialogHost.Content(((MyPageUiState) uiState.getValue()).dialogState, null, null, null, MyPageComposableSingletons.dialogContent,
                     current, 24576);
-            current.u();
+            current.endNode();
         } else {
-            current.K();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.k();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier and showBack, not the raw arguments.
-            scope.a(new MyPageScreenRestartLambda(currentModifier, showBack, snackbarHostState, onBackClick, onPurchaseClick,
+            scope.updateScope(new MyPageScreenContentRestart(currentModifier, showBack, snackbarHostState, onBackClick, onPurchaseClick,
                     onItemSelected, onMenuClick, onPageAction, changed, defaults));
         }
     }
@@ -925,14 +937,14 @@ public abstract class MyPageComponents {
     public static final void MyPageScreen(int changed, int defaults, SnackbarHostState snackbarHostState, Composer composer,
             Modifier modifier, Function0 onBackClick, Function0 onPurchaseClick, Function0 onMenuClick,
             Function0 onPageAction, Function1 onItemSelected, boolean showBack) {
-        Composer current = composer.h(-1851145195);
+        Composer current = composer.startRestartGroup(-1851145195);
         // The modifier is compared on every call, whatever the caller's bits for it.
-        int dirty = (current.T(modifier) ? 4 : 2) | changed;
+        int dirty = (current.changed(modifier) ? 4 : 2) | changed;
         int showBackDefault = defaults & 4;
         if (showBackDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= current.b(showBack) ? 256 : 128;
+            dirty |= current.changed(showBack) ? 256 : 128;
         }
         int backDefault = defaults & 8;
         int dirtyWithBack;
@@ -942,21 +954,21 @@ public abstract class MyPageComponents {
             backClick = onBackClick;
         } else {
             backClick = onBackClick;
-            dirtyWithBack = dirty | (current.D(onBackClick) ? 2048 : 1024);
+            dirtyWithBack = dirty | (current.changedInstance(onBackClick) ? 2048 : 1024);
         }
-        int allDirty = dirtyWithBack | (current.D(onPurchaseClick) ? 16384 : 8192) | (current.D(onItemSelected) ? 131072 : 65536)
-                | (current.D(onMenuClick) ? 1048576 : 524288) | (current.D(onPageAction) ? 8388608 : 4194304);
-        if (current.r(allDirty & 1, (0x492493 & allDirty) != 4793490)) {
+        int allDirty = dirtyWithBack | (current.changedInstance(onPurchaseClick) ? 16384 : 8192) | (current.changedInstance(onItemSelected) ? 131072 : 65536)
+                | (current.changedInstance(onMenuClick) ? 1048576 : 524288) | (current.changedInstance(onPageAction) ? 8388608 : 4194304);
+        if (current.shouldExecute((0x492493 & allDirty) != 4793490, allDirty & 1)) {
             if (showBackDefault != 0) {
                 showBack = false;
             }
             if (backDefault != 0) {
                 // The default back callback is stored once and reused, so MyPageScreenContent sees
                 // the same instance on later runs.
-                Object remembered = current.B();
-                if (remembered == Composer.Companion.a) {
+                Object remembered = current.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultValueLambda(3);
-                    current.s(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 backClick = (Function0) remembered;
             }
@@ -969,11 +981,11 @@ public abstract class MyPageComponents {
                     | 0x70000 & allDirty | 0x380000 & allDirty | allDirty & 0x1c00000, 0, snackbarHostState, current, modifier,
                     backClick, onPurchaseClick, onMenuClick, onPageAction, onItemSelected, showBack);
         } else {
-            current.K();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.k();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new MyPageScreenRestartLambda(modifier, snackbarHostState, showBack, backClick, onPurchaseClick,
+            scope.updateScope(new MyPageScreenRestartLambda(modifier, snackbarHostState, showBack, backClick, onPurchaseClick,
                     onItemSelected, onMenuClick, onPageAction, changed, defaults));
         }
     }
@@ -983,66 +995,66 @@ public abstract class MyPageComponents {
      */
     public static final void MyPageTopBar(Modifier modifier, boolean showBack, Function0 onBackClick, Function0 onMenuClick,
             Composer composer, int changed) {
-        Composer current = composer.h(-702342426);
+        Composer current = composer.startRestartGroup(-702342426);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= current.b(showBack) ? 32 : 16;
+            dirty |= current.changed(showBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= current.D(onBackClick) ? 256 : 128;
+            dirty |= current.changedInstance(onBackClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.D(onMenuClick) ? 2048 : 1024;
+            dirty |= current.changedInstance(onMenuClick) ? 2048 : 1024;
         }
         Modifier currentModifier;
-        if (current.r(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // Full width, padded by the window insets for the sides given.
-            Modifier barModifier = WindowInsetsPaddingKt.d(SizeKt.e(companion, 1.0F),
-                    WindowInsetsKt.g(WindowInsets_androidKt.b(current), WindowInsetsSides.e | 0x10));
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap localMap = current.p();
-            Modifier materialized = ComposedModifierKt.c(current, barModifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+            Modifier barModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(companion, 1.0F),
+                    ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, current, 0), ComposeBridge.sidesHorizontal() | 0x10));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, barModifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(LayoutNode.U);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.c(current, localMap, ComposeUiNode.Companion.d);
-            Updater.c(current, hashCode, ComposeUiNode.Companion.f);
-            Updater.b(current);
-            Updater.c(current, materialized, ComposeUiNode.Companion.c);
+            ComposeBridge.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(current, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile(current, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // With showBack the button triggers onBackClick; otherwise it triggers onMenuClick.
             // TopBarIconContent receives showBack as well.
             Function0 onIconClick = showBack ? onBackClick : onMenuClick;
-            BiasAlignment centerStart = Alignment.Companion.d;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            IconButtonKt.a(onIconClick, PaddingKt.j(boxScope.d(companion, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                    ComposableLambdaKt.b(42696330, new TopBarIconContent(showBack, 7), current), current, 1572864, 60);
-            long titleColor = MaterialTheme.a(current).b;
-            long titleSize = TextUnitKt.d(16);
-            FontWeight bold = FontWeight.j;
-            Modifier titleModifier = boxScope.d(companion, Alignment.Companion.e);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            IconButtonKt.IconButton(onIconClick, ComposeBridge.padding(boxScope.align(companion, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(42696330, true, new TopBarIconContent(showBack, 7), current, 54), current, 1572864, 60);
+            long titleColor = ComposeBridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(current, 0));
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight bold = FontWeight.Companion.getBold();
+            Modifier titleModifier = boxScope.align(companion, Alignment.Companion.getCenter());
             // The modifier argument is not used for layout. The restart captures
             // Modifier.Companion after a composed run and the incoming value after a skipped one.
             currentModifier = companion;
-            TextKt.c("マイページ", titleModifier, titleColor, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridge.Text("マイページ", titleModifier, titleColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, current, 1597446, 0, 262056);
-            current.u();
+            current.endNode();
         } else {
-            current.K();
+            current.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = current.k();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TopBarRestartLambda(currentModifier, showBack, onBackClick, onMenuClick, changed, 4));
+            scope.updateScope(new TopBarRestartLambda(currentModifier, showBack, onBackClick, onMenuClick, changed, 4));
         }
     }
 
@@ -1050,65 +1062,65 @@ public abstract class MyPageComponents {
      * Icon above a label, then bodyContent rendered with a bold body text style and a theme
      * content color. The children are spaced 2 apart and centered.
      */
-    public static final void IconWithLabel(String label, int iconRes, Modifier modifier, ComposableLambdaImpl bodyContent,
+    public static final void IconWithLabel(String label, int iconRes, Modifier modifier, ComposableLambda bodyContent,
             Composer composer, int changed) {
-        Composer current = composer.h(434502883);
-        int dirty = ((changed & 6) == 0 ? (current.T(label) ? 4 : 2) | changed : changed) | (current.d(iconRes) ? 32 : 16);
+        Composer current = composer.startRestartGroup(434502883);
+        int dirty = ((changed & 6) == 0 ? (current.changed(label) ? 4 : 2) | changed : changed) | (current.changed(iconRes) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= current.T(modifier) ? 256 : 128;
+            dirty |= current.changed(modifier) ? 256 : 128;
         }
         // Same 1170 test as the other composables. The iconRes group never looks at changed, so a
         // caller's bits for it are ignored.
-        if (current.r(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(2.0F), Alignment.Companion.n, current, 54);
-            int hashCode = Long.hashCode(current.n());
-            PersistentCompositionLocalMap localMap = current.p();
-            Modifier materialized = ComposedModifierKt.c(current, modifier);
-            if (current.j() == null) {
-                ComposablesKt.b();
+        if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), Alignment.Companion.getCenterHorizontally(), current, 54);
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.H();
-            if (current.f()) {
-                current.J(LayoutNode.U);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                current.q();
+                current.useNode();
             }
-            Updater.c(current, columnMeasurePolicy, ComposeUiNode.Companion.e);
-            Updater.c(current, localMap, ComposeUiNode.Companion.d);
-            Updater.c(current, hashCode, ComposeUiNode.Companion.f);
-            Updater.b(current);
-            Updater.c(current, materialized, ComposeUiNode.Companion.c);
+            ComposeBridge.set(current, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(current, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile(current, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 3 & 0xe moves the iconRes group (16 or 32) down to 2 or 4 for the painter's
             // first argument.
-            Painter iconPainter = PainterResources_androidKt.a(iconRes, dirty >> 3 & 0xe, current);
+            Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, current, dirty >> 3 & 0xe);
             // Icon is a square of adaptiveSize(48, 36).
             float iconSize = LayoutUtils.adaptiveSize(48.0F, 36.0F, current);
-            Modifier.Companion companion = Modifier.Companion.a;
-            ImageKt.a(iconPainter, null, SizeKt.o(companion, iconSize), null, null, 0.0F, null, current, 56, 120);
-            TextStyle smallStyle = MaterialTheme.c(current).l;
+            Modifier.Companion companion = Modifier.Companion;
+            ImageKt.Image(iconPainter, null, ComposeBridge.size(companion, iconSize), null, null, 0.0F, null, current, 56, 120);
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getBodySmall();
             ProvidedValue[] values = new ProvidedValue[2];
-            FontWeight bold = FontWeight.j;
-            TextStyle labelStyle = TextStyle.b(smallStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle labelStyle = ComposeBridge.copy(smallStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
             // Label color is a fixed value, not taken from the theme, and the label is limited to
             // 70 wide.
-            long labelColor = ColorKt.d(4285558896L);
-            TextKt.c(label, SizeKt.t(companion, 70.0F), labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            long labelColor = ColorKt.Color(4285558896L);
+            ComposeBridge.Text(label, ComposeBridge.width(companion, 70.0F), labelColor, null, 0L, null, null, null, 0L, null, ComposeBridge.boxTextAlign(3), 0L, 0, false, 0, 0, null,
                     labelStyle, current, dirty & 0xe | 0x1b0, 0, 130040);
             // Provided only for bodyContent below. The label above has already been laid out with
             // its own style.
-            values[0] = TextKt.a.b(TextStyle.b(MaterialTheme.c(current).k, 0L, 0L, bold, null, 0L, null, 0L, null, null,
+            values[0] = TextKt.getLocalTextStyle().provides(ComposeBridge.copy(MaterialTheme.INSTANCE.getTypography(current, 0).getBodyMedium(), 0L, 0L, bold, null, 0L, null, 0L, null, null,
                     16777211));
-            DynamicProvidableCompositionLocal localContentColor = ContentColorKt.a;
-            values[1] = CompositionLocalUtils.provideColor(MaterialTheme.a(current).q, localContentColor);
-            CompositionLocalKt.b(values, ComposableLambdaKt.b(1858498201, new ProvidedContentLambda(bodyContent, 11), current), current, 48);
-            current.u();
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
+            values[1] = MyPageBridge.provideContentColor(ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(current, 0)));
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(1858498201, true, new ProvidedContentLambda(bodyContent, 11), current, 54), current, 48);
+            current.endNode();
         } else {
-            current.K();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.k();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new IconWithLabelRestartLambda(label, iconRes, modifier, bodyContent, changed));
+            scope.updateScope(new IconWithLabelRestartLambda(label, iconRes, modifier, bodyContent, changed));
         }
     }
 }

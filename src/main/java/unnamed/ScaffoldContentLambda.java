@@ -14,8 +14,9 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ScaffoldContentLambda implements QuadFunction {
+public final class ScaffoldContentLambda implements Function4 {
     public final int kind;
     public final PaddingValues paddingValues;
     public final SnackbarHostState snackbarHostState;
@@ -33,8 +34,8 @@ public final class ScaffoldContentLambda implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        Object empty = Composer.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Context context = this.context;
         NavHostController navController = this.navController;
         PaddingValues paddingValues = this.paddingValues;
@@ -47,32 +48,32 @@ public final class ScaffoldContentLambda implements QuadFunction {
                 animatedContentScope.getClass();
                 navBackStackEntry.getClass();
                 Modifier paddedModifier = PaddingKt.padding(modifierCompanion, paddingValues);
-                boolean changed = composer.D(navController);
-                Object remembered = composer.B();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new NavRouteAction(navController, 2);
-                    composer.s(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                boolean changed2 = composer.D(navController);
-                Object remembered2 = composer.B();
+                boolean changed2 = composer.changedInstance(navController);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new NavArgumentAction(navController, 1);
-                    composer.s(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function1 function1 = (Function1) remembered2;
-                boolean changed3 = composer.D(context);
-                Object remembered3 = composer.B();
+                boolean changed3 = composer.changedInstance(context);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new ContextCallback2(context, 2);
-                    composer.s(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 Function0 function02 = (Function0) remembered3;
-                boolean changed4 = composer.D(context);
-                Object remembered4 = composer.B();
+                boolean changed4 = composer.changedInstance(context);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new ContextCallback2(context, 3);
-                    composer.s(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 Function0 function03 = (Function0) remembered4;
                 MyPageComponents.MyPageScreen(48, 12, this.snackbarHostState, composer, paddedModifier, null, function0, function02, function03, function1, false);
@@ -86,39 +87,39 @@ public final class ScaffoldContentLambda implements QuadFunction {
                 animatedContentScope.getClass();
                 navBackStackEntry.getClass();
                 Modifier paddedModifier = PaddingKt.padding(modifierCompanion, paddingValues);
-                boolean changed = composer.D(navController);
-                Object remembered = composer.B();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new NavRouteAction(navController, 6);
-                    composer.s(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                boolean changed2 = composer.D(navController);
-                Object remembered2 = composer.B();
+                boolean changed2 = composer.changedInstance(navController);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new NavRouteAction(navController, 7);
-                    composer.s(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function0 function02 = (Function0) remembered2;
-                boolean changed3 = composer.D(navController);
-                Object remembered3 = composer.B();
+                boolean changed3 = composer.changedInstance(navController);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new NavArgumentAction(navController, 3);
-                    composer.s(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 Function1 function1 = (Function1) remembered3;
-                boolean changed4 = composer.D(context);
-                Object remembered4 = composer.B();
+                boolean changed4 = composer.changedInstance(context);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new ContextCallback2(context, 4);
-                    composer.s(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 Function0 function03 = (Function0) remembered4;
-                boolean changed5 = composer.D(context);
-                Object remembered5 = composer.B();
+                boolean changed5 = composer.changedInstance(context);
+                Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == empty) {
                     remembered5 = new ContextCallback2(context, 5);
-                    composer.s(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 Function0 function04 = (Function0) remembered5;
                 MyPageComponents.MyPageScreen(432, 0, this.snackbarHostState, composer, paddedModifier, function0, function02, function03, function04, function1,

@@ -145,6 +145,10 @@ class ServiceProvider2(
                         ProviderHelper(this)
                     }
 
+                    15 -> {
+                        MyPageViewModel(apiRepository())
+                    }
+
                     else -> throw AssertionError(index)
                 }
             }

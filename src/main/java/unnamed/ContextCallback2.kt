@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import jp.co.welbeno.mangaone.activity.SettingsActivity
+
+/**
+ * Context callbacks of the my_page routes: kinds 2 and 4 (the top bar's menu icon) open the settings;
+ * kinds 3 and 5 (the pages' action) have no body in the tree and no built page calls them yet: they refuse.
+ */
+class ContextCallback2(private val context: Context, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        when (kind) {
+            2, 4 -> context.startActivity(Intent(context, SettingsActivity::class.java))
+            else -> throw UnsupportedOperationException("ContextCallback2 kind $kind")
+        }
+    }
+}
