@@ -28,6 +28,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class BadgeSurfaceContent implements Function2 {
     public final CornerSize cornerSize;
@@ -47,110 +50,110 @@ public final class BadgeSurfaceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         int changed = ((Number)obj2).intValue();
-        if(composer.r(changed & 1, (changed & 3) != 2)) {
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier.Companion baseModifier = Modifier.Companion.a;
-            Modifier firstCell = rowScope.c(baseModifier, 1.0f, true);
-            BiasAlignment boxAlignment = Alignment.Companion.a;
-            MeasurePolicy firstPolicy = BoxKt.c(boxAlignment, false);
-            int firstKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap firstLocals = composer.p();
-            Modifier firstMaterialized = ComposedModifierKt.c(composer, firstCell);
-            ComposeUiNode.e9.getClass();
-            if(composer.j() == null) {
-                ComposablesKt.b();
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier firstCell = rowScope.weight(baseModifier, 1.0f, true);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCell);
+            ComposeUiNode.Companion.getClass();
+            if(composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            boolean inserting = composer.f();
-            NodeFactory nodeFactory = LayoutNode.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
-                composer.J(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.q();
+                composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(composer, firstPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNode.Companion.d;
-            Updater.c(composer, firstLocals, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(composer, Integer.valueOf(firstKeyHash), setKeyHash);
-            Updater.b(composer);
-            NodeUpdater setModifier = ComposeUiNode.Companion.c;
-            Updater.c(composer, firstMaterialized, setModifier);
-            CornerSize squareTopEnd = CornerSizeKt.a(0);
-            CornerSize squareBottomEnd = CornerSizeKt.a(0);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, firstPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, firstLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(composer, Integer.valueOf(firstKeyHash), setKeyHash);
+            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, firstMaterialized, setModifier);
+            CornerSize squareTopEnd = CornerSizeKt.CornerSize(0);
+            CornerSize squareBottomEnd = CornerSizeKt.CornerSize(0);
             RoundedCornerShape startShape = new RoundedCornerShape(this.cornerSize, squareTopEnd, squareBottomEnd, this.cornerSize);
-            Modifier firstFill = SizeKt.e(baseModifier, 1.0f);
+            Modifier firstFill = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             ColumnState state = this.data;
-            ComposableLambdaImpl firstContent = ComposableLambdaKt.b(1088192945, new SurfaceContentLambda(state, 0), composer);
+            ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(1088192945, true, new SurfaceContentLambda(state, 0), composer, 54);
             long color = this.color;
-            SurfaceKt.a(firstFill, startShape, color, 0L, 0.0f, 0.0f, firstContent, composer, 12582918, 120);
-            Painter firstPainter = PainterResources_androidKt.a(2131231318, 0, composer);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            BiasAlignment imageAlignment = Alignment.Companion.d;
-            Modifier firstImageModifier = boxScope.d(baseModifier, imageAlignment);
-            ImageKt.a(firstPainter, "", OffsetKt.c(firstImageModifier.g1(this.modifier), 8.0f, 0.0f, 2), null, null, 0.0f, null, composer, 56, 120);
-            composer.u();
-            Modifier secondCell = rowScope.c(baseModifier, 1.0f, true);
-            MeasurePolicy secondPolicy = BoxKt.c(boxAlignment, false);
-            int secondKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap secondLocals = composer.p();
-            Modifier secondMaterialized = ComposedModifierKt.c(composer, secondCell);
-            if(composer.j() == null) {
-                ComposablesKt.b();
+            ComposeBridge.Surface(firstFill, startShape, color, 0L, 0.0f, 0.0f, null, (Function2) firstContent, composer, 12582918, 120);
+            Painter firstPainter = PainterResources_androidKt.painterResource(2131231318, composer, 0);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment imageAlignment = Alignment.Companion.getCenterStart();
+            Modifier firstImageModifier = boxScope.align(baseModifier, imageAlignment);
+            ImageKt.Image(firstPainter, "", ComposeBridge.offset(firstImageModifier.then(this.modifier), 8.0f, 0.0f, 2), null, null, 0.0f, null, composer, 56, 120);
+            composer.endNode();
+            Modifier secondCell = rowScope.weight(baseModifier, 1.0f, true);
+            MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCell);
+            if(composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if(composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, secondPolicy, setMeasurePolicy);
-            Updater.c(composer, secondLocals, setLocals);
-            ProtoUtil.updateKeyHash(secondKeyHash, composer, setKeyHash, composer);
-            Updater.c(composer, secondMaterialized, setModifier);
-            SurfaceKt.a(SizeKt.e(baseModifier, 1.0f), null, color, 0L, 0.0f, 0.0f, ComposableLambdaKt.b(-1378270808, new SurfaceContentLambda(state, 1), composer), composer, 12582918, 122);
-            Painter secondPainter = PainterResources_androidKt.a(2131231341, 0, composer);
-            ImageKt.a(secondPainter, "", boxScope.d(baseModifier, imageAlignment).g1(this.modifier), null, null, 0.0f, null, composer, 56, 120);
-            composer.u();
-            Modifier thirdCell = rowScope.c(baseModifier, 1.0f, true);
-            MeasurePolicy thirdPolicy = BoxKt.c(boxAlignment, false);
-            int thirdKeyHash = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap thirdLocals = composer.p();
-            Modifier thirdMaterialized = ComposedModifierKt.c(composer, thirdCell);
-            if(composer.j() == null) {
-                ComposablesKt.b();
+            ComposeBridge.set(composer, secondPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, secondLocals, setLocals);
+            ComposeBridge.set(composer, Integer.valueOf(secondKeyHash), setKeyHash);
+            ComposeBridge.set(composer, secondMaterialized, setModifier);
+            ComposeBridge.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0f), null, color, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1378270808, true, new SurfaceContentLambda(state, 1), composer, 54), composer, 12582918, 122);
+            Painter secondPainter = PainterResources_androidKt.painterResource(2131231341, composer, 0);
+            ImageKt.Image(secondPainter, "", boxScope.align(baseModifier, imageAlignment).then(this.modifier), null, null, 0.0f, null, composer, 56, 120);
+            composer.endNode();
+            Modifier thirdCell = rowScope.weight(baseModifier, 1.0f, true);
+            MeasurePolicy thirdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int thirdKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
+            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCell);
+            if(composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            if(composer.f()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.q();
+                composer.useNode();
             }
-            Updater.c(composer, thirdPolicy, setMeasurePolicy);
-            Updater.c(composer, thirdLocals, setLocals);
-            ProtoUtil.updateKeyHash(thirdKeyHash, composer, setKeyHash, composer);
-            Updater.c(composer, thirdMaterialized, setModifier);
-            CornerSize squareTopStart = CornerSizeKt.a(0);
-            CornerSize squareBottomStart = CornerSizeKt.a(0);
+            ComposeBridge.set(composer, thirdPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, thirdLocals, setLocals);
+            ComposeBridge.set(composer, Integer.valueOf(thirdKeyHash), setKeyHash);
+            ComposeBridge.set(composer, thirdMaterialized, setModifier);
+            CornerSize squareTopStart = CornerSizeKt.CornerSize(0);
+            CornerSize squareBottomStart = CornerSizeKt.CornerSize(0);
             RoundedCornerShape endShape = new RoundedCornerShape(squareTopStart, this.cornerSize, this.cornerSize, squareBottomStart);
-            Modifier thirdFill = SizeKt.e(baseModifier, 1.0f);
-            ComposableLambdaImpl thirdContent = ComposableLambdaKt.b(-1236249803, new SurfaceContentLambda(state, 2), composer);
-            composer.U(-1866984276);
-            SurfaceKt.a(thirdFill, endShape, color, 0L, 0.0f, 0.0f, thirdContent, composer, 12582918, 120);
-            composer.O();
-            Painter thirdPainter = PainterResources_androidKt.a(2131231301, 0, composer);
-            ImageKt.a(thirdPainter, "", boxScope.d(baseModifier, imageAlignment).g1(this.modifier), null, null, 0.0f, null, composer, 56, 120);
-            composer.u();
-            return Unit.a;
+            Modifier thirdFill = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            ComposableLambda thirdContent = ComposableLambdaKt.rememberComposableLambda(-1236249803, true, new SurfaceContentLambda(state, 2), composer, 54);
+            composer.startReplaceGroup(-1866984276);
+            ComposeBridge.Surface(thirdFill, endShape, color, 0L, 0.0f, 0.0f, null, (Function2) thirdContent, composer, 12582918, 120);
+            composer.endReplaceGroup();
+            Painter thirdPainter = PainterResources_androidKt.painterResource(2131231301, composer, 0);
+            ImageKt.Image(thirdPainter, "", boxScope.align(baseModifier, imageAlignment).then(this.modifier), null, null, 0.0f, null, composer, 56, 120);
+            composer.endNode();
+            return Unit.INSTANCE;
         }
-        composer.K();
-        return Unit.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

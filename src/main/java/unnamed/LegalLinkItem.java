@@ -11,6 +11,11 @@ import com.google.protobuf.Parser;
 public final class LegalLinkItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LegalLinkItem DEFAULT_INSTANCE;
     private static volatile Parser<LegalLinkItem> PARSER;
+    public static final int LABEL_FIELD_NUMBER = 1;
+    public static final int URL_FIELD_NUMBER = 2;
+    // The reward link's text and address (field numbers worked out for the shop's reward banner, not known).
+    private String label_ = "";
+    private String url_ = "";
 
     static {
         LegalLinkItem defaultInstance = new LegalLinkItem();
@@ -34,7 +39,7 @@ public final class LegalLinkItem extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"label_", "url_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -55,5 +60,13 @@ public final class LegalLinkItem extends GeneratedMessageLite implements Message
                 return null;
         }
         throw new UnsupportedOperationException();
+    }
+
+    public final String getLabel() {
+        return label_;
+    }
+
+    public final String getUrl() {
+        return url_;
     }
 }

@@ -114,4 +114,8 @@ public final class ShopItem extends GeneratedMessageLite
     public final String getName() {
         return name_;
     }
+
+    public final boolean getIsFirstTimeLimited() {
+        return isFirstTimeLimited_;
+    }
 }

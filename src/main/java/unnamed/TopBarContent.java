@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -24,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -34,23 +33,29 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 /**
  * The argument order picks the body. (model, action) builds kind 1, the column screen with the app
  * bar. (action, model) builds kind 0, the row of three status items.
  */
-public final class TopBarContent implements ScopedContent {
+public final class TopBarContent implements Function3 {
 
 	public final int kind;
 	public final Function0 action;
-	public final ScreenModel model;
+	public final ColumnState model;
 
-	public TopBarContent(ScreenModel model, Function0 action) {
+	public TopBarContent(ColumnState model, Function0 action) {
 		this.kind = 1;
 		this.model = model;
 		this.action = action;
 	}
 
-	public TopBarContent(Function0 action, ScreenModel model) {
+	public TopBarContent(Function0 action, ColumnState model) {
 		this.kind = 0;
 		this.action = action;
 		this.model = model;
@@ -58,64 +63,64 @@ public final class TopBarContent implements ScopedContent {
 
 	@Override
 	public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-		NodeSetter setModifier = ComposeUiNode.Companion.c;
-		NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-		NodeSetter setLocals = ComposeUiNode.Companion.d;
-		NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-		NodeFactory nodeFactory = LayoutNode.U;
+		Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+		Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		Function0 action = this.action;
 		switch (this.kind) {
 			case 0: {
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
-				if (composer.r(flags & 1, (flags & 0x11) != 16)) {
-					Modifier.Companion companion = Modifier.Companion.a;
-					Modifier modifier = PaddingKt.f(companion, 8.0F);
-					MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
-					int keyHash = Long.hashCode(composer.n());
-					PersistentCompositionLocalMap locals = composer.p();
-					Modifier materialized = ComposedModifierKt.c(composer, modifier);
-					if (composer.j() == null) {
-						ComposablesKt.b();
+				if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+					Modifier.Companion companion = Modifier.Companion;
+					Modifier modifier = ComposeBridge.padding(companion, 8.0F);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+					if (composer.getApplier() == null) {
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 
 					// Create the layout node or reuse the existing one.
-					composer.H();
-					if (composer.f()) {
-						composer.J(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.q();
+						composer.useNode();
 					}
 
-					Updater.c(composer, policy, setMeasurePolicy);
-					Updater.c(composer, locals, setLocals);
-					Updater.c(composer, keyHash, setKeyHash);
-					Updater.b(composer);
-					Updater.c(composer, materialized, setModifier);
-					ScreenModel model;
+					ComposeBridge.set(composer, policy, setMeasurePolicy);
+					ComposeBridge.set(composer, locals, setLocals);
+					ComposeBridge.set(composer, keyHash, setKeyHash);
+					ComposeBridge.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+					ComposeBridge.set(composer, materialized, setModifier);
+					ColumnState model;
 					StatusBarKt.statusItem("\u7121\u6599\u30e9\u30a4\u30d5", 2131231317, companion,
-						ComposableLambdaKt.b(-1388591585, new StatusValueContent(model = this.model, 0), composer), composer, 3462);
-					StatusBarKt.itemDivider(6, composer);
-					composer.u();
-					StatusBarKt.statusItem("SP\u30e9\u30a4\u30d5", 2131231341, PaddingKt.f(companion, 8.0F),
-						ComposableLambdaKt.b(212883225, new StatusValueContent(model, 1), composer), composer, 3462);
+						(Function2) ComposableLambdaKt.rememberComposableLambda(-1388591585, true, new StatusValueContent(model = this.model, 0), composer, 54), composer, 3462);
+					StatusBarKt.itemDivider(composer, 6);
+					composer.endNode();
+					StatusBarKt.statusItem("SP\u30e9\u30a4\u30d5", 2131231341, ComposeBridge.padding(companion, 8.0F),
+						(Function2) ComposableLambdaKt.rememberComposableLambda(212883225, true, new StatusValueContent(model, 1), composer, 54), composer, 3462);
 					// The click lambda is rebuilt only when action changed or nothing was stored
 					// yet. Otherwise the stored instance is reused across recompositions.
-					boolean changed = composer.T(action);
-					Object onClick = composer.B();
-					if (changed || onClick == Composer.Companion.a) {
+					boolean changed = composer.changed(action);
+					Object onClick = composer.rememberedValue();
+					if (changed || onClick == Composer.Companion.getEmpty()) {
 						onClick = new KindedAction(24, action);
-						composer.s(onClick);
+						composer.updateRememberedValue(onClick);
 					}
 
 					// Only this third item gets a click handler. Its padding is applied outside
 					// the clickable.
 					StatusBarKt.statusItem("\u30b3\u30a4\u30f3", 2131231301,
-						PaddingKt.f(ClickableKt.c(companion, false, null, (Function0) onClick, 15), 8.0F),
-						ComposableLambdaKt.b(798890512, new StatusValueContent(model, 2), composer), composer, 3072);
+						ComposeBridge.padding(ComposeBridge.clickable(companion, false, null, null, (Function0) onClick, 15), 8.0F),
+						(Function2) ComposableLambdaKt.rememberComposableLambda(798890512, true, new StatusValueContent(model, 2), composer, 54), composer, 3072);
 				} else {
-					composer.K();
+					composer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;
@@ -127,73 +132,73 @@ public final class TopBarContent implements ScopedContent {
 				// Clear bits under mask 6 mean the scope's change state is not known yet, so it is
 				// computed here: 4 if changed, 2 if not.
 				if ((flags & 6) == 0) {
-					flags |= composer.T(scope) ? 4 : 2;
+					flags |= composer.changed(scope) ? 4 : 2;
 				}
 
-				if (composer.r(flags & 1, (flags & 0x13) != 18)) {
+				if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
 					// Only the smaller of the two side insets from this padding is used below.
-					PaddingValuesImpl padding = ScopePadding.compute(scope, 0.0F, composer, flags & 0xe, 7);
+					PaddingValues padding = ScopePadding.compute(scope, 0.0F, composer, flags & 0xe, 7);
 					LayoutDirection direction = LayoutDirection.Ltr;
-					float sideInset = PaddingKt.d(padding, direction);
-					float otherInset = PaddingKt.c(padding, direction);
+					float sideInset = PaddingKt.calculateStartPadding(padding, direction);
+					float otherInset = PaddingKt.calculateEndPadding(padding, direction);
 					// Use the smaller of the two side insets.
-					if (Dp.a(sideInset, otherInset) > 0) {
+					if (Float.compare(sideInset, otherInset) > 0) {
 						sideInset = otherInset;
 					}
 
-					GradientBrush brush = AppColors.backgroundBrush;
-					Modifier.Companion companion = Modifier.Companion.a;
-					Modifier modifier = BackgroundKt.a(companion, brush, null, 6);
-					ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-					int keyHash = Long.hashCode(composer.n());
-					PersistentCompositionLocalMap locals = composer.p();
-					Modifier materialized = ComposedModifierKt.c(composer, modifier);
-					if (composer.j() == null) {
-						ComposablesKt.b();
+					Brush brush = AppColors.backgroundBrush;
+					Modifier.Companion companion = Modifier.Companion;
+					Modifier modifier = ComposeBridge.background(companion, brush, null, 0.0f, 6);
+					MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+					if (composer.getApplier() == null) {
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 
 					// Create the layout node or reuse the existing one.
-					composer.H();
-					if (composer.f()) {
-						composer.J(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.q();
+						composer.useNode();
 					}
 
-					Updater.c(composer, policy, setMeasurePolicy);
-					Updater.c(composer, locals, setLocals);
-					Updater.c(composer, keyHash, setKeyHash);
-					Updater.b(composer);
-					Updater.c(composer, materialized, setModifier);
-					ComposableLambdaImpl navigationIcon = ComposableLambdaKt.b(-1910335581, new KindedComposable(1, action), composer);
-					float appBarDefault = TopAppBarDefaults.a;
-					long containerColor = Color.g;
+					ComposeBridge.set(composer, policy, setMeasurePolicy);
+					ComposeBridge.set(composer, locals, setLocals);
+					ComposeBridge.set(composer, keyHash, setKeyHash);
+					ComposeBridge.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+					ComposeBridge.set(composer, materialized, setModifier);
+					ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1910335581, true, new KindedComposable(1, action), composer, 54);
+					float appBarDefault = ComposeBridge.topAppBarExpandedHeight();
+					long containerColor = ComposeBridge.colorTransparent;
 					long contentColor = AppColors.barContent;
-					TopAppBarColors colors = TopAppBarDefaults.c(containerColor, contentColor, contentColor, 0L, composer, 50);
-					AppBarKt.a(TopBarSingletons.title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
-					Modifier bodyModifier = PaddingKt.j(WindowInsetsPaddingKt.d(companion,
-						WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 15)), 0.0F, 8.0F, 0.0F,
-						LayoutSizes.adaptive(20.0F, 12.0F, composer), 5);
+					TopAppBarColors colors = ComposeBridge.topAppBarColors(containerColor, contentColor, contentColor, 0L, composer, 50);
+					ComposeBridge.TopAppBar((Function2) TopBarSingletons.title, null, (Function2) navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186 | 128);
+					Modifier bodyModifier = ComposeBridge.padding(WindowInsetsPaddingKt.windowInsetsPadding(companion,
+						ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 15)), 0.0F, 8.0F, 0.0F,
+						LayoutUtils.adaptive(20.0F, 12.0F, composer), 5);
 					// The device-layout reads sit in their own group, opened by U and closed by O.
-					composer.U(-678269612);
-					DeviceLayout layout = LayoutSizes.deviceLayout(composer);
-					DeviceLayout tabletLandscape = DeviceLayout.TABLET_LANDSCAPE;
+					composer.startReplaceGroup(-678269612);
+					ScreenSize layout = LayoutUtils.deviceLayout(composer);
+					ScreenSize tabletLandscape = ScreenSize.TABLET_LANDSCAPE;
 					// Tablet landscape pads 100 plus the side inset, and tablet portrait a flat
 					// 100. Anything else gets the inset plus 16, so an inset of 24 gives 40.
 					float horizontalPadding = 100.0F;
 					if (layout == tabletLandscape) {
 						horizontalPadding = 100.0F + sideInset;
-					} else if (LayoutSizes.deviceLayout(composer) != DeviceLayout.TABLET_PORTRAIT) {
+					} else if (LayoutUtils.deviceLayout(composer) != ScreenSize.TABLET_PORTRAIT) {
 						horizontalPadding = sideInset + 16.0F;
 					}
 
-					composer.O();
-					Modifier paddedModifier = PaddingKt.h(bodyModifier, horizontalPadding, 0.0F, 2);
-					ScreenBodyKt.body(this.model, paddedModifier, 0L, composer, 48);
-					composer.u();
+					composer.endReplaceGroup();
+					Modifier paddedModifier = ComposeBridge.padding(bodyModifier, horizontalPadding, 0.0F, 2);
+					ComposeComponents.PointBadge(this.model, paddedModifier, 0L, composer, 48);
+					composer.endNode();
 				} else {
-					composer.K();
+					composer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;
