@@ -985,7 +985,7 @@ public abstract class ComposeComponents {
      * loading, messages and dialogs, and pull-to-refresh, then renders by load state. A null
      * snackbarHostState or onLinkClick throws at entry.
      */
-    public static final void ShopScreen(SnackbarHostState snackbarHostState, Function0 onClick, Function1 onLinkClick,
+    public static final void PullRefreshScaffold(SnackbarHostState snackbarHostState, Function0 onClick, Function1 onLinkClick,
             Modifier modifier, Composer composer, int changed) {
         snackbarHostState.getClass();
         onLinkClick.getClass();

@@ -22,7 +22,10 @@ public final class KindedComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ShopTopBarViews.CloseButton(this.action, composer, 0);
+            // The shop tab passes no action: its bar has no close button.
+            if (this.action != null) {
+                ShopTopBarViews.CloseButton(this.action, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

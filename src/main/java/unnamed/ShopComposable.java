@@ -11,6 +11,8 @@ import jp.co.welbeno.mangaone.activity.ShopActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.functions.Function3;
 
 public final class ShopComposable implements Function2 {
    public final int mode;
@@ -35,8 +37,8 @@ public final class ShopComposable implements Function2 {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             int stable = ShopActivity.stable;
-            if (composer.r(changed & 1, (changed & 3) != 2)) {
-               AppThemeKt.AppTheme(false, ComposableLambdaKt.b(-1635066609, new ShopComposable(activity, otherActivity, 1), composer), composer, 48);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1635066609, true, new ShopComposable(activity, otherActivity, 1), composer, 54), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -47,11 +49,11 @@ public final class ShopComposable implements Function2 {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             int stable = ShopActivity.stable;
-            if (composer.r(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                SnackbarHostState state = new SnackbarHostState();
-               ScaffoldKt.a(null, null, null, ComposableLambdaKt.b(631571849, new HostStateLambda(state, 4), composer),
-                     null, 0, 0L, 0L, WindowInsetsKt.g(WindowInsets_androidKt.b(composer), 32),
-                     ComposableLambdaKt.b(1393595552, new CapturingLambda(14, state, activity, otherActivity), composer), composer,
+               ComposeBridge.Scaffold(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(631571849, true, new HostStateLambda(state, 4), composer, 54),
+                     null, 0, 0L, 0L, ComposeBridge.only(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0), 32),
+                     (Function3) ComposableLambdaKt.rememberComposableLambda(1393595552, true, new ShopScreenHost(state, activity, otherActivity), composer, 54), composer,
                      805309440, 247);
             } else {
                composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeComponents.ShopScreen: composes it again with the captured arguments.
+ * Restart lambda of ComposeComponents.PullRefreshScaffold (the shop screen): composes it again with the captured arguments.
  */
 public final class ShopScreenRestartLambda implements Function2 {
     public final SnackbarHostState snackbarHostState;
@@ -29,7 +29,7 @@ public final class ShopScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeComponents.ShopScreen(this.snackbarHostState, this.onClick, this.onLinkClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeComponents.PullRefreshScaffold(this.snackbarHostState, this.onClick, this.onLinkClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.BaseActivity;
 import unnamed.ShopComposable;
 
@@ -21,6 +23,6 @@ public final class ShopActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         ShopComposable content = new ShopComposable(this, this, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1151486213, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1151486213, true, content));
     }
 }
