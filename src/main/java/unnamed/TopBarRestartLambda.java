@@ -2,35 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of MyPageComponents.MyPageTopBar (kind 4): composes it again with the captured arguments.
+ * Restart lambda of ComposeComponents.TopBar (ComposeContentLambda2 kind 13): composes it again with the captured arguments.
  */
 public final class TopBarRestartLambda implements Function2 {
-    public final Modifier modifier;
-    public final boolean showBack;
-    public final Function0 onBackClick;
-    public final Function0 onMenuClick;
+    public final ColumnState columnState;
+    public final Function0 onClick;
     public final int changed;
-    public final int kind;
 
-    public TopBarRestartLambda(Modifier modifier, boolean showBack, Function0 onBackClick, Function0 onMenuClick, int changed, int kind) {
-        this.modifier = modifier;
-        this.showBack = showBack;
-        this.onBackClick = onBackClick;
-        this.onMenuClick = onMenuClick;
+    public TopBarRestartLambda(ColumnState columnState, Function0 onClick, int changed) {
+        this.columnState = columnState;
+        this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MyPageComponents.MyPageTopBar(this.modifier, this.showBack, this.onBackClick, this.onMenuClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeComponents.TopBar(this.columnState, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
