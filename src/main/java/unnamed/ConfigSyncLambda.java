@@ -4,6 +4,16 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import coil3.ImageLoader;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
+import dagger.hilt.android.EntryPointAccessors;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +21,14 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that prefetches the home end image and queues popups into the view model's UI
  * state after a response arrives.
  */
-public final class ConfigSyncLambda extends xz3 implements Function2 {
+public final class ConfigSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppResponse userSession;
     public final Context context;
     public final boolean force;
     public final boolean quiet;
     public final TutorialViewModel2 sessionState;
 
-    public ConfigSyncLambda(AppResponse appResponse, Context context, boolean z, boolean z2, TutorialViewModel2 tutorialViewModel2, Continuation2 continuation2) {
+    public ConfigSyncLambda(AppResponse appResponse, Context context, boolean z, boolean z2, TutorialViewModel2 tutorialViewModel2, Continuation continuation2) {
         super(2, continuation2);
         this.userSession = appResponse;
         this.context = context;
@@ -28,24 +38,24 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh instance carrying the same captured response, context and flags.
         return new ConfigSyncLambda(this.userSession, this.context, this.force, this.quiet, this.sessionState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigSyncLambda) create((CoroutineContextProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jx3 uiState = this.sessionState.uiState;
-        eo0 coroutineSingletons = eo0.COROUTINE_SUSPENDED;
-        bg0.K(obj);
+        MutableStateFlow uiState = this.sessionState.uiState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         AppResponse userSession = this.userSession;
         // Only the first section that has an end image is used; with none, nothing is prefetched.
-        Iterator it = userSession.getHome2Response().getSectionsList().iterator();
+        Iterator it = userSession.getHome2Response().getGroups().iterator();
         HomeSections homeSections;
         while (true) {
             if (!it.hasNext()) {
@@ -69,12 +79,12 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
             Context context = this.context;
             // The image loader is looked up through the application context.
             Context applicationContext = context.getApplicationContext();
-            z93 imageLoader = ((AppComponent) PluginExceptions.e(applicationContext, AppServiceLocator.class)).getImageLoader();
-            at1 builder = new at1(context);
-            builder.c = endImageUrl;
-            builder.k = ToggleState.ENABLED;
-            builder.j = ToggleState.DISABLED;
-            imageLoader.a(builder.a());
+            ImageLoader imageLoader = EntryPointAccessors.fromApplication(applicationContext, AppServiceLocator.class).imageLoader();
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data(endImageUrl);
+            builder.diskCachePolicy(CachePolicy.ENABLED);
+            builder.memoryCachePolicy(CachePolicy.DISABLED);
+            imageLoader.enqueue(builder.build());
         }
         // The quiet flag suppresses every popup, while force suppresses only the bonus and second
         // popups.
@@ -88,14 +98,14 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, SessionUpdate.copy((SessionUpdate) value, bonusPopup, null, null, false, 14)));
+                } while (!uiState.compareAndSet(value, SessionUpdate.copy((SessionUpdate) value, bonusPopup, null, null, false, 14)));
             }
             if (userSession.hasPopup2()) {
                 PopupMessage popup2 = userSession.getPopup2();
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, SessionUpdate.copy((SessionUpdate) value, null, popup2, null, false, 13)));
+                } while (!uiState.compareAndSet(value, SessionUpdate.copy((SessionUpdate) value, null, popup2, null, false, 13)));
             }
         }
         // The reward popup is still queued when force is set.
@@ -104,7 +114,7 @@ public final class ConfigSyncLambda extends xz3 implements Function2 {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.j(value, SessionUpdate.copy((SessionUpdate) value, null, null, rewardPopup, false, 11)));
+            } while (!uiState.compareAndSet(value, SessionUpdate.copy((SessionUpdate) value, null, null, rewardPopup, false, 11)));
         }
         return Unit.INSTANCE;
     }

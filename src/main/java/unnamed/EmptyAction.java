@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Shared instance of {@link BaseAction}.
+ * Shared instance of {@link HomeEvent}.
  */
 public final class EmptyAction
-        extends BaseAction {
+        implements HomeEvent {
 
     /**
      * Default {@link EmptyAction} instance.

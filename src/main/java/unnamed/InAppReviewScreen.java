@@ -45,83 +45,87 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class InAppReviewScreen {
     public static final void ShowReviewScreen(Modifier modifier, Function1 onItemSelected, Function0 onConfirm,
             Function0 onDismiss, boolean enabled, Integer position, Function0 onRetry, Function1 onItemLongPress,
             Function0 onClose, Composer composer, int changed) {
-        composer = composer.h(1763722926);
-        int dirty = changed | (composer.T(modifier) ? 4 : 2) | (composer.D(onItemSelected) ? 32 : 16)
-                | (composer.D(onConfirm) ? 256 : 128) | (composer.b(enabled) ? 16384 : 8192)
-                | (composer.T(position) ? 131072 : 65536) | (composer.D(onRetry) ? 1048576 : 524288)
-                | (composer.D(onItemLongPress) ? 8388608 : 4194304) | (composer.D(onClose) ? 67108864 : 33554432);
-        if (composer.r(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object initializer = composer.B();
-            Object empty = Composer.Companion.a;
+        composer = composer.startRestartGroup(1763722926);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onItemSelected) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(enabled) ? 16384 : 8192)
+                | (composer.changed(position) ? 131072 : 65536) | (composer.changedInstance(onRetry) ? 1048576 : 524288)
+                | (composer.changedInstance(onItemLongPress) ? 8388608 : 4194304) | (composer.changedInstance(onClose) ? 67108864 : 33554432);
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Object initializer = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new StateInitializer(1, null, 3);
-                composer.s(initializer);
+                composer.updateRememberedValue(initializer);
             }
             Pair pair = StateUtils.rememberStateAndSetter((Function1) initializer, composer);
-            State resultState = (MutableState) pair.a;
-            Function1 setResult = (Function1) pair.b;
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.m(LocalViewModelStoreOwner.a);
+            State resultState = (MutableState) pair.getFirst();
+            Function1 setResult = (Function1) pair.getSecond();
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 ErrorUtils.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
-            TutorialViewModel2 viewModel = (TutorialViewModel2) ViewModelKt.a(KotlinClasses.kClassOf(TutorialViewModel2.class),
-                    owner, null, null, extras, composer);
-            MutableState sessionState = FlowExtKt.c(viewModel.state, composer);
-            Object scopeSlot = composer.B();
+            CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
+            TutorialViewModel2 viewModel = (TutorialViewModel2) ViewModelKt.viewModel(KotlinClasses.kClassOf(TutorialViewModel2.class),
+                    owner, null, null, extras, composer, 0, 0);
+            MutableState sessionState = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.i(kotlin.coroutines.g.a, composer);
-                composer.s(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeSlot;
-            Object reviewRequestedSlot = composer.B();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            Object reviewRequestedSlot = composer.rememberedValue();
             if (reviewRequestedSlot == empty) {
-                reviewRequestedSlot = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(reviewRequestedSlot);
+                reviewRequestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(reviewRequestedSlot);
             }
             MutableState reviewRequested = (MutableState) reviewRequestedSlot;
-            boolean effectChanged = composer.D(coroutineScope) | composer.D(setResult);
-            Object effect = composer.B();
+            boolean effectChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(setResult);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new EffectCoroutine(coroutineScope, setResult, null, 11);
-                composer.s(effect);
+                composer.updateRememberedValue(effect);
             }
-            EffectsKt.e(composer, resultState, (Function2) effect);
+            EffectsKt.LaunchedEffect(resultState, (Function2) effect, composer, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean viewModelChanged = composer.D(viewModel);
-            Object onResume = composer.B();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onResume = composer.rememberedValue();
             if (viewModelChanged || onResume == empty) {
                 onResume = new ViewModelAction(viewModel, 2);
-                composer.s(onResume);
+                composer.updateRememberedValue(onResume);
             }
-            LifecycleEffectKt.a(event, null, (Function0) onResume, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, composer, 6, 2);
             PagerHolder pagerHolder = CommonUtils.rememberPagerHolder(0, 7, composer);
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            Object refreshingSlot = composer.B();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object refreshingSlot = composer.rememberedValue();
             if (refreshingSlot == empty) {
-                refreshingSlot = SnapshotStateKt.g(Boolean.FALSE);
-                composer.s(refreshingSlot);
+                refreshingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(refreshingSlot);
             }
             MutableState refreshing = (MutableState) refreshingSlot;
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            boolean refreshChanged = composer.D(coroutineScope) | composer.D(setResult);
-            Object onRefresh = composer.B();
+            boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(setResult);
+            Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new RefreshAction(coroutineScope, refreshing, setResult, 0);
-                composer.s(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
             PullRefreshState pullRefreshState = PullRefreshStateKt.a(isRefreshing, (Function0) onRefresh, composer);
-            LazyListState listState = LazyListStateKt.a(0, 3, composer);
-            Object atTopSlot = composer.B();
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Object atTopSlot = composer.rememberedValue();
             if (atTopSlot == empty) {
-                atTopSlot = SnapshotStateKt.g(listState.h() == 0 && listState.i() <= 100);
-                composer.s(atTopSlot);
+                atTopSlot = SnapshotStateKt.mutableStateOf(listState.getFirstVisibleItemIndex() == 0 && listState.i() <= 100, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(atTopSlot);
             }
             MutableState atTop = (MutableState) atTopSlot;
             Context applicationContext = context.getApplicationContext();
@@ -129,67 +133,67 @@ public abstract class InAppReviewScreen {
             ReviewServiceStub reviewService = new ReviewServiceStub(serviceContext);
             com.google.android.play.core.review.b reviewManager = new com.google.android.play.core.review.b(reviewService);
             Object[] saveableInputs = new Object[0];
-            Object shownFactory = composer.B();
+            Object shownFactory = composer.rememberedValue();
             if (shownFactory == empty) {
                 shownFactory = new SaveableStateFactory(7);
-                composer.s(shownFactory);
+                composer.updateRememberedValue(shownFactory);
             }
-            MutableState reviewShown = (MutableState) RememberSaveableKt.d(saveableInputs, (Function0) shownFactory, composer, 48);
-            Object selectedSlot = composer.B();
+            MutableState reviewShown = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) shownFactory, composer, 48);
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = SnapshotIntStateKt.a(0);
-                composer.s(selectedSlot);
+                selectedSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(selectedSlot);
             }
             MutableIntState selectedIndex = (MutableIntState) selectedSlot;
             ApiResult apiResult = (ApiResult) resultState.getValue();
             Modifier refreshModifier = PullRefreshKt.a(modifier, pullRefreshState);
-            ComposableLambdaImpl topBar = ComposableLambdaKt.b(1797535780, new ScopedContent(20, coroutineScope, setResult), composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.b(-1135785088,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1797535780, true, new ScopedContent(20, coroutineScope, setResult), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1135785088, true,
                     new PullRefreshScreen(context, enabled, position, onDismiss, coroutineScope, listState, sessionState,
                     viewModel, selectedIndex, atTop, pagerHolder, onItemSelected, onConfirm, onRetry, onItemLongPress,
-                    onClose, refreshing, pullRefreshState), composer);
+                    onClose, refreshing, pullRefreshState), composer, 54);
             ComposableDividerRow.render(apiResult, refreshModifier, DefaultComposables.content, topBar, content, composer, 28032, 0);
             SessionUpdate2 session = (SessionUpdate2) sessionState.getValue();
             PopupMessage primary = session.primary;
             PopupMessage popup = primary == null ? session.fallback : primary;
             if (popup == null) {
-                composer.U(-1551805767);
-                composer.O();
+                composer.startReplaceGroup(-1551805767);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1551805766);
+                composer.startReplaceGroup(-1551805766);
                 composer.G(571758420, popup.getPopupId());
-                boolean popupViewModelChanged = composer.D(viewModel);
-                Object onPopupDismiss = composer.B();
+                boolean popupViewModelChanged = composer.changedInstance(viewModel);
+                Object onPopupDismiss = composer.rememberedValue();
                 if (popupViewModelChanged || onPopupDismiss == empty) {
                     onPopupDismiss = new ViewModelAction(viewModel, 3);
-                    composer.s(onPopupDismiss);
+                    composer.updateRememberedValue(onPopupDismiss);
                 }
                 Function0 dismissPopup = (Function0) onPopupDismiss;
-                boolean selectChanged = composer.D(coroutineScope) | composer.T(listState) | (dirty & 0x70) == 32;
-                Object onSelect = composer.B();
+                boolean selectChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | (dirty & 0x70) == 32;
+                Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
                     ComposeUtility7 selectAction = new ComposeUtility7(coroutineScope, onItemSelected, listState, selectedIndex, 2);
-                    composer.s(selectAction);
+                    composer.updateRememberedValue(selectAction);
                     onSelect = selectAction;
                 }
                 Function1 selectPopupItem = (Function1) onSelect;
-                Object onReviewRequest = composer.B();
+                Object onReviewRequest = composer.rememberedValue();
                 if (onReviewRequest == empty) {
                     onReviewRequest = new AppPreferences2(reviewRequested, 2);
-                    composer.s(onReviewRequest);
+                    composer.updateRememberedValue(onReviewRequest);
                 }
                 RationaleDialog.show(popup, dismissPopup, selectPopupItem, (Function0) onReviewRequest, composer, 3072, 0);
                 composer.R();
-                composer.O();
+                composer.endReplaceGroup();
             }
             if ((Boolean) reviewRequested.getValue()) {
-                composer.U(-1550717139);
+                composer.startReplaceGroup(-1550717139);
                 if (!(Boolean) reviewShown.getValue()) {
-                    composer.U(-1550624108);
+                    composer.startReplaceGroup(-1550624108);
                     reviewShown.setValue(Boolean.TRUE);
                     Activity activity = AndroidUtils.findActivity(context);
                     if (activity != null) {
-                        composer.U(-1574036865);
+                        composer.startReplaceGroup(-1574036865);
                         Object[] logArgs = new Object[1];
                         ReviewServiceStub service = reviewManager.a;
                         logArgs[0] = service.packageName;
@@ -221,35 +225,35 @@ public abstract class InAppReviewScreen {
                             binder.getHandler().post(serviceConnectTask);
                             task = completionSource.getTask();
                         }
-                        boolean listenerChanged = composer.D(reviewManager) | composer.D(activity);
-                        Object listener = composer.B();
+                        boolean listenerChanged = composer.changedInstance(reviewManager) | composer.changedInstance(activity);
+                        Object listener = composer.rememberedValue();
                         if (listenerChanged || listener == empty) {
                             listener = new BreedsViewModel3(reviewManager, activity, reviewRequested);
-                            composer.s(listener);
+                            composer.updateRememberedValue(listener);
                         }
                         task.addOnCompleteListener((OnCompleteListener) listener);
-                        composer.O();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-1549586538);
-                        composer.O();
+                        composer.startReplaceGroup(-1549586538);
+                        composer.endReplaceGroup();
                         reviewRequested.setValue(Boolean.FALSE);
                     }
-                    composer.O();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-1549517036);
-                    composer.O();
+                    composer.startReplaceGroup(-1549517036);
+                    composer.endReplaceGroup();
                 }
-                composer.O();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1549511084);
-                composer.O();
+                composer.startReplaceGroup(-1549511084);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.k();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ShowReviewScreenRestart(modifier, onItemSelected, onConfirm, onDismiss, enabled, position,
+            updateScope.updateScope(new ShowReviewScreenRestart(modifier, onItemSelected, onConfirm, onDismiss, enabled, position,
                     onRetry, onItemLongPress, onClose, changed));
         }
     }

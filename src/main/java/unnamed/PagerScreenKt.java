@@ -27,6 +27,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the pager screen, writes the user id to preferences when it differs, and wires the end
@@ -44,66 +48,66 @@ public abstract class PagerScreenKt {
         onEnd.getClass();
         flow.getClass();
         onClose.getClass();
-        Composer currentComposer = composer.h(-2033773965);
+        Composer currentComposer = composer.startRestartGroup(-2033773965);
         // Every argument takes a three-bit slot starting at bit 1: the first picks 4 or 2, the
         // second 32 or 16, and so on; 0xc00 fills savedState's slot without any check.
-        int dirty1 = changed | (currentComposer.T(paletteData) ? 4 : 2) | (currentComposer.T(pagerHolder) ? 32 : 16) | (currentComposer.T(listState) ? 256 : 128) | 0xc00 | (currentComposer.D(onSelect) ? 16384 : 8192);
-        int dirty2 = dirty1 | (currentComposer.b(enabled) ? 131072 : 65536);
-        int dirty3 = dirty2 | (currentComposer.T(scrollPosition) ? 1048576 : 524288);
-        int dirty4 = dirty3 | (currentComposer.D(onDismiss) ? 8388608 : 4194304) | (currentComposer.d(itemCount) ? 67108864 : 33554432);
+        int dirty1 = changed | (currentComposer.changed(paletteData) ? 4 : 2) | (currentComposer.changed(pagerHolder) ? 32 : 16) | (currentComposer.changed(listState) ? 256 : 128) | 0xc00 | (currentComposer.changedInstance(onSelect) ? 16384 : 8192);
+        int dirty2 = dirty1 | (currentComposer.changed(enabled) ? 131072 : 65536);
+        int dirty3 = dirty2 | (currentComposer.changed(scrollPosition) ? 1048576 : 524288);
+        int dirty4 = dirty3 | (currentComposer.changedInstance(onDismiss) ? 8388608 : 4194304) | (currentComposer.changed(itemCount) ? 67108864 : 33554432);
         // dirty5 restarts at bit 1 with onLongPress and does not include changed; the pageCount
         // ternary is written inverted but still picks 16384 on a true check.
-        int dirty5 = (currentComposer.D(onLongPress) ? 4 : 2) | (currentComposer.D(onReset) ? 32 : 16) | (currentComposer.D(onPage) ? 256 : 128) | (currentComposer.D(onRefresh) ? 2048 : 1024) | (!currentComposer.d(pageCount) ? 8192 : 16384) | (currentComposer.D(onEnd) ? 131072 : 65536) | (currentComposer.T(flow) ? 1048576 : 524288) | (currentComposer.D(onClose) ? 8388608 : 4194304);
+        int dirty5 = (currentComposer.changedInstance(onLongPress) ? 4 : 2) | (currentComposer.changedInstance(onReset) ? 32 : 16) | (currentComposer.changedInstance(onPage) ? 256 : 128) | (currentComposer.changedInstance(onRefresh) ? 2048 : 1024) | (!currentComposer.changed(pageCount) ? 8192 : 16384) | (currentComposer.changedInstance(onEnd) ? 131072 : 65536) | (currentComposer.changed(flow) ? 1048576 : 524288) | (currentComposer.changedInstance(onClose) ? 8388608 : 4194304);
         MutableState resultState;
         // 0x12492493 keeps bit 0 and the low bit of ten slots; 0x12492492 (306783378) matches only
         // when bit 0 is clear and every low bit is set. dirty5 is tested the same way over eight
         // slots with 0x492492 (4793490).
-        if (currentComposer.r(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x492493) != 4793490)) {
-            Object savedIndex = currentComposer.B();
-            Object empty = Composer.Companion.a;
+        if (currentComposer.shouldExecute((dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x492493) != 4793490, dirty4 & 1)) {
+            Object savedIndex = currentComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (savedIndex == empty) {
-                savedIndex = SnapshotIntStateKt.a(0);
-                currentComposer.s(savedIndex);
+                savedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+                currentComposer.updateRememberedValue(savedIndex);
             }
             MutableIntState indexState = (MutableIntState) savedIndex;
-            Object savedDispatcher = currentComposer.B();
+            Object savedDispatcher = currentComposer.rememberedValue();
             if (savedDispatcher == empty) {
-                savedDispatcher = EffectsKt.i(kotlin.coroutines.g.a, currentComposer);
-                currentComposer.s(savedDispatcher);
+                savedDispatcher = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, currentComposer);
+                currentComposer.updateRememberedValue(savedDispatcher);
             }
-            CoroutineContextProvider contextProvider = (CoroutineContextProvider) savedDispatcher;
-            int orientation = ((Configuration) currentComposer.m(AndroidCompositionLocals_androidKt.a)).orientation;
+            CoroutineScope contextProvider = (CoroutineScope) savedDispatcher;
+            int orientation = ((Configuration) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // Configuration.ORIENTATION_LANDSCAPE is 2; square and undefined orientations count as
             // not landscape.
             boolean isLandscape = orientation == 2;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             int dirtyBits = dirty4 & 0xe;
             // Rebuilt when paletteData's slot holds 4 or pagerHolder's slot holds 32.
             int changedFlag = (dirtyBits == 4 ? 1 : 0) | ((dirty4 & 0x70) == 32 ? 1 : 0);
-            Object launchBlock = currentComposer.B();
+            Object launchBlock = currentComposer.rememberedValue();
             if (changedFlag != 0 || launchBlock == empty) {
                 launchBlock = new MultiStepSuspendTask(paletteData, pagerHolder, null, 16);
-                currentComposer.s(launchBlock);
+                currentComposer.updateRememberedValue(launchBlock);
             }
-            EffectsKt.e(currentComposer, unit, (Function2) launchBlock);
+            EffectsKt.LaunchedEffect(unit, (Function2) launchBlock, currentComposer, 0);
             Object[] keys = new Object[0];
-            Object initializer = currentComposer.B();
+            Object initializer = currentComposer.rememberedValue();
             if (initializer == empty) {
                 initializer = new ValueSupplier(5);
-                currentComposer.s(initializer);
+                currentComposer.updateRememberedValue(initializer);
             }
-            MutableState savedPage = (MutableState) RememberSaveableKt.d(keys, (Function0) initializer, currentComposer, 48);
-            Object savedCount = currentComposer.B();
+            MutableState savedPage = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) initializer, currentComposer, 48);
+            Object savedCount = currentComposer.rememberedValue();
             if (savedCount == empty) {
-                savedCount = SnapshotIntStateKt.a(0);
-                currentComposer.s(savedCount);
+                savedCount = SnapshotIntStateKt.mutableIntStateOf(0);
+                currentComposer.updateRememberedValue(savedCount);
             }
             MutableIntState countState = (MutableIntState) savedCount;
             boolean isTablet = LayoutUtils.isTablet(currentComposer);
-            Object countSupplier = currentComposer.B();
+            Object countSupplier = currentComposer.rememberedValue();
             if (countSupplier == empty) {
                 countSupplier = new ValueSupplier(6);
-                currentComposer.s(countSupplier);
+                currentComposer.updateRememberedValue(countSupplier);
             }
             Function0 pageCountFn = (Function0) countSupplier;
             pageCountFn.getClass();
@@ -112,53 +116,53 @@ public abstract class PagerScreenKt {
             int pageCount1 = ((Number) pageCountFn.invoke()).intValue();
             // Start in the middle of a long page range, aligned to a multiple of the page count.
             int initialPage = 500 - 500 % (pageCount1 < 1 ? 1 : pageCount1);
-            Object pageSupplier = currentComposer.B();
+            Object pageSupplier = currentComposer.rememberedValue();
             if (pageSupplier == empty) {
                 pageSupplier = new PageCountSupplier(1, pageCountFn);
-                currentComposer.s(pageSupplier);
+                currentComposer.updateRememberedValue(pageSupplier);
             }
-            PagerState pagerState = PagerStateKt.b(initialPage, 0, 0, currentComposer, (Function0) pageSupplier);
+            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0, (Function0) pageSupplier, currentComposer, 0, 0);
             LoopingPager holder = new LoopingPager(pageCountFn, pagerState);
             Integer pageIndex = holder.getCurrentPage();
             // 0xe000000 is itemCount's slot and 0x380 listState's; either flag, or a true check on
             // holder, savedPage, isTablet or contextProvider, rebuilds the scroll effect.
-            boolean keyChanged = (dirty4 & 0xe000000) == 67108864 | (currentComposer.D(holder) | currentComposer.T(savedPage) | currentComposer.b(isTablet)) | currentComposer.D(contextProvider);
+            boolean keyChanged = (dirty4 & 0xe000000) == 67108864 | (currentComposer.changedInstance(holder) | currentComposer.changed(savedPage) | currentComposer.changed(isTablet)) | currentComposer.changedInstance(contextProvider);
             int dirtyTwo = dirty4 & 0x380;
             boolean shouldRestart = keyChanged | dirtyTwo == 256;
-            Object effectBlock = currentComposer.B();
+            Object effectBlock = currentComposer.rememberedValue();
             if (shouldRestart || effectBlock == empty) {
                 MutableIntState indexRef;
                 MutableState pageRef;
                 ScrollToItemEffect scrollEffect = new ScrollToItemEffect(holder, indexRef = indexState, pageRef = savedPage, isTablet, itemCount, contextProvider, countState, listState, null);
                 savedPage = pageRef;
                 indexState = indexRef;
-                currentComposer.s(scrollEffect);
+                currentComposer.updateRememberedValue(scrollEffect);
                 effectBlock = scrollEffect;
             }
             // This effect is keyed on the current page read from holder.
-            EffectsKt.e(currentComposer, pageIndex, (Function2) effectBlock);
+            EffectsKt.LaunchedEffect(pageIndex, (Function2) effectBlock, currentComposer, 0);
             Object pageValue = indexState.getValue();
-            boolean holderChanged = currentComposer.D(holder);
-            Object effect2 = currentComposer.B();
+            boolean holderChanged = currentComposer.changedInstance(holder);
+            Object effect2 = currentComposer.rememberedValue();
             if (holderChanged || effect2 == empty) {
                 effect2 = new MultiStepSuspendTask(holder, indexState, null, 17);
-                currentComposer.s(effect2);
+                currentComposer.updateRememberedValue(effect2);
             }
-            EffectsKt.e(currentComposer, pageValue, (Function2) effect2);
-            Context context = (Context) currentComposer.m(AndroidCompositionLocals_androidKt.b);
-            Density density = (Density) currentComposer.m(CompositionLocalsKt.h);
-            Object prefsObj = currentComposer.B();
+            EffectsKt.LaunchedEffect(pageValue, (Function2) effect2, currentComposer, 0);
+            Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            Object prefsObj = currentComposer.rememberedValue();
             if (prefsObj == empty) {
                 prefsObj = context.getSharedPreferences("user_identifier", 0);
-                currentComposer.s(prefsObj);
+                currentComposer.updateRememberedValue(prefsObj);
             }
             SharedPreferences preferences = (SharedPreferences) prefsObj;
-            Object storedIdObj = currentComposer.B();
+            Object storedIdObj = currentComposer.rememberedValue();
             if (storedIdObj == empty) {
                 // getInt returns 0 when the key is absent, so 0 also stands for nothing stored
                 // yet.
                 storedIdObj = preferences.getInt("user_id", 0);
-                currentComposer.s(storedIdObj);
+                currentComposer.updateRememberedValue(storedIdObj);
             }
             int storedId = ((Number) storedIdObj).intValue();
             // Persist the current user id when none is stored or it differs.
@@ -172,89 +176,89 @@ public abstract class PagerScreenKt {
                 editor.apply();
             }
             int flag = dirtyTwo == 256 ? 1 : 0;
-            Object stateObj = currentComposer.B();
+            Object stateObj = currentComposer.rememberedValue();
             if (flag != 0 || stateObj == empty) {
                 stateObj = new ScrollStateCondition(listState, 1);
-                currentComposer.s(stateObj);
+                currentComposer.updateRememberedValue(stateObj);
             }
             Function0 scrollCondition = (Function0) stateObj;
-            Object dismissObj = currentComposer.B();
+            Object dismissObj = currentComposer.rememberedValue();
             if (dismissObj == empty) {
-                dismissObj = SnapshotStateKt.g(Boolean.FALSE);
-                currentComposer.s(dismissObj);
+                dismissObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                currentComposer.updateRememberedValue(dismissObj);
             }
             MutableState dismissState = (MutableState) dismissObj;
-            Object countIntObj = currentComposer.B();
+            Object countIntObj = currentComposer.rememberedValue();
             if (countIntObj == empty) {
                 // Seeded from the counter's count only when first built; the effect below is keyed
                 // on the current count.
-                countIntObj = SnapshotIntStateKt.a(paletteData.getCounter().getCount());
-                currentComposer.s(countIntObj);
+                countIntObj = SnapshotIntStateKt.mutableIntStateOf(paletteData.getCounter().getCount());
+                currentComposer.updateRememberedValue(countIntObj);
             }
             MutableIntState countIntState = (MutableIntState) countIntObj;
             Integer countValue = paletteData.getCounter().getCount();
             int paletteChanged = dirtyBits == 4 ? 1 : 0;
-            Object effect3 = currentComposer.B();
+            Object effect3 = currentComposer.rememberedValue();
             if (paletteChanged != 0 || effect3 == empty) {
                 effect3 = new EffectCoroutine(paletteData, countIntState, null, 10);
-                currentComposer.s(effect3);
+                currentComposer.updateRememberedValue(effect3);
             }
-            EffectsKt.e(currentComposer, countValue, (Function2) effect3);
+            EffectsKt.LaunchedEffect(countValue, (Function2) effect3, currentComposer, 0);
             // Tests flow's slot in dirty5 and onDismiss's slot in dirty4 (0x1c00000, value
             // 8388608), the values the coroutine captures.
-            boolean flowChanged = (dirty5 & 0x380000) == 1048576 | currentComposer.D(context) | (dirty4 & 0x1c00000) == 8388608;
-            Object effect4 = currentComposer.B();
+            boolean flowChanged = (dirty5 & 0x380000) == 1048576 | currentComposer.changedInstance(context) | (dirty4 & 0x1c00000) == 8388608;
+            Object effect4 = currentComposer.rememberedValue();
             if (flowChanged || effect4 == empty) {
                 effect4 = new ViewerLambdaCoroutine(flow, context, onDismiss, countIntState, null, 4);
-                currentComposer.s(effect4);
+                currentComposer.updateRememberedValue(effect4);
             }
-            EffectsKt.e(currentComposer, unit, (Function2) effect4);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect4, currentComposer, 0);
             int endChanged = (dirty5 & 0x70000) == 131072 ? 1 : 0;
-            Object clickObj = currentComposer.B();
+            Object clickObj = currentComposer.rememberedValue();
             if (endChanged != 0 || clickObj == empty) {
                 clickObj = new ClickAction(11, onEnd);
-                currentComposer.s(clickObj);
+                currentComposer.updateRememberedValue(clickObj);
             }
             SizedDialogHolder endDialog = DialogHelpers.rememberDialog(6, 0, currentComposer, (Function0) clickObj);
             int closeChanged = (dirty5 & 0x1c00000) == 8388608 ? 1 : 0;
-            Object clickObj1 = currentComposer.B();
+            Object clickObj1 = currentComposer.rememberedValue();
             if (closeChanged != 0 || clickObj1 == empty) {
                 clickObj1 = new ClickAction(7, onClose);
-                currentComposer.s(clickObj1);
+                currentComposer.updateRememberedValue(clickObj1);
             }
             SizedDialogHolder closeDialog = DialogHelpers.rememberDialog(6, 0, currentComposer, (Function0) clickObj1);
             Context contextRef;
             boolean tablet;
-            BoxWithConstraintsKt.a(SizeKt.c, null, ComposableLambdaKt.b(-571334435, new BoxContent(tablet = isTablet, orientation, paletteData, listState, onReset, onPage, pagerHolder, onSelect, contextRef = context, holder, savedPage, itemCount, isLandscape, onLongPress, countState), currentComposer), currentComposer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-571334435, true, new BoxContent(tablet = isTablet, orientation, paletteData, listState, onReset, onPage, pagerHolder, onSelect, contextRef = context, holder, savedPage, itemCount, isLandscape, onLongPress, countState), currentComposer, 54), currentComposer, 3078, 6);
             MutableState dismissRef;
-            SectionHelpers.layout(scrollCondition, ComposableLambdaKt.b(-2082319760, new TopAppBarLambda(onItemClick, density, tablet, paletteData, contextRef, onLongPress, dismissRef = dismissState, countIntState, pageCount, onRefresh), currentComposer), Paddings.DEFAULT, currentComposer, 432);
+            SectionHelpers.layout(scrollCondition, ComposableLambdaKt.rememberComposableLambda(-2082319760, true, new TopAppBarLambda(onItemClick, density, tablet, paletteData, contextRef, onLongPress, dismissRef = dismissState, countIntState, pageCount, onRefresh), currentComposer, 54), Paddings.DEFAULT, currentComposer, 432);
             // Both branches call U() with their own key and end with O(); keep each pair together
             // when editing either branch.
             if ((Boolean) dismissRef.getValue()) {
-                currentComposer.U(982985954);
+                currentComposer.startReplaceGroup(982985954);
                 int dialogCount = countIntState.getIntValue();
-                Object dismissAction = currentComposer.B();
+                Object dismissAction = currentComposer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissAction(dismissRef, 1);
-                    currentComposer.s(dismissAction);
+                    currentComposer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
-                boolean endDialogChanged = currentComposer.T(endDialog);
-                Object stateAction = currentComposer.B();
+                boolean endDialogChanged = currentComposer.changed(endDialog);
+                Object stateAction = currentComposer.rememberedValue();
                 if (endDialogChanged || stateAction == empty) {
                     stateAction = new StateActionInvoker(endDialog, 0);
-                    currentComposer.s(stateAction);
+                    currentComposer.updateRememberedValue(stateAction);
                 }
                 DialogEffects.showIfNeeded(dialogCount, onDismissAction, (Function0) stateAction, currentComposer, 48);
-                currentComposer.O();
+                currentComposer.endReplaceGroup();
             } else {
-                currentComposer.U(983250415);
-                currentComposer.O();
+                currentComposer.startReplaceGroup(983250415);
+                currentComposer.endReplaceGroup();
             }
             // Shown only when enabled and scrollPosition is non-null; a null title then throws
             // NullPointerException.
             if (enabled && scrollPosition != null) {
-                currentComposer.U(983318708);
+                currentComposer.startReplaceGroup(983318708);
                 String title = scrollPosition.getTitle();
                 title.getClass();
                 IntSize size;
@@ -267,42 +271,42 @@ public abstract class PagerScreenKt {
                 } else {
                     size = null;
                 }
-                Object resetObj = currentComposer.B();
+                Object resetObj = currentComposer.rememberedValue();
                 if (resetObj == empty) {
                     resetObj = new ValueSupplier(4);
-                    currentComposer.s(resetObj);
+                    currentComposer.updateRememberedValue(resetObj);
                 }
                 Function0 resetFn = (Function0) resetObj;
                 // Whatever its name says, this tests scrollPosition's slot (0x380000, value
                 // 1048576).
                 boolean selectChanged = (dirty4 & 0x380000) == 1048576;
-                boolean positionChanged = currentComposer.T(closeDialog) | selectChanged;
-                Object dispatchObj = currentComposer.B();
+                boolean positionChanged = currentComposer.changed(closeDialog) | selectChanged;
+                Object dispatchObj = currentComposer.rememberedValue();
                 if (positionChanged || dispatchObj == empty) {
                     dispatchObj = new DispatchingAction2(13, scrollPosition, closeDialog);
-                    currentComposer.s(dispatchObj);
+                    currentComposer.updateRememberedValue(dispatchObj);
                 }
                 // dirty4 >> 9 & 0xe000 moves onDismiss's slot from bits 22-24 to bits 13-15, the
                 // fifth parameter's slot; 0x180 fills the third.
                 SizedDialog.show(title, size, resetFn, (Function0) dispatchObj, onDismiss, currentComposer, dirty4 >> 9 & 0xe000 | 0x180);
-                currentComposer.O();
+                currentComposer.endReplaceGroup();
             } else {
-                currentComposer.U(983928943);
-                currentComposer.O();
+                currentComposer.startReplaceGroup(983928943);
+                currentComposer.endReplaceGroup();
             }
             DialogHelpers.render(endDialog, currentComposer, 0);
             // dirty4 >> 18 & 0x70 moves onDismiss's slot to bits 4-6, the second parameter's slot.
             DialogHelpers.renderWithCallback(closeDialog, onDismiss, currentComposer, dirty4 >> 18 & 0x70);
             resultState = indexState;
         } else {
-            currentComposer.K();
+            currentComposer.skipToGroupEnd();
             resultState = savedState;
         }
-        ScopeUpdateScope scope = currentComposer.k();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // resultState goes in savedState's place: indexState after a full run, the incoming
             // savedState when skipped; the original changed is passed through.
-            scope.a(new LazyListLambda(paletteData, pagerHolder, listState, resultState, onSelect, enabled, scrollPosition, onDismiss, itemCount, onItemClick, onLongPress, onReset, onPage, onRefresh, pageCount, onEnd, flow, onClose, changed));
+            scope.updateScope(new LazyListLambda(paletteData, pagerHolder, listState, resultState, onSelect, enabled, scrollPosition, onDismiss, itemCount, onItemClick, onLongPress, onReset, onPage, onRefresh, pageCount, onEnd, flow, onClose, changed));
         }
     }
 }

@@ -44,13 +44,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Home screen body. It receives the response, the showTutorial flag, the composer and the change
  * bits. It either launches the tutorial, or lays out the pager, the pull-refresh indicator and an
  * optional animation.
  */
-public final class PullRefreshScreen implements QuadFunction {
+public final class PullRefreshScreen implements Function4 {
     public final Context context;
     public final boolean showTutorial;
     public final Integer tutorialStep;
@@ -102,15 +104,15 @@ public final class PullRefreshScreen implements QuadFunction {
         // Bits 1–2 describe response: 4 when the check reports true, 2 otherwise. They are left
         // alone if the caller already set them.
         if ((intValue & 6) == 0) {
-            intValue |= composer.T(response) ? 4 : 2;
+            intValue |= composer.changed(response) ? 4 : 2;
         }
         // Bits 4–5 do the same for the showTutorial argument, using 32 or 16.
         if ((intValue & 48) == 0) {
-            intValue |= composer.b(showTutorial) ? 32 : 16;
+            intValue |= composer.changed(showTutorial) ? 32 : 16;
         }
         // 147 keeps bits 0, 1, 4 and 7. The second argument is false only when bits 1, 4 and 7 are
         // set and bit 0 is clear (the pattern 146).
-        if (composer.r(intValue & 1, (intValue & 147) != 146)) {
+        if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
             String animationUrl = response.getAnimationUrl();
             // Null check on the URL before it becomes the style source.
             animationUrl.getClass();
@@ -140,31 +142,31 @@ public final class PullRefreshScreen implements QuadFunction {
             // has not recorded it as shown. This path composes only the divider row, not the
             // pager.
             if (tutorialRequired && !((SessionUpdate) state.getValue()).tutorialShown) {
-                composer.U(-420730308);
+                composer.startReplaceGroup(-420730308);
                 int i = TutorialActivity.DEFAULT_ID;
                 startActivitySafely(context, new Intent(context, (Class<?>) TutorialActivity.class));
-                ComposableDividerRow.render(SizeKt.c, composer, 6);
-                composer.O();
+                ComposableDividerRow.render(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-420452641);
+                composer.startReplaceGroup(-420452641);
                 Boolean valueOf = Boolean.valueOf(this.showTutorial);
                 MutableIntState mutableIntState = this.selectedIndex;
                 Integer valueOf2 = Integer.valueOf(mutableIntState.getIntValue());
                 // Each cached lambda below is rebuilt when any input it captures reports a change,
                 // or when the slot holds nothing yet.
-                boolean scopeChanged = composer.b(this.showTutorial) | composer.D(this.scope);
+                boolean scopeChanged = composer.changed(this.showTutorial) | composer.changedInstance(this.scope);
                 Integer num = this.tutorialStep;
-                boolean stepChanged = scopeChanged | composer.T(num);
-                boolean recentReadChanged = composer.b(hasRecentRead);
-                boolean listChanged = stepChanged | recentReadChanged | composer.T(this.listState);
+                boolean stepChanged = scopeChanged | composer.changed(num);
+                boolean recentReadChanged = composer.changed(hasRecentRead);
+                boolean listChanged = stepChanged | recentReadChanged | composer.changed(this.listState);
                 Function0 function0 = this.onDismiss;
-                boolean dismissChanged = listChanged | composer.T(function0);
-                Object scrollEffect = composer.B();
-                if (dismissChanged || scrollEffect == Composer.Companion.a) {
+                boolean dismissChanged = listChanged | composer.changed(function0);
+                Object scrollEffect = composer.rememberedValue();
+                if (dismissChanged || scrollEffect == Composer.Companion.getEmpty()) {
                     scrollEffect = new ScrollToTopEffect(this.showTutorial, this.scope, mutableIntState, num, hasRecentRead, this.listState, function0, null);
-                    composer.s(scrollEffect);
+                    composer.updateRememberedValue(scrollEffect);
                 }
-                EffectsKt.f(valueOf, valueOf2, num, (Function2) scrollEffect, composer);
+                EffectsKt.LaunchedEffect(valueOf, valueOf2, num, (Function2) scrollEffect, composer, 0);
                 SessionUpdate sessionUpdate = (SessionUpdate) state.getValue();
                 // An explicit target wins, and defaultTarget is used only when target is null.
                 // Both may be null.
@@ -172,68 +174,68 @@ public final class PullRefreshScreen implements QuadFunction {
                 if (navigationTarget == null) {
                     navigationTarget = sessionUpdate.defaultTarget;
                 }
-                boolean targetChanged = composer.T(state) | composer.T(floatState) | composer.T(style);
-                Object targetEffect = composer.B();
-                if (targetChanged || targetEffect == Composer.Companion.a) {
+                boolean targetChanged = composer.changed(state) | composer.changed(floatState) | composer.changed(style);
+                Object targetEffect = composer.rememberedValue();
+                if (targetChanged || targetEffect == Composer.Companion.getEmpty()) {
                     targetEffect = new CoroutineBlock(floatState, state, style, null, 12);
-                    composer.s(targetEffect);
+                    composer.updateRememberedValue(targetEffect);
                 }
-                EffectsKt.g(navigationTarget, ((SessionUpdate) state.getValue()).overlay, (Function2) targetEffect, composer);
-                boolean listStateChanged = composer.T(this.listState);
-                Object listEffect = composer.B();
+                EffectsKt.LaunchedEffect(navigationTarget, ((SessionUpdate) state.getValue()).overlay, (Function2) targetEffect, composer, 0);
+                boolean listStateChanged = composer.changed(this.listState);
+                Object listEffect = composer.rememberedValue();
                 LazyListState lazyListState = this.listState;
                 MutableState mutableState = this.pullOffset;
-                if (listStateChanged || listEffect == Composer.Companion.a) {
+                if (listStateChanged || listEffect == Composer.Companion.getEmpty()) {
                     listEffect = new ListRefreshEffect(lazyListState, mutableState, null, 0);
-                    composer.s(listEffect);
+                    composer.updateRememberedValue(listEffect);
                 }
-                EffectsKt.e(composer, lazyListState, (Function2) listEffect);
+                EffectsKt.LaunchedEffect(lazyListState, (Function2) listEffect, composer, 0);
                 Float valueOf3 = Float.valueOf(((Number) progressState.getValue()).floatValue());
-                boolean progressChanged = composer.T(progressState);
-                Object progressEffect = composer.B();
-                if (progressChanged || progressEffect == Composer.Companion.a) {
+                boolean progressChanged = composer.changed(progressState);
+                Object progressEffect = composer.rememberedValue();
+                if (progressChanged || progressEffect == Composer.Companion.getEmpty()) {
                     progressEffect = new EffectCoroutine(progressState, mutableState, null, 12);
-                    composer.s(progressEffect);
+                    composer.updateRememberedValue(progressEffect);
                 }
-                EffectsKt.e(composer, valueOf3, (Function2) progressEffect);
-                Unit unit = Unit.a;
+                EffectsKt.LaunchedEffect(valueOf3, (Function2) progressEffect, composer, 0);
+                Unit unit = Unit.INSTANCE;
                 // (intValue & 14) == 4 and (intValue & 112) == 32 test whether response and the
                 // showTutorial argument were flagged as changed, so the sync lambda captures fresh
                 // values.
-                boolean configChanged = composer.D(context) | ((intValue & 14) == 4) | ((intValue & 112) == 32) | composer.b(this.showTutorial);
+                boolean configChanged = composer.changedInstance(context) | ((intValue & 14) == 4) | ((intValue & 112) == 32) | composer.changed(this.showTutorial);
                 TutorialViewModel2 tutorialViewModel2 = this.viewModel;
-                boolean viewModelChanged = configChanged | composer.D(tutorialViewModel2);
-                Object syncEffect = composer.B();
-                if (viewModelChanged || syncEffect == Composer.Companion.a) {
+                boolean viewModelChanged = configChanged | composer.changedInstance(tutorialViewModel2);
+                Object syncEffect = composer.rememberedValue();
+                if (viewModelChanged || syncEffect == Composer.Companion.getEmpty()) {
                     // Two distinct showTutorial values are captured here: the invoke argument and
                     // the constructor field.
                     syncEffect = new ConfigSyncLambda(response, context, showTutorial, this.showTutorial, tutorialViewModel2, null);
-                    composer.s(syncEffect);
+                    composer.updateRememberedValue(syncEffect);
                 }
-                EffectsKt.e(composer, unit, (Function2) syncEffect);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                Modifier.Companion companion = Modifier.Companion.a;
-                Modifier fillModifier = SizeKt.e(companion, 1.0f);
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-                int keyHash = Long.hashCode(composer.n());
-                PersistentCompositionLocalMap localMap = composer.p();
-                Modifier materializedModifier = ComposedModifierKt.c(composer, fillModifier);
-                ComposeUiNode.e9.getClass();
-                if (composer.j() == null) {
-                    ComposablesKt.b();
+                EffectsKt.LaunchedEffect(unit, (Function2) syncEffect, composer, 0);
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                ComposeUiNode.Companion.getClass();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.H();
-                if (composer.f()) {
-                    composer.J(LayoutNode.U);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                Updater.c(composer, measurePolicy, ComposeUiNode.Companion.e);
-                Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-                Updater.c(composer, keyHash, ComposeUiNode.Companion.f);
-                Updater.b(composer);
-                Updater.c(composer, materializedModifier, ComposeUiNode.Companion.c);
+                ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridge.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Home2Response home2Response = response.getHome2Response();
                 home2Response.getClass();
                 SessionUpdate sessionUpdate2 = (SessionUpdate) state.getValue();
@@ -243,47 +245,47 @@ public final class PullRefreshScreen implements QuadFunction {
                 }
                 // The overlay is shown only when neither target is set and an overlay is present.
                 boolean showOverlay = navigationTarget2 == null && sessionUpdate2.overlay != null;
-                boolean overlayActionChanged = composer.D(tutorialViewModel2);
-                Object overlayAction = composer.B();
-                if (overlayActionChanged || overlayAction == Composer.Companion.a) {
+                boolean overlayActionChanged = composer.changedInstance(tutorialViewModel2);
+                Object overlayAction = composer.rememberedValue();
+                if (overlayActionChanged || overlayAction == Composer.Companion.getEmpty()) {
                     overlayAction = new StateUpdateAction(tutorialViewModel2, 4);
-                    composer.s(overlayAction);
+                    composer.updateRememberedValue(overlayAction);
                 }
                 Function0 onOverlayAction = (Function0) overlayAction;
                 int intValue2 = mutableIntState.getIntValue();
-                Object indexSetter = composer.B();
+                Object indexSetter = composer.rememberedValue();
                 // This setter captures only mutableIntState, so it has no change check and is
                 // built once.
-                if (indexSetter == Composer.Companion.a) {
+                if (indexSetter == Composer.Companion.getEmpty()) {
                     indexSetter = new IndexSetter(mutableIntState, 2);
-                    composer.s(indexSetter);
+                    composer.updateRememberedValue(indexSetter);
                 }
                 Function1 onIndexChange = (Function1) indexSetter;
                 int unreceivedMissionRewardCount = response.getUnreceivedMissionRewardCount();
-                boolean missionActionChanged = composer.D(tutorialViewModel2);
-                Object missionAction = composer.B();
-                if (missionActionChanged || missionAction == Composer.Companion.a) {
+                boolean missionActionChanged = composer.changedInstance(tutorialViewModel2);
+                Object missionAction = composer.rememberedValue();
+                if (missionActionChanged || missionAction == Composer.Companion.getEmpty()) {
                     missionAction = new StateUpdateAction(tutorialViewModel2, 0);
-                    composer.s(missionAction);
+                    composer.updateRememberedValue(missionAction);
                 }
                 Function0 onMissionAction = (Function0) missionAction;
                 ScrollHandler scrollHandler = tutorialViewModel2.eventFlow;
-                boolean scrollActionChanged = composer.D(tutorialViewModel2);
-                Object scrollAction = composer.B();
-                if (scrollActionChanged || scrollAction == Composer.Companion.a) {
+                boolean scrollActionChanged = composer.changedInstance(tutorialViewModel2);
+                Object scrollAction = composer.rememberedValue();
+                if (scrollActionChanged || scrollAction == Composer.Companion.getEmpty()) {
                     scrollAction = new StateUpdateAction(tutorialViewModel2, 1);
-                    composer.s(scrollAction);
+                    composer.updateRememberedValue(scrollAction);
                 }
                 Function0 onScrollAction = (Function0) scrollAction;
                 PagerScreenKt.PagerScreen(home2Response, this.pageContent, this.listState, null, this.onItemClick, showOverlay, ((SessionUpdate) state.getValue()).overlay, onOverlayAction, intValue2, onIndexChange, this.onBack, this.onLoadMore, this.onSelect, this.onRetry, unreceivedMissionRewardCount, onMissionAction, scrollHandler, onScrollAction, composer, 805306368);
-                Modifier indicatorModifier = ZIndexModifierKt.a(boxScopeInstance.d(companion, Alignment.Companion.b), 2.0f);
+                Modifier indicatorModifier = ZIndexModifierKt.zIndex(boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), 2.0f);
                 boolean booleanValue = ((Boolean) this.isRefreshing.getValue()).booleanValue();
                 PullRefreshState pullRefreshState = this.pullRefreshState;
                 PullRefreshIndicatorKt.b(booleanValue, pullRefreshState, indicatorModifier, 0L, 0L, composer, 64);
                 if (response.hasAnimationUrl()) {
-                    composer.U(-196359820);
-                    Density density = (Density) composer.m(CompositionLocalsKt.h);
-                    WindowInfo windowInfo = (WindowInfo) composer.m(CompositionLocalsKt.u);
+                    composer.startReplaceGroup(-196359820);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     // windowInfo.a() packs the width in the high 32 bits and the height in the low
                     // 32. Dividing by density turns pixels into dp, e.g. 1080 px / 2.625 = 411.
                     int containerWidth = (int) (windowInfo.a() >> 32);
@@ -292,24 +294,24 @@ public final class PullRefreshScreen implements QuadFunction {
                     int ordinal = LayoutUtils.getWindowLayout(composer).ordinal();
                     // Layout ordinal 1 sizes the animation from width * 1.1 (411 * 1.1 = 452.1).
                     // Ordinal 2 and all other ordinals use preset modifiers.
-                    Modifier modifier = ordinal != 1 ? ordinal != 2 ? SizeKt.e(companion, 1.0f) : SizeKt.c : SizeKt.g(SizeKt.e(companion, 1.0f), width * 1.1f);
+                    Modifier modifier = ordinal != 1 ? ordinal != 2 ? SizeKt.fillMaxWidth(companion, 1.0f) : SizeKt.fillMaxSize(Modifier.Companion, 1.0f) : ComposeBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), width * 1.1f);
                     // Visibility follows pullOffset, the same state handed to the list and
                     // progress effects above.
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
-                    ExitTransition exitTransition = EnterExitTransitionKt.e(null, 3);
-                    AnimatedVisibilityKt.c(booleanValue2, boxScopeInstance.d(companion, Alignment.Companion.b), EnterExitTransitionKt.d(null, 3), exitTransition, null, ComposableLambdaKt.b(-1453107453, new ComposableSwitchLambda2(response, floatState, modifier, style, 6), composer), composer, 200064, 16);
-                    composer.O();
+                    ExitTransition exitTransition = ComposeBridge.fadeOut(null, 3);
+                    AnimatedVisibilityKt.c(booleanValue2, boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), ComposeBridge.fadeIn(null, 3), exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1453107453, true, new ComposableSwitchLambda2(response, floatState, modifier, style, 6), composer, 54), composer, 200064, 16);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-194952916);
-                    composer.O();
+                    composer.startReplaceGroup(-194952916);
+                    composer.endReplaceGroup();
                 }
-                composer.u();
-                composer.O();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

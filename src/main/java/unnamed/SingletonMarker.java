@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class SingletonMarker extends MarkerState {
+public final class SingletonMarker implements HomeEvent {
     public static final SingletonMarker INSTANCE = new SingletonMarker();
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import jp.co.welbeno.mangaone.App;
 
 import kotlin.Unit;
@@ -22,26 +27,25 @@ public final class StateUpdateAction implements Function0 {
         // PrefetchSuspendJob; any other unknown id takes the default branch.
         switch (this.actionId) {
             case 0:
-                Coroutine2.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                        new PrefetchSuspendJob(false, this.viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new HomeEventJob(false, this.viewModel));
                 return Unit.INSTANCE;
 
             case 1:
-                Coroutine2.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                        new PrefetchSuspendJob(true, this.viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new HomeEventJob(true, this.viewModel));
                 return Unit.INSTANCE;
 
             case 2:
-                AppCompanion companion = App.companion;
 
-                App.viewerState = new CurrentScreenInfo(HomeDestination.HOME,
-                        null, null, null, null, 30);
+                App.viewerState = new CurrentScreenInfo(HomeDestination.INSTANCE,
+                        null, null);
 
                 this.viewModel.refreshTutorialState();
                 return Unit.INSTANCE;
 
             case 3:
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 SessionUpdate update;
 
@@ -63,7 +67,7 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                AtomicStateFlow state = this.viewModel.uiState;
+                MutableStateFlow state = this.viewModel.uiState;
                 Object oldValue;
 
                 // Same retry as case 3: a change between read and compareAndSet forces a fresh
