@@ -36,12 +36,15 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,21 +66,20 @@ public abstract class InAppReviewScreen {
             Object initializer = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
-                initializer = new StateInitializer(1, null, 3);
+                initializer = HomeScreenParts.loadHome();
                 composer.updateRememberedValue(initializer);
             }
-            Pair pair = StateUtils.rememberStateAndSetter((Function1) initializer, composer);
+            Pair pair = LayoutUtils.rememberStateWithSetter(initializer, composer);
             State resultState = (MutableState) pair.getFirst();
             Function1 setResult = (Function1) pair.getSecond();
             ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
-                ErrorUtils.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
-            TutorialViewModel2 viewModel = (TutorialViewModel2) ViewModelKt.viewModel(KotlinClasses.kClassOf(TutorialViewModel2.class),
+            TutorialViewModel2 viewModel = (TutorialViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TutorialViewModel2.class),
                     owner, null, null, extras, composer, 0, 0);
-            MutableState sessionState = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
+            State sessionState = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composer, 0, 7);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -93,7 +95,7 @@ public abstract class InAppReviewScreen {
             boolean effectChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(setResult);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new EffectCoroutine(coroutineScope, setResult, null, 11);
+                effect = HomeScreenParts.firstLoad(coroutineScope, setResult);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(resultState, (Function2) effect, composer, 0);
@@ -101,11 +103,11 @@ public abstract class InAppReviewScreen {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onResume = composer.rememberedValue();
             if (viewModelChanged || onResume == empty) {
-                onResume = new ViewModelAction(viewModel, 2);
+                onResume = new StateUpdateAction(viewModel, 2);
                 composer.updateRememberedValue(onResume);
             }
             LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, composer, 6, 2);
-            PagerHolder pagerHolder = CommonUtils.rememberPagerHolder(0, 7, composer);
+            PagerHolder pagerHolder = HomeScreenParts.rememberPagerHolder(composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object refreshingSlot = composer.rememberedValue();
             if (refreshingSlot == empty) {
@@ -120,22 +122,21 @@ public abstract class InAppReviewScreen {
                 onRefresh = new RefreshAction(coroutineScope, refreshing, setResult, 0);
                 composer.updateRememberedValue(onRefresh);
             }
-            PullRefreshState pullRefreshState = PullRefreshStateKt.a(isRefreshing, (Function0) onRefresh, composer);
+            PullRefreshState pullRefreshState = HomeScreenParts.rememberPullRefresh(isRefreshing, (Function0) onRefresh, composer, 0);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object atTopSlot = composer.rememberedValue();
             if (atTopSlot == empty) {
-                atTopSlot = SnapshotStateKt.mutableStateOf(listState.getFirstVisibleItemIndex() == 0 && listState.i() <= 100, SnapshotStateKt.structuralEqualityPolicy());
+                atTopSlot = SnapshotStateKt.mutableStateOf(listState.getFirstVisibleItemIndex() == 0 && listState.getFirstVisibleItemScrollOffset() <= 100, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(atTopSlot);
             }
             MutableState atTop = (MutableState) atTopSlot;
             Context applicationContext = context.getApplicationContext();
             Context serviceContext = applicationContext == null ? context : applicationContext;
-            ReviewServiceStub reviewService = new ReviewServiceStub(serviceContext);
-            com.google.android.play.core.review.b reviewManager = new com.google.android.play.core.review.b(reviewService);
+            ReviewManager reviewManager = ReviewManagerFactory.create(serviceContext);
             Object[] saveableInputs = new Object[0];
             Object shownFactory = composer.rememberedValue();
             if (shownFactory == empty) {
-                shownFactory = new SaveableStateFactory(7);
+                shownFactory = new StateInitializer(26);
                 composer.updateRememberedValue(shownFactory);
             }
             MutableState reviewShown = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) shownFactory, composer, 48);
@@ -146,14 +147,14 @@ public abstract class InAppReviewScreen {
             }
             MutableIntState selectedIndex = (MutableIntState) selectedSlot;
             ApiResult apiResult = (ApiResult) resultState.getValue();
-            Modifier refreshModifier = PullRefreshKt.a(modifier, pullRefreshState);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1797535780, true, new ScopedContent(20, coroutineScope, setResult), composer, 54);
+            Modifier refreshModifier = HomeScreenParts.pullRefresh(modifier, pullRefreshState);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1797535780, true, HomeScreenParts.errorContent(coroutineScope, setResult), composer, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1135785088, true,
                     new PullRefreshScreen(context, enabled, position, onDismiss, coroutineScope, listState, sessionState,
                     viewModel, selectedIndex, atTop, pagerHolder, onItemSelected, onConfirm, onRetry, onItemLongPress,
                     onClose, refreshing, pullRefreshState), composer, 54);
-            ComposableDividerRow.render(apiResult, refreshModifier, DefaultComposables.content, topBar, content, composer, 28032, 0);
-            SessionUpdate2 session = (SessionUpdate2) sessionState.getValue();
+            HomeScreenParts.ResultScreen(apiResult, refreshModifier, topBar, content, composer, 0);
+            SessionUpdate session = (SessionUpdate) sessionState.getValue();
             PopupMessage primary = session.primary;
             PopupMessage popup = primary == null ? session.fallback : primary;
             if (popup == null) {
@@ -161,29 +162,29 @@ public abstract class InAppReviewScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1551805766);
-                composer.G(571758420, popup.getPopupId());
+                composer.startMovableGroup(571758420, popup.getPopupId());
                 boolean popupViewModelChanged = composer.changedInstance(viewModel);
                 Object onPopupDismiss = composer.rememberedValue();
                 if (popupViewModelChanged || onPopupDismiss == empty) {
-                    onPopupDismiss = new ViewModelAction(viewModel, 3);
+                    onPopupDismiss = new StateUpdateAction(viewModel, 3);
                     composer.updateRememberedValue(onPopupDismiss);
                 }
                 Function0 dismissPopup = (Function0) onPopupDismiss;
                 boolean selectChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | (dirty & 0x70) == 32;
                 Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
-                    ComposeUtility7 selectAction = new ComposeUtility7(coroutineScope, onItemSelected, listState, selectedIndex, 2);
+                    Function1 selectAction = onItemSelected;
                     composer.updateRememberedValue(selectAction);
                     onSelect = selectAction;
                 }
                 Function1 selectPopupItem = (Function1) onSelect;
                 Object onReviewRequest = composer.rememberedValue();
                 if (onReviewRequest == empty) {
-                    onReviewRequest = new AppPreferences2(reviewRequested, 2);
+                    onReviewRequest = (Function0) () -> { reviewRequested.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onReviewRequest);
                 }
-                RationaleDialog.show(popup, dismissPopup, selectPopupItem, (Function0) onReviewRequest, composer, 3072, 0);
-                composer.R();
+                HomeScreenParts.HomePopup(popup, dismissPopup, selectPopupItem, (Function0) onReviewRequest, composer, 0);
+                composer.endMovableGroup();
                 composer.endReplaceGroup();
             }
             if ((Boolean) reviewRequested.getValue()) {
@@ -191,44 +192,14 @@ public abstract class InAppReviewScreen {
                 if (!(Boolean) reviewShown.getValue()) {
                     composer.startReplaceGroup(-1550624108);
                     reviewShown.setValue(Boolean.TRUE);
-                    Activity activity = AndroidUtils.findActivity(context);
+                    Activity activity = HomeScreenParts.findActivity(context);
                     if (activity != null) {
                         composer.startReplaceGroup(-1574036865);
-                        Object[] logArgs = new Object[1];
-                        ReviewServiceStub service = reviewManager.a;
-                        logArgs[0] = service.packageName;
-                        PlayCoreLogger logger = ReviewServiceStub.logger;
-                        logger.log("requestInAppReview (%s)", logArgs);
-                        ReviewBinder binder = service.binder;
-                        Task task;
-                        if (binder == null) {
-                            Object[] errorArgs = new Object[0];
-                            if (Log.isLoggable("PlayCore", 6)) {
-                                Log.e("PlayCore",
-                                        PlayCoreLogger.format(logger.tag,
-                                        "Play Store app is either not installed or not the official version", errorArgs));
-                            }
-                            Integer errorCode = -1;
-                            Locale locale = Locale.getDefault();
-                            HashMap messages = ReviewErrorCodes.messages;
-                            String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                                    !messages.containsKey(errorCode) ? ""
-                                    : (String) messages.get(errorCode)
-                                    + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                                    + (String) ReviewErrorCodes.docSlugs.get(errorCode) + ")");
-                            Status status = new Status(-1, message, null, null);
-                            task = Tasks.forException(new ReviewException(status));
-                        } else {
-                            TaskCompletionSource completionSource = new TaskCompletionSource<>();
-                            RequestReviewOperation operation = new RequestReviewOperation(service, completionSource, completionSource);
-                            ServiceConnectTask serviceConnectTask = new ServiceConnectTask(binder, completionSource, completionSource, operation);
-                            binder.getHandler().post(serviceConnectTask);
-                            task = completionSource.getTask();
-                        }
+                        Task task = reviewManager.requestReviewFlow();
                         boolean listenerChanged = composer.changedInstance(reviewManager) | composer.changedInstance(activity);
                         Object listener = composer.rememberedValue();
                         if (listenerChanged || listener == empty) {
-                            listener = new BreedsViewModel3(reviewManager, activity, reviewRequested);
+                            listener = new ReviewCompleteListener(reviewManager, activity, reviewRequested);
                             composer.updateRememberedValue(listener);
                         }
                         task.addOnCompleteListener((OnCompleteListener) listener);
