@@ -6,15 +6,17 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.home2_response: the home sections in order (groups, HomeSections). The
+ * Message of AppResponse.home2_response: the home sections in order (groups, HomeSections) and show_tutorial. The
  * class was missing from the tree, so it is written with only what its callers read (field number
  * as the stub server's).
  */
 public final class ColorPaletteData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int GROUPS_FIELD_NUMBER = 1;
+    public static final int SHOW_TUTORIAL_FIELD_NUMBER = 2;
     private static final ColorPaletteData DEFAULT_INSTANCE;
     private static volatile Parser<ColorPaletteData> PARSER;
     private Internal.ProtobufList<HomeSections> groups_ = GeneratedMessageLite.emptyProtobufList();
+    private boolean showTutorial_;
 
     static {
         ColorPaletteData defaultInstance = new ColorPaletteData();
@@ -34,6 +36,11 @@ public final class ColorPaletteData extends GeneratedMessageLite implements Mess
         return this.groups_;
     }
 
+    /** Whether the home opens the tutorial (the server asks until the user has read something). */
+    public final boolean getShowTutorial() {
+        return this.showTutorial_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -42,7 +49,7 @@ public final class ColorPaletteData extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"groups_", HomeSections.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[]{"groups_", HomeSections.class, "showTutorial_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

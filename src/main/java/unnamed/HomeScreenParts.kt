@@ -24,6 +24,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.WindowInfo
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieAnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -137,7 +152,70 @@ object HomeScreenParts {
             },
         )
     }
+    /** Loading indicator filling [modifier] (shown while the tutorial opens instead of the home). */
+    @Composable
+    @JvmStatic
+    fun Loading(modifier: Modifier) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+
+    @OptIn(ExperimentalMaterialApi::class)
+    @Composable
+    @JvmStatic
+    fun RefreshIndicator(refreshing: Boolean, state: PullRefreshState, modifier: Modifier) {
+        PullRefreshIndicator(refreshing, state, modifier)
+    }
+
+    /** The window size in pixels, width in the high 32 bits and height in the low 32 (IntSize packing). */
+    @JvmStatic
+    fun containerSize(windowInfo: WindowInfo): Long {
+        val size = windowInfo.containerSize
+        return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+    }
+
+    /** The home's animation (AppResponse.animation_url, a Lottie file). */
+    @Composable
+    @JvmStatic
+    fun rememberHomeAnimation(url: String): LottieCompositionResult = rememberLottieComposition(LottieCompositionSpec.Url(url))
+
+    /** Its progress, played once when loaded. */
+    @Composable
+    @JvmStatic
+    fun animateHomeAnimation(composition: LottieComposition?): LottieAnimationState = animateLottieCompositionAsState(composition)
+
+    /**
+     * Keyed on the popup and the reward popup shown (CoroutineBlock kind 12): once the home shows neither, the
+     * animation plays on [animatable].
+     */
+    @JvmStatic
+    fun playWhenFree(animatable: LottieAnimatable, state: State<*>, composition: LottieCompositionResult): suspend (CoroutineScope) -> Unit = {
+        val session = state.value as SessionUpdate
+        val loaded = composition.value
+        if ((session.primary ?: session.fallback) == null && session.overlay == null && loaded != null) {
+            animatable.animate(loaded)
+        }
+    }
+
+    /** ListRefreshEffect: [atTop] follows whether the home list is scrolled to (near) its top. */
+    @JvmStatic
+    fun followListTop(listState: LazyListState, atTop: MutableState<Boolean>): suspend (CoroutineScope) -> Unit = {
+        snapshotFlow { listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset <= 100 }
+            .collect { atTop.value = it }
+    }
+
+    /** Keyed on the animation's progress: when it has played to its end it is hidden. */
+    @JvmStatic
+    fun hideWhenPlayed(progress: State<Float>, visible: MutableState<Boolean>): suspend (CoroutineScope) -> Unit = {
+        if (progress.value >= 1f) visible.value = false
+    }
+
+    /** The animation over the home (ComposableSwitchLambda2 kind 6), content of its AnimatedVisibility. */
+    @JvmStatic
+    fun animationContent(animatable: LottieAnimatable, modifier: Modifier, composition: LottieCompositionResult): @Composable AnimatedVisibilityScope.() -> Unit = {
+        LottieAnimation(composition.value, { animatable.progress }, modifier)
+    }
 }
+
 
 /** The pager of the home's top banners (ImageComposables.GradientCarousel, PagerItemComposable). */
 class PagerHolder(@JvmField val state: PagerState)

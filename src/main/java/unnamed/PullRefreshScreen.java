@@ -44,6 +44,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieAnimatableKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
@@ -57,13 +65,13 @@ public final class PullRefreshScreen implements Function4 {
     public final boolean showTutorial;
     public final Integer tutorialStep;
     public final Function0 onDismiss;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final LazyListState listState;
     public final State uiState;
     public final TutorialViewModel2 viewModel;
     public final MutableIntState selectedIndex;
     public final MutableState pullOffset;
-    public final PageContent pageContent;
+    public final PagerHolder pageContent;
     public final Function1 onItemClick;
     public final Function0 onBack;
     public final Function0 onLoadMore;
@@ -72,7 +80,7 @@ public final class PullRefreshScreen implements Function4 {
     public final MutableState isRefreshing;
     public final PullRefreshState pullRefreshState;
 
-    public PullRefreshScreen(Context context, boolean showTutorial, Integer tutorialStep, Function0 onDismiss, LaunchScope scope, LazyListState listState, MutableState uiState, TutorialViewModel2 viewModel, MutableIntState selectedIndex, MutableState pullOffset, PageContent pageContent, Function1 onItemClick, Function0 onBack, Function0 onLoadMore, Function1 onSelect, Function0 onRetry, MutableState isRefreshing, PullRefreshState pullRefreshState) {
+    public PullRefreshScreen(Context context, boolean showTutorial, Integer tutorialStep, Function0 onDismiss, CoroutineScope scope, LazyListState listState, State uiState, TutorialViewModel2 viewModel, MutableIntState selectedIndex, MutableState pullOffset, PagerHolder pageContent, Function1 onItemClick, Function0 onBack, Function0 onLoadMore, Function1 onSelect, Function0 onRetry, MutableState isRefreshing, PullRefreshState pullRefreshState) {
         this.context = context;
         this.showTutorial = showTutorial;
         this.tutorialStep = tutorialStep;
@@ -116,10 +124,10 @@ public final class PullRefreshScreen implements Function4 {
             String animationUrl = response.getAnimationUrl();
             // Null check on the URL before it becomes the style source.
             animationUrl.getClass();
-            StyleState style = StyleLoader.rememberStyle(new StringStyleSource(animationUrl), composer);
-            AnimatedFloatState floatState = AnimationFactory.rememberFloatState(composer);
-            AnimatedFloatState progressState = AnimationStateFactory.animateResult((RequestResult) style.getValue(), 0, composer, 1022);
-            Internal.ProtobufList sections = response.getHome2Response().getSectionsList();
+            LottieCompositionResult style = HomeScreenParts.rememberHomeAnimation(animationUrl, composer, 0);
+            LottieAnimatable floatState = LottieAnimatableKt.rememberLottieAnimatable(composer, 0);
+            LottieAnimationState progressState = HomeScreenParts.animateHomeAnimation((LottieComposition) style.getValue(), composer, 0);
+            Internal.ProtobufList sections = response.getHome2Response().getGroups();
             sections.getClass();
             // The loop stops at the first section with a recent-read entry. An empty list leaves
             // this false.
@@ -143,9 +151,8 @@ public final class PullRefreshScreen implements Function4 {
             // pager.
             if (tutorialRequired && !((SessionUpdate) state.getValue()).tutorialShown) {
                 composer.startReplaceGroup(-420730308);
-                int i = TutorialActivity.DEFAULT_ID;
                 startActivitySafely(context, new Intent(context, (Class<?>) TutorialActivity.class));
-                ComposableDividerRow.render(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
+                HomeScreenParts.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-420452641);
@@ -170,14 +177,14 @@ public final class PullRefreshScreen implements Function4 {
                 SessionUpdate sessionUpdate = (SessionUpdate) state.getValue();
                 // An explicit target wins, and defaultTarget is used only when target is null.
                 // Both may be null.
-                NavigationTarget navigationTarget = sessionUpdate.target;
+                PopupMessage navigationTarget = sessionUpdate.primary;
                 if (navigationTarget == null) {
-                    navigationTarget = sessionUpdate.defaultTarget;
+                    navigationTarget = sessionUpdate.fallback;
                 }
                 boolean targetChanged = composer.changed(state) | composer.changed(floatState) | composer.changed(style);
                 Object targetEffect = composer.rememberedValue();
                 if (targetChanged || targetEffect == Composer.Companion.getEmpty()) {
-                    targetEffect = new CoroutineBlock(floatState, state, style, null, 12);
+                    targetEffect = HomeScreenParts.playWhenFree(floatState, state, style);
                     composer.updateRememberedValue(targetEffect);
                 }
                 EffectsKt.LaunchedEffect(navigationTarget, ((SessionUpdate) state.getValue()).overlay, (Function2) targetEffect, composer, 0);
@@ -186,7 +193,7 @@ public final class PullRefreshScreen implements Function4 {
                 LazyListState lazyListState = this.listState;
                 MutableState mutableState = this.pullOffset;
                 if (listStateChanged || listEffect == Composer.Companion.getEmpty()) {
-                    listEffect = new ListRefreshEffect(lazyListState, mutableState, null, 0);
+                    listEffect = HomeScreenParts.followListTop(lazyListState, mutableState);
                     composer.updateRememberedValue(listEffect);
                 }
                 EffectsKt.LaunchedEffect(lazyListState, (Function2) listEffect, composer, 0);
@@ -194,7 +201,7 @@ public final class PullRefreshScreen implements Function4 {
                 boolean progressChanged = composer.changed(progressState);
                 Object progressEffect = composer.rememberedValue();
                 if (progressChanged || progressEffect == Composer.Companion.getEmpty()) {
-                    progressEffect = new EffectCoroutine(progressState, mutableState, null, 12);
+                    progressEffect = HomeScreenParts.hideWhenPlayed(progressState, mutableState);
                     composer.updateRememberedValue(progressEffect);
                 }
                 EffectsKt.LaunchedEffect(valueOf3, (Function2) progressEffect, composer, 0);
@@ -236,12 +243,12 @@ public final class PullRefreshScreen implements Function4 {
                 ComposeBridge.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeBridge.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                Home2Response home2Response = response.getHome2Response();
+                ColorPaletteData home2Response = response.getHome2Response();
                 home2Response.getClass();
                 SessionUpdate sessionUpdate2 = (SessionUpdate) state.getValue();
-                NavigationTarget navigationTarget2 = sessionUpdate2.target;
+                PopupMessage navigationTarget2 = sessionUpdate2.primary;
                 if (navigationTarget2 == null) {
-                    navigationTarget2 = sessionUpdate2.defaultTarget;
+                    navigationTarget2 = sessionUpdate2.fallback;
                 }
                 // The overlay is shown only when neither target is set and an overlay is present.
                 boolean showOverlay = navigationTarget2 == null && sessionUpdate2.overlay != null;
@@ -257,7 +264,7 @@ public final class PullRefreshScreen implements Function4 {
                 // This setter captures only mutableIntState, so it has no change check and is
                 // built once.
                 if (indexSetter == Composer.Companion.getEmpty()) {
-                    indexSetter = new IndexSetter(mutableIntState, 2);
+                    indexSetter = (Function1) index -> { mutableIntState.setIntValue((Integer) index); return Unit.INSTANCE; };
                     composer.updateRememberedValue(indexSetter);
                 }
                 Function1 onIndexChange = (Function1) indexSetter;
@@ -269,7 +276,7 @@ public final class PullRefreshScreen implements Function4 {
                     composer.updateRememberedValue(missionAction);
                 }
                 Function0 onMissionAction = (Function0) missionAction;
-                ScrollHandler scrollHandler = tutorialViewModel2.eventFlow;
+                Flow scrollHandler = tutorialViewModel2.eventFlow;
                 boolean scrollActionChanged = composer.changedInstance(tutorialViewModel2);
                 Object scrollAction = composer.rememberedValue();
                 if (scrollActionChanged || scrollAction == Composer.Companion.getEmpty()) {
@@ -281,16 +288,16 @@ public final class PullRefreshScreen implements Function4 {
                 Modifier indicatorModifier = ZIndexModifierKt.zIndex(boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), 2.0f);
                 boolean booleanValue = ((Boolean) this.isRefreshing.getValue()).booleanValue();
                 PullRefreshState pullRefreshState = this.pullRefreshState;
-                PullRefreshIndicatorKt.b(booleanValue, pullRefreshState, indicatorModifier, 0L, 0L, composer, 64);
+                HomeScreenParts.RefreshIndicator(booleanValue, pullRefreshState, indicatorModifier, composer, 64);
                 if (response.hasAnimationUrl()) {
                     composer.startReplaceGroup(-196359820);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
                     // windowInfo.a() packs the width in the high 32 bits and the height in the low
                     // 32. Dividing by density turns pixels into dp, e.g. 1080 px / 2.625 = 411.
-                    int containerWidth = (int) (windowInfo.a() >> 32);
+                    int containerWidth = (int) (HomeScreenParts.containerSize(windowInfo) >> 32);
                     float density2 = density.getDensity();
-                    int width = new Size((int) (containerWidth / density2), (int) (((int) (windowInfo.a() & 4294967295L)) / density.getDensity())).getWidth();
+                    int width = new Size((int) (containerWidth / density2), (int) (((int) (HomeScreenParts.containerSize(windowInfo) & 4294967295L)) / density.getDensity())).getWidth();
                     int ordinal = LayoutUtils.getWindowLayout(composer).ordinal();
                     // Layout ordinal 1 sizes the animation from width * 1.1 (411 * 1.1 = 452.1).
                     // Ordinal 2 and all other ordinals use preset modifiers.
@@ -299,7 +306,7 @@ public final class PullRefreshScreen implements Function4 {
                     // progress effects above.
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                     ExitTransition exitTransition = ComposeBridge.fadeOut(null, 3);
-                    AnimatedVisibilityKt.c(booleanValue2, boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), ComposeBridge.fadeIn(null, 3), exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1453107453, true, new ComposableSwitchLambda2(response, floatState, modifier, style, 6), composer, 54), composer, 200064, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), ComposeBridge.fadeIn(null, 3), exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1453107453, true, HomeScreenParts.animationContent(floatState, modifier, style), composer, 54), composer, 200064, 16);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-194952916);
