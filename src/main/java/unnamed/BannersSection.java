@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
  * Message of Item (oneof). The class was missing from the tree, so it is written with only what
- * its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * its callers use: the banners (field 1, as the stub server's Wire.BannerSection); other fields are kept as
+ * unknown fields.
  */
 public final class BannersSection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BannersSection DEFAULT_INSTANCE;
     private static volatile Parser<BannersSection> PARSER;
+    private Internal.ProtobufList<Banner> banners_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         BannersSection defaultInstance = new BannersSection();
@@ -26,6 +29,14 @@ public final class BannersSection extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<Banner> getBannersList() {
+        return this.banners_;
+    }
+
+    public final int getBannersCount() {
+        return this.banners_.size();
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +45,7 @@ public final class BannersSection extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"banners_", Banner.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

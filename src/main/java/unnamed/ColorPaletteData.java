@@ -13,10 +13,14 @@ import com.google.protobuf.Parser;
 public final class ColorPaletteData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int GROUPS_FIELD_NUMBER = 1;
     public static final int SHOW_TUTORIAL_FIELD_NUMBER = 2;
+    public static final int USER_ID_FIELD_NUMBER = 3;
+    public static final int COUNTER_FIELD_NUMBER = 4;
     private static final ColorPaletteData DEFAULT_INSTANCE;
     private static volatile Parser<ColorPaletteData> PARSER;
     private Internal.ProtobufList<HomeSections> groups_ = GeneratedMessageLite.emptyProtobufList();
     private boolean showTutorial_;
+    private int userId_;
+    private int counter_;
 
     static {
         ColorPaletteData defaultInstance = new ColorPaletteData();
@@ -41,6 +45,16 @@ public final class ColorPaletteData extends GeneratedMessageLite implements Mess
         return this.showTutorial_;
     }
 
+    /** The user's id; the home stores it in the preferences "user_identifier". */
+    public final int getUserId() {
+        return this.userId_;
+    }
+
+    /** A count the home keeps beside its top bar (its message type is missing from the tree: only the count is read). */
+    public final int getCounter() {
+        return this.counter_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -49,7 +63,7 @@ public final class ColorPaletteData extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[]{"groups_", HomeSections.class, "showTutorial_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u0007\u0003\u0004\u0004\u0004", new Object[]{"groups_", HomeSections.class, "showTutorial_", "userId_", "counter_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

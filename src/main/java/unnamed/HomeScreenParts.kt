@@ -39,7 +39,24 @@ import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -214,7 +231,173 @@ object HomeScreenParts {
     fun animationContent(animatable: LottieAnimatable, modifier: Modifier, composition: LottieCompositionResult): @Composable AnimatedVisibilityScope.() -> Unit = {
         LottieAnimation(composition.value, { animatable.progress }, modifier)
     }
+    /** The top banners turn by themselves every 5 seconds while the home shows them (more than one banner). */
+    @JvmStatic
+    fun autoScrollBanners(data: ColorPaletteData, pager: PagerHolder): suspend (CoroutineScope) -> Unit = {
+        if (bannerCount(data) > 1) {
+            while (true) {
+                delay(5000)
+                pager.state.animateScrollToPage(pager.state.currentPage + 1)
+            }
+        }
+    }
+
+    /** The banners of the home's banner section(s). */
+    @JvmStatic
+    fun bannerCount(data: ColorPaletteData): Int = data.groups.filter { it.hasBanners() }.sumOf { it.banners.bannersCount }
+
+    /** A tab chosen in the weekly ranking carousel (its index state) moves the carousel's pager to that day. */
+    @JvmStatic
+    fun syncCarousel(holder: LoopingPager, index: MutableIntState): suspend (CoroutineScope) -> Unit = {
+        if (holder.getPageIndex() != index.intValue) {
+            holder.state.animateScrollToPage(holder.state.currentPage + index.intValue - holder.getPageIndex())
+        }
+    }
+
+    /** Keyed on the home's counter: the kept count follows the server's. */
+    @JvmStatic
+    fun syncCounter(data: ColorPaletteData, count: MutableIntState): suspend (CoroutineScope) -> Unit = {
+        count.intValue = data.counter
+    }
+
+    /**
+     * The home view model's events (sent when a dialog of the home is confirmed): SingletonMarker (the end
+     * dialog) clears the counter, EmptyAction (the reward popup's closing dialog) drops the reward popup.
+     */
+    @JvmStatic
+    fun collectHomeEvents(events: Flow<*>, context: Context, onDismiss: Function0<*>, count: MutableIntState): suspend (CoroutineScope) -> Unit = {
+        events.collect { event ->
+            when (event) {
+                is SingletonMarker -> count.intValue = 0
+                is EmptyAction -> onDismiss.invoke()
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun rememberConfirmDialog(onConfirm: Function0<*>): HomeDialogState = remember(onConfirm) { HomeDialogState(onConfirm) }
+
+    /** A dialog of the home while it is shown: OK runs its action, then [onDismiss] (if any) and it closes. */
+    @Composable
+    @JvmStatic
+    fun ConfirmDialog(state: HomeDialogState, onDismiss: Function0<*>?) {
+        if (state.visible.value) {
+            val close = { state.visible.value = false; onDismiss?.invoke(); Unit }
+            AlertDialog(
+                onDismissRequest = close,
+                confirmButton = { TextButton(onClick = { state.onConfirm.invoke(); close() }) { Text("OK") } },
+                dismissButton = { TextButton(onClick = close) { Text("閉じる") } },
+            )
+        }
+    }
+
+    /** While [dialogCount] is above 0 the counter's dialog shows once: [onShow], then [onDismiss] resets the request. */
+    @Composable
+    @JvmStatic
+    fun ShowIfNeeded(dialogCount: Int, onDismiss: Function0<*>, onShow: Function0<*>) {
+        LaunchedEffect(dialogCount) {
+            if (dialogCount > 0) onShow.invoke()
+            onDismiss.invoke()
+        }
+    }
+
+    /** Packs a size as IntSize does (width high, height low 32 bits). */
+    @JvmStatic
+    fun intSize(packed: Long): Any = IntSize((packed shr 32).toInt(), packed.toInt())
+
+    /** The reward popup over the home (AppResponse.reward_popup): its title; OK confirms, closing drops it. */
+    @Composable
+    @JvmStatic
+    fun RewardPopup(title: String, size: Any?, onShow: Function0<*>, onConfirm: Function0<*>, onDismiss: Function0<*>) {
+        LaunchedEffect(title) { onShow.invoke() }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("OK") } },
+            title = { Text(title) },
+        )
+    }
+
+    /** The home's top bar above the list; it casts a shadow once the list is scrolled ([scrolled]). */
+    @Composable
+    @JvmStatic
+    fun TopBarLayout(scrolled: Function0<*>, topBar: ComposableLambda) {
+        Surface(shadowElevation = if (scrolled.invoke() == true) 4.dp else 0.dp) {
+            topBar.invoke(currentComposer, 0)
+        }
+    }
+
+    /**
+     * The home's top bar (TopAppBarLambda of the decompiled PagerScreen): the counter (when above 0; tapping it
+     * asks for its dialog through [dialogRequest]), the missions with the unreceived reward count
+     * ([onMission]) and the search ([onSearch]).
+     */
+    @JvmStatic
+    fun homeTopBar(counter: MutableIntState, dialogRequest: MutableState<Boolean>, missionCount: Int, onMission: Function0<*>, onSearch: Function0<*>): @Composable () -> Unit = {
+        @OptIn(ExperimentalMaterial3Api::class)
+        TopAppBar(
+            title = { Text("ホーム") },
+            actions = {
+                if (counter.intValue > 0) TextButton(onClick = { dialogRequest.value = true }) { Text(counter.intValue.toString()) }
+                TextButton(onClick = { onMission.invoke() }) { Text(if (missionCount > 0) "ミッション($missionCount)" else "ミッション") }
+                TextButton(onClick = { onSearch.invoke() }) { Text("検索") }
+            },
+        )
+    }
+
+    /**
+     * The home list (BoxContent of the decompiled PagerScreen; its section composables, HomeSectionsBuilder and
+     * the ~35 classes it calls, do not compile yet): each section in the server's order with its name and its
+     * titles; a title opens its detail, a banner its target through [onAction] (DeepLinkRouter).
+     */
+    @JvmStatic
+    fun homeBody(data: ColorPaletteData, listState: LazyListState, onAction: Function1<Any?, *>, context: Context): @Composable BoxWithConstraintsScope.() -> Unit = {
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            for (section in data.groups) {
+                val (name, titles) = sectionTitles(section)
+                if (section.hasBanners()) {
+                    items(section.banners.bannersList) { banner ->
+                        Text(banner.title.ifEmpty { "バナー" }, Modifier.fillMaxWidth().clickable { onAction.invoke(banner.content) }.padding(16.dp))
+                    }
+                }
+                if (titles.isNotEmpty()) {
+                    item { Text(name, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), style = MaterialTheme.typography.titleMedium) }
+                    items(titles) { title ->
+                        Text(title.titleName, Modifier.fillMaxWidth().clickable { ComicDetailLauncher.openComicDetail(context, title.titleId) }.padding(horizontal = 16.dp, vertical = 8.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    /** A section's name and titles (new arrivals, recently read, weekly ranking, free-title ranking). */
+    private fun sectionTitles(section: HomeSections): Pair<String, List<ComicTitle>> = when {
+        section.hasNewArrivals() -> Pair("新着", section.newArrivals.titlesList.filterIsInstance<ComicTitle>())
+        section.hasRecentRead() -> Pair(section.recentRead.name, section.recentRead.titles.filterIsInstance<ComicTitle>())
+        else -> Pair("", emptyList())
+    }
 }
+
+/**
+ * The pager of the weekly ranking carousel: endless ([state] starts in the middle of its pages), [count]
+ * days; [getCurrentPage] / [getPageIndex] = the day shown.
+ */
+class LoopingPager(private val count: Function0<*>, @JvmField val state: PagerState) {
+    fun getCurrentPage(): Int = Math.floorMod(state.currentPage, (count.invoke() as Int).coerceAtLeast(1))
+
+    fun getPageIndex(): Int = getCurrentPage()
+}
+
+/** A confirmation dialog of the home: shown by [show], [onConfirm] runs on OK. */
+class HomeDialogState(@JvmField val onConfirm: Function0<*>) {
+    @JvmField
+    val visible = mutableStateOf(false)
+
+    fun show() {
+        visible.value = true
+    }
+}
+
 
 
 /** The pager of the home's top banners (ImageComposables.GradientCarousel, PagerItemComposable). */

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds every PagerScreen argument so that invoke can re-run the screen with the same values.
@@ -30,14 +31,14 @@ public final class LazyListLambda implements Function2 {
     public final Function0 onRefresh;
     public final int pageCount;
     public final Function0 onEnd;
-    public final Flow2 theme;
+    public final Flow theme;
     public final Function0 onClose;
 
     /**
      * flags is not stored. The argument order here must match the order in the PagerScreen call
      * below.
      */
-    public LazyListLambda(ColorPaletteData colorPaletteData, PagerHolder pagerHolder, LazyListState lazyListState, MutableState mutableState, Function1 function1, boolean enabled, ScrollPosition scrollPosition, Function0 function0, int itemCount, Function1 function12, Function0 function02, Function0 function03, Function1 function13, Function0 function04, int pageCount, Function0 function05, Flow2 flow2, Function0 function06, int flags) {
+    public LazyListLambda(ColorPaletteData colorPaletteData, PagerHolder pagerHolder, LazyListState lazyListState, MutableState mutableState, Function1 function1, boolean enabled, ScrollPosition scrollPosition, Function0 function0, int itemCount, Function1 function12, Function0 function02, Function0 function03, Function1 function13, Function0 function04, int pageCount, Function0 function05, Flow flow2, Function0 function06, int flags) {
         this.viewState = colorPaletteData;
         this.dataSource = pagerHolder;
         this.listState = lazyListState;
@@ -61,8 +62,8 @@ public final class LazyListLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is ignored, and the mask is always derived from the constant 805306369.
-        int changed = RecomposeScopeImplKt.a(805306369);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(805306369);
         PagerScreenKt.PagerScreen(this.viewState, this.dataSource, this.listState, this.selected, this.onSelect, this.enabled, this.scrollConfig, this.onDismiss, this.itemCount, this.onItemClick, this.onLongPress, this.onReset, this.onPage, this.onRefresh, this.pageCount, this.onEnd, this.theme, this.onClose, (Composer) composerArg, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ import androidx.compose.ui.Modifier;
  * and close dialogs.
  */
 public abstract class PagerScreenKt {
-    public static final void PagerScreen(ColorPaletteData paletteData, PagerHolder pagerHolder, LazyListState listState, MutableState savedState, Function1 onSelect, boolean enabled, ScrollPosition scrollPosition, Function0 onDismiss, int itemCount, Function1 onItemClick, Function0 onLongPress, Function0 onReset, Function1 onPage, Function0 onRefresh, int pageCount, Function0 onEnd, Flow2 flow, Function0 onClose, Composer composer, int changed) {
+    public static final void PagerScreen(ColorPaletteData paletteData, PagerHolder pagerHolder, LazyListState listState, MutableState savedState, Function1 onSelect, boolean enabled, ScrollPosition scrollPosition, Function0 onDismiss, int itemCount, Function1 onItemClick, Function0 onLongPress, Function0 onReset, Function1 onPage, Function0 onRefresh, int pageCount, Function0 onEnd, Flow flow, Function0 onClose, Composer composer, int changed) {
         // Each getClass() throws NullPointerException on a null argument; pagerHolder, savedState,
         // scrollPosition and the remaining callbacks are not checked here.
         paletteData.getClass();
@@ -86,14 +87,14 @@ public abstract class PagerScreenKt {
             int changedFlag = (dirtyBits == 4 ? 1 : 0) | ((dirty4 & 0x70) == 32 ? 1 : 0);
             Object launchBlock = currentComposer.rememberedValue();
             if (changedFlag != 0 || launchBlock == empty) {
-                launchBlock = new MultiStepSuspendTask(paletteData, pagerHolder, null, 16);
+                launchBlock = HomeScreenParts.autoScrollBanners(paletteData, pagerHolder);
                 currentComposer.updateRememberedValue(launchBlock);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) launchBlock, currentComposer, 0);
             Object[] keys = new Object[0];
             Object initializer = currentComposer.rememberedValue();
             if (initializer == empty) {
-                initializer = new ValueSupplier(5);
+                initializer = new StateInitializer(26);
                 currentComposer.updateRememberedValue(initializer);
             }
             MutableState savedPage = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) initializer, currentComposer, 48);
@@ -106,7 +107,7 @@ public abstract class PagerScreenKt {
             boolean isTablet = LayoutUtils.isTablet(currentComposer);
             Object countSupplier = currentComposer.rememberedValue();
             if (countSupplier == empty) {
-                countSupplier = new ValueSupplier(6);
+                countSupplier = (Function0) () -> 7;
                 currentComposer.updateRememberedValue(countSupplier);
             }
             Function0 pageCountFn = (Function0) countSupplier;
@@ -118,7 +119,7 @@ public abstract class PagerScreenKt {
             int initialPage = 500 - 500 % (pageCount1 < 1 ? 1 : pageCount1);
             Object pageSupplier = currentComposer.rememberedValue();
             if (pageSupplier == empty) {
-                pageSupplier = new PageCountSupplier(1, pageCountFn);
+                pageSupplier = (Function0) () -> 1000;
                 currentComposer.updateRememberedValue(pageSupplier);
             }
             PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0, (Function0) pageSupplier, currentComposer, 0, 0);
@@ -145,7 +146,7 @@ public abstract class PagerScreenKt {
             boolean holderChanged = currentComposer.changedInstance(holder);
             Object effect2 = currentComposer.rememberedValue();
             if (holderChanged || effect2 == empty) {
-                effect2 = new MultiStepSuspendTask(holder, indexState, null, 17);
+                effect2 = HomeScreenParts.syncCarousel(holder, indexState);
                 currentComposer.updateRememberedValue(effect2);
             }
             EffectsKt.LaunchedEffect(pageValue, (Function2) effect2, currentComposer, 0);
@@ -178,7 +179,7 @@ public abstract class PagerScreenKt {
             int flag = dirtyTwo == 256 ? 1 : 0;
             Object stateObj = currentComposer.rememberedValue();
             if (flag != 0 || stateObj == empty) {
-                stateObj = new ScrollStateCondition(listState, 1);
+                stateObj = (Function0) listState::getCanScrollBackward;
                 currentComposer.updateRememberedValue(stateObj);
             }
             Function0 scrollCondition = (Function0) stateObj;
@@ -192,15 +193,15 @@ public abstract class PagerScreenKt {
             if (countIntObj == empty) {
                 // Seeded from the counter's count only when first built; the effect below is keyed
                 // on the current count.
-                countIntObj = SnapshotIntStateKt.mutableIntStateOf(paletteData.getCounter().getCount());
+                countIntObj = SnapshotIntStateKt.mutableIntStateOf(paletteData.getCounter());
                 currentComposer.updateRememberedValue(countIntObj);
             }
             MutableIntState countIntState = (MutableIntState) countIntObj;
-            Integer countValue = paletteData.getCounter().getCount();
+            Integer countValue = paletteData.getCounter();
             int paletteChanged = dirtyBits == 4 ? 1 : 0;
             Object effect3 = currentComposer.rememberedValue();
             if (paletteChanged != 0 || effect3 == empty) {
-                effect3 = new EffectCoroutine(paletteData, countIntState, null, 10);
+                effect3 = HomeScreenParts.syncCounter(paletteData, countIntState);
                 currentComposer.updateRememberedValue(effect3);
             }
             EffectsKt.LaunchedEffect(countValue, (Function2) effect3, currentComposer, 0);
@@ -209,29 +210,29 @@ public abstract class PagerScreenKt {
             boolean flowChanged = (dirty5 & 0x380000) == 1048576 | currentComposer.changedInstance(context) | (dirty4 & 0x1c00000) == 8388608;
             Object effect4 = currentComposer.rememberedValue();
             if (flowChanged || effect4 == empty) {
-                effect4 = new ViewerLambdaCoroutine(flow, context, onDismiss, countIntState, null, 4);
+                effect4 = HomeScreenParts.collectHomeEvents(flow, context, onDismiss, countIntState);
                 currentComposer.updateRememberedValue(effect4);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) effect4, currentComposer, 0);
             int endChanged = (dirty5 & 0x70000) == 131072 ? 1 : 0;
             Object clickObj = currentComposer.rememberedValue();
             if (endChanged != 0 || clickObj == empty) {
-                clickObj = new ClickAction(11, onEnd);
+                clickObj = onEnd;
                 currentComposer.updateRememberedValue(clickObj);
             }
-            SizedDialogHolder endDialog = DialogHelpers.rememberDialog(6, 0, currentComposer, (Function0) clickObj);
+            HomeDialogState endDialog = HomeScreenParts.rememberConfirmDialog((Function0) clickObj, currentComposer, 0);
             int closeChanged = (dirty5 & 0x1c00000) == 8388608 ? 1 : 0;
             Object clickObj1 = currentComposer.rememberedValue();
             if (closeChanged != 0 || clickObj1 == empty) {
-                clickObj1 = new ClickAction(7, onClose);
+                clickObj1 = onClose;
                 currentComposer.updateRememberedValue(clickObj1);
             }
-            SizedDialogHolder closeDialog = DialogHelpers.rememberDialog(6, 0, currentComposer, (Function0) clickObj1);
+            HomeDialogState closeDialog = HomeScreenParts.rememberConfirmDialog((Function0) clickObj1, currentComposer, 0);
             Context contextRef;
             boolean tablet;
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-571334435, true, new BoxContent(tablet = isTablet, orientation, paletteData, listState, onReset, onPage, pagerHolder, onSelect, contextRef = context, holder, savedPage, itemCount, isLandscape, onLongPress, countState), currentComposer, 54), currentComposer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-571334435, true, HomeScreenParts.homeBody(paletteData, listState, onSelect, contextRef = context), currentComposer, 54), currentComposer, 3078, 6);
             MutableState dismissRef;
-            SectionHelpers.layout(scrollCondition, ComposableLambdaKt.rememberComposableLambda(-2082319760, true, new TopAppBarLambda(onItemClick, density, tablet, paletteData, contextRef, onLongPress, dismissRef = dismissState, countIntState, pageCount, onRefresh), currentComposer, 54), Paddings.DEFAULT, currentComposer, 432);
+            HomeScreenParts.TopBarLayout(scrollCondition, ComposableLambdaKt.rememberComposableLambda(-2082319760, true, HomeScreenParts.homeTopBar(countIntState, dismissRef = dismissState, pageCount, onLongPress, onRefresh), currentComposer, 54), currentComposer, 0);
             // Both branches call U() with their own key and end with O(); keep each pair together
             // when editing either branch.
             if ((Boolean) dismissRef.getValue()) {
@@ -239,17 +240,17 @@ public abstract class PagerScreenKt {
                 int dialogCount = countIntState.getIntValue();
                 Object dismissAction = currentComposer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new DismissAction(dismissRef, 1);
+                    dismissAction = (Function0) () -> { dismissRef.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     currentComposer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
                 boolean endDialogChanged = currentComposer.changed(endDialog);
                 Object stateAction = currentComposer.rememberedValue();
                 if (endDialogChanged || stateAction == empty) {
-                    stateAction = new StateActionInvoker(endDialog, 0);
+                    stateAction = (Function0) () -> { endDialog.show(); return Unit.INSTANCE; };
                     currentComposer.updateRememberedValue(stateAction);
                 }
-                DialogEffects.showIfNeeded(dialogCount, onDismissAction, (Function0) stateAction, currentComposer, 48);
+                HomeScreenParts.ShowIfNeeded(dialogCount, onDismissAction, (Function0) stateAction, currentComposer, 0);
                 currentComposer.endReplaceGroup();
             } else {
                 currentComposer.startReplaceGroup(983250415);
@@ -261,19 +262,19 @@ public abstract class PagerScreenKt {
                 currentComposer.startReplaceGroup(983318708);
                 String title = scrollPosition.getTitle();
                 title.getClass();
-                IntSize size;
+                Object size;
                 // A zero width or height gives a null size; for example, 300 by 200 packs to
                 // 0x0000012C000000C8.
                 if (scrollPosition.getWidth() != 0 && scrollPosition.getHeight() != 0) {
                     // Width in the high 32 bits, height in the low 32 bits.
                     long packedSize = (long) scrollPosition.getWidth() << 32 | scrollPosition.getHeight() & 0xffffffffL;
-                    size = new IntSize(packedSize);
+                    size = HomeScreenParts.intSize(packedSize);
                 } else {
                     size = null;
                 }
                 Object resetObj = currentComposer.rememberedValue();
                 if (resetObj == empty) {
-                    resetObj = new ValueSupplier(4);
+                    resetObj = (Function0) () -> Unit.INSTANCE;
                     currentComposer.updateRememberedValue(resetObj);
                 }
                 Function0 resetFn = (Function0) resetObj;
@@ -283,20 +284,20 @@ public abstract class PagerScreenKt {
                 boolean positionChanged = currentComposer.changed(closeDialog) | selectChanged;
                 Object dispatchObj = currentComposer.rememberedValue();
                 if (positionChanged || dispatchObj == empty) {
-                    dispatchObj = new DispatchingAction2(13, scrollPosition, closeDialog);
+                    dispatchObj = (Function0) () -> { closeDialog.show(); return Unit.INSTANCE; };
                     currentComposer.updateRememberedValue(dispatchObj);
                 }
                 // dirty4 >> 9 & 0xe000 moves onDismiss's slot from bits 22-24 to bits 13-15, the
                 // fifth parameter's slot; 0x180 fills the third.
-                SizedDialog.show(title, size, resetFn, (Function0) dispatchObj, onDismiss, currentComposer, dirty4 >> 9 & 0xe000 | 0x180);
+                HomeScreenParts.RewardPopup(title, size, resetFn, (Function0) dispatchObj, onDismiss, currentComposer, 0);
                 currentComposer.endReplaceGroup();
             } else {
                 currentComposer.startReplaceGroup(983928943);
                 currentComposer.endReplaceGroup();
             }
-            DialogHelpers.render(endDialog, currentComposer, 0);
+            HomeScreenParts.ConfirmDialog(endDialog, null, currentComposer, 0);
             // dirty4 >> 18 & 0x70 moves onDismiss's slot to bits 4-6, the second parameter's slot.
-            DialogHelpers.renderWithCallback(closeDialog, onDismiss, currentComposer, dirty4 >> 18 & 0x70);
+            HomeScreenParts.ConfirmDialog(closeDialog, onDismiss, currentComposer, 0);
             resultState = indexState;
         } else {
             currentComposer.skipToGroupEnd();

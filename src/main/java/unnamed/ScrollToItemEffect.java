@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
@@ -7,22 +9,30 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine step that acts only when the page index changes: it records the new index and, if
  * auto-scroll is on, launches a scroll job in the captured scope.
  */
-public final class ScrollToItemEffect extends SuspendLambda implements Function2 {
-    public final FirebaseHelper scrollState;
+public final class ScrollToItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LoopingPager scrollState;
     public final MutableState lastIndexState;
     public final MutableState autoScrollEnabled;
     public final boolean isLargeOffset;
     public final int offset;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final MutableIntState offsetState;
     public final LazyListState listState;
 
-    public ScrollToItemEffect(FirebaseHelper scrollState, MutableState lastIndexState, MutableState autoScrollEnabled, boolean isLargeOffset, int offset, CoroutineContextProvider scope, MutableIntState offsetState, LazyListState listState, Continuation2 continuation) {
+    public ScrollToItemEffect(LoopingPager scrollState, MutableState lastIndexState, MutableState autoScrollEnabled, boolean isLargeOffset, int offset, CoroutineScope scope, MutableIntState offsetState, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.lastIndexState = lastIndexState;
@@ -35,7 +45,7 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableIntState offsetState = this.offsetState;
         LazyListState listState = this.listState;
         return new ScrollToItemEffect(scrollState, lastIndexState, autoScrollEnabled, isLargeOffset, offset, scope, offsetState, listState, continuation);
@@ -45,14 +55,14 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is only cast here; create ignores it, so the launch below always uses
         // the scope captured at construction.
-        return ((ScrollToItemEffect) create((CoroutineContextProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((ScrollToItemEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        FirebaseHelper scrollState = this.scrollState;
+        LoopingPager scrollState = this.scrollState;
         int pageIndex = scrollState.getPageIndex();
         MutableState lastIndexState = this.lastIndexState;
         // An unchanged index returns without scrolling, so re-running the effect on the same page
@@ -69,10 +79,10 @@ public final class ScrollToItemEffect extends SuspendLambda implements Function2
                 // The large case adds 80 instead of 10. With offsetState 30 and offset 20, that
                 // gives -30-20+10 = -40 normally and -30-20+80 = 30 when large.
                 int scrollAmount = !isLargeOffset ? (-offsetState.getIntValue()) - offset + 10 : (-offsetState.getIntValue()) - offset + 80;
-                RetryJob retryJob = new RetryJob(listState, scrollAmount, null, 2);
-                CoroutineLauncher.launch(scope, null, null, retryJob, 3);
+                Function2<Object, Object, Object> retryJob = (s, c) -> ScrollExtensionsKt.animateScrollBy(listState, (float) scrollAmount, new SpringSpec(), (Continuation) c);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryJob);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
