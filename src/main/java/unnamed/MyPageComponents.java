@@ -1054,7 +1054,7 @@ public abstract class MyPageComponents {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarRestartLambda(currentModifier, showBack, onBackClick, onMenuClick, changed, 4));
+            scope.updateScope(new MyPageTopBarRestartLambda(currentModifier, showBack, onBackClick, onMenuClick, changed, 4));
         }
     }
 

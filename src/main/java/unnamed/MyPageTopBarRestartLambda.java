@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of MyPageComponents.MyPageTopBar (kind 4): composes it again with the captured arguments.
  */
-public final class TopBarRestartLambda implements Function2 {
+public final class MyPageTopBarRestartLambda implements Function2 {
     public final Modifier modifier;
     public final boolean showBack;
     public final Function0 onBackClick;
@@ -19,7 +19,7 @@ public final class TopBarRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TopBarRestartLambda(Modifier modifier, boolean showBack, Function0 onBackClick, Function0 onMenuClick, int changed, int kind) {
+    public MyPageTopBarRestartLambda(Modifier modifier, boolean showBack, Function0 onBackClick, Function0 onMenuClick, int changed, int kind) {
         this.modifier = modifier;
         this.showBack = showBack;
         this.onBackClick = onBackClick;
