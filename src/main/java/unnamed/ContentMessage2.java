@@ -61,6 +61,10 @@ public final class ContentMessage2 extends GeneratedMessageLite implements Messa
         }
     }
 
+    public final java.util.List<ComicTitle> getTitlesList() {
+        return this.titles_;
+    }
+
     public final TitleListMessage2 getTitleGroup() {
         return this.contentCase_ == 2 ? (TitleListMessage2) this.content_ : TitleListMessage2.getDefaultInstance();
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import jp.co.welbeno.mangaone.activity.MissionEligibleTitleListActivity;
 
@@ -18,12 +19,12 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Valu
 
     @Override
     public final Object getValue() {
-        return getComponentManager().generatedComponent();
+        return getComponentManager().getComponent();
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentHolder getComponentManager() {
@@ -40,12 +41,12 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Valu
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attachToActivity();
+        getComponentManager().onActivityCreate();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().detachFromActivity();
+        getComponentManager().onActivityDestroy();
     }
 }
