@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.co.welbeno.mangaone.activity.MissionEligibleTitleListActivity;
 
-public abstract class HiltBaseActivity extends AppCompatActivity implements ValueProvider3 {
+public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -18,7 +19,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Valu
     }
 
     @Override
-    public final Object getValue() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 
