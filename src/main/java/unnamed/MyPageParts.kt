@@ -199,11 +199,18 @@ class TabIndicatorContent(private val pagerState: PagerState, private val kind: 
     }
 }
 
-/** The tabs (kind 3): one per MyPageComponents.libraryTabs; a tap scrolls the pager to its page. */
+/** The tabs (kind 3: the my page's, one per MyPageComponents.libraryTabs); a tap scrolls the pager to its page. */
 class TabsContent(private val pagerState: PagerState, private val scope: CoroutineScope, private val isTablet: Boolean, private val kind: Int) : Function2<Composer, Int, Unit> {
+    private var tabs: List<*>? = null
+
+    /** Kind 15: the free-title ranking's tabs (ContentComponents.TabHeader), one per FreeTitleSection, by its name. */
+    constructor(kind: Int, tabs: List<*>, pagerState: PagerState, scope: CoroutineScope) : this(pagerState, scope, false, kind) {
+        this.tabs = tabs
+    }
+
     override fun invoke(composer: Composer, changed: Int) {
         composer.call {
-            MyPageComponents.libraryTabs.forEachIndexed { index, title ->
+            (tabs?.map { (it as FreeTitleSection).name } ?: MyPageComponents.libraryTabs).forEachIndexed { index, title ->
                 Tab(
                     selected = pagerState.currentPage == index,
                     onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
