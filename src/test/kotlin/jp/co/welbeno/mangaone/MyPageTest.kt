@@ -1,0 +1,133 @@
+package jp.co.welbeno.mangaone
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import unnamed.AppInitCoroutine
+import unnamed.AppServices
+import unnamed.AppSetup
+import unnamed.ResultStatus
+import java.time.Duration
+
+/**
+ * My page (F1) opened from the bottom bar of the launcher, terms agreed: its header shows what the
+ * stub server holds for this device (the points of the device, sent with every response), and
+ * opening it posts the shown page's log to the server.
+ */
+@Suppress("UNCHECKED_CAST")
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class MyPageTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // Before the Application exists: App.onCreate builds the API client with this address.
+            System.setProperty(AppServices.BASE_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty(AppServices.BASE_URL_PROPERTY)
+        }
+    }
+
+    @Test
+    fun myPageShowsTheDevicesPointsFromTheServer() {
+        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
+        val device = awaitRegistered()
+        device.coin = 4321
+        device.specialLife = 17
+
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val root = activity.window.decorView
+        // The bottom bar (the row of the five tab icons): its fifth tab is my page.
+        assertTrue(texts(root).toString(), await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
+        val bar = nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }
+        bar.children[4].config[SemanticsActions.OnClick].action!!.invoke()
+
+        assertTrue(texts(root).toString(), await { "マイページ" in texts(root) && "お気に入り" in texts(root) })
+        assertTrue(texts(root).toString(), await { "4321" in texts(root) && "17" in texts(root) })
+        assertTrue(await { StubServer.actions().any { it.secret == AppServices.get().secret && it.path.endsWith("action_log/my_page/favorite_title") } })
+    }
+
+    /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
+    @Test
+    fun missionTitleListShowsTheLatestReadTitles() {
+        val device = awaitRegistered()
+        StubServer.store().recordRead(device, 1, 102)
+        val app = RuntimeEnvironment.getApplication()
+        unnamed.MissionTitleListLauncher.start(app, "対象作品")
+        val started = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup().get()
+        val root = activity.window.decorView
+        assertTrue(texts(root).toString(), await { "対象作品" in texts(root) && "Blade of Dawn" in texts(root) })
+        click(root, "Blade of Dawn")
+        assertTrue(await { StubServer.actions().any { it.path.endsWith("latest_read_title_list/title_click") && it.params["title_id"] == "1" && it.params["index"] == "0" } })
+    }
+
+    private fun click(root: View, text: String) {
+        var n: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun awaitRegistered(): stubserver.Device {
+        val end = System.currentTimeMillis() + 15_000
+        while (StubServer.store().device(AppServices.get().secret) == null && AppSetup.state.value == ResultStatus.Loading &&
+            System.currentTimeMillis() < end) Thread.sleep(10)
+        if (StubServer.store().device(AppServices.get().secret) == null) {
+            AppSetup.state.value = ResultStatus.Loading
+            runBlocking { AppInitCoroutine(RuntimeEnvironment.getApplication() as App).invoke(this) }
+        }
+        return StubServer.store().device(AppServices.get().secret)!!
+    }
+
+    private fun await(cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (cond()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::walk)
+        }
+        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
+    }
+}
