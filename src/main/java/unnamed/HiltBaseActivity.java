@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.co.welbeno.mangaone.activity.MissionEligibleTitleListActivity;
 
-public abstract class HiltBaseActivity extends AppCompatActivity implements ValueProvider3 {
+public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -17,13 +19,13 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Valu
     }
 
     @Override
-    public final Object getValue() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentHolder getComponentManager() {
@@ -40,12 +42,12 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Valu
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attachToActivity();
+        getComponentManager().onActivityCreate();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().detachFromActivity();
+        getComponentManager().onActivityDestroy();
     }
 }
