@@ -407,7 +407,8 @@ class Api(private val store: Store, private val base: String) {
 
         // ---- shop, billing, rewards
         "GET billing" to {
-            ok().msg(Wire.Response.BILLING, Pb().msgs(Wire.Billing.BILLING_ITEMS, data.products.map { enc.shopItem(it, d) }))
+            ok().msg(Wire.Response.BILLING, Pb().msgs(Wire.Billing.BILLING_ITEMS, data.products.map { enc.shopItem(it, d) })
+                .msg(Wire.Billing.REWARD, enc.rewardLink()))
         },
         "POST billing" to {
             val productId = StubBilling.redeem(str("receipt"), str("signature")) ?: throw Bad("purchase not verified")

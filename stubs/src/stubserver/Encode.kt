@@ -163,6 +163,11 @@ class Encode(private val store: Store, private val base: String) {
         .int(Wire.ShopProduct.COIN, p.coin)
         .bool(Wire.ShopProduct.IS_FIRST_TIME_LIMITED, false)
 
+    /** The shop's reward link: the offer wall page (a stub web page). */
+    fun rewardLink() = Pb()
+        .str(Wire.RewardLink.LABEL, "Free SP lives")
+        .str(Wire.RewardLink.URL, "$base/webview/offer_wall")
+
     fun comment(c: StoredComment, d: Device) = Pb()
         .int(Wire.CommentItem.COMMENT_ID, c.id)
         .str(Wire.CommentItem.BODY, c.body)

@@ -28,6 +28,7 @@ import unnamed.ItemHistoryResponse
 import unnamed.ItemSummary
 import unnamed.ShopItemMessage
 import unnamed.StoreHome
+import unnamed.LegalLinkItem
 import unnamed.TitledSubtextMessage
 import unnamed.ChapterInfo
 import unnamed.ChapterInfo3
@@ -677,6 +678,13 @@ object Wire {
     object Billing {
         const val BILLING_ITEMS = StoreHome.BILLING_ITEMS_FIELD_NUMBER
         const val LATEST_PURCHASE = StoreHome.LATEST_PURCHASE_FIELD_NUMBER
+        const val REWARD = StoreHome.REWARD_FIELD_NUMBER
+    }
+
+    /** LegalLinkItem: the shop's reward link (the offer wall). */
+    object RewardLink {
+        const val LABEL = LegalLinkItem.LABEL_FIELD_NUMBER
+        const val URL = LegalLinkItem.URL_FIELD_NUMBER
     }
 
     object ShopProduct {

@@ -136,7 +136,8 @@ class BillingController(
     suspend fun queryProductDetails(productIds: List<String>): List<ProductDetailsItem> =
         suspendCancellableCoroutine<List<ProductDetails>> { continuation ->
             requestProductDetails(productIds) { _, productDetails ->
-                continuation.resume(value = productDetails.productDetailsList)
+                // Without the Play Store the client answers a query twice (the failure, then the timeout).
+                if (continuation.isActive) continuation.resume(value = productDetails.productDetailsList)
             }
         }.map { ProductDetailsItem(it) }
 

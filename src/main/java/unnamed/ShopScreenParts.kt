@@ -248,7 +248,7 @@ object ComposeComponentsSingletons {
     val lambda7: @Composable () -> Unit = { Text("エラー") }
 
     @JvmField
-    val lambda8: @Composable () -> Unit = { Text("購入を完了できませんでした。") }
+    val lambda8: @Composable () -> Unit = { Text("ストアとの通信でエラーが発生しました。") }
 }
 
 /** The shop's parts drawn in Kotlin: the progress while loading, the retry of a failed load, the refresh indicator, the snackbar host. */
@@ -281,7 +281,7 @@ object ShopScreenViews {
 
 /**
  * The shop's lazy list: the campaign (first-time-limited) section, the billing items, the recommended items,
- * the reward banner, the law pages.
+ * the reward banner (offer wall), the law pages.
  */
 class ShopListContent(
     private val itemList: ItemList,
@@ -307,9 +307,10 @@ class ShopListContent(
                 ComposeComponents.ShopItemSection(sectionModifier, list.title, list.items, onItemClick, list.badgeText, currentComposer, 0, 0)
             }
         }
+        // The reward link (StoreHome.reward): the offer wall, in the web view's reward mode.
         if (legalLinkItem.label.isNotEmpty()) {
             scope.item {
-                ComposeComponents.LegalBanner(legalLinkItem, { WebViewLauncher.open(context, legalLinkItem.url) }, sectionModifier, currentComposer, 0)
+                ComposeComponents.LegalBanner(legalLinkItem, { openOfferWall(context, legalLinkItem.url) }, sectionModifier, currentComposer, 0)
             }
         }
         for ((title, url) in listOf("特定商取引法に基づく表記" to transactionLawUrl, "資金決済法に基づく表示" to settlementLawUrl)) {
@@ -326,4 +327,12 @@ class ShopRetry(private val scope: CoroutineScope, private val load: suspend () 
     override fun invoke() {
         scope.launch { load() }
     }
+}
+
+/** The offer wall: the web view in its reward mode ("reward" extra) on the reward link's page. */
+fun openOfferWall(context: Context, url: String) {
+    val intent = android.content.Intent(context, jp.co.welbeno.mangaone.activity.WebViewActivity::class.java)
+        .putExtra("url", url)
+        .putExtra("reward", true)
+    WebViewLauncher.startActivityWithLogging(context, intent)
 }
