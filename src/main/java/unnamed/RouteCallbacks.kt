@@ -38,11 +38,10 @@ class ContextCallback(private val kind: Int, private val context: Context, priva
     }
 }
 
-/** Kind 21: an activity result came back; the state becomes true. Kind 14: the shop activity opens a link of the shop (its URL) in the app's web view. */
+/** Kind 21: an activity result came back; the state becomes true. */
 class StateCallback(private val state: Any?, private val kind: Int) : Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Any?) {
-        if (kind == 14) return WebViewLauncher.open(state as android.content.Context, result as String)
         (state as MutableState<Boolean>).value = true
     }
 }
