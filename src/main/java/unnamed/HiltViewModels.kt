@@ -17,7 +17,7 @@ import javax.inject.Provider
  * Hilt's view model factory (hiltViewModel) build the view models of ServiceProvider2 kind 1.
  */
 class ActivityViewModelComponent(private val app: AppComponent) : ActivityComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent {
-    override fun getViewModelKeys(): Map<Class<*>, Boolean> = app.viewModelIndex.mapValues { true }
+    override fun getViewModelKeys(): Map<Class<*>, Boolean> = app.viewModelIndex.mapValues { true } + (FlowStateViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = Builder(app)
 
@@ -41,6 +41,8 @@ class ActivityViewModelComponent(private val app: AppComponent) : ActivityCompon
         override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> =
             app.viewModelIndex.mapValues { (_, index) -> Provider { ServiceProvider2(app, index, 1).get() as ViewModel } }
 
-        override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
+        override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = mapOf(
+            // The serial list's day pages (assisted: the page hands its day through the creation callback).
+            FlowStateViewModel::class.java to FlowStateViewModel.Factory { day -> FlowStateViewModel(app.apiProvider.get() as ApiRepository, day.requestParam, day.dayOfWeek ?: 0) })
     }
 }

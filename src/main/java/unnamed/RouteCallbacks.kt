@@ -38,10 +38,15 @@ class ContextCallback(private val kind: Int, private val context: Context, priva
     }
 }
 
-/** Kind 21: an activity result came back; the state becomes true. */
-class StateCallback(private val state: Any?, private val kind: Int) : Function1<Any?, Unit> {
+/**
+ * Kind 21: an activity result came back; the state becomes true. Kind 5: the creation callback of
+ * a serial list day page (state = its WeeklyDay): the Hilt factory hands it the assisted factory.
+ */
+class StateCallback(private val state: Any?, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(result: Any?) {
+    override fun invoke(result: Any?): Any? {
+        if (kind == 5) return (result as FlowStateViewModel.Factory).create(state as WeeklyDay)
         (state as MutableState<Boolean>).value = true
+        return Unit
     }
 }

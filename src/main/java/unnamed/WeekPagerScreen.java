@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -43,7 +42,6 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -57,7 +55,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composables for the week pager: a tab row over a horizontal pager with one grid page per day,
  * and the pull-to-refresh content shown on each page.
@@ -69,7 +76,7 @@ public abstract class WeekPagerScreen {
      * Composable entry point. flags holds three change bits per parameter from the caller, and the
      * checks below merge the composer's own results into dirty.
      */
-    public static final void WeekPagerScreen(Function1 onItemClick, PaddingValuesImpl contentPadding, boolean effectKey,
+    public static final void WeekPagerScreen(Function1 onItemClick, PaddingValues contentPadding, boolean effectKey,
             Composer composer, int flags) {
         onItemClick.getClass();
         Composer restartGroup = composer.startRestartGroup(-1771745268);
@@ -89,22 +96,21 @@ public abstract class WeekPagerScreen {
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only that exact
         // pattern, with bit 0 clear, lets the body be skipped.
-        if (restartGroup.r(dirty & 1, (dirty & 0x93) != 146)) {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) restartGroup.consume(LocalViewModelStoreOwner.a);
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 6);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so the body returns
             // before building any UI.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
-            WeekPagerViewModel viewModel = (WeekPagerViewModel) ViewModelKt.a(
-                    Reflection.getOrCreateKotlinClass(WeekPagerViewModel.class), owner, null, null, extras, restartGroup);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            WeekPagerViewModel viewModel = (WeekPagerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WeekPagerViewModel.class), owner, null, null, extras, restartGroup, 0, 0);
             List days = viewModel.days;
             int initialPage = viewModel.initialPage;
             int highlightedIndex = viewModel.highlightedIndex;
             Object scopeValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created once and kept in the slot table, so the tab row content gets
             // the same scope on every recomposition, tied to this composition's lifetime.
             if (scopeValue == empty) {
@@ -112,18 +118,18 @@ public abstract class WeekPagerScreen {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartGroup);
                 restartGroup.updateRememberedValue(scopeValue);
             }
-            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeValue;
-            PagerStateHolder pagerHolder = ComposeUtils.rememberPagerStateHolder(initialPage, 2, restartGroup);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            PagerHolder pagerHolder = PagerHolders.rememberPagerHolder(initialPage, restartGroup, 0);
             // One grid state per page
             ArrayList gridStates = new ArrayList<>();
             // These remember calls sit in their own group because their count follows days.size().
-            restartGroup.U(-1840135571);
+            restartGroup.startReplaceGroup(-1840135571);
             int size = days.size();
             for (int index = 0; index < size; index++) {
                 // Each page keeps its own grid scroll position, indexed like days.
-                gridStates.add(LazyGridStateKt.a(0, 3, restartGroup));
+                gridStates.add(LazyGridStateKt.rememberLazyGridState(0, 0, restartGroup, 0, 3));
             }
-            restartGroup.O();
+            restartGroup.endReplaceGroup();
             Boolean key = effectKey;
             // The sync effect block is rebuilt when the grid states, pager holder, days or initial
             // page change.
@@ -136,13 +142,13 @@ public abstract class WeekPagerScreen {
             }
             // The effect is keyed on effectKey alone. It restarts only when that flag flips, and a
             // block rebuilt above is picked up only at such a restart.
-            EffectsKt.e(restartGroup, key, (Function2) effectValue);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartGroup, 0);
+            EffectsKt.LaunchedEffect(key, (Function2) effectValue, restartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-            PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion.a;
-            Modifier columnModifier = ComposedModifierKt.c(restartGroup, emptyModifier);
-            ComposeUiNode.e9.getClass();
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, emptyModifier);
+            ComposeUiNode.Companion.getClass();
             // Layout nodes need an applier. invalidApplier throws, so the throw after it is never
             // reached.
             if (restartGroup.getApplier() == null) {
@@ -151,7 +157,7 @@ public abstract class WeekPagerScreen {
             }
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode.U;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -159,21 +165,21 @@ public abstract class WeekPagerScreen {
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(restartGroup, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(restartGroup, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(restartGroup, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(restartGroup, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(restartGroup, columnKeyHashValue, setKeyHash);
-            Updater.b(restartGroup);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(restartGroup, columnModifier, setModifier);
-            Modifier boxModifier = SizeKt.e(emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(restartGroup, columnKeyHashValue, setKeyHash);
+            ComposeBridge.reconcile(restartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(restartGroup, columnModifier, setModifier);
+            Modifier boxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-            PersistentCompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(restartGroup, boxModifier);
+            CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,36 +190,34 @@ public abstract class WeekPagerScreen {
             } else {
                 restartGroup.useNode();
             }
-            Updater.c(restartGroup, boxPolicy, setMeasurePolicy);
-            Updater.c(restartGroup, boxLocals, setLocals);
-            ProtoUtil.setCompositeKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup);
-            Updater.c(restartGroup, boxMaterialized, setModifier);
+            ComposeBridge.set(restartGroup, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set(restartGroup, boxLocals, setLocals);
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) { restartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash)); restartGroup.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
+            ComposeBridge.set(restartGroup, boxMaterialized, setModifier);
             // The divider is composed before the tab row, so in this Box the tab row draws over it
             // where they overlap.
-            DividerKt.a(SizeKt.e(BoxScopeInstance.a.d(emptyModifier, Alignment.Companion.h), 1.0F), 0.0F, 0L,
+            ComposeBridge.HorizontalDivider(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getBottomCenter()), 1.0F), 0.0F, 0L,
                     restartGroup, 0, 6);
             // The page index wraps onto the day list, so with 7 days page 9 selects tab 2. days
             // must not be empty, or the modulo throws ArithmeticException.
-            int selectedTab = pagerHolder.pagerState.k() % days.size();
+            int selectedTab = pagerHolder.pager.getCurrentPage() % days.size();
             // Content padding applies to the tab row only on narrow screens.
-            TabRowKt.b(selectedTab,
-                    !LayoutUtils.isWideScreen(restartGroup) ? PaddingKt.e(emptyModifier, contentPadding) : emptyModifier,
-                    0L, 0L,
-                    ComposableLambdaKt.b(-2017632558, new TabIndicatorLambda(selectedTab, 1), restartGroup), null,
-                    ComposableLambdaKt.b(1402414824,
-                    new TabsContentLambda(days, pagerHolder, highlightedIndex, coroutineScope), restartGroup),
-                    restartGroup, 1597440);
+            BrowseBridge.tabRow(selectedTab,
+                    !LayoutUtils.isWideScreen(restartGroup) ? PaddingKt.padding(emptyModifier, contentPadding) : emptyModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-2017632558, true, new TabIndicatorLambda(selectedTab, 1), restartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1402414824, true, 
+                    new TabsContentLambda(days, pagerHolder, highlightedIndex, coroutineScope), restartGroup, 54),
+                    restartGroup, 0);
             // Closes the Box. The Column's node stays open until the pager is added.
             restartGroup.endNode();
-            PagerState pagerState = pagerHolder.pagerState;
+            PagerState pagerState = pagerHolder.pager;
             // The pager's fling behaviour uses a 200 ms animation spec. Every page gets the same
             // days, padding, click handler and grid state list.
-            PagerKt.a(pagerState, null, null, null, 0, 0.0F, null,
-                    PagerDefaults.a(pagerState, AnimationSpecKt.e(200, 2, EasingKt.a), restartGroup, 196608, 22),
-                    false, false, null, null, null,
-                    ComposableLambdaKt.b(-638008139,
-                    new PageContentLambda(days, contentPadding, onItemClick, gridStates, 0), restartGroup),
-                    restartGroup, 0, 24576, 16254);
+            BrowseBridge.horizontalPager(pagerState, Modifier.Companion,
+                    BrowseBridge.pagerFling(pagerState, restartGroup, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-638008139, true, 
+                    new PageContentLambda(days, contentPadding, onItemClick, gridStates, 0), restartGroup, 54),
+                    restartGroup, 0);
             restartGroup.endNode();
         } else {
             // Nothing changed, so the composer keeps this group's previous output.
@@ -231,7 +235,7 @@ public abstract class WeekPagerScreen {
      * Page body for one day: obtains that day's view model and shows its state inside a
      * pull-to-refresh container.
      */
-    public static final void PullRefreshContent(WeeklyDay weeklyDay, PaddingValuesImpl gridPadding,
+    public static final void PullRefreshContent(WeeklyDay weeklyDay, PaddingValues gridPadding,
             Function1 onItemClick, LazyGridState gridState, Composer composer, int flags) {
         weeklyDay.getClass();
         onItemClick.getClass();
@@ -240,46 +244,43 @@ public abstract class WeekPagerScreen {
         // All four parameters' bits are computed here as 4/2, 32/16, 256/128 and 2048/1024, with
         // the larger value meaning changed.
         int dirty = flags | (restartGroup.changed(weeklyDay) ? 4 : 2);
-        PaddingValuesImpl padding = gridPadding;
+        PaddingValues padding = gridPadding;
         int allDirty = dirty | (restartGroup.changed(gridPadding) ? 32 : 16)
                 | (restartGroup.changedInstance(onItemClick) ? 256 : 128)
                 | (restartGroup.changed(gridState) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024: all four parameters unchanged, the only case that may skip.
-        if (restartGroup.r(allDirty & 1, (allDirty & 0x493) != 1170)) {
+        if (restartGroup.shouldExecute((allDirty & 0x493) != 1170, allDirty & 1)) {
             // The day id keys the view model, so each day gets its own instance in the shared
             // owner. Days with the same id would share one.
-            String key = String.valueOf(weeklyDay.id);
+            String key = String.valueOf(weeklyDay.getRequestParam());
             // A 4 in the weeklyDay slot means the day changed, so the callback holding it must be
             // rebuilt.
             int dayChanged = (allDirty & 0xe) == 4 ? 1 : 0;
             Object callbackValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dayChanged != 0 || callbackValue == empty) {
                 callbackValue = new StateCallback(weeklyDay, 5);
                 restartGroup.updateRememberedValue(callbackValue);
             }
             Function1 creationCallback = (Function1) callbackValue;
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) restartGroup.consume(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 6);
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restartGroup);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 0);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
             extras.getClass();
             creationCallback.getClass();
             // The extras are copied and the callback is added under the creation-callback key, so
             // the Hilt factory can hand the day to the view model when it first creates it. An
             // instance that already exists for this key is returned unchanged.
             CreationExtras callbackExtras = new MutableCreationExtras(extras);
-            DayFlowStateViewModel callback = new DayFlowStateViewModel(creationCallback);
-            callbackExtras.a.put(CreationCallbackKeys.creationCallbackKey, callback);
-            FlowStateViewModel viewModel = (FlowStateViewModel) ViewModelKt.a(
-                    Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), owner, key, factory, callbackExtras,
-                    restartGroup);
-            State uiState = FlowExtKt.c(viewModel.uiState, restartGroup);
-            MutableState loadingState = FlowExtKt.c(viewModel.isLoading, restartGroup);
-            MutableState combinedState = FlowExtKt.c(viewModel.combinedState, restartGroup);
+            HiltViewModelExtensions.addCreationCallback((MutableCreationExtras) callbackExtras, creationCallback);
+            FlowStateViewModel viewModel = (FlowStateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), owner, key, factory, callbackExtras, restartGroup, 0, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
+            State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
+            State combinedState = FlowExtKt.collectAsStateWithLifecycle(viewModel.combinedState, (LifecycleOwner) null, null, null, restartGroup, 0, 7);
             GridOrientation dayOrder;
             // dayOfWeek 1 to 7 maps to MON to SUN. Any other value falls back to END.
             switch (viewModel.dayOfWeek) {
@@ -315,44 +316,44 @@ public abstract class WeekPagerScreen {
             boolean refreshChanged = restartGroup.changedInstance(viewModel);
             Object refreshValue = restartGroup.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(viewModel, 0);
+                refreshValue = new DayRefreshAction(viewModel, 0);
                 restartGroup.updateRememberedValue(refreshValue);
             }
-            PullRefreshState refreshState = PullRefreshStateKt.a(refreshing, (Function0) refreshValue, restartGroup);
+            PullRefreshState refreshState = BrowseBridge.pullRefreshState(refreshing, (Function0) refreshValue, restartGroup, 0);
             // Reading the orientation here recomposes the grid when the configuration changes.
-            int orientation = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean startChanged = restartGroup.changedInstance(viewModel);
             Object startValue = restartGroup.rememberedValue();
             if (startChanged || startValue == empty) {
-                startValue = new RefreshAction(viewModel, 1);
+                startValue = new DayRefreshAction(viewModel, 1);
                 restartGroup.updateRememberedValue(startValue);
             }
             // Runs its action each time the lifecycle owner reaches ON_START, including returns
             // from the background.
-            LifecycleEffectKt.a(event, null, (Function0) startValue, restartGroup, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) startValue, restartGroup, 6, 2);
             ApiResult result = (ApiResult) uiState.getValue();
             boolean retryChanged = restartGroup.changedInstance(viewModel);
             Object retryValue = restartGroup.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                retryValue = new RefreshAction(viewModel, 2);
+                retryValue = new DayRefreshAction(viewModel, 2);
                 restartGroup.updateRememberedValue(retryValue);
             }
             // The pull-refresh modifier wraps the state content. The page padding applies only on
             // narrow screens.
-            ComposableDividerRow.StateContent(result, (Function0) retryValue,
-                    PaddingKt.e(PullRefreshKt.a(Modifier.Companion.a, refreshState),
-                    !LayoutUtils.isWideScreen(restartGroup) ? padding : PaddingKt.a(3, 0.0F, 0.0F)),
-                    ComposableLambdaKt.b(1781796044,
-                    new PullToRefreshContentLambda(barInfo, gridState, combinedState, onItemClick, dayOrder,
-                            orientation, refreshState, loadingState), restartGroup), restartGroup, 3072,
+            ResultStateView.show(result, (Function0) retryValue,
+                    PaddingKt.padding(PullRefreshKt.pullRefresh(Modifier.Companion, refreshState, true),
+                    !LayoutUtils.isWideScreen(restartGroup) ? padding : ComposeBridge.PaddingValues(0.0F, 0.0F, 3)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1781796044, true, 
+                    new PullRefreshGridContent(barInfo, gridState, combinedState, onItemClick, dayOrder,
+                            orientation, refreshState, loadingState), restartGroup, 54), restartGroup, 3072,
                     0);
         } else {
             restartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda8(weeklyDay, gridPadding, onItemClick, gridState, flags, 11));
+            scope.updateScope(new PullRefreshContentRestart(weeklyDay, gridPadding, onItemClick, gridState, flags));
         }
     }
 }

@@ -1,0 +1,60 @@
+@file:JvmName("BrowseBridge")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
+package unnamed
+
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Tab
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// Java-callable forms of the library composables the serial list calls under renamed names whose
+// real JVM names are mangled (value-class parameters): TabRowKt.b, PagerKt.a, PagerDefaults.a,
+// PullRefreshStateKt.a, PullRefreshIndicatorKt.b. Lambdas are the Java ComposableLambda objects.
+
+/** material3 TabRow with its default colours and divider. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun tabRow(selectedTabIndex: Int, modifier: Modifier, indicator: Any, tabs: Any) {
+    TabRow(selectedTabIndex, modifier, indicator = indicator as @Composable (List<TabPosition>) -> Unit, tabs = tabs as @Composable () -> Unit)
+}
+
+/** The pager's fling: snaps with a 200 ms tween. */
+@Composable
+fun pagerFling(state: PagerState): TargetedFlingBehavior =
+    PagerDefaults.flingBehavior(state, snapAnimationSpec = tween(200, easing = LinearEasing))
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun horizontalPager(state: PagerState, modifier: Modifier, flingBehavior: TargetedFlingBehavior, pageContent: Any) {
+    HorizontalPager(state, modifier, flingBehavior = flingBehavior, pageContent = pageContent as @Composable PagerScope.(Int) -> Unit)
+}
+
+@Composable
+fun pullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): PullRefreshState = rememberPullRefreshState(refreshing, onRefresh)
+
+@Composable
+fun pullRefreshIndicator(refreshing: Boolean, state: PullRefreshState, modifier: Modifier) {
+    PullRefreshIndicator(refreshing, state, modifier)
+}
+
+/** material3 Tab (enabled, its own interaction source) with the given content colours. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, selectedContentColor: Long, unselectedContentColor: Long, content: Any) {
+    Tab(selected, onClick, modifier, selectedContentColor = Color(selectedContentColor.toULong()),
+        unselectedContentColor = Color(unselectedContentColor.toULong()), content = content as @Composable ColumnScope.() -> Unit)
+}
