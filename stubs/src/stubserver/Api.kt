@@ -115,7 +115,8 @@ class Api(private val store: Store, private val base: String) {
             val day = int("day")
             if (day !in 0..7) throw Bad("day must be 0..7")
             val list = store.visibleTitles(d).filter { if (day == 7) it.completed else it.weekday == day && !it.completed }
-            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, enc.titles(list, d)))
+            val found = enc.titles(list, d)
+            ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, found).msg(Wire.Titles.GROUP, Pb().msgs(Wire.Titles.GROUP_TITLES, found)))
         },
         "GET ranking_v2" to {
             val tabs = listOf(Pb().str(Wire.RankingTab.NAME, "All").msgs(Wire.RankingTab.TITLES, enc.titles(store.ranking(d), d))) +

@@ -19,17 +19,20 @@ import androidx.compose.material3.Tab
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 // Java-callable forms of the library composables the serial list calls under renamed names whose
 // real JVM names are mangled (value-class parameters): TabRowKt.b, PagerKt.a, PagerDefaults.a,
-// PullRefreshStateKt.a, PullRefreshIndicatorKt.b. Lambdas are the Java ComposableLambda objects.
+// PullRefreshStateKt.a, PullRefreshIndicatorKt.b, TabKt.a. Lambdas are the Java ComposableLambda objects
+// (called through their own invoke: a Kotlin cast to a function type checks the first arity only).
 
 /** material3 TabRow with its default colours and divider. */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun tabRow(selectedTabIndex: Int, modifier: Modifier, indicator: Any, tabs: Any) {
-    TabRow(selectedTabIndex, modifier, indicator = indicator as @Composable (List<TabPosition>) -> Unit, tabs = tabs as @Composable () -> Unit)
+fun tabRow(selectedTabIndex: Int, modifier: Modifier, indicator: ComposableLambda, tabs: ComposableLambda) {
+    TabRow(selectedTabIndex, modifier, indicator = { positions -> indicator.invoke(positions, currentComposer, 0) },
+        tabs = { tabs.invoke(currentComposer, 0) })
 }
 
 /** The pager's fling: snaps with a 200 ms tween. */
@@ -37,10 +40,9 @@ fun tabRow(selectedTabIndex: Int, modifier: Modifier, indicator: Any, tabs: Any)
 fun pagerFling(state: PagerState): TargetedFlingBehavior =
     PagerDefaults.flingBehavior(state, snapAnimationSpec = tween(200, easing = LinearEasing))
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun horizontalPager(state: PagerState, modifier: Modifier, flingBehavior: TargetedFlingBehavior, pageContent: Any) {
-    HorizontalPager(state, modifier, flingBehavior = flingBehavior, pageContent = pageContent as @Composable PagerScope.(Int) -> Unit)
+fun horizontalPager(state: PagerState, modifier: Modifier, flingBehavior: TargetedFlingBehavior, pageContent: ComposableLambda) {
+    HorizontalPager(state, modifier, flingBehavior = flingBehavior, pageContent = { page -> pageContent.invoke(this, page, currentComposer, 0) })
 }
 
 @Composable
@@ -52,9 +54,8 @@ fun pullRefreshIndicator(refreshing: Boolean, state: PullRefreshState, modifier:
 }
 
 /** material3 Tab (enabled, its own interaction source) with the given content colours. */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, selectedContentColor: Long, unselectedContentColor: Long, content: Any) {
+fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, selectedContentColor: Long, unselectedContentColor: Long, content: ComposableLambda) {
     Tab(selected, onClick, modifier, selectedContentColor = Color(selectedContentColor.toULong()),
-        unselectedContentColor = Color(unselectedContentColor.toULong()), content = content as @Composable ColumnScope.() -> Unit)
+        unselectedContentColor = Color(unselectedContentColor.toULong()), content = { content.invoke(this, currentComposer, 0) })
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
@@ -37,18 +38,18 @@ class TabIndicatorLambda(private val selectedTab: Int, private val kind: Int) : 
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(positions: Any?, composer: Composer, changed: Int) =
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(positions, composer, changed)
+    override fun invoke(positions: Any?, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(positions, composer, changed)
+    }
 }
 
 /** The label of a day tab: the day's name. */
 class DayTabLabel(private val day: WeeklyDay) : Function3<Any?, Composer, Int, Unit> {
     private val content: @Composable ColumnScope.() -> Unit = { Text(day.name) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }
 
 /** Kind 9: a day tab was clicked; the pager scrolls to that day within the current round of days. */
