@@ -10,14 +10,22 @@ import androidx.navigation.NavHostController
 // Multi-kind callbacks of the launcher's routes. Each class was missing from the tree; the kinds
 // written are the ones of NavRouteContent (other files construct further kinds, not written yet).
 
-/** Navigation actions on the outer nav host: kind 0 = terms done, go to the home tab; kind 4 = back. */
-class NavControllerAction(private val navController: NavHostController, private val kind: Int) : Function0<Unit> {
+/**
+ * Navigation actions on the outer nav host: kind 0 = terms done, go to the home tab; kind 4 = back.
+ * Kind 5 (with an argument): a title of the free-title ranking was tapped, its detail opens.
+ */
+class NavControllerAction(private val navController: NavHostController, private val kind: Int) : Function0<Unit>, Function1<Any?, Unit> {
     override fun invoke() {
         when (kind) {
             0 -> navController.navigate("main/" + HomeItem.name) { popUpTo("term") { inclusive = true } }
             4 -> navController.popBackStack()
             else -> throw UnsupportedOperationException("NavControllerAction kind $kind")
         }
+    }
+
+    override fun invoke(title: Any?) {
+        if (kind != 5) throw UnsupportedOperationException("NavControllerAction kind $kind")
+        ComicDetailLauncher.openComicDetail(navController.context, (title as ComicTitle).titleId)
     }
 }
 
