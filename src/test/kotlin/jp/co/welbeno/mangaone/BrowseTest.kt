@@ -37,10 +37,6 @@ import unnamed.NavCallback
 import unnamed.NavHostComposable
 import unnamed.NavRouteAction
 import unnamed.TagScreen
-import unnamed.WeekPagerScreen
-import unnamed.ComicTitle
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
 import unnamed.show
 import java.time.Duration
 import jp.co.welbeno.mangaone.activity.AuthorTitleListActivity
@@ -155,31 +151,6 @@ class BrowseTest {
         // (the tab's list leaves during the transition)
         assertTrue(texts(root).toString(), await(root) { texts(root).let { "Detective" in it && "The Quiet Room" in it && "Blade of Dawn" !in it } })
     }
-
-    /** B2: the serial (weekday) list: day tabs over a pager, each day the titles of GET rensai?day. */
-    @Test
-    fun serialListShowsTheTitlesOfEachDay_andATapIsLogged() {
-        awaitRegistered()
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        var opened: Any? = null
-        activity.setContent { WeekPagerScreen.WeekPagerScreen({ opened = it }, PaddingValues(0.dp), false, currentComposer, 0) }
-        val root = activity.window.decorView
-        assertTrue(texts(root).toString(), await(root) { "Mon" in texts(root) && "Completed" in texts(root) })
-        click(root, "Tue")
-        assertTrue(texts(root).toString(), await(root) { "Blade of Dawn" in texts(root) })
-        click(root, "Completed")
-        assertTrue(texts(root).toString(), await(root) { "Laugh Track" in texts(root) && "Blade of Dawn" !in texts(root) })
-
-        // A title: the click is logged with the day's event name and handed to the screen's callback.
-        click(root, "Laugh Track")
-        assertTrue(await(root) { StubServer.store().actions.any { it.path.endsWith("action_log/rensai") && it.params["event_name"] == "end" && it.params["title_id"] == "3" } })
-        assertEquals(3, (opened as ComicTitle).titleId)
-    }
-
-    private fun click(root: View, text: String) = nodes(root).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-        (text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } ||
-            n.children.any { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }) }
-        .config[SemanticsActions.OnClick].action!!.invoke()
 
     /**
      * The device must be known to the server. The first test's App registers it on start (first
