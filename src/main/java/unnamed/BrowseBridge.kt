@@ -59,3 +59,11 @@ fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, selectedCont
     Tab(selected, onClick, modifier, selectedContentColor = Color(selectedContentColor.toULong()),
         unselectedContentColor = Color(unselectedContentColor.toULong()), content = { content.invoke(this, currentComposer, 0) })
 }
+
+/** material3 TopAppBar with [title] and [actions] on [containerColor]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: ComposableLambda, actions: ComposableLambda, containerColor: Long) {
+    androidx.compose.material3.TopAppBar(title = { title.invoke(currentComposer, 0) }, actions = { actions.invoke(this, currentComposer, 0) },
+        colors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong())))
+}

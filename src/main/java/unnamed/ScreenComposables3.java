@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -13,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -30,7 +30,6 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,15 +40,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ScreenComposables3 {
-    public static final void TopBarScaffold(Modifier modifier, PaddingValuesImpl contentPadding, String text,
+    public static final void TopBarScaffold(Modifier modifier, PaddingValues contentPadding, String text,
             Function1 onAction, boolean enabled, Function0 onTopBarAction, Composer composer, int changed,
             int defaults) {
-        Composer restarted = composer.h(-200827483);
+        Composer restarted = composer.startRestartGroup(-200827483);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (restarted.T(contentPadding) ? 32 : 16) | changed;
+            dirty = (restarted.changed(contentPadding) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -61,13 +67,13 @@ public abstract class ScreenComposables3 {
             currentText = text;
         } else {
             currentText = text;
-            dirtyText = dirty | (restarted.T(text) ? 256 : 128);
+            dirtyText = dirty | (restarted.changed(text) ? 256 : 128);
         }
         if ((changed & 0xc00) == 0) {
-            dirtyText |= restarted.D(onAction) ? 2048 : 1024;
+            dirtyText |= restarted.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyText |= restarted.b(enabled) ? 16384 : 8192;
+            dirtyText |= restarted.changed(enabled) ? 16384 : 8192;
         }
         int actionDefaulted = defaults & 0x20;
         int flags;
@@ -77,145 +83,144 @@ public abstract class ScreenComposables3 {
             currentTopBarAction = onTopBarAction;
         } else {
             currentTopBarAction = onTopBarAction;
-            flags = dirtyText | (restarted.D(onTopBarAction) ? 131072 : 65536);
+            flags = dirtyText | (restarted.changedInstance(onTopBarAction) ? 131072 : 65536);
         }
-        if (restarted.r(flags & 1, (0x12493 & flags) != 74898)) {
+        if (restarted.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             if (textDefaulted != 0) {
                 currentText = "";
             }
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (actionDefaulted != 0) {
-                Object remembered = restarted.B();
+                Object remembered = restarted.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultCallbacks(26);
-                    restarted.s(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
                 currentTopBarAction = (Function0) remembered;
             }
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.m(LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object[] inputs = new Object[0];
             int textChanged = (flags & 0x380) == 256 ? 1 : 0;
-            Object init = restarted.B();
+            Object init = restarted.rememberedValue();
             if (textChanged != 0 || init == empty) {
                 init = new StateInitializers(currentText, 1);
-                restarted.s(init);
+                restarted.updateRememberedValue(init);
             }
-            MutableState modeState = (MutableState) RememberSaveableKt.d(inputs, (Function0) init, restarted, 0);
+            MutableState modeState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) init, restarted, 0);
             ScreenMode mode = (ScreenMode) modeState.getValue();
-            boolean modeStateChanged = restarted.T(modeState);
-            Object modeEffect = restarted.B();
+            boolean modeStateChanged = restarted.changed(modeState);
+            Object modeEffect = restarted.rememberedValue();
             if (modeStateChanged || modeEffect == empty) {
                 modeEffect = new StateEffects(0, null, modeState);
-                restarted.s(modeEffect);
+                restarted.updateRememberedValue(modeEffect);
             }
-            EffectsKt.e(restarted, mode, (Function2) modeEffect);
-            boolean ownerChanged = restarted.D(lifecycleOwner) | restarted.T(modeState);
-            Object ownerEffect = restarted.B();
+            EffectsKt.LaunchedEffect(mode, (Function2) modeEffect, restarted, 0);
+            boolean ownerChanged = restarted.changedInstance(lifecycleOwner) | restarted.changed(modeState);
+            Object ownerEffect = restarted.rememberedValue();
             if (ownerChanged || ownerEffect == empty) {
                 ownerEffect = new ResumedStateCollector2(lifecycleOwner, modeState, null);
-                restarted.s(ownerEffect);
+                restarted.updateRememberedValue(ownerEffect);
             }
-            EffectsKt.e(restarted, lifecycleOwner, (Function2) ownerEffect);
-            Modifier background = BackgroundKt.b(modifier, ColorResources_androidKt.a(2131099725, restarted),
-                    RectangleShapeKt.a);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restarted, 0);
-            int compoundKeyHash = Long.hashCode(restarted.n());
-            PersistentCompositionLocalMap localMap = restarted.p();
-            Modifier materialized = ComposedModifierKt.c(restarted, background);
-            ComposeUiNode.e9.getClass();
-            if (restarted.j() == null) {
-                ComposablesKt.b();
+            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) ownerEffect, restarted, 0);
+            Modifier background = ComposeBridge.background(modifier, ColorResources_androidKt.colorResource(2131099725, restarted, 0),
+                    RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            int compoundKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, background);
+            ComposeUiNode.Companion.getClass();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.H();
-            if (restarted.f()) {
-                restarted.J(LayoutNode.U);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                restarted.q();
+                restarted.useNode();
             }
-            Updater.c(restarted, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.c(restarted, localMap, ComposeUiNode.Companion.d);
-            Updater.c(restarted, compoundKeyHash, ComposeUiNode.Companion.f);
-            Updater.b(restarted);
-            Updater.c(restarted, materialized, ComposeUiNode.Companion.c);
-            ComposableLambdaImpl title = ComposableLambdaKt.b(-1247148073, new StateComposables(modeState, 2), restarted);
-            ComposableLambdaImpl actions = ComposableLambdaKt.b(1238621452,
-                    new HistoryActionsComposable(2, currentTopBarAction), restarted);
-            float appBarHeight = TopAppBarDefaults.a;
-            AppBarKt.c(title, null, null, actions, 0.0F, null,
-                    TopAppBarDefaults.c(MaterialTheme.a(restarted).n, 0L, 0L, 0L, restarted, 62), restarted, 3078, 182);
+            ComposeBridge.set(restarted, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(restarted, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(restarted, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile(restarted, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-1247148073, true, new StateComposables(modeState, 2), restarted, 54);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1238621452, true, 
+                    new SerialTopBarActions(currentTopBarAction), restarted, 54);
+            float appBarHeight = ComposeBridge.topAppBarExpandedHeight();
+            BrowseBridge.topAppBar(title, actions,
+                    ComposeBridge.background(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), restarted, 0);
             // Shows the content matching the current screen mode.
             int ordinal = ((ScreenMode) modeState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    restarted.U(1671767777);
-                    restarted.O();
+                    restarted.startReplaceGroup(1671767777);
+                    restarted.endReplaceGroup();
                     Logger2.failUnexpected();
                     return;
                 }
-                restarted.U(285517084);
-                OrderRowComposables.ViewModelHost(currentText, onAction, contentPadding, enabled, restarted,
+                restarted.startReplaceGroup(285517084);
+                RankingModeHost.ViewModelHost(currentText, onAction, contentPadding, enabled, restarted,
                         flags >> 3 & 0x1c00 | (flags >> 6 & 0x7e | flags << 3 & 0x380));
-                restarted.O();
+                restarted.endReplaceGroup();
             } else {
-                restarted.U(285235666);
-                WeekPagerScreen.WeekPagerTabs(onAction, contentPadding, enabled, restarted,
+                restarted.startReplaceGroup(285235666);
+                WeekPagerScreen.WeekPagerScreen(onAction, contentPadding, enabled, restarted,
                         flags >> 9 & 0xe | flags & 0x70 | flags >> 6 & 0x380);
-                restarted.O();
+                restarted.endReplaceGroup();
             }
-            restarted.u();
+            restarted.endNode();
         } else {
-            restarted.K();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.k();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new TopBarScaffoldRestarter(modifier, contentPadding, currentText, onAction, enabled,
+            scope.updateScope(new TopBarScaffoldRestarter(modifier, contentPadding, currentText, onAction, enabled,
                     currentTopBarAction, changed, defaults));
         }
     }
 
     public static final void ViewModelScaffold(Modifier modifier, String text, Function1 onAction, boolean enabled,
             Function0 onTopBarAction, Composer composer, int changed, int defaults) {
-        Composer restarted = composer.h(790251029);
-        int dirty = changed | (restarted.T(modifier) ? 4 : 2);
+        Composer restarted = composer.startRestartGroup(790251029);
+        int dirty = changed | (restarted.changed(modifier) ? 4 : 2);
         int textDefaulted = defaults & 2;
-        int flags = (textDefaulted != 0 ? dirty | 0x30 : dirty | (restarted.T(text) ? 32 : 16))
-                | (restarted.D(onAction) ? 256 : 128)
-                | (restarted.b(enabled) ? 2048 : 1024) | (restarted.D(onTopBarAction) ? 16384 : 8192);
+        int flags = (textDefaulted != 0 ? dirty | 0x30 : dirty | (restarted.changed(text) ? 32 : 16))
+                | (restarted.changedInstance(onAction) ? 256 : 128)
+                | (restarted.changed(enabled) ? 2048 : 1024) | (restarted.changedInstance(onTopBarAction) ? 16384 : 8192);
         String currentText;
-        if (restarted.r(flags & 1, (flags & 0x2493) != 9362)) {
+        if (restarted.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (textDefaulted != 0) {
                 text = "";
             }
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) restarted.m(LocalViewModelStoreOwner.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 6);
             if (owner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), restarted);
-            CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
-            SessionViewModel viewModel = (SessionViewModel) ViewModelKt.a(
-                    ClassReflection.kotlinClass(SessionViewModel.class), owner, null, factory, extras, restarted);
-            MutableState state = FlowExtKt.c(viewModel.state, restarted);
-            boolean viewModelChanged = restarted.D(viewModel);
-            Object effect = restarted.B();
-            if (viewModelChanged || effect == Composer.Companion.a) {
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);
+            CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+            SessionViewModel viewModel = (SessionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner, null, factory, extras, restarted, 0, 0);
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (LifecycleOwner) null, null, null, restarted, 0, 7);
+            boolean viewModelChanged = restarted.changedInstance(viewModel);
+            Object effect = restarted.rememberedValue();
+            if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new ReloadDelayer(viewModel, null, 1);
-                restarted.s(effect);
+                restarted.updateRememberedValue(effect);
             }
-            EffectsKt.e(restarted, viewModel, (Function2) effect);
-            BoxWithConstraintsKt.a(null, null,
-                    ComposableLambdaKt.b(-966480001,
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, restarted, 0);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-966480001, true,
                             new ScaffoldBodyContent(modifier, currentText = text, onAction, enabled, onTopBarAction, state),
-                            restarted),
-                    restarted, 3072, 7);
+                            restarted, 54),
+                    restarted, 3072, 7 | 4);
         } else {
-            restarted.K();
+            restarted.skipToGroupEnd();
             currentText = text;
         }
-        ScopeUpdateScope scope = restarted.k();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new RankingGridUpdate(modifier, currentText, onAction, enabled, onTopBarAction, changed, defaults));
+            scope.updateScope(new ViewModelScaffoldRestart(modifier, currentText, onAction, enabled, onTopBarAction, changed, defaults));
         }
     }
 }

@@ -15,10 +15,11 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Navigation destination content; variant 0 reads the "tabName" argument, the other variant passes none. */
 public final class TabContentLambda
-        implements QuadFunction {
+        implements Function4 {
     public final PaddingValues padding;
 
     public final MutableState selectedTabState;
@@ -46,33 +47,33 @@ public final class TabContentLambda
                 ((Integer) obj4).getClass();
                 it3.getClass();
                 entry.getClass();
-                BaseBundle bundle = entry.h.a();
+                BaseBundle bundle = entry.getArguments();
                 if (bundle == null || (str = bundle.getString("tabName")) == null) {
                     str = "";
                 }
                 String tabName = str;
-                Modifier.Companion parentModifier = Modifier.Companion.a;
-                Modifier paddedModifier = PaddingKt.e(parentModifier, animatedTransitionType0.padding).g1(SizeKt.c);
+                Modifier.Companion parentModifier = Modifier.Companion;
+                Modifier paddedModifier = PaddingKt.padding(parentModifier, animatedTransitionType0.padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 boolean landscapeTab = (Boolean) animatedTransitionType0.selectedTabState.getValue();
                 NavHostController routeController = animatedTransitionType0.navController;
                 Composer composer = cmp;
-                boolean controllerChanged = composer.D(routeController);
-                Object cached = composer.B();
-                if (controllerChanged || cached == Composer.Companion.a) {
+                boolean controllerChanged = composer.changedInstance(routeController);
+                Object cached = composer.rememberedValue();
+                if (controllerChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new NavRouteHandler(routeController, 2);
-                    composer.s(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onTabSelected = (Function1) cached;
 
-                boolean controllerChanged2 = composer.D(routeController);
-                Object cached2 = composer.B();
-                if (controllerChanged2 || cached2 == Composer.Companion.a) {
+                boolean controllerChanged2 = composer.changedInstance(routeController);
+                Object cached2 = composer.rememberedValue();
+                if (controllerChanged2 || cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new NavRouteAction(routeController, 5);
-                    composer.s(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
 
                 ScreenComposables3.ViewModelScaffold(paddedModifier, tabName, onTabSelected, landscapeTab, (Function0) cached2, composer, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope it2 = (AnimatedContentScope) obj;
@@ -82,28 +83,28 @@ public final class TabContentLambda
                 ((Integer) obj4).getClass();
                 it2.getClass();
                 entry.getClass();
-                Modifier.Companion parentModifier2 = Modifier.Companion.a;
-                Modifier paddedModifier2 = PaddingKt.e(parentModifier2, animatedTransitionType1.padding).g1(SizeKt.c);
+                Modifier.Companion parentModifier2 = Modifier.Companion;
+                Modifier paddedModifier2 = PaddingKt.padding(parentModifier2, animatedTransitionType1.padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                Composer composer = cmp;
                 boolean sortOptionsOpen = (Boolean) animatedTransitionType1.selectedTabState.getValue();
                 NavHostController availableSlots = animatedTransitionType1.navController;
-                boolean controllerChanged = composer.D(availableSlots);
-                Object cached3 = composer.B();
-                if (controllerChanged || cached3 == Composer.Companion.a) {
+                boolean controllerChanged = composer.changedInstance(availableSlots);
+                Object cached3 = composer.rememberedValue();
+                if (controllerChanged || cached3 == Composer.Companion.getEmpty()) {
                     cached3 = new NavRouteHandler(availableSlots, 6);
-                   composer.s(cached3);
+                   composer.updateRememberedValue(cached3);
                 }
                 Function1 onOpenSort = (Function1) cached3;
 
-                boolean controllerChanged2 = composer.D(availableSlots);
-                Object cached4 = composer.B();
-                if (controllerChanged2 || cached4 == Composer.Companion.a) {
+                boolean controllerChanged2 = composer.changedInstance(availableSlots);
+                Object cached4 = composer.rememberedValue();
+                if (controllerChanged2 || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new NavRouteAction(availableSlots, 15);
-                    composer.s(cached4);
+                    composer.updateRememberedValue(cached4);
                 }
 
                 ScreenComposables3.ViewModelScaffold(paddedModifier2, null, onOpenSort, sortOptionsOpen, (Function0) cached4, composer, 0, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,33 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of SupportUiState.rankings. The class was missing from the tree, so it is written with
- * only what its callers use. Its own fields are not known: the parser keeps them as unknown
- * fields.
+ * Message of SupportUiState.rankings and of the ranking tabs (TabsState.tabs, GET ranking_v2). The
+ * class was missing from the tree, so it is written with only what its callers use: the tab's
+ * name (1), its titles (2) and its tag id (3, getTabIndex: the tag_id of action_log ranking_title).
  */
 public final class TabItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TabItem DEFAULT_INSTANCE;
     private static volatile Parser<TabItem> PARSER;
+    private String name_ = "";
+    private Internal.ProtobufList<ComicTitle> titles_ = GeneratedMessageLite.emptyProtobufList();
+    private int tabIndex_;
+
+    public final String getName() {
+        return name_;
+    }
+
+    public final Internal.ProtobufList<ComicTitle> getTitlesList() {
+        return titles_;
+    }
+
+    public final int getTabIndex() {
+        return tabIndex_;
+    }
 
     static {
         TabItem defaultInstance = new TabItem();
@@ -35,7 +51,7 @@ public final class TabItem extends GeneratedMessageLite implements MessageLiteOr
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001Ȉ\u0002\u001b\u0003\u0004", new Object[]{"name_", "titles_", ComicTitle.class, "tabIndex_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
