@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callbacks that act on a captured object, chosen by kind (the class was missing from the tree; only the kinds
  * of the callers that are built are written): 6 closes the comment screen (CommentListContent's back action,
- * target = CommentListActivity).
+ * target = CommentListActivity); 22 is the page count of the free-title ranking's pager (target =
+ * FreeTitleRankingResponse, one page per tab).
  */
 public final class PostDoneCallback implements Function0 {
     public final Object target;
@@ -25,6 +26,8 @@ public final class PostDoneCallback implements Function0 {
             case 6:
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
+            case 22:
+                return ((FreeTitleRankingResponse) this.target).getTabs().size();
             default:
                 throw new IllegalArgumentException("PostDoneCallback kind " + this.kind);
         }

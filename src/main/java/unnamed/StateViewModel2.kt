@@ -24,10 +24,10 @@ class StateViewModel2(
 
     init {
         viewModelScope.launch {
-            // The genre load (case 3 of MultiCaseSuspendLambda, written out here): Loading, then
-            // the response or the failure.
+            // The free-title ranking load (ContentComponents.ContentScreen, route free_title/{startIndex}):
+            // Loading, then the response or the failure.
             mutableState.value = ApiResultLoading
-            mutableState.value = try { ApiResultSuccess(dependency.fetchGenres(), false) } catch (e: Exception) { ApiResultError(e) }
+            mutableState.value = try { ApiResultSuccess(dependency.fetchLatest(), false) } catch (e: Exception) { ApiResultError(e) }
         }
     }
 }
