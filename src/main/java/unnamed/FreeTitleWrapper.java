@@ -7,10 +7,12 @@ import com.google.protobuf.Parser;
 /**
  * Message of FreeTitleSection.freeTitleWrappers, FreeTitleWrapperList.freeTitleWrappers,
  * TagGroup.freeTitleWrappers. The class was missing from the tree, so it is written with only what
- * its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * its callers use: the title (field 1) that the free-title ranking's cards show.
  */
 public final class FreeTitleWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TITLE_FIELD_NUMBER = 1;
     private static final FreeTitleWrapper DEFAULT_INSTANCE;
+    private ComicTitle title_;
     private static volatile Parser<FreeTitleWrapper> PARSER;
 
     static {
@@ -35,7 +37,7 @@ public final class FreeTitleWrapper extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -56,5 +58,10 @@ public final class FreeTitleWrapper extends GeneratedMessageLite implements Mess
                 return null;
         }
         throw new UnsupportedOperationException();
+    }
+
+    public final ComicTitle getTitle() {
+        ComicTitle title = this.title_;
+        return title == null ? ComicTitle.getDefaultInstance() : title;
     }
 }

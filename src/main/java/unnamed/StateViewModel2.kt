@@ -23,6 +23,11 @@ class StateViewModel2(
     val state: StateFlow<ApiResult> = mutableState.asStateFlow()
 
     init {
+        load()
+    }
+
+    /** Loads the ranking (again, for the retry). */
+    fun load() {
         viewModelScope.launch {
             // The free-title ranking load (ContentComponents.ContentScreen, route free_title/{startIndex}):
             // Loading, then the response or the failure.

@@ -1,0 +1,125 @@
+@file:JvmName("FreeRankingParts")
+
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import jp.co.welbeno.mangaone.App
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+// Pieces of the free-title ranking (ContentComponents, route free_title/{startIndex}) that exist nowhere in
+// the tree: written from their callers in ContentComponents.
+
+/** A material3 typography whose body style is [bodyLarge] (the `new Typography(style, mask)` of ItemCard/CountBadge). */
+fun typography(bodyLarge: TextStyle): Typography = Typography(bodyLarge = bodyLarge)
+
+/** True when the device is in night mode. */
+fun isDarkMode(context: Context): Boolean =
+    (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+/** TabRows.ScrollableTabRow: the tab header's scrollable row ([indicator] gets the tab positions). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun scrollableTabRow(selectedTabIndex: Int, containerColor: Long, indicator: Any, edgePadding: Float, tabs: Any) {
+    ScrollableTabRow(
+        selectedTabIndex, containerColor = Color(containerColor.toULong()), edgePadding = edgePadding.dp,
+        indicator = indicator as @Composable (List<TabPosition>) -> Unit, tabs = tabs as @Composable () -> Unit
+    )
+}
+
+/** TabIndicatorContent: the indicator under the pager's current tab. */
+@Composable
+fun tabIndicator(pagerState: PagerState, tabPositions: List<TabPosition>) {
+    if (pagerState.currentPage < tabPositions.size) {
+        TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]))
+    }
+}
+
+/** TabsContent: one tab per ranking tab (its name); a tap scrolls the pager to it. */
+@Composable
+fun rankingTabs(tabs: List<*>, pagerState: PagerState, scope: CoroutineScope) {
+    tabs.forEachIndexed { index, tab ->
+        Tab(
+            selected = pagerState.currentPage == index,
+            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+            text = { Text((tab as FreeTitleSection).name) }
+        )
+    }
+}
+
+/**
+ * PagerItemContent / ChapterPageContent: one ranking tab as a grid of title cards (ContentComponents.ItemCard),
+ * numbered by rank; a tap hands the title to [onSelect].
+ */
+@Composable
+fun rankingPage(tabs: List<*>, page: Int, columns: Int, contentPadding: PaddingValues, checkIcon: Painter, onSelect: Function1<Any?, Unit>) {
+    val titles = (tabs[page] as FreeTitleSection).freeTitleWrappersList.map { (it as FreeTitleWrapper).title }
+    LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize(), contentPadding = contentPadding) {
+        itemsIndexed(titles) { index, title ->
+            ContentComponents.ItemCard(index + 1, title, checkIcon, onSelect, {}, currentComposer, 0)
+        }
+    }
+}
+
+/** The pager's page count: one page per tab (kind 3). */
+class PagerStateInitializer(private val chapters: List<*>, private val kind: Int) : () -> Int {
+    override fun invoke(): Int = chapters.size
+}
+
+/** ItemCard's click (kind 0): [onSelect] gets the title, then [onClick] runs. */
+class ItemClickHandler_2(private val onSelect: Function1<Any?, Any?>, private val item: Any?, private val onClick: () -> Any?, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        onSelect(item)
+        onClick()
+    }
+}
+
+/** ContentScreen's retry (kind 1): the view model loads the ranking again. Called as a suspend block. */
+class ViewModelStateAction(private val viewModel: StateViewModel2, private val completion: Continuation<*>?, private val kind: Int) :
+    Function1<Continuation<Unit>, Any?> {
+    override fun invoke(p1: Continuation<Unit>): Any? {
+        viewModel.load()
+        return Unit
+    }
+}
+
+/** ContentBox's refresh action: runs the suspend [block] in [scope] (CoroutineLauncher2 kind 8's launch). */
+class ScopeLaunchAction(private val scope: CoroutineScope, private val block: Function1<*, *>) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        scope.launch { (block as suspend () -> Any?).invoke() }
+    }
+}
+
+/** ContentScreen's ON_RESUME action (DefaultValueProvider kind 21): the screen shown for the action logs. */
+class FreeRankingResumeAction : () -> Unit {
+    override fun invoke() {
+        App.viewerState = CurrentScreenInfo(screenName = "free_title")
+    }
+}
+
+/** ActionButton's label (ComposableSingletons.buttonLabel, missing): the "more" button, as its topMoreButton colours say. */
+@JvmField
+val buttonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("もっと見る") }
