@@ -9,12 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabPosition
-import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
@@ -47,26 +43,6 @@ fun scrollableTabRow(selectedTabIndex: Int, containerColor: Long, indicator: Any
         selectedTabIndex, containerColor = Color(containerColor.toULong()), edgePadding = edgePadding.dp,
         indicator = indicator as @Composable (List<TabPosition>) -> Unit, tabs = tabs as @Composable () -> Unit
     )
-}
-
-/** TabIndicatorContent: the indicator under the pager's current tab. */
-@Composable
-fun tabIndicator(pagerState: PagerState, tabPositions: List<TabPosition>) {
-    if (pagerState.currentPage < tabPositions.size) {
-        TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]))
-    }
-}
-
-/** TabsContent: one tab per ranking tab (its name); a tap scrolls the pager to it. */
-@Composable
-fun rankingTabs(tabs: List<*>, pagerState: PagerState, scope: CoroutineScope) {
-    tabs.forEachIndexed { index, tab ->
-        Tab(
-            selected = pagerState.currentPage == index,
-            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-            text = { Text((tab as FreeTitleSection).name) }
-        )
-    }
 }
 
 /**
