@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -30,7 +29,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.Typography;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -86,7 +85,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import java.util.Objects;
 /**
  * Every function here takes a Composer and a changed mask. Bit 0 stands alone, and the parameter
  * at position i (from 0) owns the three-bit field at bits 3i+1 to 3i+3. A field is filled only
@@ -98,15 +105,15 @@ public abstract class ContentComponents {
      * TabHeader paints this colour when its isCompact flag is true, and ItemPager fills that flag
      * from CoroutineLauncher.isDarkMode; otherwise unselectedBackground is used.
      */
-    public static final long selectedBackground = ColorKt.d(4279308561L);
-    public static final long unselectedBackground = ColorKt.d(4294309365L);
+    public static final long selectedBackground = ColorKt.Color(4279308561L);
+    public static final long unselectedBackground = ColorKt.Color(4294309365L);
 
     /**
      * Card for one chapter item: portrait thumbnail with an optional check icon, then a row with
      * the gridSpan count badge and the title, then the title badges. Tapping anywhere in the
      * column runs ItemClickHandler_2.
      */
-    public static final void ItemCard(int gridSpan, ChapterItemData chapterItem, Painter checkIcon, Function1 onSelect,
+    public static final void ItemCard(int gridSpan, ComicTitle chapterItem, Painter checkIcon, Function1 onSelect,
             Function0 onClick, Composer composer, int changed) {
         // A null item, icon or callback throws NullPointerException here, before anything is
         // composed.
@@ -114,200 +121,200 @@ public abstract class ContentComponents {
         checkIcon.getClass();
         onSelect.getClass();
         onClick.getClass();
-        Composer $composer = composer.h(-1429411819);
+        Composer $composer = composer.startRestartGroup(-1429411819);
         // The chapterItem and checkIcon fields are computed on every call, whatever the caller put
         // in changed. Only gridSpan, onSelect and onClick honour a field the caller already
         // filled.
-        int dirty = ((changed & 6) == 0 ? ($composer.d(gridSpan) ? 4 : 2) | changed : changed)
-                | ($composer.T(chapterItem) ? 32 : 16)
-                | ($composer.D(checkIcon) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? ($composer.changed(gridSpan) ? 4 : 2) | changed : changed)
+                | ($composer.changed(chapterItem) ? 32 : 16)
+                | ($composer.changedInstance(checkIcon) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.D(onSelect) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.D(onClick) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and all five fields hold their smaller
         // value, 2 + 16 + 128 + 1024 + 8192 = 9362; 0x2493 is those bits plus bit 0.
-        if ($composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Typography typography = new Typography(new TextStyle(Color.c, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
-                    16777214), 15871);
-            PlatformTextStyle localTier = new PlatformTextStyle();
-            TextStyle titleStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, localTier, null,
+        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Typography typography = FreeRankingParts.typography(ComposeBridge.TextStyle(ComposeBridge.colorWhite, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
+                    16777214));
+            PlatformTextStyle localTier = new PlatformTextStyle(false);
+            TextStyle titleStyle = ComposeBridge.copy(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, localTier, null,
                     16252927);
             // Read once and shared by the count badge and the title size, so both switch together
             // when orientation changes.
-            boolean isLandscape = AdaptiveLayout.isLandscape($composer);
-            BiasAlignment topStart = Alignment.Companion.a;
-            MeasurePolicy measurePolicy1 = BoxKt.c(topStart, false);
-            int keyHash = Long.hashCode($composer.n());
-            PersistentCompositionLocalMap localMap = $composer.p();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier boxModifier = ComposedModifierKt.c($composer, modifierCompanion);
-            ComposeUiNode.e9.getClass();
-            if ($composer.j() == null) {
-                ComposablesKt.b();
+            boolean isLandscape = LayoutUtils.isLandscape($composer);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.H();
-            boolean inserting = $composer.f();
-            LayoutNodeFactory constructor = LayoutNode.U;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer.J(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.q();
+                $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c($composer, measurePolicy1, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.d;
-            Updater.c($composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set($composer, measurePolicy1, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c($composer, keyHashValue, setKeyHash);
-            Updater.b($composer);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c($composer, boxModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set($composer, keyHashValue, setKeyHash);
+            ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set($composer, boxModifier, setModifier);
             // The click handler is recreated when onSelect, the item or onClick changed
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object clickHandler = $composer.B();
-            if (invalid != 0 || clickHandler == Composer.Companion.a) {
+            Object clickHandler = $composer.rememberedValue();
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ItemClickHandler_2(onSelect, chapterItem, onClick, 0);
-                $composer.s(clickHandler);
+                $composer.updateRememberedValue(clickHandler);
             }
             // The click target is the whole column, image and title row together, not only the
             // thumbnail.
-            Modifier columnModifier = PaddingKt.j(ClickableKt.c(modifierCompanion, false, null,
+            Modifier columnModifier = ComposeBridge.padding(ComposeBridge.clickable(modifierCompanion, false, null, null,
                     (Function0) clickHandler, 15), 4.0F, 4.0F, 0.0F, 12.0F, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.n());
-            PersistentCompositionLocalMap columnLocalMap = $composer.p();
-            Modifier columnNodeModifier = ComposedModifierKt.c($composer, columnModifier);
-            if ($composer.j() == null) {
-                ComposablesKt.b();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.q();
+                $composer.useNode();
             }
-            Updater.c($composer, columnPolicy, setMeasurePolicy);
-            Updater.c($composer, columnLocalMap, setLocalMap);
-            NodeUpdater.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-            Updater.c($composer, columnNodeModifier, setModifier);
-            MeasurePolicy imageBoxPolicy = BoxKt.c(topStart, false);
-            int imageBoxKeyHash = Long.hashCode($composer.n());
-            PersistentCompositionLocalMap imageBoxLocalMap = $composer.p();
-            Modifier imageBoxModifier = ComposedModifierKt.c($composer, modifierCompanion);
-            if ($composer.j() == null) {
-                ComposablesKt.b();
+            ComposeBridge.set($composer, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, columnLocalMap, setLocalMap);
+            ComposeBridge.set($composer, columnKeyHash, setKeyHash);
+            ComposeBridge.set($composer, columnNodeModifier, setModifier);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int imageBoxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap imageBoxLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier imageBoxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.q();
+                $composer.useNode();
             }
-            Updater.c($composer, imageBoxPolicy, setMeasurePolicy);
-            Updater.c($composer, imageBoxLocalMap, setLocalMap);
-            NodeUpdater.updateKeyHash(imageBoxKeyHash, $composer, setKeyHash, $composer);
-            Updater.c($composer, imageBoxModifier, setModifier);
+            ComposeBridge.set($composer, imageBoxPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, imageBoxLocalMap, setLocalMap);
+            ComposeBridge.set($composer, imageBoxKeyHash, setKeyHash);
+            ComposeBridge.set($composer, imageBoxModifier, setModifier);
             String thumbnailUrl = chapterItem.getPortraitThumbnailUrl();
             // A null URL throws NullPointerException here rather than drawing an empty image.
             thumbnailUrl.getClass();
             // 0.71428573 is about 5/7 width over height, so a 100 dp wide thumbnail is about 140
             // dp tall, matching the portrait URL.
-            AsyncImage.Image(thumbnailUrl, ClipKt.a(AspectRatioKt.a(modifierCompanion, 0.71428573F),
-                    MaterialTheme.b($composer).b), null, null, null, false, null, 2131231666, $composer, 0, 124);
+            NetworkImage.show(thumbnailUrl, ClipKt.clip(AspectRatioKt.aspectRatio(modifierCompanion, 0.71428573F, false),
+                    MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall()), null, null, null, false, null, 2131231666, $composer, 0, 124);
             // The check icon is drawn only for completed items, 16 dp square, in the top-end
             // corner of the thumbnail box.
             if (chapterItem.getIsCompleted()) {
-                $composer.U(-777625676);
-                Modifier iconModifier = SizeKt.g(PaddingKt.j(PaddingKt.j(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F,
+                $composer.startReplaceGroup(-777625676);
+                Modifier iconModifier = ComposeBridge.height(ComposeBridge.padding(ComposeBridge.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F,
                         13), 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F);
-                BiasAlignment topEnd = Alignment.Companion.c;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 // dirty >> 6 & 0xe moves checkIcon's field (bits 7 to 9) into the first field of
                 // the image call, so the painter's check is not repeated there.
-                ImageKt.a(checkIcon, null, BoxScopeInstance.a.d(iconModifier, topEnd), null, null, 0.0F, null,
+                ImageKt.Image(checkIcon, null, BoxScopeInstance.INSTANCE.align(iconModifier, topEnd), null, null, 0.0F, null,
                         $composer, 0x38 | dirty >> 6 & 0xe, 120);
-                $composer.O();
+                $composer.endReplaceGroup();
             } else {
-                $composer.U(-777199953);
-                $composer.O();
+                $composer.startReplaceGroup(-777199953);
+                $composer.endReplaceGroup();
             }
-            $composer.u();
-            Modifier rowModifier = PaddingKt.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy measurePolicy2 = RowKt.a(Arrangement.a, centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.n());
-            PersistentCompositionLocalMap rowLocalMap = $composer.p();
-            Modifier rowNodeModifier = ComposedModifierKt.c($composer, rowModifier);
-            if ($composer.j() == null) {
-                ComposablesKt.b();
+            $composer.endNode();
+            Modifier rowModifier = ComposeBridge.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.q();
+                $composer.useNode();
             }
-            Updater.c($composer, measurePolicy2, setMeasurePolicy);
-            Updater.c($composer, rowLocalMap, setLocalMap);
-            NodeUpdater.updateKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-            Updater.c($composer, rowNodeModifier, setModifier);
+            ComposeBridge.set($composer, measurePolicy2, setMeasurePolicy);
+            ComposeBridge.set($composer, rowLocalMap, setLocalMap);
+            ComposeBridge.set($composer, rowKeyHash, setKeyHash);
+            ComposeBridge.set($composer, rowNodeModifier, setModifier);
             // gridSpan is shown as the badge number, and dirty & 0xe hands its field on unchanged.
             CountBadge(gridSpan, isLandscape, $composer, dirty & 0xe);
             String title = chapterItem.getTitleName();
             title.getClass();
-            FontWeight weight = FontWeight.j;
-            TextStyle textStyle = TextStyle.b(titleStyle, MaterialTheme.a($composer).q, 0L, null, null, 0L, null, 0L,
+            FontWeight weight = FontWeight.Companion.getBold();
+            TextStyle textStyle = ComposeBridge.copy(titleStyle, ComposeBridge.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             // Title size: 14 sp on a tablet in landscape, 11 sp on a tablet in portrait, 12 sp on
             // any other device whatever the orientation.
             long fontSize;
             int sizeSp;
-            if (AdaptiveLayout.isTablet($composer)) {
+            if (LayoutUtils.isTablet($composer)) {
                 if (isLandscape) {
-                    fontSize = TextUnitKt.d(14);
+                    fontSize = TextUnitKt.getSp(14);
                 } else {
                     sizeSp = 11;
-                    fontSize = TextUnitKt.d(sizeSp);
+                    fontSize = TextUnitKt.getSp(sizeSp);
                 }
             } else {
                 sizeSp = 12;
-                fontSize = TextUnitKt.d(sizeSp);
+                fontSize = TextUnitKt.getSp(sizeSp);
             }
-            TextKt.c(title, PaddingKt.j(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, weight, 0L, null,
+            ComposeBridge.Text(title, ComposeBridge.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, null, weight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle, $composer, 1572912, 24960, 110508);
-            $composer.u();
-            $composer.u();
+            $composer.endNode();
+            $composer.endNode();
             Collection badges = chapterItem.getTitleBadgeList();
             badges.getClass();
             // The badge row is left out entirely for an empty list, so no empty row takes space
             // under the title.
             if (!badges.isEmpty()) {
-                $composer.U(1483537125);
+                $composer.startReplaceGroup(1483537125);
                 Internal.ProtobufList badgeList = chapterItem.getTitleBadgeList();
                 badgeList.getClass();
-                BadgeRow.Badges(null, badgeList, $composer, 0, 1);
-                $composer.O();
+                OrderRowComposables.StatusBadgeList(null, badgeList, $composer, 0, 1);
+                $composer.endReplaceGroup();
             } else {
-                $composer.U(1483612083);
-                $composer.O();
+                $composer.startReplaceGroup(1483612083);
+                $composer.endReplaceGroup();
             }
-            $composer.u();
+            $composer.endNode();
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
         // The restart action gets the same arguments and the original changed mask, so a re-run
         // repeats the checks.
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ScreenSlotLambda(gridSpan, chapterItem, checkIcon, onSelect, onClick, changed));
+            updateScope.updateScope(new RankingCardRestart(gridSpan, chapterItem, checkIcon, onSelect, onClick, changed));
         }
     }
 
@@ -316,57 +323,56 @@ public abstract class ContentComponents {
      * nav item from NavBarScreens.LocalNavItemColor and the shared painter.
      */
     public static final void PagerSection(PaddingValues padding, PagerState pagerState, List chapters,
-            Function1 onPageChan, PaddingValuesImpl contentPadding, Composer composer, int changed) {
-        Composer $composer = composer.h(-1406728073);
+            Function1 onPageChan, PaddingValues contentPadding, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-1406728073);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.T(padding) ? 4 : 2) | changed;
+            dirty = ($composer.changed(padding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.T(pagerState) ? 32 : 16;
+            dirty |= $composer.changed(pagerState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // For list and lambda parameters a further bit (0x40, 0x200, 0x1000 in these
             // functions) selects which of two checks fills the field.
-            dirty |= ((changed & 0x200) == 0 ? $composer.T(chapters) : $composer.D(chapters)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? $composer.changed(chapters) : $composer.changedInstance(chapters)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.D(onPageChan) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onPageChan) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.T(contentPadding) ? 16384 : 8192;
+            dirty |= $composer.changed(contentPadding) ? 16384 : 8192;
         }
         boolean landscapeValue = true;
-        if ($composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // 2 is Configuration.ORIENTATION_LANDSCAPE; every other value, including undefined,
             // counts as portrait.
-            boolean isLandscape = ((Configuration) $composer.m(AndroidCompositionLocals_androidKt.a)).orientation != 2
+            boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2
                     ? false
                     : landscapeValue;
-            boolean isTablet = AdaptiveLayout.isTablet($composer);
-            BottomBarInfo currentNavItem = (BottomBarInfo) $composer.m(NavBarScreens.LocalNavItemColor);
-            Painter painter = PainterResources_androidKt.a(2131231202, 0, $composer);
-            TweenSpec tween = AnimationSpecKt.e(200, 2, EasingKt.a);
+            boolean isTablet = LayoutUtils.isTablet($composer);
+            BottomBarInfo currentNavItem = (BottomBarInfo) $composer.consume(NavBarScreens.LocalNavItemColor);
+            Painter painter = PainterResources_androidKt.painterResource(2131231202, $composer, 0);
+            TweenSpec tween = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
             // pagerState's field (bits 4 to 6) shifted into the first field, reused for both the
             // fling behaviour and the pager call.
             int pagerStateFlags = dirty >> 3 & 0xe;
-            TargetedFlingBehavior flingBehavior = PagerDefaults.a(pagerState, tween, $composer,
+            TargetedFlingBehavior flingBehavior = PagerDefaults.INSTANCE.flingBehavior(pagerState, null, null, tween, 0.0F, $composer,
                     0x30000 | pagerStateFlags, 22);
-            Modifier pagerModifier = WindowInsetsPaddingKt.a(PaddingKt.e(Modifier.Companion.a, padding), padding);
-            ComposableLambdaImpl pageContent = ComposableLambdaKt.b(1479348152,
+            Modifier pagerModifier = WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(Modifier.Companion, padding), padding);
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(1479348152, true,
                     new PagerItemContent(chapters, isLandscape, contentPadding, isTablet, currentNavItem, painter,
                             onPageChan),
-                    $composer);
-            PagerKt.a(pagerState, pagerModifier, null, null, 0, 0.0F, Alignment.Companion.j, flingBehavior, false,
-                    false, null, null, null, pageContent, $composer, pagerStateFlags | 0x180000, 24576, 16188);
+                    $composer, 54);
+            BrowseBridge.horizontalPager(pagerState, pagerModifier, flingBehavior, pageContent, $composer, pagerStateFlags);
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ComposeAction(padding, pagerState, chapters, onPageChan, contentPadding, changed, 5));
+            updateScope.updateScope(new PagerSectionRestart(padding, pagerState, chapters, onPageChan, contentPadding, changed));
         }
     }
 
@@ -374,113 +380,112 @@ public abstract class ContentComponents {
      * Column of a tab header over a horizontal pager of chapters; the pager keeps its own state,
      * and tabs and swipes share it.
      */
-    public static final void ItemPager(PaddingValuesImpl contentPadding, List chapters, Function1 onSelect,
+    public static final void ItemPager(PaddingValues contentPadding, List chapters, Function1 onSelect,
             Function1 onPageChan, Composer composer, int changed) {
         chapters.getClass();
         onSelect.getClass();
         onPageChan.getClass();
-        Composer $composer = composer.h(-768287371);
+        Composer $composer = composer.startRestartGroup(-768287371);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.T(contentPadding) ? 4 : 2) | changed;
+            dirty = ($composer.changed(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? $composer.T(chapters) : $composer.D(chapters)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? $composer.changed(chapters) : $composer.changedInstance(chapters)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.D(onSelect) ? 256 : 128;
+            dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.D(onPageChan) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onPageChan) ? 2048 : 1024;
         }
-        if ($composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The coroutine scope is created on the first composition only and then reused, so tab
             // taps launch into the same scope across recompositions.
-            Object scopeValue = $composer.B();
-            Object empty = Composer.Companion.a;
+            Object scopeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
-                $composer.s(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(scopeValue);
             }
-            CoroutineContextProvider scope = (CoroutineContextProvider) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int chaptersFlags = dirty & 0x70;
             // The page-count initializer captures chapters. It is rebuilt when chapters' field
             // reads 32, or when bit 0x40 is set and the second check is true; otherwise the stored
             // one keeps its captured list.
-            int chaptersChanged = chaptersFlags != 32 && ((dirty & 0x40) == 0 || !$composer.D(chapters)) ? 0 : 1;
-            Object pageCount = $composer.B();
+            int chaptersChanged = chaptersFlags != 32 && ((dirty & 0x40) == 0 || !$composer.changedInstance(chapters)) ? 0 : 1;
+            Object pageCount = $composer.rememberedValue();
             if (chaptersChanged != 0 || pageCount == empty) {
                 pageCount = new PagerStateInitializer(chapters, 3);
-                $composer.s(pageCount);
+                $composer.updateRememberedValue(pageCount);
             }
-            PagerState pagerState2 = PagerStateKt.b(0, 0, 3, $composer, (Function0) pageCount);
+            PagerState pagerState2 = PagerStateKt.rememberPagerState(0, 0, (Function0) pageCount, $composer, 0, 3);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) $composer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 isLandscape = true;
             } else {
                 isLandscape = false;
             }
-            boolean isCompact = CoroutineLauncher.isDarkMode((Context) $composer.m(AndroidCompositionLocals_androidKt.b));
-            Painter painter = PainterResources_androidKt.a(2131231202, 0, $composer);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int keyHash = Long.hashCode($composer.n());
-            PersistentCompositionLocalMap localMap = $composer.p();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier columnModifier = ComposedModifierKt.c($composer, modifierCompanion);
-            ComposeUiNode.e9.getClass();
-            if ($composer.j() == null) {
-                ComposablesKt.b();
+            boolean isCompact = FreeRankingParts.isDarkMode((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Painter painter = PainterResources_androidKt.painterResource(2131231202, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(LayoutNode.U);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.q();
+                $composer.useNode();
             }
-            Updater.c($composer, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.c($composer, localMap, ComposeUiNode.Companion.d);
-            Updater.c($composer, keyHash, ComposeUiNode.Companion.f);
-            Updater.b($composer);
-            Updater.c($composer, columnModifier, ComposeUiNode.Companion.c);
+            ComposeBridge.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set($composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // chaptersFlags passes chapters' field as TabHeader's second field. The pagerState
             // field stays zero, so TabHeader checks the state itself.
             TabHeader(pagerState2, chapters, isCompact, scope, $composer, chaptersFlags);
-            TargetedFlingBehavior flingBehavior = PagerDefaults.a(pagerState2, AnimationSpecKt.e(200, 2, EasingKt.a),
+            TargetedFlingBehavior flingBehavior = PagerDefaults.INSTANCE.flingBehavior(pagerState2, null, null, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
                     $composer, 196608, 22);
-            Modifier backgroundModifier = PaddingKt.j(BackgroundKt.b(modifierCompanion,
-                    ((ApiResult14) $composer.m(ThemeLocals.LocalThemeConfig)).colors.pagerBackground,
-                    RectangleShapeKt.a), 0.0F, AdaptiveLayout.adaptiveDp(16.0F, 12.0F, $composer), 0.0F, 0.0F, 13);
+            Modifier backgroundModifier = ComposeBridge.padding(ComposeBridge.background(modifierCompanion,
+                    ((ThemeConfig) $composer.consume(AppThemeLocal.themeLocal)).colors.topBaseBackground,
+                    RectangleShapeKt.getRectangleShape()), 0.0F, LayoutUtils.adaptiveDp(16.0F, 12.0F, $composer), 0.0F, 0.0F, 13);
             boolean useContentPadding;
             // contentPadding is applied only to a phone in landscape; tablets and portrait get a
             // fixed 12 dp horizontal padding instead.
             if (isLandscape) {
-                $composer.U(-1221058602);
-                useContentPadding = !AdaptiveLayout.isTablet($composer);
-                $composer.O();
+                $composer.startReplaceGroup(-1221058602);
+                useContentPadding = !LayoutUtils.isTablet($composer);
+                $composer.endReplaceGroup();
             } else {
-                $composer.U(801890239);
-                $composer.O();
+                $composer.startReplaceGroup(801890239);
+                $composer.endReplaceGroup();
                 useContentPadding = false;
             }
-            Modifier pagerModifier = backgroundModifier.g1(useContentPadding
-                    ? PaddingKt.e(modifierCompanion, contentPadding)
-                    : PaddingKt.h(modifierCompanion, 12.0F, 0.0F, 2));
-            ComposableLambdaImpl pageContent = ComposableLambdaKt.b(-1743363668,
-                    new ChapterPageContent(chapters, isLandscape, onPageChan, painter, onSelect), $composer);
-            PagerKt.a(pagerState2, pagerModifier, null, null, 0, 0.0F, Alignment.Companion.j, flingBehavior, false,
-                    false, null, null, null, pageContent, $composer, 1572864, 24576, 16188);
-            $composer.u();
+            Modifier pagerModifier = backgroundModifier.then(useContentPadding
+                    ? PaddingKt.padding(modifierCompanion, contentPadding)
+                    : ComposeBridge.padding(modifierCompanion, 12.0F, 0.0F, 2));
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1743363668, true,
+                    new ChapterPageContent(chapters, isLandscape, onPageChan, painter, onSelect), $composer, 54);
+            BrowseBridge.horizontalPager(pagerState2, pagerModifier, flingBehavior, pageContent, $composer, 0);
+            $composer.endNode();
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ItemHeaderLambda((Object) contentPadding, (Object) chapters, (Object) onSelect,
-                    (Object) onPageChan, changed, 8));
+            updateScope.updateScope(new ItemPagerRestart(contentPadding, chapters, onSelect,
+                    onPageChan, changed));
         }
     }
 
@@ -490,62 +495,62 @@ public abstract class ContentComponents {
      */
     public static final void ContentBox(Modifier modifier, ApiResult apiResult, Function1 onSelect, Function1 onChange,
             Function0 onRetry, int columnCount, Composer composer, int changed) {
-        Composer $composer = composer.h(-811482225);
+        Composer $composer = composer.startRestartGroup(-811482225);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.T(modifier) ? 4 : 2) | changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.T(apiResult) ? 32 : 16;
+            dirty |= $composer.changed(apiResult) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? $composer.T(onSelect) : $composer.D(onSelect)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? $composer.changed(onSelect) : $composer.changedInstance(onSelect)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.D(onChange) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.D(onRetry) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(onRetry) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= $composer.d(columnCount) ? 131072 : 65536;
+            dirty |= $composer.changed(columnCount) ? 131072 : 65536;
         }
-        if ($composer.r(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object scopeValue = $composer.B();
-            Object empty = Composer.Companion.a;
+        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object scopeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
-                $composer.s(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(scopeValue);
             }
             // The refresh action captures the scope and onSelect. It is rebuilt when the check on
             // the scope is true or onSelect's field marks it, so it never holds an old callback.
-            CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeValue;
+            CoroutineScope coroutineContextProvider = (CoroutineScope) scopeValue;
             // Holds the isDarkMode result despite its name; it only travels into
             // SectionContentLambda.
-            boolean valuesNotEmpty = CoroutineLauncher.isDarkMode(
-                    (Context) $composer.m(AndroidCompositionLocals_androidKt.b));
-            boolean invalid = $composer.D(coroutineContextProvider)
-                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && $composer.D(onSelect));
-            Object refreshAction = $composer.B();
+            boolean valuesNotEmpty = FreeRankingParts.isDarkMode(
+                    (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean invalid = $composer.changedInstance(coroutineContextProvider)
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && $composer.changedInstance(onSelect));
+            Object refreshAction = $composer.rememberedValue();
             if (invalid || refreshAction == empty) {
-                refreshAction = new CoroutineLauncher2(coroutineContextProvider, onSelect, 8);
-                $composer.s(refreshAction);
+                refreshAction = new ScopeLaunchAction(coroutineContextProvider, onSelect);
+                $composer.updateRememberedValue(refreshAction);
             }
             // dirty >> 3 & 0xe moves apiResult's field into the first field. 0xc00 fills the
             // fourth field, the lambda, so it is not checked again.
-            ResultLayout.ContentBoxRender(apiResult, (Function0) refreshAction,
-                    BackgroundKt.b(modifier, ColorResources_androidKt.a(2131099731, $composer), RectangleShapeKt.a),
-                    ComposableLambdaKt.b(-567605650, new SectionContentLambda(columnCount, valuesNotEmpty,
-                            coroutineContextProvider, onRetry, onChange), $composer),
+            ResultStateView.show(apiResult, (Function0) refreshAction,
+                    ComposeBridge.background(modifier, ColorResources_androidKt.colorResource(2131099731, $composer, 0), RectangleShapeKt.getRectangleShape()),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-567605650, true, new FreeRankingSection(columnCount, valuesNotEmpty,
+                            coroutineContextProvider, onRetry, onChange), $composer, 54),
                     $composer, dirty >> 3 & 0xe | 0xc00, 0);
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ComposableSlotInvoker(modifier, apiResult, onSelect, onChange, onRetry, columnCount,
+            updateScope.updateScope(new ContentBoxRestart(modifier, apiResult, onSelect, onChange, onRetry, columnCount,
                     changed));
         }
     }
@@ -558,60 +563,60 @@ public abstract class ContentComponents {
             StateViewModel2 viewModel, Composer composer, int changed) {
         onSelect.getClass();
         onRetry.getClass();
-        Composer $composer = composer.h(1851318337);
+        Composer $composer = composer.startRestartGroup(1851318337);
         // 0x2c00 pre-fills the modifier field (0xc00) and the viewModel field (0x2000) without
         // checks. Only onSelect, columnCount and onRetry can force a re-run.
-        int dirty = changed | ($composer.D(onSelect) ? 4 : 2) | ($composer.d(columnCount) ? 32 : 16)
-                | ($composer.D(onRetry) ? 256 : 128) | 0x2c00;
+        int dirty = changed | ($composer.changedInstance(onSelect) ? 4 : 2) | ($composer.changed(columnCount) ? 32 : 16)
+                | ($composer.changedInstance(onRetry) ? 256 : 128) | 0x2c00;
         StateViewModel2 stateViewModel;
         Modifier modifier2;
-        if ($composer.r(dirty & 1, (dirty & 0x2493) != 9362)) {
-            $composer.F();
+        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            $composer.startDefaults();
             int defaultsDirty;
             // When bit 0 of changed is set and the check fails, the caller's modifier and view
             // model are kept. Otherwise both defaults are built.
-            if ((changed & 1) != 0 && !$composer.M()) {
-                $composer.K();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 modifier2 = modifier;
                 defaultsDirty = dirty & ~0xe000;
                 stateViewModel = viewModel;
             } else {
                 // Default arguments: a plain modifier and the Hilt view model of the current owner
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.m(LocalViewModelStoreOwner.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Without an owner no view model can be created, so the call logs and returns
                 // without drawing anything or scheduling a restart.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner), $composer);
-                CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
-                stateViewModel = (StateViewModel2) ViewModelKt.a(KotlinClasses.of(StateViewModel2.class), owner, null,
-                        factory, extras, $composer);
-                Modifier.Companion defaultModifier = Modifier.Companion.a;
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(Objects.requireNonNull(owner), $composer, 0);
+                CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
+                stateViewModel = (StateViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel2.class), owner, null,
+                        factory, extras, $composer, 0, 0);
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // The viewModel field is cleared because it is never passed on to ContentBox.
                 defaultsDirty = dirty & ~0xe000;
                 modifier2 = defaultModifier;
             }
-            $composer.v();
-            State state = FlowExtKt.c(stateViewModel.state, $composer);
+            $composer.endDefaults();
+            State state = FlowExtKt.collectAsStateWithLifecycle(stateViewModel.getState(), (LifecycleOwner) null, null, null, $composer, 0, 7);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            Object onResume = $composer.B();
-            Object empty = Composer.Companion.a;
+            Object onResume = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The resume action captures nothing that changes, so it is built once and kept.
             if (onResume == empty) {
-                onResume = new DefaultValueProvider(21);
-                $composer.s(onResume);
+                onResume = new FreeRankingResumeAction();
+                $composer.updateRememberedValue(onResume);
             }
-            LifecycleEffectKt.a(event, null, (Function0) onResume, $composer, 390);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, $composer, 390, 2);
             ApiResult apiResult5 = (ApiResult) state.getValue();
             // The next-frame action captures the view model and is rebuilt when the check on it is
             // true, so a new view model is never served by an old action.
-            boolean error = $composer.D(stateViewModel);
-            Object nextFrame = $composer.B();
+            boolean error = $composer.changedInstance(stateViewModel);
+            Object nextFrame = $composer.rememberedValue();
             if (error || nextFrame == empty) {
                 nextFrame = new ViewModelStateAction(stateViewModel, null, 1);
-                $composer.s(nextFrame);
+                $composer.updateRememberedValue(nextFrame);
             }
             // The screen's onSelect becomes ContentBox's onChange, and ContentBox's onSelect
             // receives the view-model action. The shifts move onSelect (bits 1 to 3) to bits 10 to
@@ -620,13 +625,13 @@ public abstract class ContentComponents {
             ContentBox(modifier2, apiResult5, (Function1) nextFrame, onSelect, onRetry, columnCount, $composer,
                     defaultsDirty << 9 & 0x1c00 | 6 | defaultsDirty << 6 & 0xe000 | defaultsDirty << 12 & 0x70000);
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
             stateViewModel = viewModel;
         }
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ItemHeaderLambda(onSelect, columnCount, onRetry, modifier2, stateViewModel, changed));
+            updateScope.updateScope(new ContentScreenRestart(onSelect, columnCount, onRetry, modifier2, stateViewModel, changed));
         }
     }
 
@@ -635,65 +640,65 @@ public abstract class ContentComponents {
      * into scope to move pagerState.
      */
     public static final void TabHeader(PagerState pagerState, List chapters, boolean isCompact,
-            CoroutineContextProvider scope, Composer composer, int changed) {
-        Composer $composer = composer.h(-1432696663);
+            CoroutineScope scope, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-1432696663);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.T(pagerState) ? 4 : 2) | changed;
+            dirty = ($composer.changed(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? $composer.T(chapters) : $composer.D(chapters)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? $composer.changed(chapters) : $composer.changedInstance(chapters)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.b(isCompact) ? 256 : 128;
+            dirty |= $composer.changed(isCompact) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? $composer.T(scope) : $composer.D(scope)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? $composer.changed(scope) : $composer.changedInstance(scope)) ? 2048 : 1024;
         }
-        if ($composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row spans the full width, so its background covers the space beside the tabs as
             // well.
-            Modifier rowModifier = BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F),
-                    isCompact ? ContentComponents.selectedBackground : unselectedBackground, RectangleShapeKt.a);
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, $composer, 0);
-            int keyHash = Long.hashCode($composer.n());
-            PersistentCompositionLocalMap localMap = $composer.p();
-            Modifier rowNodeModifier = ComposedModifierKt.c($composer, rowModifier);
-            ComposeUiNode.e9.getClass();
-            if ($composer.j() == null) {
-                ComposablesKt.b();
+            Modifier rowModifier = ComposeBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    isCompact ? ContentComponents.selectedBackground : unselectedBackground, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(LayoutNode.U);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.q();
+                $composer.useNode();
             }
-            Updater.c($composer, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.c($composer, localMap, ComposeUiNode.Companion.d);
-            Updater.c($composer, keyHash, ComposeUiNode.Companion.f);
-            Updater.b($composer);
-            Updater.c($composer, rowNodeModifier, ComposeUiNode.Companion.c);
-            TabRows.ScrollableTabRow(pagerState.k(), null, Color.g, 0L,
-                    ComposableLambdaKt.b(1934340486, new TabIndicatorContent(pagerState, 0), $composer), null, 0.0F,
-                    48.0F, ComposableLambdaKt.b(181983300, new TabsContent(15, chapters, pagerState, scope), $composer),
-                    $composer, 114844032, 42);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+            ComposeBridge.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set($composer, rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
+            FreeRankingParts.scrollableTabRow(pagerState.getCurrentPage(), ComposeBridge.colorTransparent,
+                    ComposableLambdaKt.rememberComposableLambda(1934340486, true, new TabIndicatorContent(pagerState, 0), $composer, 54), 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(181983300, true, new TabsContent(15, chapters, pagerState, scope), $composer, 54),
+                    $composer, 0);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The divider takes the remaining row width by weight 1 with fill, and is aligned
             // within the row.
-            DividerKt.a(rowScopeInstance.a(SizeKt.g(rowScopeInstance.c(modifierCompanion, 1.0F, true), 1.0F),
-                    Alignment.Companion.l), 0.0F, 0L, $composer, 0, 6);
-            $composer.u();
+            ComposeBridge.HorizontalDivider(rowScopeInstance.align(ComposeBridge.height(rowScopeInstance.weight(modifierCompanion, 1.0F, true), 1.0F),
+                    Alignment.Companion.getBottom()), 0.0F, 0L, $composer, 0, 6);
+            $composer.endNode();
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new TabHeaderUpdate(pagerState, chapters, isCompact, scope, changed, 2));
+            updateScope.updateScope(new TabHeaderRestart(pagerState, chapters, isCompact, scope, changed));
         }
     }
 
@@ -702,34 +707,34 @@ public abstract class ContentComponents {
      * without wrapping.
      */
     public static final void ActionButton(Function0 onClick, Composer composer, int changed) {
-        Composer $composer = composer.h(-2054253959);
+        Composer $composer = composer.startRestartGroup(-2054253959);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.D(onClick) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ($composer.r(dirty & 1, (dirty & 3) != 2)) {
-            RoundedCornerShape shape = RoundedCornerShapeKt.b(6.0F);
-            PaddingValuesImpl noPadding = ButtonDefaults.a;
-            DynamicProvidableCompositionLocal themeLocal = ThemeLocals.LocalThemeConfig;
-            ButtonColors buttonColors = ButtonDefaults.a(((ApiResult14) $composer.m(themeLocal)).colors.buttonContainer,
-                    0L, 0L, 0L, $composer, 14);
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(6.0F);
+            PaddingValues noPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            DynamicProvidableCompositionLocal themeLocal = AppThemeLocal.themeLocal;
+            ButtonColors buttonColors = ComposeBridge.buttonColors(((ThemeConfig) $composer.consume(themeLocal)).colors.topMoreButtonContainer,
+                    0L, 0L, 0L, $composer, 0, 14);
             // dirty & 0xe passes onClick's field as the first field. 0x30000000 fills the content
             // field, since buttonLabel is a static field.
-            ButtonKt.a(onClick,
-                    ShadowKt.b(PaddingKt.i(SizeKt.e(Modifier.Companion.a, 1.0F), 1.0F, 4.0F, 1.0F, 16.0F), 4.0F,
-                            MaterialTheme.b($composer).c, true,
-                            ((ApiResult14) $composer.m(themeLocal)).colors.shadowAmbient,
-                            ((ApiResult14) $composer.m(themeLocal)).colors.shadowSpot),
-                    false, shape, buttonColors, null, null, null, ComposableSingletons.buttonLabel, $composer,
+            ButtonKt.Button(onClick,
+                    Compose2Bridge.shadow(ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, 4.0F, 1.0F, 16.0F), 4.0F,
+                            MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium(), true,
+                            ((ThemeConfig) $composer.consume(themeLocal)).colors.topMoreButtonShadowAmbient,
+                            ((ThemeConfig) $composer.consume(themeLocal)).colors.topMoreButtonShadowSpot),
+                    false, shape, buttonColors, null, null, null, null, (Function3) FreeRankingParts.buttonLabel, $composer,
                     dirty & 0xe | 0x30000000, 484);
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ComposeEntry(changed, 0, onClick));
+            updateScope.updateScope(new ActionButtonRestart(onClick, changed));
         }
     }
 
@@ -738,47 +743,47 @@ public abstract class ContentComponents {
      * digits.
      */
     public static final void CountBadge(int count, boolean isLandscape, Composer composer, int changed) {
-        Composer $composer = composer.h(-1989257856);
+        Composer $composer = composer.startRestartGroup(-1989257856);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.d(count) ? 4 : 2) | changed;
+            dirty = ($composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.b(isLandscape) ? 32 : 16;
+            dirty |= $composer.changed(isLandscape) ? 32 : 16;
         }
-        if ($composer.r(dirty & 1, (dirty & 0x13) != 18)) {
-            Typography typography = new Typography(new TextStyle(Color.c, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
-                    16777214), 15871);
-            PlatformTextStyle dispatcher = new PlatformTextStyle();
-            TextStyle textStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, dispatcher, null,
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Typography typography = FreeRankingParts.typography(ComposeBridge.TextStyle(ComposeBridge.colorWhite, 0L, null, 0L, 0L, 0, 0, 0L, null, null,
+                    16777214));
+            PlatformTextStyle dispatcher = new PlatformTextStyle(false);
+            TextStyle textStyle = ComposeBridge.copy(typography.getTitleSmall(), 0L, 0L, null, null, 0L, null, 0L, dispatcher, null,
                     16252927);
             // String.valueOf keeps a sign, and a negative count is never over 99, so it always
             // gets the narrow width.
             String format = String.valueOf(count);
             // 14 sp in landscape and 12 sp otherwise, tracking the pill height of 18 or 16.
-            long fontSize = TextUnitKt.d(isLandscape ? 14 : 12);
-            FontWeight weight = FontWeight.j;
+            long fontSize = TextUnitKt.getSp(isLandscape ? 14 : 12);
+            FontWeight weight = FontWeight.Companion.getBold();
             // Width table: portrait 16 dp, or 28 above 99; landscape 18 dp, or 30 above 99. Up to
             // 99 the width equals the height, so the pill stays as wide as it is tall.
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(24);
-            Modifier.Companion companion2 = Modifier.Companion.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
+            Modifier.Companion companion2 = Modifier.Companion;
             // Wider badge for three-digit counts
-            TextKt.c(format,
-                    PaddingKt.j(ClipKt.a(SizeKt.g(BackgroundKt.b(ClipKt.a(companion2, shape),
-                            ThemeColors.badgeBackground, RectangleShapeKt.a), isLandscape ? 18.0F : 16.0F)
-                            .g1(!isLandscape ? count > 99 ? SizeKt.t(companion2, 28.0F) : SizeKt.t(companion2, 16.0F)
-                                    : count > 99 ? SizeKt.t(companion2, 30.0F) : SizeKt.t(companion2, 18.0F)),
-                            RoundedCornerShapeKt.a(24)), 0.0F, 1.0F, 0.0F, 0.0F, 13),
-                    0L, fontSize, weight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer,
+            ComposeBridge.Text(format,
+                    ComposeBridge.padding(ClipKt.clip(ComposeBridge.height(ComposeBridge.background(ClipKt.clip(companion2, shape),
+                            ThemeColors.badgeBackground, RectangleShapeKt.getRectangleShape()), isLandscape ? 18.0F : 16.0F)
+                            .then(!isLandscape ? count > 99 ? ComposeBridge.width(companion2, 28.0F) : ComposeBridge.width(companion2, 16.0F)
+                                    : count > 99 ? ComposeBridge.width(companion2, 30.0F) : ComposeBridge.width(companion2, 18.0F)),
+                            RoundedCornerShapeKt.RoundedCornerShape(24)), 0.0F, 1.0F, 0.0F, 0.0F, 13),
+                    0L, null, fontSize, null, weight, null, 0L, null, ComposeBridge.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer,
                     1572864, 0, 129964);
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.k();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new CountBadgeUpdate(count, isLandscape, changed));
+            updateScope.updateScope(new CountBadgeRestart(count, isLandscape, changed));
         }
     }
 }

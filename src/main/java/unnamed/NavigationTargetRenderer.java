@@ -6,17 +6,17 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders a navigation destination. Mode 0 shows the tag screen, and any other mode shows the
  * content screen. obj3 must be a Composer and obj4 an Integer.
  */
-public final class NavigationTargetRenderer implements QuadFunction {
+public final class NavigationTargetRenderer implements Function4 {
     public final int mode;
     public final NavHostController navController;
 
@@ -31,7 +31,7 @@ public final class NavigationTargetRenderer implements QuadFunction {
         int i = 0;
         Integer startIndex = null;
         String tagName = null;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         NavHostController navController = this.navController;
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -41,8 +41,7 @@ public final class NavigationTargetRenderer implements QuadFunction {
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navBackStackEntry.getClass();
-                NavBackStackEntryImpl navBackStackEntryImpl = navBackStackEntry.h;
-                BaseBundle bundle = navBackStackEntryImpl.a();
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 Integer tagId;
                 if (bundle != null) {
                     // getInt returns 0 for a missing key, so tagId is null only when the entry has
@@ -51,7 +50,7 @@ public final class NavigationTargetRenderer implements QuadFunction {
                 } else {
                     tagId = null;
                 }
-                BaseBundle bundle2 = navBackStackEntryImpl.a();
+                BaseBundle bundle2 = navBackStackEntry.getArguments();
                 if (bundle2 != null) {
                     tagName = bundle2.getString("tagName");
                 }
@@ -60,42 +59,42 @@ public final class NavigationTargetRenderer implements QuadFunction {
                 String name = tagName == null ? "" : tagName;
                 // Callbacks are remembered per navController and rebuilt only when the controller
                 // instance changes.
-                boolean D = composer.D(navController);
-                Object B = composer.B();
+                boolean D = composer.changedInstance(navController);
+                Object B = composer.rememberedValue();
                 if (D || B == empty) {
                     B = new NavRouteAction(navController, 1);
-                    composer.s(B);
+                    composer.updateRememberedValue(B);
                 }
                 TagScreenKt.TagScreen(id, name, (Function0) B, null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navBackStackEntry.getClass();
-                BaseBundle bundle = navBackStackEntry.h.a();
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 if (bundle != null) {
                     // A missing "startIndex" key also yields 0 from getInt. Without a bundle,
                     // index falls back to 0 as well.
                     startIndex = bundle.getInt("startIndex");
                 }
-                boolean D = composer2.D(navController);
-                Object B = composer2.B();
+                boolean D = composer2.changedInstance(navController);
+                Object B = composer2.rememberedValue();
                 if (D || B == empty) {
                     B = new NavControllerAction(navController, 5);
-                    composer2.s(B);
+                    composer2.updateRememberedValue(B);
                 }
                 Function1 function1 = (Function1) B;
                 int index = startIndex != null ? startIndex.intValue() : i;
-                boolean D2 = composer2.D(navController);
-                Object B2 = composer2.B();
+                boolean D2 = composer2.changedInstance(navController);
+                Object B2 = composer2.rememberedValue();
                 if (D2 || B2 == empty) {
                     B2 = new NavRouteAction(navController, 13);
-                    composer2.s(B2);
+                    composer2.updateRememberedValue(B2);
                 }
                 ContentComponents.ContentScreen(function1, index, (Function0) B2, null, null, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
