@@ -429,6 +429,14 @@ object Wire {
     object FreeTitleTab {
         const val NAME = FreeTitleSection.NAME_FIELD_NUMBER
         const val TITLES = FreeTitleSection.FREE_TITLE_WRAPPERS_FIELD_NUMBER
+        /** FreeTitleWrapper: each entry of TITLES wraps its ComicTitle. */
+        const val WRAPPER_TITLE = FreeTitleWrapper.TITLE_FIELD_NUMBER
+    }
+
+    /** FreeTitleRankingResponse (free_title_ranking): the screen's name and its tabs (FreeTitleTab). */
+    object FreeTitleRankingPage {
+        const val NAME = FreeTitleRankingResponse.NAME_FIELD_NUMBER
+        const val TABS = FreeTitleRankingResponse.TABS_FIELD_NUMBER
     }
 
     object GenreSection {
