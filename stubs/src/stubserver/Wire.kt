@@ -3,7 +3,9 @@ package stubserver
 import unnamed.AppResponse
 import unnamed.AlbumItem
 import unnamed.ColorPaletteData
+import unnamed.FreeTitleRankingResponse
 import unnamed.FreeTitleSection
+import unnamed.FreeTitleWrapper
 import unnamed.HomeSections
 import unnamed.TabBarMessage
 import unnamed.TitleListMessage
