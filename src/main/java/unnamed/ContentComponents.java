@@ -300,7 +300,7 @@ public abstract class ContentComponents {
                 $composer.startReplaceGroup(1483537125);
                 Internal.ProtobufList badgeList = chapterItem.getTitleBadgeList();
                 badgeList.getClass();
-                OrderRowComposables.StatusBadgeList(null, badgeList, $composer, 0, 1);
+                StatusBadgeRow.StatusBadgeList(null, badgeList, $composer, 0, 1);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1483612083);

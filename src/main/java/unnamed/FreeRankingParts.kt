@@ -99,3 +99,29 @@ class FreeRankingResumeAction : () -> Unit {
 /** ActionButton's label (ComposableSingletons.buttonLabel, missing): the "more" button, as its topMoreButton colours say. */
 @JvmField
 val buttonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("もっと見る") }
+
+/** StatusBadgeRow.StatusBadgeList's pick: the first badge of [badges] whose case comes first in [types]. */
+fun firstBadge(badges: List<*>, types: Array<NotificationType>): BadgeInfo2? =
+    types.firstNotNullOfOrNull { type -> badges.firstOrNull { (it as BadgeInfo2).badgeCase == type } as BadgeInfo2? }
+
+/**
+ * The 3 dp notch drawn between a status badge's label and its text (the draw lambdas of StatusBadgeRow,
+ * missing): a triangle pointing to the text, in [color] (kind 6, the coloured tag) or in the badge's accent
+ * colour (kind 7 the free badge, kind 8 the updating badge). Written from the layout that draws it.
+ */
+class BadgeNotchDraw(private val kind: Int, private val color: Long) : (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        val fill = when (kind) {
+            7 -> Color(0xFFF63A4F)
+            8 -> Color(0xFF3EC60E)
+            else -> Color(color.toULong())
+        }
+        val path = androidx.compose.ui.graphics.Path().apply {
+            moveTo(0f, 0f)
+            lineTo(scope.size.width, scope.size.height / 2)
+            lineTo(0f, scope.size.height)
+            close()
+        }
+        scope.drawPath(path, fill)
+    }
+}

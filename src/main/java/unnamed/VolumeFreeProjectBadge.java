@@ -6,10 +6,16 @@ import com.google.protobuf.Parser;
 
 /**
  * Message of BadgeInfo2 (oneof). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * what its callers use: the title, subtitle and highlight of the volume free-project badge (StatusBadgeRow).
  */
 public final class VolumeFreeProjectBadge extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TITLE_FIELD_NUMBER = 1;
+    public static final int SUBTITLE_FIELD_NUMBER = 2;
+    public static final int IS_HIGHLIGHTED_FIELD_NUMBER = 3;
     private static final VolumeFreeProjectBadge DEFAULT_INSTANCE;
+    private String title_ = "";
+    private String subtitle_ = "";
+    private boolean isHighlighted_;
     private static volatile Parser<VolumeFreeProjectBadge> PARSER;
 
     static {
@@ -34,7 +40,7 @@ public final class VolumeFreeProjectBadge extends GeneratedMessageLite implement
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007", new Object[]{"title_", "subtitle_", "isHighlighted_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -55,5 +61,17 @@ public final class VolumeFreeProjectBadge extends GeneratedMessageLite implement
                 return null;
         }
         throw new UnsupportedOperationException();
+    }
+
+    public final String getTitle() {
+        return this.title_;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle_;
+    }
+
+    public final boolean isHighlighted() {
+        return this.isHighlighted_;
     }
 }
