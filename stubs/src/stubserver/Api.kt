@@ -102,7 +102,7 @@ class Api(private val store: Store, private val base: String) {
                 section(Wire.HomeSection.NEW_ARRIVALS, "New arrivals", visible.sortedByDescending { t -> t.chapters.maxOfOrNull { it.id } ?: 0 }),
                 section(Wire.HomeSection.WEEKLY_RANKING, "Ranking", store.ranking(d)),
                 Pb().msg(Wire.HomeSection.FREE_TITLE_RANKING, Pb().str(Wire.FreeTitleRanking.NAME, "Free to read").msgs(Wire.FreeTitleRanking.TABS,
-                    listOf(Pb().str(Wire.FreeTitleTab.NAME, "Free to read").msgs(Wire.FreeTitleTab.TITLES, enc.titles(store.ranking(d, onlyFree = true), d))))),
+                    listOf(Pb().str(Wire.FreeTitleTab.NAME, "Free to read").msgs(Wire.FreeTitleTab.TITLES, enc.titles(store.ranking(d, onlyFree = true), d).map { Pb().msg(Wire.FreeTitleTab.WRAPPER_TITLE, it) })))),
                 Pb().msg(Wire.HomeSection.GENRES, Pb().msgs(Wire.GenreSection.GENRES, data.genres.map(enc::genre))),
                 Pb().msg(Wire.HomeSection.MISSION, Pb().int(Wire.MissionSection.UNRECEIVED_COUNT, store.unreceivedMissions(d))),
                 Pb().msg(Wire.HomeSection.END_IMAGE, Pb().str(Wire.EndImage.URL, enc.image("home-end")))
@@ -126,7 +126,8 @@ class Api(private val store: Store, private val base: String) {
             ok().msg(Wire.Response.RANKING2, Pb().msgs(Wire.Ranking.TABS, tabs))
         },
         "GET free_title_ranking" to {
-            ok().msg(Wire.Response.FREE_TITLE_RANKING, Pb().msgs(Wire.TitleListOnly.TITLES, enc.titles(store.ranking(d, onlyFree = true), d)))
+            ok().msg(Wire.Response.FREE_TITLE_RANKING, Pb().str(Wire.FreeTitleRankingPage.NAME, "Free to read").msgs(Wire.FreeTitleRankingPage.TABS,
+                listOf(Pb().str(Wire.FreeTitleTab.NAME, "Free to read").msgs(Wire.FreeTitleTab.TITLES, enc.titles(store.ranking(d, onlyFree = true), d).map { Pb().msg(Wire.FreeTitleTab.WRAPPER_TITLE, it) }))))
         },
 
         // ---- comic detail
