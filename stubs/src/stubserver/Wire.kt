@@ -3,7 +3,9 @@ package stubserver
 import unnamed.AppResponse
 import unnamed.AlbumItem
 import unnamed.ColorPaletteData
+import unnamed.FreeTitleRankingResponse
 import unnamed.FreeTitleSection
+import unnamed.FreeTitleWrapper
 import unnamed.HomeSections
 import unnamed.TabBarMessage
 import unnamed.TitleListMessage
@@ -430,6 +432,14 @@ object Wire {
     object FreeTitleTab {
         const val NAME = FreeTitleSection.NAME_FIELD_NUMBER
         const val TITLES = FreeTitleSection.FREE_TITLE_WRAPPERS_FIELD_NUMBER
+        /** FreeTitleWrapper: each entry of TITLES wraps its ComicTitle. */
+        const val WRAPPER_TITLE = FreeTitleWrapper.TITLE_FIELD_NUMBER
+    }
+
+    /** FreeTitleRankingResponse (free_title_ranking): the screen's name and its tabs (FreeTitleTab). */
+    object FreeTitleRankingPage {
+        const val NAME = FreeTitleRankingResponse.NAME_FIELD_NUMBER
+        const val TABS = FreeTitleRankingResponse.TABS_FIELD_NUMBER
     }
 
     object GenreSection {

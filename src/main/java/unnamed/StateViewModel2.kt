@@ -23,11 +23,16 @@ class StateViewModel2(
     val state: StateFlow<ApiResult> = mutableState.asStateFlow()
 
     init {
+        load()
+    }
+
+    /** Loads the ranking (again, for the retry). */
+    fun load() {
         viewModelScope.launch {
-            // The genre load (case 3 of MultiCaseSuspendLambda, written out here): Loading, then
-            // the response or the failure.
+            // The free-title ranking load (ContentComponents.ContentScreen, route free_title/{startIndex}):
+            // Loading, then the response or the failure.
             mutableState.value = ApiResultLoading
-            mutableState.value = try { ApiResultSuccess(dependency.fetchGenres(), false) } catch (e: Exception) { ApiResultError(e) }
+            mutableState.value = try { ApiResultSuccess(dependency.fetchLatest(), false) } catch (e: Exception) { ApiResultError(e) }
         }
     }
 }
