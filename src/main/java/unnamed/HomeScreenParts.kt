@@ -237,7 +237,7 @@ object HomeScreenParts {
         if (bannerCount(data) > 1) {
             while (true) {
                 delay(5000)
-                pager.state.animateScrollToPage(pager.state.currentPage + 1)
+                pager.pager.animateScrollToPage(pager.pager.currentPage + 1)
             }
         }
     }
@@ -400,5 +400,3 @@ class HomeDialogState(@JvmField val onConfirm: Function0<*>) {
 
 
 
-/** The pager of the home's top banners (ImageComposables.GradientCarousel, PagerItemComposable). */
-class PagerHolder(@JvmField val state: PagerState)

@@ -39,14 +39,10 @@ object HomeTabs {
     @JvmField
     val all: List<NamedBase> = listOf(HomeItem, SearchItem, VolumeKey.VOLUME, ProfileItem, SettingsItem)
 
-    /**
-     * Host of the tab screens. The real host is NavBarScreens.NavBarScaffold (bottom bar +
-     * NavGraphSetup's inner graph, started at the tab's route); it waits on the tab contents of
-     * NavGraphSetup, the home route's first. Until then this placeholder shows the tab's key only.
-     */
+    /** Host of the tab screens: NavBarScreens.NavBarScaffold (bottom bar + NavGraphSetup's inner graph, started at the tab's route). */
     @JvmStatic
     fun TabHost(modifier: Modifier?, tab: NamedBase, tabIndex: Int?, composer: Composer, changed: Int) {
-        composer.call { Box(modifier ?: Modifier.fillMaxSize()) { Text(tab.key) } }
+        NavBarScreens.NavBarScaffold(modifier ?: Modifier, tab, tabIndex, composer, changed)
     }
 }
 

@@ -9,10 +9,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,12 +23,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubserver.StubServer
 import unnamed.AppServices
 import unnamed.AppSetup
 import unnamed.HomeItem
 import unnamed.ResultStatus
+import unnamed.VolumeKey
 
 /**
  * The launcher as the program starts it: a first start shows the terms flow; agreeing stores
@@ -57,6 +62,15 @@ class MainActivityTest {
         }
     }
 
+    /** Frames only with the clock ([frames]): the tab contents' loading indicators animate for ever. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    private fun frames() = repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+
     @Test
     fun termsOnFirstStartThenMainTabs() {
         val first = launch()
@@ -71,11 +85,18 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while (AppSetup.state.value != ResultStatus.Success && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
+            frames()
         }
         assertEquals(ResultStatus.Success, AppSetup.state.value)
-        ShadowLooper.idleMainLooper()
+        frames()
         assertMainTabs(first)
+
+        // The bottom bar: the clickable row of the five tab icons; a tap on its third tab (volume)
+        // switches the inner route, which the host records in App.appState.
+        val bar = nodes(first.window.decorView).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }
+        bar.children[2].config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        assertEquals(VolumeKey.VOLUME, App.appState)
 
         val second = launch()
         assertMainTabs(second)
@@ -87,18 +108,15 @@ class MainActivityTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        frames()
         return activity
     }
 
-    /**
-     * The terms flow is gone and the tab host shows the home tab: the bottom bar's host records the
-     * tab shown in App.appState (the placeholder host of HomeTabs shows the tab key instead).
-     */
+    /** The terms flow is gone and the tab host shows the home tab (the host records the tab shown in App.appState). */
     private fun assertMainTabs(activity: Activity) {
         val texts = texts(activity)
         assertFalse(texts.toString(), texts.any { it.startsWith("利用規約") || it == "次へ" })
-        assertTrue(texts.toString(), App.appState == HomeItem || "home" in texts)
+        assertEquals(HomeItem, App.appState)
     }
 
     private fun click(activity: Activity, text: String) {
@@ -108,7 +126,7 @@ class MainActivityTest {
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        frames()
     }
 
     private fun texts(activity: Activity): List<String> =
