@@ -3,7 +3,9 @@ package stubserver
 import unnamed.AppResponse
 import unnamed.AlbumItem
 import unnamed.ColorPaletteData
+import unnamed.FreeTitleRankingResponse
 import unnamed.FreeTitleSection
+import unnamed.FreeTitleWrapper
 import unnamed.HomeSections
 import unnamed.TabBarMessage
 import unnamed.TitleListMessage
@@ -28,6 +30,7 @@ import unnamed.ItemHistoryResponse
 import unnamed.ItemSummary
 import unnamed.ShopItemMessage
 import unnamed.StoreHome
+import unnamed.LegalLinkItem
 import unnamed.TitledSubtextMessage
 import unnamed.ChapterInfo
 import unnamed.ChapterInfo3
@@ -429,6 +432,14 @@ object Wire {
     object FreeTitleTab {
         const val NAME = FreeTitleSection.NAME_FIELD_NUMBER
         const val TITLES = FreeTitleSection.FREE_TITLE_WRAPPERS_FIELD_NUMBER
+        /** FreeTitleWrapper: each entry of TITLES wraps its ComicTitle. */
+        const val WRAPPER_TITLE = FreeTitleWrapper.TITLE_FIELD_NUMBER
+    }
+
+    /** FreeTitleRankingResponse (free_title_ranking): the screen's name and its tabs (FreeTitleTab). */
+    object FreeTitleRankingPage {
+        const val NAME = FreeTitleRankingResponse.NAME_FIELD_NUMBER
+        const val TABS = FreeTitleRankingResponse.TABS_FIELD_NUMBER
     }
 
     object GenreSection {
@@ -677,6 +688,13 @@ object Wire {
     object Billing {
         const val BILLING_ITEMS = StoreHome.BILLING_ITEMS_FIELD_NUMBER
         const val LATEST_PURCHASE = StoreHome.LATEST_PURCHASE_FIELD_NUMBER
+        const val REWARD = StoreHome.REWARD_FIELD_NUMBER
+    }
+
+    /** LegalLinkItem: the shop's reward link (the offer wall). */
+    object RewardLink {
+        const val LABEL = LegalLinkItem.LABEL_FIELD_NUMBER
+        const val URL = LegalLinkItem.URL_FIELD_NUMBER
     }
 
     object ShopProduct {
