@@ -126,11 +126,11 @@ object HomeScreenParts {
      */
     @Composable
     @JvmStatic
-    fun ResultScreen(result: ApiResult?, modifier: Modifier, error: ComposableLambda, content: ComposableLambda) {
+    fun ResultScreen(result: ApiResult?, modifier: Modifier, error: @Composable () -> Unit, content: ComposableLambda) {
         Box(modifier.fillMaxSize()) {
             when {
                 result is ApiResultSuccess<*> && result.data != null -> content.invoke(result.data, result.refreshing, currentComposer, 0)
-                result is ApiResultSuccess<*> || result is ApiResultError -> error.invoke(currentComposer, 0)
+                result is ApiResultSuccess<*> || result is ApiResultError -> error()
                 else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
         }
@@ -321,9 +321,9 @@ object HomeScreenParts {
     /** The home's top bar above the list; it casts a shadow once the list is scrolled ([scrolled]). */
     @Composable
     @JvmStatic
-    fun TopBarLayout(scrolled: Function0<*>, topBar: ComposableLambda) {
+    fun TopBarLayout(scrolled: Function0<*>, topBar: @Composable () -> Unit) {
         Surface(shadowElevation = if (scrolled.invoke() == true) 4.dp else 0.dp) {
-            topBar.invoke(currentComposer, 0)
+            topBar()
         }
     }
 

@@ -148,7 +148,7 @@ public abstract class InAppReviewScreen {
             MutableIntState selectedIndex = (MutableIntState) selectedSlot;
             ApiResult apiResult = (ApiResult) resultState.getValue();
             Modifier refreshModifier = HomeScreenParts.pullRefresh(modifier, pullRefreshState);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1797535780, true, HomeScreenParts.errorContent(coroutineScope, setResult), composer, 54);
+            Function2 topBar = HomeScreenParts.errorContent(coroutineScope, setResult);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1135785088, true,
                     new PullRefreshScreen(context, enabled, position, onDismiss, coroutineScope, listState, sessionState,
                     viewModel, selectedIndex, atTop, pagerHolder, onItemSelected, onConfirm, onRetry, onItemLongPress,

@@ -230,9 +230,9 @@ public abstract class PagerScreenKt {
             HomeDialogState closeDialog = HomeScreenParts.rememberConfirmDialog((Function0) clickObj1, currentComposer, 0);
             Context contextRef;
             boolean tablet;
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-571334435, true, HomeScreenParts.homeBody(paletteData, listState, onSelect, contextRef = context), currentComposer, 54), currentComposer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, HomeScreenParts.homeBody(paletteData, listState, onSelect, contextRef = context), currentComposer, 3078, 6);
             MutableState dismissRef;
-            HomeScreenParts.TopBarLayout(scrollCondition, ComposableLambdaKt.rememberComposableLambda(-2082319760, true, HomeScreenParts.homeTopBar(countIntState, dismissRef = dismissState, pageCount, onLongPress, onRefresh), currentComposer, 54), currentComposer, 0);
+            HomeScreenParts.TopBarLayout(scrollCondition, HomeScreenParts.homeTopBar(countIntState, dismissRef = dismissState, pageCount, onLongPress, onRefresh), currentComposer, 0);
             // Both branches call U() with their own key and end with O(); keep each pair together
             // when editing either branch.
             if ((Boolean) dismissRef.getValue()) {

@@ -306,7 +306,7 @@ public final class PullRefreshScreen implements Function4 {
                     // progress effects above.
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                     ExitTransition exitTransition = ComposeBridge.fadeOut(null, 3);
-                    AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), ComposeBridge.fadeIn(null, 3), exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1453107453, true, HomeScreenParts.animationContent(floatState, modifier, style), composer, 54), composer, 200064, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), ComposeBridge.fadeIn(null, 3), exitTransition, null, HomeScreenParts.animationContent(floatState, modifier, style), composer, 200064, 16);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-194952916);
