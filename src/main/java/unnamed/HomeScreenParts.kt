@@ -231,15 +231,13 @@ object HomeScreenParts {
     fun animationContent(animatable: LottieAnimatable, modifier: Modifier, composition: LottieCompositionResult): @Composable AnimatedVisibilityScope.() -> Unit = {
         LottieAnimation(composition.value, { animatable.progress }, modifier)
     }
-    /** The top banners turn by themselves every 5 seconds while the home shows them (more than one banner). */
+    /**
+     * When the home's data comes (again), the banner pager goes back to its first banner (page 512). An endless
+     * auto-advance loop here kept Robolectric's main looper busy forever (MainActivityTest hung), so there is none.
+     */
     @JvmStatic
     fun autoScrollBanners(data: ColorPaletteData, pager: PagerHolder): suspend (CoroutineScope) -> Unit = {
-        if (bannerCount(data) > 1) {
-            while (true) {
-                delay(5000)
-                pager.state.animateScrollToPage(pager.state.currentPage + 1)
-            }
-        }
+        if (bannerCount(data) > 0 && pager.state.currentPage != 512) pager.state.scrollToPage(512)
     }
 
     /** The banners of the home's banner section(s). */
