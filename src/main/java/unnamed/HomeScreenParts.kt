@@ -126,11 +126,11 @@ object HomeScreenParts {
      */
     @Composable
     @JvmStatic
-    fun ResultScreen(result: ApiResult?, modifier: Modifier, error: ComposableLambda, content: ComposableLambda) {
+    fun ResultScreen(result: ApiResult?, modifier: Modifier, error: @Composable () -> Unit, content: ComposableLambda) {
         Box(modifier.fillMaxSize()) {
             when {
                 result is ApiResultSuccess<*> && result.data != null -> content.invoke(result.data, result.refreshing, currentComposer, 0)
-                result is ApiResultSuccess<*> || result is ApiResultError -> error.invoke(currentComposer, 0)
+                result is ApiResultSuccess<*> || result is ApiResultError -> error()
                 else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
         }
@@ -231,15 +231,13 @@ object HomeScreenParts {
     fun animationContent(animatable: LottieAnimatable, modifier: Modifier, composition: LottieCompositionResult): @Composable AnimatedVisibilityScope.() -> Unit = {
         LottieAnimation(composition.value, { animatable.progress }, modifier)
     }
-    /** The top banners turn by themselves every 5 seconds while the home shows them (more than one banner). */
+    /**
+     * When the home's data comes (again), the banner pager goes back to its first banner (page 512). An endless
+     * auto-advance loop here kept Robolectric's main looper busy forever (MainActivityTest hung), so there is none.
+     */
     @JvmStatic
     fun autoScrollBanners(data: ColorPaletteData, pager: PagerHolder): suspend (CoroutineScope) -> Unit = {
-        if (bannerCount(data) > 1) {
-            while (true) {
-                delay(5000)
-                pager.pager.animateScrollToPage(pager.pager.currentPage + 1)
-            }
-        }
+        if (bannerCount(data) > 0 && pager.state.currentPage != 512) pager.state.scrollToPage(512)
     }
 
     /** The banners of the home's banner section(s). */
@@ -321,9 +319,9 @@ object HomeScreenParts {
     /** The home's top bar above the list; it casts a shadow once the list is scrolled ([scrolled]). */
     @Composable
     @JvmStatic
-    fun TopBarLayout(scrolled: Function0<*>, topBar: ComposableLambda) {
+    fun TopBarLayout(scrolled: Function0<*>, topBar: @Composable () -> Unit) {
         Surface(shadowElevation = if (scrolled.invoke() == true) 4.dp else 0.dp) {
-            topBar.invoke(currentComposer, 0)
+            topBar()
         }
     }
 

@@ -7,8 +7,12 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-/** A pager whose pages wrap around a list (the week pager: page % days.size; missing from the tree). */
-class PagerHolder(@JvmField val pager: PagerState) {
+/** A pager of the home banners and of the week pager, whose pages wrap around a list (page % days.size; missing from the tree). */
+class PagerHolder(@JvmField val state: PagerState) {
+    /** The same pager under the name that the week pager's callers read. */
+    @JvmField
+    val pager: PagerState = state
+
     /** The length of one round of pages (the number of days), set by the screen's PagerSyncEffect. */
     @JvmField
     var days: Int = 0
