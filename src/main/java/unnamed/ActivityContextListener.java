@@ -7,6 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import jp.co.welbeno.mangaone.activity.AuthorTitleListActivity;
 import jp.co.welbeno.mangaone.activity.PointConsumeHistoryActivity;
 import jp.co.welbeno.mangaone.activity.PointHistoryActivity;
+import jp.co.welbeno.mangaone.activity.MissionEligibleTitleListActivity;
 import jp.co.welbeno.mangaone.activity.TagSearchActivity;
 
 /**
@@ -37,6 +38,14 @@ public final class ActivityContextListener implements OnContextAvailableListener
             }
             case 7: {
                 TagSearchActivity activity = (TagSearchActivity) this.activity;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
+            case 4: {
+                MissionEligibleTitleListActivity activity = (MissionEligibleTitleListActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.generatedComponent();
