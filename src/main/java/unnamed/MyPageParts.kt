@@ -219,8 +219,8 @@ class TabsContent(private val pagerState: PagerState, private val scope: Corouti
  * do not compile yet: favorites ScreenComposables.RankingScreen(snackbarHostState, onItemSelected,
  * behavior, showTutorial), recently read ListScreens.SnackbarScreen(snackbarHostState, onItemSelected,
  * behavior), cheering SnackbarHostScaffold.Content(snackbarHostState, onItemSelected, onPageAction,
- * behavior); the choitashi and volume pages are missing. Until they come in, each page shows
- * MyPageComponents.EmptyState with the tab's name.
+ * behavior); the choitashi and volume pages (missing from the tree) are MyPagePages.kt's. Until the
+ * first three come in, each of them shows MyPageComponents.EmptyState with the tab's name.
  */
 class MyPagePagerContent(
     private val snackbarHostState: SnackbarHostState,
@@ -232,8 +232,12 @@ class MyPagePagerContent(
 ) : Function4<PagerScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
         composer.call {
-            Box(Modifier.fillMaxSize()) {
-                MyPageComponents.EmptyState(MyPageComponents.libraryTabs[page], Modifier, 0, composer, 0, 4)
+            when (page) {
+                2 -> MyPageChoitashiPage()
+                4 -> MyPageVolumePage()
+                else -> Box(Modifier.fillMaxSize()) {
+                    MyPageComponents.EmptyState(MyPageComponents.libraryTabs[page], Modifier, 0, composer, 0, 4)
+                }
             }
         }
     }

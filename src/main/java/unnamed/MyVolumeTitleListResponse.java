@@ -1,16 +1,24 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.List;
+
 /**
  * Message of AppResponse.my_volume_title_list_response (field 44). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * what its callers use: the titles of the user's purchased volumes (1, repeated ComicTitle).
  */
 public final class MyVolumeTitleListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MyVolumeTitleListResponse DEFAULT_INSTANCE;
     private static volatile Parser<MyVolumeTitleListResponse> PARSER;
+    private Internal.ProtobufList<ComicTitle> titles_ = emptyProtobufList();
+
+    public final List<ComicTitle> getTitlesList() {
+        return this.titles_;
+    }
 
     static {
         MyVolumeTitleListResponse defaultInstance = new MyVolumeTitleListResponse();
@@ -34,7 +42,7 @@ public final class MyVolumeTitleListResponse extends GeneratedMessageLite implem
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"titles_", ComicTitle.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,11 +6,27 @@ import com.google.protobuf.Parser;
 
 /**
  * Message of TitlesRanking.titles. The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * what its callers use: a choitashi title of the my page (1 title, 2 choitashi count, 3 purchased count).
  */
 public final class TitleItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TitleItem DEFAULT_INSTANCE;
     private static volatile Parser<TitleItem> PARSER;
+    private int bitField0_;
+    private ComicTitle title_;
+    private int choitashiCount_;
+    private int purchasedCount_;
+
+    public final ComicTitle getTitle() {
+        return this.title_ == null ? ComicTitle.getDefaultInstance() : this.title_;
+    }
+
+    public final int getChoitashiCount() {
+        return this.choitashiCount_;
+    }
+
+    public final int getPurchasedCount() {
+        return this.purchasedCount_;
+    }
 
     static {
         TitleItem defaultInstance = new TitleItem();
@@ -34,7 +50,7 @@ public final class TitleItem extends GeneratedMessageLite implements MessageLite
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0004\u0003\u0004", new Object[]{"bitField0_", "title_", "choitashiCount_", "purchasedCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
