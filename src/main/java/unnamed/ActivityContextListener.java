@@ -5,13 +5,14 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.welbeno.mangaone.activity.AuthorTitleListActivity;
+import jp.co.welbeno.mangaone.activity.BlackListActivity;
 import jp.co.welbeno.mangaone.activity.PointConsumeHistoryActivity;
 import jp.co.welbeno.mangaone.activity.PointHistoryActivity;
 import jp.co.welbeno.mangaone.activity.TagSearchActivity;
 
 /**
  * The inject step of the generated Hilt bases, run when the activity's context is available: kind 0
- * (GeneratedComponentActivity / AuthorTitleListActivity), kind 7 (TagSearchActivityBase / TagSearchActivity), kind 5
+ * (GeneratedComponentActivity / AuthorTitleListActivity), kind 1 (BaseInjectedActivity / BlackListActivity), kind 7 (TagSearchActivityBase / TagSearchActivity), kind 5
  * (InjectedActivity / PointConsumeHistoryActivity) and kind 6 (InjectableActivity / PointHistoryActivity).
  * The activities have no injected fields, so injecting means building their component once.
  */
@@ -29,6 +30,14 @@ public final class ActivityContextListener implements OnContextAvailableListener
         switch (this.kind) {
             case 0: {
                 AuthorTitleListActivity activity = (AuthorTitleListActivity) this.activity;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
+            case 1: {
+                BlackListActivity activity = (BlackListActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.generatedComponent();

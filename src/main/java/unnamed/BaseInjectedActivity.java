@@ -5,9 +5,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import jp.co.welbeno.mangaone.activity.BlackListActivity;
 
-public abstract class BaseInjectedActivity extends AppCompatActivity implements ValueProvider3 {
+public abstract class BaseInjectedActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
    /**
     * Volatile lets the unlocked null check in getComponentManager see a fully built holder.
     */
@@ -27,12 +30,12 @@ public abstract class BaseInjectedActivity extends AppCompatActivity implements 
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.getComponentManager().getComponent();
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+      return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Lazily creates the component holder using double-checked locking.
@@ -57,7 +60,7 @@ public abstract class BaseInjectedActivity extends AppCompatActivity implements 
       // super.onCreate runs before the holder is notified.
       super.onCreate(savedInstanceState);
       ActivityComponentHolder manager = this.getComponentManager();
-      manager.onCreate();
+      manager.onActivityCreate();
    }
 
    @Override
@@ -65,6 +68,6 @@ public abstract class BaseInjectedActivity extends AppCompatActivity implements 
       // Holder teardown runs after super.onDestroy.
       super.onDestroy();
       ActivityComponentHolder manager = this.getComponentManager();
-      manager.onDestroy();
+      manager.onActivityDestroy();
    }
 }

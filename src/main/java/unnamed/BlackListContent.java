@@ -33,32 +33,32 @@ public final class BlackListContent implements Function2 {
                     // static field read whose value is not used
                     int marker = BlackListActivity.instanceMarker;
                     // Skips when no input changed and the composer allows skipping.
-                    if (!composer.r(intValue & 1, (intValue & 3) != 2)) {
-                        composer.K();
+                    if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The fixed key passed to ComposableLambdaKt.b keeps the inner lambda's
                         // identity stable across recompositions.
-                        ViewerScaffold.Content(false, ComposableLambdaKt.b(-820344519, new BlackListContent(blackListActivity, 1), composer), composer, 48);
+                        AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-820344519, true, new BlackListContent(blackListActivity, 1), composer, 54), composer, 48);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int marker = BlackListActivity.instanceMarker;
-                    if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The action is recreated only when the activity changed or nothing has
                         // been remembered yet.
-                        boolean D = composer.D(blackListActivity);
-                        Object B = composer.B();
-                        if (D || B == Composer.Companion.a) {
-                            B = new TaskRunner2(blackListActivity, 25);
-                            composer.s(B);
+                        boolean D = composer.changedInstance(blackListActivity);
+                        Object B = composer.rememberedValue();
+                        if (D || B == Composer.Companion.getEmpty()) {
+                            B = new BlackListBackAction(blackListActivity);
+                            composer.updateRememberedValue(B);
                         }
-                        ComposeScreens.viewModelScreen((Function0) B, null, null, composer, 0);
+                        BlackListScreenKt.BlackListScreen((Function0) B, composer, 0);
                     } else {
-                        composer.K();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

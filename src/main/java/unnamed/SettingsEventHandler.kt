@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import jp.co.welbeno.mangaone.R
+import jp.co.welbeno.mangaone.activity.BlackListActivity
 import jp.co.welbeno.mangaone.activity.ImageViewerSettingsActivity
 import jp.co.welbeno.mangaone.activity.PointConsumeHistoryActivity
 import jp.co.welbeno.mangaone.activity.PointHistoryActivity
@@ -69,7 +70,7 @@ class SettingsEventHandler private constructor(
                     context.startActivity(intent)
                 }
                 BlackList -> {
-                    context.startActivity(Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.BlackListActivity"))
+                    context.startActivity(Intent(context, BlackListActivity::class.java))
                 }
                 ImageViewerSettings -> {
                     context.startActivity(Intent(context, ImageViewerSettingsActivity::class.java))

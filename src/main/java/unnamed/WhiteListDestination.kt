@@ -2,14 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import jp.co.welbeno.mangaone.activity.BlackListActivity
 
 /**
  * Deep link `open/white_list`: the block list of titles (BlackListActivity, the settings item
- * "ブロックしたタイトル"). The target is addressed by name while it is not in the build.
+ * "ブロックしたタイトル").
  */
 object WhiteListDestination : DeepLinkAction {
     override fun navigate(context: Context) {
-        val intent = Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.BlackListActivity")
+        val intent = Intent(context, BlackListActivity::class.java)
         context.startActivity(intent)
     }
 }
