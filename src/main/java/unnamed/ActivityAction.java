@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Back actions of screens hosted by their own activity: kinds 1 (point consumption history), 2 (point
- * acquisition history) and 22 (shop) close the activity.
+ * acquisition history), 10 (licences) and 22 (shop) close the activity.
  */
 public final class ActivityAction implements Function0 {
     public final Activity activity;
@@ -23,6 +23,7 @@ public final class ActivityAction implements Function0 {
         switch (this.kind) {
             case 1:
             case 2:
+            case 10:
             case 22:
                 this.activity.finish();
                 return Unit.INSTANCE;

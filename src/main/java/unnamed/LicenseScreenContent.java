@@ -25,7 +25,7 @@ public final class LicenseScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -33,28 +33,28 @@ public final class LicenseScreenContent implements Function2 {
             case 0:
                 int stable = LicenseActivity.stable;
                 // Skips composition when the changed bits show no new input.
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
-                    ViewerScaffold.render(false, ComposableLambdaKt.b(2061530553, new LicenseScreenContent(this.activity, 1), composer), composer, 48);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(2061530553, true, new LicenseScreenContent(this.activity, 1), composer, 54), composer, 48);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 int stableFlags = LicenseActivity.stable;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The action is cached and recreated only when the activity differs or nothing
                     // is stored yet.
-                    boolean activityChanged = composer.D(this.activity);
-                    Object action = composer.B();
-                    if (activityChanged || action == Composer.Companion.a) {
+                    boolean activityChanged = composer.changedInstance(this.activity);
+                    Object action = composer.rememberedValue();
+                    if (activityChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActivityAction(this.activity, 10);
-                        composer.s(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ScaffoldScreenKt.render((Function0) action, composer, 0);
+                    LicenseScreenKt.LicenseScreen((Function0) action, composer, 0);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

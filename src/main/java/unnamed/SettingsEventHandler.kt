@@ -8,6 +8,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import jp.co.welbeno.mangaone.R
 import jp.co.welbeno.mangaone.activity.BlackListActivity
 import jp.co.welbeno.mangaone.activity.ImageViewerSettingsActivity
+import jp.co.welbeno.mangaone.activity.LicenseActivity
 import jp.co.welbeno.mangaone.activity.PointConsumeHistoryActivity
 import jp.co.welbeno.mangaone.activity.PointHistoryActivity
 import java.util.Objects
@@ -125,7 +126,7 @@ class SettingsEventHandler private constructor(
                 TransactionLaw -> SettingsScreen.openWebPage(context, R.string.setting_url_tokusho, "v4/setting/transaction_law")
                 Copyright -> SettingsScreen.openWebPage(context, R.string.setting_url_copyright, "v4/setting/copyright")
                 License -> {
-                    context.startActivity(Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.LicenseActivity"))
+                    context.startActivity(Intent(context, LicenseActivity::class.java))
                 }
                 is PrefetchRequest -> PrefetchScheduler2.schedulePrefetch(context)
                 // Handled elsewhere

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.preference.PreferenceManager
+import jp.co.welbeno.mangaone.activity.BlackListActivity
+import jp.co.welbeno.mangaone.activity.LicenseActivity
 import jp.co.welbeno.mangaone.activity.SettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,8 +36,8 @@ import unnamed.ResultStatus
 /**
  * Settings (G1-G3): the settings screen as the app opens it (SettingsActivity): its pages are the app
  * server's web pages for this user, its toggles store the preferences the app reads, the app-connect
- * (account transfer) entry goes on to the account page; the block list adds and removes titles on the
- * server.
+ * (account transfer) entry goes on to the account page; the block list shows the blocked titles and takes
+ * the ones switched off off the list on the server; the licences screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -112,14 +114,26 @@ class SettingsTest {
         assertNotNull(account)
         assertTrue(account.getStringExtra("url")!!, account.getStringExtra("url")!!.startsWith(base + "webview/v4/setting/account/top?"))
 
-        // G2: the block list adds and removes titles on the server.
-        runBlocking {
-            val api = AppServices.api()
-            api.postBlackList("1,2")
-            assertEquals(listOf(1, 2), AppServices.apiRepository().fetchAccount()!!.titlesList.map { it.titleId })
-            api.deleteBlackList("1")
-            assertEquals(listOf(2), AppServices.apiRepository().fetchAccount()!!.titlesList.map { it.titleId })
-        }
+        // G2: the settings item opens the block list, which shows the blocked titles; switching the first
+        // off takes it off the list on the server when the screen stops.
+        runBlocking { AppServices.api().postBlackList("1,2") }
+        val names = runBlocking { AppServices.apiRepository().fetchAccount()!!.titlesList.map { it.titleName } }
+        assertEquals(2, names.size)
+        click(connect, "ブロックしたタイトル")
+        val blockList = shadowOf(connect).nextStartedActivity
+        assertEquals(BlackListActivity::class.java.name, blockList.component!!.className)
+        val controller = Robolectric.buildActivity(BlackListActivity::class.java, blockList).setup()
+        idleUntil("blocked titles shown") { texts(controller.get()).containsAll(names) }
+        switches(controller.get()).first().config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        controller.pause().stop()
+        val device = StubServer.store().device(AppServices.get().secret)!!
+        idleUntil("title 1 unblocked") { device.blockList.toList() == listOf(2) }
+
+        // G1: the licences item opens the licences screen.
+        click(connect, "ライセンス")
+        val licenses = Robolectric.buildActivity(LicenseActivity::class.java, shadowOf(connect).nextStartedActivity).setup().get()
+        idleUntil("licences shown") { texts(licenses).contains("RxJava") }
     }
 
     private fun click(activity: Activity, label: String) {
@@ -137,6 +151,16 @@ class SettingsTest {
         roots(activity.window.decorView).forEach { walk(it, null) }
         assertTrue("no clickable $label", done)
         ShadowLooper.idleMainLooper()
+    }
+
+    private fun switches(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) out += n
+            n.children.forEach(::walk)
+        }
+        roots(activity.window.decorView).forEach(::walk)
+        return out
     }
 
     private fun roots(view: View): List<SemanticsNode> {

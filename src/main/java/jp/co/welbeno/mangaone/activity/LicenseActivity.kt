@@ -9,7 +9,7 @@ import unnamed.LicenseScreenContent
 
 /**
  * The open-source licences (settings item "ライセンス"). Its content is LicenseScreenContent
- * (the licences list of ScaffoldScreenKt / LicensesContent); back closes it.
+ * (the licences list, LicenseScreenKt); back closes it.
  */
 class LicenseActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,5 +18,11 @@ class LicenseActivity : BaseActivity() {
         setContent {
             LicenseScreenContent(this, 0).invoke(currentComposer, 0)
         }
+    }
+
+    companion object {
+        /** Read (and not used) by LicenseScreenContent. */
+        @JvmField
+        val stable = 0
     }
 }
