@@ -31,6 +31,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -43,9 +44,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -67,10 +70,10 @@ import kotlinx.coroutines.launch
 // ComposableSwitchLambda2 kind 0 (the body), MangaViewerTask kind 0 (the name filter), ComposeCallback
 // kind 0 (the lifecycle observer); they need SearchTextFieldKt, ThumbnailKt, ImageComposables and about
 // twenty lambdas that exist nowhere. These follow what that code does: a top bar with back; the blocked
-// titles (getBlackList) in a list filtered by a search field (case-insensitive name match, "キャンセル"
-// closes the search); each row a thumbnail, name, author and a switch (on = blocked, every title starts
-// on); the switches turned off are sent when the screen stops (the lifecycle observer), i.e. the titles
-// leave the block list (DELETE black_list) as the user leaves the screen.
+// titles (getBlackList) in a list filtered by a search field (case-insensitive name match; the search is
+// active while the field has focus, "キャンセル" ends it); each row a thumbnail, name, author and a switch
+// (on = blocked, every title starts on); the switches turned off are sent when the screen stops (the
+// lifecycle observer), i.e. the titles leave the block list (DELETE black_list) as the user leaves.
 
 /** ComposeScreens.viewModelScreen: the view model from the activity's Hilt component, its state in the scaffold. */
 @Composable
@@ -96,30 +99,35 @@ private fun BlackListScaffold(uiState: ApiResult, viewModel: ScreenViewModel, on
             )
         },
     ) { padding ->
-        show(uiState, onRetry = { scope.launch { viewModel.refresh() } }, Modifier.padding(padding)) { data ->
-            val titles = (data as BlackListResponse).titlesList
-            // ComposableSwitchLambda2 kind 0: switch state per title id, kept across recompositions.
-            val selection = remember { mutableStateMapOf<Int, Boolean>() }
-            var shown by remember { mutableStateOf<List<ComicTitle>>(titles) }
-            LaunchedEffect(query, titles) {
-                shown = if (query.isEmpty()) titles else titles.filter { it.titleName.contains(query, ignoreCase = true) }
-            }
-            val lifecycleOwner = LocalLifecycleOwner.current
-            DisposableEffect(lifecycleOwner, selection) {
-                val observer = LifecycleEventObserver { _, event ->
-                    if (event == Lifecycle.Event.ON_STOP) {
-                        viewModel.unblock(selection.filterValues { !it }.keys.toList())
-                        selection.clear()
-                    }
+        // ComposableContent2 kind 0: the result view; pulling it down loads the list again.
+        var refreshing by remember { mutableStateOf(false) }
+        val reload: () -> Unit = { scope.launch { refreshing = true; viewModel.refresh(); refreshing = false } }
+        PullToRefreshBox(refreshing, reload, Modifier.padding(padding)) {
+            show(uiState, onRetry = reload) { data ->
+                val titles = (data as BlackListResponse).titlesList
+                // ComposableSwitchLambda2 kind 0: switch state per title id, kept across recompositions.
+                val selection = remember { mutableStateMapOf<Int, Boolean>() }
+                var shown by remember { mutableStateOf<List<ComicTitle>>(titles) }
+                LaunchedEffect(query, titles) {
+                    shown = if (query.isEmpty()) titles else titles.filter { it.titleName.contains(query, ignoreCase = true) }
                 }
-                lifecycleOwner.lifecycle.addObserver(observer)
-                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-            }
-            Column(Modifier.fillMaxWidth()) {
-                SearchRow(query, { query = it; searchActive = true }, searchActive, { searchActive = it; if (!it) query = "" })
-                LazyColumn {
-                    items(shown, key = { it.titleId }) { title ->
-                        SwitchRow(title, selection[title.titleId] ?: true) { selection[title.titleId] = it }
+                val lifecycleOwner = LocalLifecycleOwner.current
+                DisposableEffect(lifecycleOwner, selection) {
+                    val observer = LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_STOP) {
+                            viewModel.unblock(selection.filterValues { !it }.keys.toList())
+                            selection.clear()
+                        }
+                    }
+                    lifecycleOwner.lifecycle.addObserver(observer)
+                    onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+                }
+                Column(Modifier.fillMaxWidth()) {
+                    SearchRow(query, { query = it }, searchActive, { searchActive = it })
+                    LazyColumn {
+                        items(shown, key = { it.titleId }) { title ->
+                            SwitchRow(title, selection[title.titleId] ?: true) { selection[title.titleId] = it }
+                        }
                     }
                 }
             }
@@ -127,19 +135,20 @@ private fun BlackListScaffold(uiState: ApiResult, viewModel: ScreenViewModel, on
     }
 }
 
-/** ComposeScreens.contentWithCancel: the search field, and "キャンセル" while the search is active. */
+/** ComposeScreens.contentWithCancel: the search field (active while focused), and "キャンセル" while it is active. */
 @Composable
 private fun SearchRow(query: String, onQueryChange: (String) -> Unit, active: Boolean, onActiveChange: (Boolean) -> Unit) {
+    val focusManager = LocalFocusManager.current
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         TextField(
             value = query,
             onValueChange = onQueryChange,
-            modifier = Modifier.weight(1f),
+            modifier = Modifier.weight(1f).onFocusChanged { onActiveChange(it.isFocused) },
             singleLine = true,
             leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
         )
         if (active) {
-            Text("キャンセル", Modifier.clickable { onActiveChange(false) }.padding(start = 8.dp), fontSize = 14.sp)
+            Text("キャンセル", Modifier.clickable { onActiveChange(false); focusManager.clearFocus() }.padding(start = 8.dp), fontSize = 14.sp)
         }
     }
 }
