@@ -445,6 +445,31 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
             }
             return Unit.a;
          }
+         case 5: {
+            PagerState pagerState = (PagerState) first;
+            ItemListHolder itemHolder = (ItemListHolder) second;
+            Function1 onClickChildComic = (Function1) third;
+            PaddingValuesImpl swipeHelpPadding = (PaddingValuesImpl) fourth;
+            PaddingValues innerPadding = (PaddingValues) receiver;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            innerPadding.getClass();
+            if ((changed & 6) == 0) {
+               changed |= composer.T(innerPadding) ? 4 : 2;
+            }
+            if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+               Internal.ProtobufList items = itemHolder.getItems();
+               // A null item list throws NullPointerException here rather than inside
+               // pagerContent.
+               items.getClass();
+               // changed & 0xe forwards only the receiver's bits 1–3, for example the 4 or 2 set
+               // just above.
+               ContentComponents.pagerContent(innerPadding, pagerState, items, onClickChildComic, swipeHelpPadding, composer, changed & 0xe);
+            } else {
+               composer.K();
+            }
+            return Unit.a;
+         }
          case 6: {
             ContentStatus status = (ContentStatus) first;
             ActionTarget target = (ActionTarget) second;

@@ -240,6 +240,17 @@ public final class ComposeActionDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int i = (Integer) obj2;
+                    if (composer.r(i & 1, (i & 3) != 2)) {
+                        IconButtonKt.a(this.onClick, null, false, null, null, ComposableSingletons8.lambda1, composer, 1572864, 62);
+                    } else {
+                        composer.K();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 11:
                 {
                     Composer composer = (Composer) obj;

@@ -151,6 +151,46 @@ public final class ComposeBlock implements Function2 {
                 HomeSectionsScreen.Content((HomeSections)this.first, this.flag, (PaddingValuesImpl)second, (Function1)third, (Function1)fourth, (Composer)object, RecomposeScopeImplKt.a(changedFlags | 0x1));
                 return Unit.a;
             }
+            case 3: {
+                final Composer composer = (Composer)object;
+                final int intValue = (int)changedValue;
+                if (composer.r(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    final int keyHash = Long.hashCode(composer.n());
+                    final PersistentCompositionLocalMap localMap = composer.p();
+                    final Modifier columnModifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
+                    ComposeUiNode.e9.getClass();
+                    if (composer.j() == null) {
+                        ComposablesKt.b();
+                        throw null;
+                    }
+                    composer.H();
+                    if (composer.f()) {
+                        composer.J(localProviderDefault);
+                    }
+                    else {
+                        composer.q();
+                    }
+                    Updater.c(composer, columnPolicy, policySetter);
+                    Updater.c(composer, localMap, localsSetter);
+                    Updater.c(composer, keyHash, keyHashSetter);
+                    Updater.b(composer);
+                    Updater.c(composer, columnModifier, modifierSetter);
+                    final ThemeConfig themeConfig = (ThemeConfig)composer.m(AppThemeLocal.themeLocal);
+                    final TopAppBarColors barColors = TopAppBarDefaults.c(themeConfig.colors.topBarBackground, 0L, 0L, 0L, composer, 62);
+                    AppBarKt.a(ComposableLambdaKt.b(1801850723, new ComposeContentSwitch((PagerContent)this.second, 14), composer), null, ComposableLambdaKt.b(-1965074843, new ComposeActionDispatcher(10, (Function0)this.fourth), composer), null, 0.0f, null, barColors, composer, 390, 186);
+                    // getClass() throws NullPointerException if getPages() returns null, before
+                    // TabHeader receives the list.
+                    final Internal.ProtobufList pages = ((PagerContent)this.second).getPages();
+                    pages.getClass();
+                    ContentComponents.TabHeader((PagerState)this.first, pages, this.flag, (CoroutineContextProvider)this.third, composer, 0);
+                    composer.u();
+                }
+                else {
+                    composer.K();
+                }
+                return Unit.a;
+            }
             case 4: {
                 final Object third2 = this.third;
                 final Object fourth2 = this.fourth;
@@ -181,6 +221,18 @@ public final class ComposeBlock implements Function2 {
         this.fourth = secondCallback;
     }
 
+    /**
+     * Kind 3: the pager state goes in first and the pager content in second. The content feeds
+     * both the top bar and the tab header.
+     */
+    public ComposeBlock(final PagerState pagerState, final PagerContent pagerContent, final boolean flag, final CoroutineContextProvider contextProvider, final Function0 onAction) {
+        this.kind = 3;
+        this.first = pagerState;
+        this.second = pagerContent;
+        this.flag = flag;
+        this.third = contextProvider;
+        this.fourth = onAction;
+    }
 
     /**
      * Kind 4: the label goes in second, not first. onClick is stored in first.

@@ -362,6 +362,20 @@ public final class ComposeContentSwitch implements Function2 {
                 }
                 return Unit.a;
             }
+            case 14: {
+                TextHolder holder = (TextHolder) captured;
+                Composer composer = (Composer) arg0;
+                int flags = ((Integer) arg1).intValue();
+                boolean isReached = (flags & 3) != 2;
+                if (composer.r(flags & 1, isReached)) {
+                    String text = holder.getText();
+                    text.getClass();
+                    TextKt.c(text, null, 0L, TextUnitKt.d(16), FontWeight.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                } else {
+                    composer.K();
+                }
+                return Unit.a;
+            }
             case 15: {
                 Composer composer = (Composer) arg0;
                 int flags = ((Integer) arg1).intValue();

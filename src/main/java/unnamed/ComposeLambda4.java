@@ -50,6 +50,46 @@ public final class ComposeLambda4 implements TriFunction {
         Object callback = this.callback;
         Object payload = this.payload;
         switch (kind) {
+            case 0:
+                {
+                    PageSource source = (PageSource) payload;
+                    CoroutineContextProvider contextProvider = (CoroutineContextProvider) extra;
+                    Function0 onBack = (Function0) callback;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    // When the caller left the scope's bits unset, they are computed here: 4 if
+                    // the scope changed, 2 if not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.T(scope) ? 2 : bit4;
+                    }
+                    // 19 covers bit 0, the scope's slot and bit 16. The body is skipped only when
+                    // the value equals 18, meaning the scope is flagged unchanged.
+                    if (composer.r(intValue & 1, (intValue & 19) == 18 ? false : yes)) {
+                        PaddingValuesImpl impl = SafeContentPaddingKt.safeContentPadding(scope, 0.0F, composer, intValue & 14, 7);
+                        boolean changedSource = composer.T(source);
+                        Object value = composer.B();
+                        // The page callback is rebuilt only on first composition or when source
+                        // changes.
+                        if (changedSource || value == Composer.Companion.a) {
+                            value = new PostDoneCallback(source, 22);
+                            composer.s(value);
+                        }
+                        Function0 pageCallback = (Function0) value;
+                        // The pager starts at initialPage.
+                        PagerState state = PagerStateKt.b(this.initialPage, 0, 2, composer, pageCallback);
+                        PageSource scaffoldSource;
+                        ScaffoldKt.a(null, ComposableLambdaKt.b(-1082303608, new ComposeBlock(
+                            state, scaffoldSource = source, flag, contextProvider, onBack
+                        ), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(-867392685, new ComposableSwitchLambda2(
+                            state, scaffoldSource, this.onPage, impl, 5
+                        ), composer), composer, 805306416, 509);
+                    } else {
+                        composer.K();
+                    }
+                    return Unit.a;
+                }
             case 1:
                 {
                     ColorPaletteData colorPalette = (ColorPaletteData) payload;
@@ -122,6 +162,19 @@ public final class ComposeLambda4 implements TriFunction {
                     return Unit.a;
                 }
         }
+    }
+
+    /**
+     * Kind 0. The fields used by the other kinds are still set.
+     */
+    public ComposeLambda4(int initialPage, PageSource payload, boolean flag, CoroutineContextProvider extra, Function0 callback, Function1 onPage) {
+        this.kind = 0;
+        this.initialPage = initialPage;
+        this.payload = payload;
+        this.flag = flag;
+        this.extra = extra;
+        this.callback = callback;
+        this.onPage = onPage;
     }
 
     /**

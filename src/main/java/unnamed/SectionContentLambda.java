@@ -31,6 +31,15 @@ public final class SectionContentLambda implements TriFunction {
         this.onChange = function1;
     }
 
+    public SectionContentLambda(int i, boolean z, CoroutineContextProvider coroutineContextProvider, Function0 function0, Function1 function1) {
+        this.variant = 0;
+        this.tagId = i;
+        this.useCompactLayout = z;
+        this.model = coroutineContextProvider;
+        this.action = function0;
+        this.onChange = function1;
+    }
+
     public SectionContentLambda(PurchaseSeries purchaseSeries, int i, boolean z, PaddingValuesImpl paddingValuesImpl, Function0 function0) {
         this.variant = 1;
         this.model = purchaseSeries;
@@ -43,6 +52,20 @@ public final class SectionContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 0:
+                ConstraintsScope scope = (ConstraintsScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.T(scope) ? 4 : 2;
+                }
+                if (composer.r(intValue & 1, (intValue & 19) != 18)) {
+                    BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.b(-815375676, new ComposeLambda4(this.tagId, scope, this.useCompactLayout, (CoroutineContextProvider) this.model, (Function0) this.action, (Function1) this.onChange), composer), composer, 3072, 7);
+                } else {
+                    composer.K();
+                }
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;

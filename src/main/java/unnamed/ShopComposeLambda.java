@@ -118,6 +118,56 @@ public final class ShopComposeLambda implements ComposableFunction3 {
     }
 
     /**
+     * Kind 14 reads second and third as two separate activity references. Each callback is stored
+     * on its own and rebuilt only when composer.D returns true for its own activity.
+     */
+    private final Object renderSnackbarHost(Object arg, Object composerArg, Object flagsArg) {
+        SnackbarHostState snackbarHostState = (SnackbarHostState) this.first;
+        ShopActivity activity = (ShopActivity) this.second;
+        ShopActivity activity2 = (ShopActivity) this.third;
+        PaddingValues paddingValues = (PaddingValues) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        int stableFlag = ShopActivity.stableFlag;
+        // getClass() acts as a null check: a null argument throws NullPointerException before any
+        // composer call.
+        paddingValues.getClass();
+        // Bits 2 and 4 (together 6) carry the argument's comparison result. When the caller left
+        // both clear, the result is worked out here: 4 if composer.T returns true for the
+        // argument, 2 otherwise. Either way the skip test below sees exactly one of them.
+        if ((flags & 6) == 0) {
+            flags |= composer.T(paddingValues) ? 4 : 2;
+        }
+        // The mask 0x13 keeps bits 1, 2 and 16. The second argument is false only when they come
+        // to exactly 18, meaning 2 and 16 are set and 1 is clear. For example, flags 50 give 50 &
+        // 19 = 18 and pass false, while flags 20 give 16 and pass true.
+        if (composer.r(flags & 1, (flags & 0x13) != 18)) {
+            boolean activityChanged = composer.D(activity);
+            // Stored values are read and written back in a fixed sequence on every pass, and the
+            // one below must keep coming after this one. The action is rebuilt only when
+            // composer.D returns true for the activity, or when nothing has been stored yet.
+            Object remembered = composer.B();
+            Object empty = Composer.Companion.a;
+            if (activityChanged || remembered == empty) {
+                remembered = new ActivityAction(activity, 22);
+                composer.s(remembered);
+            }
+            Function0 action = (Function0) remembered;
+            boolean activity2Changed = composer.D(activity2);
+            Object remembered2 = composer.B();
+            if (activity2Changed || remembered2 == empty) {
+                remembered2 = new StateCallback(activity2, 14);
+                composer.s(remembered2);
+            }
+            PullRefreshScaffoldComposable.PullRefreshScaffold(snackbarHostState, action, (Function1) remembered2,
+                    PaddingKt.e(Modifier.Companion.a, paddingValues), composer, 0);
+        } else {
+            composer.K();
+        }
+        return Unit.a;
+    }
+
+    /**
      * Kind 15 builds one volume card; the incoming style and title are passed through unchanged.
      */
     private final Object renderPageInfo(Object arg, Object composerArg, Object flagsArg) {
@@ -929,6 +979,8 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                     }
                     return Unit.a;
                 }
+            case 14:
+                return renderSnackbarHost(arg, composerArg, flagsArg);
             case 15:
                 return renderPageInfo(arg, composerArg, flagsArg);
             case 16:

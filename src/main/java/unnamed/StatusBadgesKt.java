@@ -336,6 +336,383 @@ public abstract class StatusBadgesKt {
         }
     }
 
+    /**
+     * Draws a 20-high bordered badge with an icon on a filled start box, a thin divider and the
+     * progress text. updateProgress must be non-null.
+     */
+    public static final void showUpdatingBadge(String updateProgress, Modifier modifier, Composer composer, int changed, int defaults) {
+        updateProgress.getClass();
+        Composer group = composer.h(1478659450);
+        String text;
+        int dirty;
+        if ((changed & 6) == 0) {
+            text = updateProgress;
+            dirty = changed | (group.T(updateProgress) ? 4 : 2);
+        } else {
+            text = updateProgress;
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier badgeModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            badgeModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            badgeModifier = modifier;
+            dirty |= group.T(modifier) ? 32 : 16;
+        } else {
+            badgeModifier = modifier;
+        }
+        // The skip check covers two slots: 0x13 against 0x12 = 18, meaning both parameters are
+        // unchanged and bit 0 is clear.
+        if (group.r(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier.Companion companion = Modifier.Companion.a;
+            // A defaulted modifier (bit 1 of defaults) is replaced by the plain companion, and
+            // that replacement is what the restart lambda at line 407 receives.
+            if (modifierDefault != 0) {
+                badgeModifier = companion;
+            }
+            FontWeight fontWeight = FontWeight.i;
+            PlatformTextStyle platformTextStyle = new PlatformTextStyle();
+            TextStyle baseStyle = new TextStyle(0L, 0L, fontWeight, 0L, 0L, 0, 0, 0L, platformTextStyle, null, 16252891);
+            Typography typography = new Typography(baseStyle, 15871);
+            PlatformTextStyle platformTextStyle2 = new PlatformTextStyle();
+            TextStyle textStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, platformTextStyle2, null, 16252927);
+            Modifier sized = SizeKt.g(BackgroundKt.b(badgeModifier, Color.c, RoundedCornerShapeKt.b(4.0f)), 20.0f);
+            Modifier bordered = BorderKt.a(2.0f, ColorKt.d(4282633234L), sized, RoundedCornerShapeKt.b(4.0f));
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, group, 48);
+            int rowKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap rowLocals = group.p();
+            Modifier rowModifier = ComposedModifierKt.c(group, bordered);
+            ComposeUiNode.e9.getClass();
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            boolean inserting = group.f();
+            Function0 nodeFactory = LayoutNode.U;
+            if (inserting) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(group, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.d;
+            Updater.c(group, rowLocals, setLocals);
+            Integer keyHash = rowKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, keyHash, setKeyHash);
+            Updater.b(group);
+            Function2 setModifier = ComposeUiNode.Companion.c;
+            Updater.c(group, rowModifier, setModifier);
+            // Only the start corners are rounded, at 4, which matches the border radius so the
+            // fill sits flush inside the left end.
+            Modifier iconBoxModifier = PaddingKt.i(BackgroundKt.b(companion, ColorKt.d(4282633234L),
+                    RoundedCornerShapeKt.d(4.0f, 0.0f, 0.0f, 4.0f, 6)), 2.0f, 2.0f, 1.0f, 2.0f);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap boxLocals = group.p();
+            Modifier boxModifier = ComposedModifierKt.c(group, iconBoxModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Updater.c(group, boxPolicy, setMeasurePolicy);
+            Updater.c(group, boxLocals, setLocals);
+            ComposeNodeUtils.applyCompositeKeyHash(boxKeyHash, group, setKeyHash, group);
+            Updater.c(group, boxModifier, setModifier);
+            ImageKt.a(PainterResources_androidKt.a(2131231738, 0, group), null, SizeKt.c(companion, 1.0f), null, null, 0.0f,
+                    null, group, 440, 120);
+            group.u();
+            Modifier dividerModifier = SizeKt.t(SizeKt.c(companion, 1.0f), 3.0f);
+            Object onDraw = group.B();
+            if (onDraw == Composer.Companion.a) {
+                onDraw = new ClickHandlerLambda(8);
+                group.s(onDraw);
+            }
+            CanvasKt.a(54, group, dividerModifier, (Function1) onDraw);
+            // An empty progress text falls back to the default label
+            String label = updateProgress.length() == 0 ? "更新中" : text;
+            long fontSize = TextUnitKt.d(10);
+            TextStyle labelStyle = TextStyle.b(textStyle, ColorKt.d(4282304014L), fontSize, null, null, 0L, null, 0L, null, null,
+                    16777212);
+            TextKt.c(label, PaddingKt.j(companion, 2.0f, 0.0f, 5.0f, 0.0f, 10), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, labelStyle, group, 48, 24960, 110588);
+            group.u();
+        } else {
+            group.K();
+        }
+        ScopeUpdateScope scope = group.k();
+        if (scope != null) {
+            scope.a(new ViewModelScreenUpdate(updateProgress, badgeModifier, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * Draws a two-part badge: a filled start box with a short label, a divider and a second label
+     * in an accent color. Only the modifier is compared, so the body re-runs only when the
+     * modifier changes or bit 0 of changed is set.
+     */
+    public static final void showFreeBadge(Modifier modifier, Composer composer, int changed) {
+        Composer group = composer.h(399053143);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.T(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // One slot is checked: 0b11 against 0b10, meaning the modifier is unchanged and bit 0 is
+        // clear.
+        if (group.r(dirty & 1, (dirty & 3) != 2)) {
+            Typography typography = new Typography(new TextStyle(0L, TextUnitKt.d(10), FontWeight.i, 0L, 0L, 0, 0, 0L,
+                    null, null, 16777177), 15871);
+            PlatformTextStyle platformTextStyle = new PlatformTextStyle();
+            TextStyle textStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
+            BiasAlignment topStart = Alignment.Companion.a;
+            MeasurePolicy outerPolicy = BoxKt.c(topStart, false);
+            int outerKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap outerLocals = group.p();
+            Modifier outerModifier = ComposedModifierKt.c(group, modifier);
+            ComposeUiNode.e9.getClass();
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            boolean inserting = group.f();
+            Function0 nodeFactory = LayoutNode.U;
+            if (inserting) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(group, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.d;
+            Updater.c(group, outerLocals, setLocals);
+            Integer keyHash = outerKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, keyHash, setKeyHash);
+            Updater.b(group);
+            Function2 setModifier = ComposeUiNode.Companion.c;
+            Updater.c(group, outerModifier, setModifier);
+            long background = Color.c;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(4.0f);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier sized = SizeKt.g(BackgroundKt.b(companion, background, shape), 20.0f);
+            Modifier bordered = BorderKt.a(2.0f, MaterialTheme.a(group).a, sized, RoundedCornerShapeKt.b(4.0f));
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, group, 48);
+            int rowKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap rowLocals = group.p();
+            Modifier rowModifier = ComposedModifierKt.c(group, bordered);
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Updater.c(group, rowPolicy, setMeasurePolicy);
+            Updater.c(group, rowLocals, setLocals);
+            ComposeNodeUtils.applyCompositeKeyHash(rowKeyHash, group, setKeyHash, group);
+            Updater.c(group, rowModifier, setModifier);
+            Modifier labelBoxModifier = PaddingKt.i(BackgroundKt.b(companion, MaterialTheme.a(group).a,
+                    RoundedCornerShapeKt.d(4.0f, 0.0f, 0.0f, 4.0f, 6)), 2.0f, 2.0f, 2.0f, 2.0f);
+            MeasurePolicy labelPolicy = BoxKt.c(topStart, false);
+            int labelKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap labelLocals = group.p();
+            Modifier labelModifier = ComposedModifierKt.c(group, labelBoxModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Updater.c(group, labelPolicy, setMeasurePolicy);
+            Updater.c(group, labelLocals, setLocals);
+            ComposeNodeUtils.applyCompositeKeyHash(labelKeyHash, group, setKeyHash, group);
+            Updater.c(group, labelModifier, setModifier);
+            // The label uses the badge background color as its text color, drawn on the filled
+            // start box.
+            TextKt.c("無料", null, background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, group,
+                    390, 0, 131066);
+            group.u();
+            // The three nodes opened in this method nest as outer box, then row, then label box.
+            // The divider and second label are row children placed after the label box.
+            Modifier dividerModifier = SizeKt.t(SizeKt.c(companion, 1.0f), 3.0f);
+            Object onDraw = group.B();
+            if (onDraw == Composer.Companion.a) {
+                onDraw = new ClickHandlerLambda(7);
+                group.s(onDraw);
+            }
+            CanvasKt.a(54, group, dividerModifier, (Function1) onDraw);
+            TextStyle accentStyle = TextStyle.b(textStyle, ColorKt.d(4294325071L), 0L, null, null, 0L, null, 0L, null, null,
+                    16777214);
+            TextKt.c("増量中", PaddingKt.j(companion, 2.0f, 0.0f, 4.5f, 0.0f, 10), 0L, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, accentStyle, group, 54, 0, 131068);
+            group.u();
+            group.u();
+        } else {
+            group.K();
+        }
+        ScopeUpdateScope scope = group.k();
+        if (scope != null) {
+            scope.a(new FreeBadgeUpdate(modifier, changed));
+        }
+    }
+
+    /**
+     * Draws a bordered tag in the given color: text at the start, a divider and bracketText in a
+     * filled end box. text and bracketText must be non-null.
+     */
+    public static final void showColoredTag(Modifier modifier, String text, String bracketText, long color, Composer composer, int changed) {
+        text.getClass();
+        bracketText.getClass();
+        Composer group = composer.h(-1298436282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.T(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.T(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.T(bracketText) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= group.e(color) ? 2048 : 1024;
+        }
+        // Four slots are checked: 0x493 against 0x492 = 1170.
+        if (group.r(dirty & 1, (dirty & 0x493) != 1170)) {
+            Typography typography = new Typography(new TextStyle(0L, TextUnitKt.d(10), FontWeight.i, 0L, 0L, 0, 0, 0L,
+                    null, null, 16777177), 15871);
+            PlatformTextStyle platformTextStyle = new PlatformTextStyle();
+            TextStyle textStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L, platformTextStyle, null, 16252927);
+            BiasAlignment topStart = Alignment.Companion.a;
+            MeasurePolicy outerPolicy = BoxKt.c(topStart, false);
+            int outerKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap outerLocals = group.p();
+            Modifier outerModifier = ComposedModifierKt.c(group, modifier);
+            ComposeUiNode.e9.getClass();
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            boolean inserting = group.f();
+            Function0 nodeFactory = LayoutNode.U;
+            if (inserting) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            Updater.c(group, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.d;
+            Updater.c(group, outerLocals, setLocals);
+            Integer keyHash = outerKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            Updater.c(group, keyHash, setKeyHash);
+            Updater.b(group);
+            Function2 setModifier = ComposeUiNode.Companion.c;
+            Updater.c(group, outerModifier, setModifier);
+            long background = Color.c;
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(4.0f);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier bordered = BorderKt.a(2.0f, color, SizeKt.g(BackgroundKt.b(companion, background, shape), 20.0f),
+                    RoundedCornerShapeKt.b(4.0f));
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, group, 48);
+            int rowKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap rowLocals = group.p();
+            Modifier rowModifier = ComposedModifierKt.c(group, bordered);
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Updater.c(group, rowPolicy, setMeasurePolicy);
+            Updater.c(group, rowLocals, setLocals);
+            ComposeNodeUtils.applyCompositeKeyHash(rowKeyHash, group, setKeyHash, group);
+            Updater.c(group, rowModifier, setModifier);
+            TextStyle coloredStyle = TextStyle.b(textStyle, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            Modifier textPadding = PaddingKt.j(companion, 4.0f, 0.0f, 2.0f, 0.0f, 10);
+            // dirty >> 3 moves the text slot (bits 4-6) down to the first-argument slot. Weight 1
+            // without fill lets the text shrink, so bracketText keeps its size.
+            TextKt.c(text, RowScopeInstance.a.c(textPadding, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, coloredStyle, group, dirty >> 3 & 0xe, 24960, 110588);
+            Modifier dividerModifier = SizeKt.t(SizeKt.c(companion, 1.0f), 3.0f);
+            // The divider lambda captures color, so it is rebuilt only when color's slot (0x1c00)
+            // holds the changed pattern 2048.
+            boolean colorChanged = (dirty & 0x1c00) == 2048;
+            Object onDraw = group.B();
+            if (colorChanged || onDraw == Composer.Companion.a) {
+                onDraw = new ColorCanvasLambda(color, 6);
+                group.s(onDraw);
+            }
+            CanvasKt.a(6, group, dividerModifier, (Function1) onDraw);
+            // Only the end corners are rounded, mirroring the 4 radius of the outer border.
+            Modifier bracketBoxModifier = PaddingKt.j(BackgroundKt.b(companion, color, RoundedCornerShapeKt.d(0.0f, 4.0f, 4.0f, 0.0f, 9)),
+                    0.0f, 2.0f, 1.0f, 2.0f, 1);
+            MeasurePolicy bracketPolicy = BoxKt.c(topStart, false);
+            int bracketKeyHash = Long.hashCode(group.n());
+            PersistentCompositionLocalMap bracketLocals = group.p();
+            Modifier bracketModifier = ComposedModifierKt.c(group, bracketBoxModifier);
+            if (group.j() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            group.H();
+            if (group.f()) {
+                group.J(nodeFactory);
+            } else {
+                group.q();
+            }
+            Updater.c(group, bracketPolicy, setMeasurePolicy);
+            Updater.c(group, bracketLocals, setLocals);
+            ComposeNodeUtils.applyCompositeKeyHash(bracketKeyHash, group, setKeyHash, group);
+            Updater.c(group, bracketModifier, setModifier);
+            Modifier bracketPadding = PaddingKt.j(companion, 1.0f, 0.0f, 1.0f, 0.0f, 10);
+            BiasAlignment center = Alignment.Companion.f;
+            // dirty >> 6 moves the bracketText slot (bits 7-9) down to bits 1-3; 0x180 fills the
+            // third slot for the background color argument.
+            TextKt.c(bracketText, BoxScopeInstance.a.d(bracketPadding, center), background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyle, group, dirty >> 6 & 0xe | 0x180, 0, 131064);
+            group.u();
+            group.u();
+            group.u();
+        } else {
+            group.K();
+        }
+        ScopeUpdateScope scope = group.k();
+        if (scope != null) {
+            scope.a(new ColoredTagUpdate(modifier, text, bracketText, color, changed));
+        }
+    }
+
     public static final void showCollapsibleList(String title, Function0 onClick, Function1 onIconClick, Function2 itemContent, List items, boolean clickable, CombinedPaddingValues padding, Composer composer, int changed) {
         int titleSizeSp;
         float fraction;

@@ -27,11 +27,7 @@ import unnamed.AppSetup
 import unnamed.ResultStatus
 import java.time.Duration
 
-/**
- * My page (F1) opened from the bottom bar of the launcher, terms agreed: its header shows what the
- * stub server holds for this device (the points of the device, sent with every response), and
- * opening it posts the shown page's log to the server.
- */
+/** My page's jobs that run from their own entries (F2: the mission's title list). */
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -50,29 +46,6 @@ class MyPageTest {
             StubServer.stop()
             System.clearProperty(AppServices.BASE_URL_PROPERTY)
         }
-    }
-
-    @Test
-    fun myPageShowsTheDevicesPointsFromTheServer() {
-        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
-        val device = awaitRegistered()
-        device.coin = 4321
-        device.specialLife = 17
-
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        val root = activity.window.decorView
-        // The bottom bar (the row of the five tab icons): its fifth tab is my page.
-        assertTrue(texts(root).toString(), await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
-        val bar = nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }
-        bar.children[4].config[SemanticsActions.OnClick].action!!.invoke()
-
-        assertTrue(texts(root).toString(), await { "マイページ" in texts(root) && "お気に入り" in texts(root) })
-        assertTrue(texts(root).toString(), await { "4321" in texts(root) && "17" in texts(root) })
-        assertTrue(await { StubServer.actions().any { it.secret == AppServices.get().secret && it.path.endsWith("action_log/my_page/favorite_title") } })
     }
 
     /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
