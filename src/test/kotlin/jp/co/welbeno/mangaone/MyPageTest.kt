@@ -10,11 +10,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,7 +30,11 @@ import unnamed.AppSetup
 import unnamed.ResultStatus
 import java.time.Duration
 
-/** My page's jobs that run from their own entries (F2: the mission's title list). */
+/**
+ * My page (F1) opened from the bottom bar of the launcher, terms agreed: its header shows what the
+ * stub server holds for this device (the points of the device, sent with every response), and
+ * opening it posts the shown page's log to the server.
+ */
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -46,6 +53,42 @@ class MyPageTest {
             StubServer.stop()
             System.clearProperty(AppServices.BASE_URL_PROPERTY)
         }
+    }
+
+    /** Frames only with the clock (idleFor): the tab contents' animations run for ever. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    @Test
+    fun myPageShowsTheDevicesPointsFromTheServer() {
+        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
+        val device = awaitRegistered()
+        device.coin = 4321
+        device.specialLife = 17
+        device.purchasedVolumes += 5201 // "The Quiet Room 1"
+
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val root = activity.window.decorView
+        // The bottom bar (the row of the five tab icons): its fifth tab is my page.
+        assertTrue(texts(root).toString(), await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
+        val bar = nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }
+        bar.children[4].config[SemanticsActions.OnClick].action!!.invoke()
+
+        assertTrue(texts(root).toString(), await { "マイページ" in texts(root) && "お気に入り" in texts(root) })
+        assertTrue(texts(root).toString(), await { "4321" in texts(root) && "17" in texts(root) })
+        assertTrue(await { StubServer.actions().any { it.secret == AppServices.get().secret && it.path.endsWith("action_log/my_page/favorite_title") } })
+        // The choitashi and volume pages list what the server holds.
+        click(root, "ちょいたし")
+        assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && texts(root).any { Regex("ちょいたし \\d+/2").matches(it) } })
+        click(root, "単行本")
+        assertTrue(texts(root).toString(), await { "The Quiet Room" in texts(root) && "Blade of Dawn" !in texts(root) })
     }
 
     /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
@@ -99,7 +142,8 @@ class MyPageTest {
             out += n
             n.children.forEach(::walk)
         }
-        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        // Compose measures and places what changed in its draw pass, which Robolectric does not run.
+        if (view is ViewRootForTest) view.measureAndLayoutForTest().also { walk(view.semanticsOwner.unmergedRootSemanticsNode) }
         if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
         return out
     }

@@ -1,0 +1,97 @@
+package jp.co.welbeno.mangaone
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.StubServer
+import unnamed.AppServices
+import unnamed.AppSetup
+import unnamed.ResultStatus
+import java.time.Duration
+
+/** B2: the serial list, the second tab of the launcher's bottom bar: day tabs, each day the titles of GET rensai. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class SerialTabTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty(AppServices.BASE_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty(AppServices.BASE_URL_PROPERTY)
+        }
+    }
+
+    @Test
+    fun serialTabShowsEachDaysTitles() {
+        AppSetup.sharedPreferences.edit().putInt("term_version", 1).commit()
+        ShadowChoreographer.setPaused(true) // frames only with the clock: the home's animations run for ever
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            @Suppress("UNCHECKED_CAST")
+            val root = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get().window.decorView
+            assertTrue(await { AppSetup.state.value == ResultStatus.Success })
+            val bar = { nodes(root).firstOrNull { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } }
+            assertTrue(texts(root).toString(), await { bar() != null })
+            bar()!!.children[1].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(texts(root).toString(), await { "Mon" in texts(root) && "Completed" in texts(root) })
+            click(root, "Completed")
+            assertTrue(texts(root).toString(), await { "Laugh Track" in texts(root) })
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    private fun click(root: View, text: String) = nodes(root).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        (text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } ||
+            n.children.any { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun await(cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (cond()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::walk)
+        }
+        // Compose measures and places what changed in its draw pass, which Robolectric does not run.
+        if (view is ViewRootForTest) view.measureAndLayoutForTest().also { walk(view.semanticsOwner.unmergedRootSemanticsNode) }
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
+    }
+}
