@@ -56,7 +56,7 @@ class HomeTest {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
-        waitFor { layOut(activity.window.decorView); "Blade of Dawn" in texts(activity.window.decorView) }
+        waitFor { "Blade of Dawn" in texts(activity.window.decorView) }
         val texts = texts(activity.window.decorView)
         assertTrue(texts.toString(), "Blade of Dawn" in texts && "Spring Letters" in texts)
     }
@@ -67,25 +67,5 @@ class HomeTest {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
-    }
-
-    /** Compose measures and places what changed in its draw pass, which Robolectric does not run. */
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach(::walk)
-        }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(view)
-        return out
     }
 }
