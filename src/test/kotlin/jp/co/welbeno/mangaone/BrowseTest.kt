@@ -3,12 +3,9 @@ package jp.co.welbeno.mangaone
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -177,18 +174,5 @@ class BrowseTest {
         return false
     }
 
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::walk)
-        }
-        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
-    }
-
     private fun field(view: View) = nodes(view).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-
-    private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }

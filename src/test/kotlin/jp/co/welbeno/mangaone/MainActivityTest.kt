@@ -3,8 +3,6 @@ package jp.co.welbeno.mangaone
 import android.Manifest
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -129,17 +127,5 @@ class MainActivityTest {
         frames()
     }
 
-    private fun texts(activity: Activity): List<String> =
-        nodes(activity.window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::walk)
-        }
-        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
-    }
+    private fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 }

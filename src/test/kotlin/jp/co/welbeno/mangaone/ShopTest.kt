@@ -160,18 +160,4 @@ class ShopTest {
         assertTrue(!delivered)
         assertEquals(coins, device.coin)
     }
-
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach(::walk)
-        }
-        fun visit(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-        }
-        visit(view)
-        return out
-    }
 }
