@@ -24,29 +24,29 @@ class ThunkFunction0(
             val system = FileSystem.SYSTEM
             val emptyContext = EmptyCoroutineContext
             val cacheDir = context.cacheDir
-            val file = FileUtils.resolve(cacheDir, name)
+            val file = cacheDir.resolve(name)
             val path: Path? = file.toOkioPath()
             // With no path, callers get null instead of a cache.
             if (path == null) {
-                ErrorLogger.logError("directory == null")
+                Logger2.logError("directory == null")
                 null
             } else {
                 // Size cap is 100 * 1024 * 1024 = 104,857,600 bytes.
-                FileCache(
-                    100L * 1024 * 1024,
-                    path,
-                    system,
-                    emptyContext
-                )
+                coil3.disk.DiskCache.Builder()
+                    .maxSizeBytes(100L * 1024 * 1024)
+                    .directory(path)
+                    .fileSystem(system)
+                    .cleanupCoroutineContext(emptyContext)
+                    .build()
             }
         }
         1 -> startActivityIfPresent(
             context,
-            IntentFactory.createWebViewIntent(context, name, "資金決済法に基づく表示")
+            WebViewLauncher.createWebViewIntent(context, name, "資金決済法に基づく表示")
         )
         2, 3 -> startActivityIfPresent(
             context,
-            IntentFactory.createWebViewIntent(context, name, "特定商取引法に基づく表示")
+            WebViewLauncher.createWebViewIntent(context, name, "特定商取引法に基づく表示")
         )
         else -> UnityAdsModule.c(context, name)
     }

@@ -3,4 +3,8 @@
 package com.unity3d.services.core.di;
 
 public class UnityAdsModule {
+    /** The SDK's provider for the given context and name; the stand-in provides nothing. */
+    public static Object c(android.content.Context context, String name) {
+        return null;
+    }
 }
