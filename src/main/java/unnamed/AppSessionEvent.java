@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class AppSessionEvent extends GeneratedMessage {
+public final class AppSessionEvent extends GeneratedMessageLite {
     private static final AppSessionEvent DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private int zza;
@@ -18,7 +21,7 @@ public final class AppSessionEvent extends GeneratedMessage {
     private String zzi = "";
     private String zzk = "";
     private String zzl = "";
-    private ListSlice zzm = EmptyProtoList.EMPTY;
+    private Internal.ProtobufList zzm = emptyProtobufList();
 
     public final void setTimestampMillis(long j) {
         this.zza |= 2;
@@ -54,7 +57,7 @@ public final class AppSessionEvent extends GeneratedMessage {
     }
 
     public static AppSessionEventBuilder newBuilder() {
-        return (AppSessionEventBuilder) DEFAULT_INSTANCE.o();
+        return (AppSessionEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setPackageName(String str) {
@@ -66,12 +69,12 @@ public final class AppSessionEvent extends GeneratedMessage {
     static {
         AppSessionEvent appSessionEvent = new AppSessionEvent();
         DEFAULT_INSTANCE = appSessionEvent;
-        GeneratedMessage.s(AppSessionEvent.class, appSessionEvent);
+        GeneratedMessageLite.registerDefaultInstance(AppSessionEvent.class, appSessionEvent);
     }
 
     @Override
-    public final Object u(int i, GeneratedMessage generatedMessage) {
-        int methodIndex = ProtoUtil.toMethodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodIndex = methodToInvoke.ordinal();
         if (methodIndex != 2) {
             if (methodIndex == 3) {
                 return new AppSessionEvent();
@@ -81,6 +84,6 @@ public final class AppSessionEvent extends GeneratedMessage {
             }
             return new AppSessionEventBuilder(DEFAULT_INSTANCE);
         }
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", AppSessionEventItem.class, "", DefaultFieldInfo.VERIFIER});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", AppSessionEventItem.class, "", DefaultFieldInfo.VERIFIER});
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppStatusMessage extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AppStatusMessage extends GeneratedMessageLite {
     private static final AppStatusMessage DEFAULT_INSTANCE;
     private int count_;
     private int status_;
@@ -8,7 +10,7 @@ public final class AppStatusMessage extends ProtoLiteMessage {
     static {
         AppStatusMessage instance = new AppStatusMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoLiteMessage.registerDefaultInstance(AppStatusMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(AppStatusMessage.class, instance);
     }
 
     public final void setCount(int value) {
@@ -28,10 +30,10 @@ public final class AppStatusMessage extends ProtoLiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoLiteMessage arg0) {
-        int methodToInvoke = ComposerUpdater.ordinalOf(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodToInvoke = methodToInvoke.ordinal();
         if (methodToInvoke == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         if (methodToInvoke == 3) {
             return new AppStatusMessage();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CacheIndex extends GeneratedMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CacheIndex extends GeneratedMessageLite {
 
   private static final CacheIndex DEFAULT_INSTANCE;
   private int bitField;
@@ -8,28 +12,28 @@ public final class CacheIndex extends GeneratedMessage {
   private int flags;
   private byte memoizedIsInitialized = 2;
 
-  private ListSlice entries = EmptyProtoList.EMPTY;
+  private Internal.ProtobufList entries = emptyProtobufList();
 
-  private ByteString2 emptyBytes = ByteString2.EMPTY;
-  private ByteString2 unknownFields = this.emptyBytes;
+  private ByteString emptyBytes = ByteString.EMPTY;
+  private ByteString unknownFields = this.emptyBytes;
 
   public static ErrorWrapper newBuilder() {
     return (ErrorWrapper) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
-  public final Object dynamicMethod(int type, GeneratedMessage arg) {
-    switch (ProtoUtil.methodOrdinal(type)) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    switch (methodToInvoke.ordinal()) {
       case 0:
         // read the memoized initialization state
         return this.memoizedIsInitialized;
       case 1:
         // store the memoized initialization state
-        this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
         return null;
       case 2:
-        Object[] fields = {"", "", "", CacheEntry.class, "", "", ""};
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fields);
+        Object[] fields = {"", "", "", CacheIndexEntry.class, "", "", ""};
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
         return new CacheIndex();
       case 4:
@@ -40,15 +44,15 @@ public final class CacheIndex extends GeneratedMessage {
 
   static {
     DEFAULT_INSTANCE = new CacheIndex();
-    GeneratedMessage.registerDefaultInstance(CacheIndex.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CacheIndex.class, DEFAULT_INSTANCE);
   }
 
-  public final void addEntry(CacheEntry value) {
-    ListSlice list = this.entries;
+  public final void addEntry(CacheIndexEntry value) {
+    Internal.ProtobufList list = this.entries;
     // copy the list with doubled capacity before the first write
-    if (!((ProtoListMutability) list).isMutable) {
+    if (!list.isModifiable()) {
       int newCapacity = list.size();
-      list = list.sliceAt(newCapacity + newCapacity);
+      list = list.mutableCopyWithCapacity(newCapacity + newCapacity);
       this.entries = list;
     }
     list.add(value);

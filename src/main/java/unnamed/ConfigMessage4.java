@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class ConfigMessage4 extends MessageBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage4 extends GeneratedMessageLite {
     public static final int VERSION = 0;
     private static final ConfigMessage4 DEFAULT_INSTANCE;
     private int bitField;
-    private ByteString2 firstValue;
-    private ByteString2 fifthValue;
-    private ByteString2 fourthValue;
-    private ByteString2 secondValue;
+    private ByteString firstValue;
+    private ByteString fifthValue;
+    private ByteString fourthValue;
+    private ByteString secondValue;
     private int status;
     private KeyEnvelope config;
-    private ByteString2 sixthValue;
-    private ByteString2 thirdValue;
+    private ByteString sixthValue;
+    private ByteString thirdValue;
 
     static {
         ConfigMessage4 instance = new ConfigMessage4();
         DEFAULT_INSTANCE = instance;
-        MessageBase.registerDefaultInstance(ConfigMessage4.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage4.class, instance);
     }
 
     public ConfigMessage4() {
-        ByteChunk byteChunk = ByteString2.EMPTY;
+        ByteString byteChunk = ByteString.EMPTY;
         this.firstValue = byteChunk;
         this.secondValue = byteChunk;
         this.thirdValue = byteChunk;
@@ -29,7 +33,7 @@ public final class ConfigMessage4 extends MessageBase {
         this.sixthValue = byteChunk;
     }
 
-    public static ConfigMessage4 parseFrom(ByteString2 bytes, ExtensionLookup registry) {
+    public static ConfigMessage4 parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
         return (ConfigMessage4) MessageBase.parse(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -37,27 +41,27 @@ public final class ConfigMessage4 extends MessageBase {
         return (ConfigMessage4Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteString2 getFirstValue() {
+    public final ByteString getFirstValue() {
         return this.firstValue;
     }
 
-    public final ByteString2 getSecondValue() {
+    public final ByteString getSecondValue() {
         return this.secondValue;
     }
 
-    public final ByteString2 getThirdValue() {
+    public final ByteString getThirdValue() {
         return this.thirdValue;
     }
 
-    public final ByteString2 getFourthValue() {
+    public final ByteString getFourthValue() {
         return this.fourthValue;
     }
 
-    public final ByteString2 getFifthValue() {
+    public final ByteString getFifthValue() {
         return this.fifthValue;
     }
 
-    public final ByteString2 getSixthValue() {
+    public final ByteString getSixthValue() {
         return this.sixthValue;
     }
 
@@ -70,39 +74,39 @@ public final class ConfigMessage4 extends MessageBase {
         this.bitField |= 1;
     }
 
-    public final void setFirstValue(ByteChunk byteString) {
+    public final void setFirstValue(ByteString byteString) {
         byteString.getClass();
         this.firstValue = byteString;
     }
 
-    public final void setSecondValue(ByteChunk byteString) {
+    public final void setSecondValue(ByteString byteString) {
         byteString.getClass();
         this.secondValue = byteString;
     }
 
-    public final void setThirdValue(ByteChunk byteString) {
+    public final void setThirdValue(ByteString byteString) {
         byteString.getClass();
         this.thirdValue = byteString;
     }
 
-    public final void setFourthValue(ByteChunk byteString) {
+    public final void setFourthValue(ByteString byteString) {
         byteString.getClass();
         this.fourthValue = byteString;
     }
 
-    public final void setFifthValue(ByteChunk byteString) {
+    public final void setFifthValue(ByteString byteString) {
         byteString.getClass();
         this.fifthValue = byteString;
     }
 
-    public final void setSixthValue(ByteChunk byteString) {
+    public final void setSixthValue(ByteString byteString) {
         byteString.getClass();
         this.sixthValue = byteString;
     }
 
     @Override
-    public final Object handleMethod(int i, MessageBase messageBase) {
-        int methodIndex = ProtoUtil.toIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodIndex = methodToInvoke.ordinal();
         if (methodIndex != 2) {
             if (methodIndex != 3) {
                 if (methodIndex != 4) {
@@ -112,7 +116,7 @@ public final class ConfigMessage4 extends MessageBase {
             }
             return new ConfigMessage4();
         }
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
     }
 
     public final int getStatus() {

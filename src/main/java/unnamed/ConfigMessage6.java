@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage6 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage6 extends GeneratedMessageLite {
     private ProtoMessage7 config;
     private int level;
     private int sourceValue;
@@ -14,7 +16,7 @@ public final class ConfigMessage6 extends GeneratedMessage {
     private static final ConfigMessage6 DEFAULT_INSTANCE = new ConfigMessage6();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ConfigMessage6.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage6.class, DEFAULT_INSTANCE);
     }
 
     public final void setConfig(ProtoMessage7 config) {
@@ -38,13 +40,13 @@ public final class ConfigMessage6 extends GeneratedMessage {
     }
 
     public final int getSource() {
-        int index = AndroidUtils.mapRotationIndex(this.sourceValue);
+        int index = mapRotationIndex(this.sourceValue);
         return index == 0 ? 1 : index;
     }
 
     public final void setKind(int value) {
         if (value == 1) {
-            ThrowHelper.throwInvalid();
+            Logger2.fail();
             throw null;
         } else {
             this.kindValue = value - 2;
@@ -56,8 +58,8 @@ public final class ConfigMessage6 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int operation, GeneratedMessage proto) {
-        int methodOrdinal = ProtoUtil.toMethodOrdinal(operation);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodOrdinal = methodToInvoke.ordinal();
         if (methodOrdinal != 2) {
             if (methodOrdinal != 3) {
                 return methodOrdinal != 4 ? null : new SendRequestAction(DEFAULT_INSTANCE);
@@ -66,7 +68,7 @@ public final class ConfigMessage6 extends GeneratedMessage {
             }
         } else {
             Object[] objects = new Object[]{"", "", "", "", ""};
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
     }
 
@@ -77,5 +79,10 @@ public final class ConfigMessage6 extends GeneratedMessage {
 
     public final int getLevel() {
         return this.level;
+    }
+
+    // The source enum's forNumber, as the shipped build's outlined AndroidUtils.mapRotationIndex (left out) has it.
+    private static int mapRotationIndex(int i) {
+        return i >= 0 && i <= 5 ? i + 2 : 0;
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ContentRecordMessage extends GeneratedMessage {
+public final class ContentRecordMessage extends GeneratedMessageLite {
     private static final ContentRecordMessage DEFAULT_INSTANCE;
-    private PayloadOneMessage payloadOne;
-    private PayloadTwoMessage payloadTwo;
-    private PayloadThreeMessage payloadThree;
+    private GeneratedMessageLite payloadOne;
+    private GeneratedMessageLite payloadTwo;
+    private GeneratedMessageLite payloadThree;
     private int payloadFlags;
     private long timestamp;
-    private ExtraOneMessage extraOne;
-    private ExtraTwoMessage extraTwo;
-    private ExtraThreeMessage extraThree;
+    private GeneratedMessageLite extraOne;
+    private GeneratedMessageLite extraTwo;
+    private GeneratedMessageLite extraThree;
     private int bitField0;
     private int kind;
     private int bitField1;
@@ -29,27 +33,27 @@ public final class ContentRecordMessage extends GeneratedMessage {
     private String title = "";
     private String subtitle = "";
     // All repeated fields start out sharing the same immutable empty list.
-    private ListSlice items;
-    private ListSlice entryList = items = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList items;
+    private Internal.ProtobufList entryList = items = emptyProtobufList();
     private String label = "";
-    private ListSlice valueList = entryList;
+    private Internal.ProtobufList valueList = entryList;
     private String tagText = "";
-    private ByteString2 byteString = ByteString2.EMPTY;
+    private ByteString byteString = ByteString.EMPTY;
     private String noteText = "";
-    private ListSlice rows = valueList;
-    private ListSlice tags = valueList;
-    private ListSlice recordList = valueList;
+    private Internal.ProtobufList rows = valueList;
+    private Internal.ProtobufList tags = valueList;
+    private Internal.ProtobufList recordList = valueList;
     private String extraText = "";
-    private ListSlice detailList = recordList;
-    private ListSlice optionList = detailList;
-    private ListSlice attributeList = optionList;
+    private Internal.ProtobufList detailList = recordList;
+    private Internal.ProtobufList optionList = detailList;
+    private Internal.ProtobufList attributeList = optionList;
     private String footerText = "";
-    private ListSlice extensionList = attributeList;
+    private Internal.ProtobufList extensionList = attributeList;
 
     static {
         ContentRecordMessage contentRecordMessage = new ContentRecordMessage();
         DEFAULT_INSTANCE = contentRecordMessage;
-        GeneratedMessage.registerDefaultInstance(ContentRecordMessage.class, contentRecordMessage);
+        GeneratedMessageLite.registerDefaultInstance(ContentRecordMessage.class, contentRecordMessage);
     }
 
     public static ContentRecordBuilder newBuilder() {
@@ -57,30 +61,30 @@ public final class ContentRecordMessage extends GeneratedMessage {
     }
 
     public final void addAllRows(ArrayList arrayList) {
-        ListSlice listSlice = this.rows;
-        if (!((AbstractProtoList) listSlice).isMutable) {
+        Internal.ProtobufList listSlice = this.rows;
+        if (!listSlice.isModifiable()) {
             int size = listSlice.size();
-            listSlice = listSlice.sliceAt(size + size);
+            listSlice = listSlice.mutableCopyWithCapacity(size + size);
             this.rows = listSlice;
         }
-        BaseAction.addAll(arrayList, listSlice);
+        GeneratedMessageLite.addAll(arrayList, listSlice);
     }
 
     public final void addAllTags(ArrayList arrayList) {
-        ListSlice listSlice = this.tags;
-        if (!((AbstractProtoList) listSlice).isMutable) {
+        Internal.ProtobufList listSlice = this.tags;
+        if (!listSlice.isModifiable()) {
             int size = listSlice.size();
-            listSlice = listSlice.sliceAt(size + size);
+            listSlice = listSlice.mutableCopyWithCapacity(size + size);
             this.tags = listSlice;
         }
-        BaseAction.addAll(arrayList, listSlice);
+        GeneratedMessageLite.addAll(arrayList, listSlice);
     }
 
     public final void addItem(ProtoMessage4 protoMessage4) {
-        ListSlice listSlice = this.items;
-        if (!((AbstractProtoList) listSlice).isMutable) {
+        Internal.ProtobufList listSlice = this.items;
+        if (!listSlice.isModifiable()) {
             int size = listSlice.size();
-            listSlice = listSlice.sliceAt(size + size);
+            listSlice = listSlice.mutableCopyWithCapacity(size + size);
             this.items = listSlice;
         }
         listSlice.add(protoMessage4);
@@ -96,19 +100,19 @@ public final class ContentRecordMessage extends GeneratedMessage {
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
-        switch (ProtoUtil.methodIndex(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedInit);
             case 1:
-                this.memoizedInit = generatedMessage == null ? (byte) 0 : (byte) 1;
+                this.memoizedInit = obj == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", ProtoMessage4.class, "", "", "", "", "", "",
                         EnumVerifiers.recordTypeVerifier, "", EnumVerifiers.statusVerifier, "", "", "", "", "", RecordEntry.class, "", "", "", "",
                         "", "", "", DetailEntry.class, "", "", "", "", OptionEntry.class, "", EnumVerifiers.modeVerifier, "",
                         AttributeEntry.class, "", ExtensionEntry.class, "", "", "", "", "", "", TrailerEntry.class};
-                return new MessageInfoData(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ContentRecordMessage();
             case 4:

@@ -28,6 +28,10 @@ public final class DefaultMessage extends GeneratedMessageLite {
         return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 
+    public static DefaultMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     static {
         DefaultMessage defaultMessage = new DefaultMessage();
         DEFAULT_INSTANCE = defaultMessage;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Build;
 
-public final class DeviceInfo2 extends LiteMessage {
+public final class DeviceInfo2 extends GeneratedMessageLite {
     private static final DeviceInfo2 DEFAULT_INSTANCE;
     private int sdkLevel;
     private int apiLevel_;
@@ -21,18 +24,18 @@ public final class DeviceInfo2 extends LiteMessage {
     private boolean legacy_;
     private int bitField0_;
     private AdSignalsMessage pageSize_;
-    private DisplayInfo display_;
-    private NetworkInfo network_;
-    private BatteryInfo battery_;
-    private AudioInfo audio_;
-    private CpuInfo cpu_;
+    private GeneratedMessageLite display_;
+    private GeneratedMessageLite network_;
+    private GeneratedMessageLite battery_;
+    private GeneratedMessageLite audio_;
+    private GeneratedMessageLite cpu_;
     private int detailLevel_;
     private int durationSec_;
     private boolean debugBuild_;
-    private StorageInfo storage_;
-    private MemoryInfo memory_;
-    private LocaleInfo locale_;
-    private AppInfo app_;
+    private GeneratedMessageLite storage_;
+    private GeneratedMessageLite memory_;
+    private GeneratedMessageLite locale_;
+    private GeneratedMessageLite app_;
     private int versionCode_;
     private int targetSdk_;
     private int networkState_;
@@ -41,15 +44,15 @@ public final class DeviceInfo2 extends LiteMessage {
     private int localeCode_;
     private int serverCode_;
     private int clientVersion_;
-    private SensorInfo sensors_;
+    private GeneratedMessageLite sensors_;
     private int source_;
-    private SecurityInfo security_;
-    private AccountInfo account_;
-    private ConnectivityInfo connectivity_;
-    private ClockInfo clock_;
-    private PowerInfo power_;
-    private InputInfo input_;
-    private GraphicsInfo graphics_;
+    private GeneratedMessageLite security_;
+    private GeneratedMessageLite account_;
+    private GeneratedMessageLite connectivity_;
+    private GeneratedMessageLite clock_;
+    private GeneratedMessageLite power_;
+    private GeneratedMessageLite input_;
+    private GeneratedMessageLite graphics_;
     private int offsetCode_;
     private int bitrateKbps_;
     private long firstUpdateTime_;
@@ -64,7 +67,7 @@ public final class DeviceInfo2 extends LiteMessage {
     private long diskSize_;
     private int union_;
     private String deviceId_ = "";
-    private PrimitiveList qualities_ = PrimitiveArrayList.EMPTY;
+    private Internal.IntList qualities_ = emptyIntList();
     private String appId_ = "";
     private String deviceFingerprint_ = "";
     private String osBuildId_ = "";
@@ -75,7 +78,7 @@ public final class DeviceInfo2 extends LiteMessage {
     private String osVersion_ = "";
     private String bundleId_ = "";
     private String theme_ = "";
-    private ProtoList events_ = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList events_ = emptyProtobufList();
     private String brand_ = "";
     private String model_ = "";
     private String reason_ = "";
@@ -135,12 +138,12 @@ public final class DeviceInfo2 extends LiteMessage {
     }
 
     public final void addAllEvents(Iterable values) {
-        ProtoList list = this.events_;
-        if (!((AbstractProtoList) list).isMutable) {
-            list = LiteMessage.mutableCopy(list);
+        Internal.ProtobufList list = this.events_;
+        if (!list.isModifiable()) {
+            list = GeneratedMessageLite.mutableCopy(list);
             this.events_ = list;
         }
-        ListSupport.addAll(values, list);
+        GeneratedMessageLite.addAll(values, list);
     }
 
     public final void setRetryCount(int value) {
@@ -214,8 +217,8 @@ public final class DeviceInfo2 extends LiteMessage {
 
     // Index 2 builds the schema info, 3 a new instance, 4 a builder; anything else yields null.
     @Override
-    public final Object dynamicMethod(int method, LiteMessage message) {
-        switch (MethodKinds.ordinalOf(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "zzz", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "",
@@ -224,7 +227,7 @@ public final class DeviceInfo2 extends LiteMessage {
                         "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DeviceInfo2();
             case 4:
@@ -237,12 +240,12 @@ public final class DeviceInfo2 extends LiteMessage {
     static {
         DeviceInfo2 deviceInfo2 = new DeviceInfo2();
         DEFAULT_INSTANCE = deviceInfo2;
-        LiteMessage.registerDefaultInstance(DeviceInfo2.class, deviceInfo2);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, deviceInfo2);
     }
 
     public final void setEventCode(int code) {
         if (code == 1) {
-            ThrowHelper.throwUnsupported();
+            Logger2.failUnsupported();
             throw null;
         }
         this.eventCode_ = code - 2;
@@ -250,7 +253,7 @@ public final class DeviceInfo2 extends LiteMessage {
 
     public final void setLogCode(int code) {
         if (code == 1) {
-            ThrowHelper.throwUnsupported();
+            Logger2.failUnsupported();
             throw null;
         }
         this.logCode_ = code - 2;

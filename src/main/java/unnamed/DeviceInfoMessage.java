@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Build;
 
 import java.util.Objects;
 
-public final class DeviceInfoMessage extends GeneratedMessage {
+public final class DeviceInfoMessage extends GeneratedMessageLite {
     private static final DeviceInfoMessage DEFAULT_INSTANCE = new DeviceInfoMessage();
     private int bitField0;
     private String model = "";
@@ -16,24 +19,24 @@ public final class DeviceInfoMessage extends GeneratedMessage {
     private String timezone = "";
     private long uptimeMillis;
     private long freeMemoryBytes;
-    private ProtoEventList eventList = EmptyFieldSet.INSTANCE;
+    private Internal.ProtobufList eventList = emptyProtobufList();
     private int platformType;
     private int connectionType;
     private int orientation;
     private long timestampMillis;
 
-    private ListSlice itemList = EmptyProtoList.INSTANCE;
+    private Internal.ProtobufList itemList = emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DeviceInfoMessage.DEFAULT_INSTANCE.createBuilder();
+    public static DeviceInfoMessageBuilder newBuilder() {
+        return (DeviceInfoMessageBuilder) DeviceInfoMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void clearItemList() {
-        this.itemList = EmptyProtoList.INSTANCE;
+        this.itemList = emptyProtobufList();
     }
 
     public final void setTimestampMillis(long value) {
@@ -94,15 +97,15 @@ public final class DeviceInfoMessage extends GeneratedMessage {
         this.freeMemoryBytes = value;
     }
 
-    public final void addAllEvents(ProtoEventList protoEventList) {
-        ProtoEventList events = this.eventList;
+    public final void addAllEvents(Internal.ProtobufList protoEventList) {
+        Internal.ProtobufList events = this.eventList;
         // Replace an immutable list with a mutable copy of double capacity
-        if (!((ProtoListMutability) events).isMutable) {
+        if (!events.isModifiable()) {
             int size = events.size();
-            events = ((EmptyFieldSet) events).sliceAt(size + size);
+            events = events.mutableCopyWithCapacity(size + size);
             this.eventList = events;
         }
-        BaseAction.addAll(protoEventList, events);
+        GeneratedMessageLite.addAll(protoEventList, events);
     }
 
     public final void setPlatformType(int value) {
@@ -122,24 +125,24 @@ public final class DeviceInfoMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage generatedMessage) {
-        int i = ProtoUtil.ordinalOf(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i = methodToInvoke.ordinal();
         if (i == 2) {
-            Object[] objects = {"", "", AppStateEntry.class, "", "", "", "", "", DefaultFieldInfo.verifier, "", "", "", "",
+            Object[] objects = {"", "", AppStateEntry.class, "", "", "", "", "", DefaultFieldInfo.VERIFIER, "", "", "", "",
                     "", "", "", "", ""};
-            return new ProtoMessageInfo(DeviceInfoMessage.DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DeviceInfoMessage.DEFAULT_INSTANCE, "", objects);
         }
         if (i == 3) {
             return new DeviceInfoMessage();
         }
-        return i != 4 ? null : new Builder(DeviceInfoMessage.DEFAULT_INSTANCE);
+        return i != 4 ? null : new DeviceInfoMessageBuilder(DeviceInfoMessage.DEFAULT_INSTANCE);
     }
 
     public final void addItem(AppStateEntry appStateEntry) {
-        ListSlice items = this.itemList;
-        if (!((ProtoListMutability) items).isMutable) {
+        Internal.ProtobufList items = this.itemList;
+        if (!items.isModifiable()) {
             int size = items.size();
-            items = items.sliceAt(size + size);
+            items = items.mutableCopyWithCapacity(size + size);
             this.itemList = items;
         }
         items.add(appStateEntry);

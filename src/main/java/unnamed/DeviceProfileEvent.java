@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class DeviceProfileEvent extends GeneratedMessage {
+public final class DeviceProfileEvent extends GeneratedMessageLite {
    public static final int FIELD_NUMBER_1 = 1;
    public static final int FIELD_NUMBER_7 = 7;
    public static final int FIELD_NUMBER_6 = 6;
@@ -21,7 +24,7 @@ public final class DeviceProfileEvent extends GeneratedMessage {
    private long timestampMillis_;
    private long durationMillis_;
    private int flags_;
-   private ListSlice items = ProtoArrayList.EMPTY;
+   private Internal.ProtobufList items = emptyProtobufList();
    private String name = "";
    private String deviceModel = "";
 
@@ -35,14 +38,14 @@ public final class DeviceProfileEvent extends GeneratedMessage {
    }
 
    public final void addAllItems(ArrayList values) {
-      ListSlice items = this.items;
-      if (!((ProtoListMutability)items).isMutable) {
+      Internal.ProtobufList items = this.items;
+      if (!items.isModifiable()) {
          int size = items.size();
          items = items.mutableCopyWithCapacity(size + size);
          this.items = items;
       }
 
-      BaseAction.addAll(values, items);
+      GeneratedMessageLite.addAll(values, items);
    }
 
    public final void setType(int type) {
@@ -74,12 +77,12 @@ public final class DeviceProfileEvent extends GeneratedMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessage message) {
-      switch (ProtoUtil.ordinal(method)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke.ordinal()) {
          case 2:
             Object[] objects = new Object[]{"", "", ProfileMessageSubtype.class, "", "", "", "", "", "", ""};
             DeviceProfileEvent instance = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(instance, "", objects);
+            return GeneratedMessageLite.newMessageInfo(instance, "", objects);
          case 3:
             return new DeviceProfileEvent();
          case 4:
@@ -95,6 +98,6 @@ public final class DeviceProfileEvent extends GeneratedMessage {
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(DeviceProfileEvent.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DeviceProfileEvent.class, DEFAULT_INSTANCE);
    }
 }

@@ -13,6 +13,9 @@ final class EnumVerifiers {
     static final Internal.EnumVerifier MODE = number -> true;
     static final Internal.EnumVerifier STATE_VERIFIER = number -> true;
     static final Internal.EnumVerifier KIND = number -> true;
+    static final Internal.EnumVerifier recordTypeVerifier = number -> true;
+    static final Internal.EnumVerifier statusVerifier = number -> true;
+    static final Internal.EnumVerifier modeVerifier = number -> true;
 
     private EnumVerifiers() {
     }

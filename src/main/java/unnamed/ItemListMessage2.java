@@ -1,33 +1,35 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzihu;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
 
-public final class ItemListMessage2 extends GeneratedMessage {
+public final class ItemListMessage2 extends GeneratedMessageLite {
    private static final ItemListMessage2 DEFAULT_INSTANCE;
    private int version;
-   private ListSlice items;
+   private Internal.ProtobufList items;
 
    public ItemListMessage2() {
-      this.items = EmptyProtoList.EMPTY;
+      this.items = emptyProtobufList();
    }
 
-   public static ItemListMessage2 parseFrom(byte[] bytes, ExtensionRegistry registry) throws zzihu {
-      GeneratedMessage message = GeneratedMessage.parsePartialFrom(ItemListMessage2.DEFAULT_INSTANCE, bytes, bytes.length, registry);
-      GeneratedMessage.checkMessageInitialized(message);
+   public static ItemListMessage2 parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ItemListMessage2.DEFAULT_INSTANCE, bytes, registry);
       return (ItemListMessage2)message;
    }
 
-   public static ItemListMessage2 parseFromStream(ByteArrayInputStream stream, ExtensionRegistry registry) {
-      GeneratedMessage message = GeneratedMessage.parsePartialFromStream(ItemListMessage2.DEFAULT_INSTANCE, new StreamInputAdapter(stream), registry);
-      GeneratedMessage.checkMessageInitialized(message);
+   public static ItemListMessage2 parseFromStream(ByteArrayInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      GeneratedMessageLite message = GeneratedMessageLite.parseFrom(ItemListMessage2.DEFAULT_INSTANCE, stream, registry);
       return (ItemListMessage2)message;
    }
 
    public static ItemListBuilder newBuilder() {
-      return (ItemListBuilder)ItemListMessage2.DEFAULT_INSTANCE.newBuilderInstance();
+      return (ItemListBuilder)ItemListMessage2.DEFAULT_INSTANCE.createBuilder();
    }
 
    public final int getItemsCount() {
@@ -39,12 +41,12 @@ public final class ItemListMessage2 extends GeneratedMessage {
    }
 
    public final void addItems(ConfigMessage6 item) {
-      ListSlice list = this.items;
+      Internal.ProtobufList list = this.items;
       // An immutable list is first copied into a mutable one with twice the capacity.
-      if (!((ProtoListMutability)list).isMutable) {
+      if (!list.isModifiable()) {
          int size = list.size();
          size += size;
-         list = list.sliceAt(size);
+         list = list.mutableCopyWithCapacity(size);
          this.items = list;
       }
 
@@ -52,8 +54,8 @@ public final class ItemListMessage2 extends GeneratedMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessage message) {
-      int kind = ProtoUtil.getMethodKind(method);
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      int kind = methodToInvoke.ordinal();
       if (kind != 2) {
          if (kind == 3) {
             return new ItemListMessage2();
@@ -62,7 +64,7 @@ public final class ItemListMessage2 extends GeneratedMessage {
          }
       } else {
          Object[] objects = new Object[]{"", "", ConfigMessage6.class};
-         return new ProtoMessageInfo(ItemListMessage2.DEFAULT_INSTANCE, "", objects);
+         return GeneratedMessageLite.newMessageInfo(ItemListMessage2.DEFAULT_INSTANCE, "", objects);
       }
    }
 
@@ -77,6 +79,6 @@ public final class ItemListMessage2 extends GeneratedMessage {
    static {
       ItemListMessage2 instance = new ItemListMessage2();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessage.registerDefaultInstance(ItemListMessage2.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ItemListMessage2.class, instance);
    }
 }

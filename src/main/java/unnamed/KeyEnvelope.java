@@ -1,46 +1,51 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class KeyEnvelope extends GeneratedMessage {
+public final class KeyEnvelope extends GeneratedMessageLite {
    private static final KeyEnvelope DEFAULT_INSTANCE;
    public static final int UNSET_VALUE;
    private int flags;
    private ReadStatus header;
    private int revision;
-   private ByteString2 primaryKey;
-   private ByteString2 secondaryKey;
+   private ByteString primaryKey;
+   private ByteString secondaryKey;
 
    static {
       UNSET_VALUE = 0;
       KeyEnvelope instance = new KeyEnvelope();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessage.registerDefaultInstance(KeyEnvelope.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(KeyEnvelope.class, instance);
    }
 
    public KeyEnvelope() {
-      ByteString2 empty = ByteString2.EMPTY;
+      ByteString empty = ByteString.EMPTY;
       this.primaryKey = empty;
       this.secondaryKey = empty;
    }
 
-   public static KeyEnvelope parseFrom(ByteString2 bytes, ExtensionRegistry registry) {
-      return (KeyEnvelope)GeneratedMessage.parsePartialFrom(KeyEnvelope.DEFAULT_INSTANCE, bytes, registry);
+   public static KeyEnvelope parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (KeyEnvelope)GeneratedMessageLite.parseFrom(KeyEnvelope.DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static KeyEnvelopeBuilder newBuilder() {
-      return (KeyEnvelopeBuilder)KeyEnvelope.DEFAULT_INSTANCE.newBuilderInstance();
+      return (KeyEnvelopeBuilder)KeyEnvelope.DEFAULT_INSTANCE.createBuilder();
    }
 
    public static KeyEnvelope getDefaultInstance() {
       return KeyEnvelope.DEFAULT_INSTANCE;
    }
 
-   public final ByteString2 getPrimaryKey() {
+   public final ByteString getPrimaryKey() {
       return this.primaryKey;
    }
 
-   public final ByteString2 getSecondaryKey() {
+   public final ByteString getSecondaryKey() {
       return this.secondaryKey;
    }
 
@@ -49,19 +54,19 @@ public final class KeyEnvelope extends GeneratedMessage {
       this.flags |= 1;
    }
 
-   public final void setPrimaryKey(ByteString2 primaryKey) {
+   public final void setPrimaryKey(ByteString primaryKey) {
       Objects.requireNonNull(primaryKey);
       this.primaryKey = primaryKey;
    }
 
-   public final void setSecondaryKey(ByteString2 secondaryKey) {
+   public final void setSecondaryKey(ByteString secondaryKey) {
       Objects.requireNonNull(secondaryKey);
       this.secondaryKey = secondaryKey;
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessage message) {
-      int kind = ProtoUtil.getMethodKind(method);
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      int kind = methodToInvoke.ordinal();
       if (kind != 2) {
          if (kind == 3) {
             return new KeyEnvelope();
@@ -70,7 +75,7 @@ public final class KeyEnvelope extends GeneratedMessage {
          }
       } else {
          Object[] objects = new Object[]{"", "", "", "", ""};
-         return new ProtoMessageInfo(KeyEnvelope.DEFAULT_INSTANCE, "", objects);
+         return GeneratedMessageLite.newMessageInfo(KeyEnvelope.DEFAULT_INSTANCE, "", objects);
       }
    }
 

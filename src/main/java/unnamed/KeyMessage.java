@@ -1,37 +1,41 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzihu;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class KeyMessage extends BaseProtoMessage {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class KeyMessage extends GeneratedMessageLite {
    private static final KeyMessage DEFAULT_INSTANCE;
    private int bitField0;
    private StatsMessage keysetInfo;
-   private ByteString2 encryptedKey = ByteString2.EMPTY;
-   private ByteString2 keyBytes = ByteString2.EMPTY;
+   private ByteString encryptedKey = ByteString.EMPTY;
+   private ByteString keyBytes = ByteString.EMPTY;
 
    static {
       KeyMessage instance = new KeyMessage();
       DEFAULT_INSTANCE = instance;
-      BaseProtoMessage.registerDefaultInstance(KeyMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(KeyMessage.class, instance);
    }
 
-   public static KeyMessage parseFromStream(ByteChunk data, ExtensionLookup registry) {
+   public static KeyMessage parseFromStream(ByteString data, ExtensionRegistryLite registry) {
       return (KeyMessage) BaseProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static KeyMessage parseFromBytes(byte[] bytes, ExtensionLookup registry) throws zzihu {
+   public static KeyMessage parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       BaseProtoMessage message = BaseProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, bytes, bytes.length, registry);
       BaseProtoMessage.checkMessageInitialized(message);
       return (KeyMessage)message;
    }
 
    @Override
-   public final Object dynamicMethod(int method, BaseProtoMessage message) {
-      switch (ProtoUtil.getFieldKind(method)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke.ordinal()) {
          case 2: {
             Object[] fields = new Object[]{"", "", "", ""};
 
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
          }
          case 3: {
             return new KeyMessage();
@@ -53,11 +57,11 @@ public final class KeyMessage extends BaseProtoMessage {
       return keysetInfo;
    }
 
-   public final ByteString2 getEncryptedKey() {
+   public final ByteString getEncryptedKey() {
       return this.encryptedKey;
    }
 
-   public final ByteString2 getKeyBytes() {
+   public final ByteString getKeyBytes() {
       return this.keyBytes;
    }
 }

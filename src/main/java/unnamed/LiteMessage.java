@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteMessage extends GeneratedMessageLite {
     private static final LiteMessage DEFAULT_INSTANCE;
     private int count_;
     private int flags_;
@@ -9,15 +11,15 @@ public final class LiteMessage extends BaseMessageLite {
     static {
         LiteMessage liteMessage = new LiteMessage();
         DEFAULT_INSTANCE = liteMessage;
-        BaseMessageLite.registerDefaultInstance(LiteMessage.class, liteMessage);
+        GeneratedMessageLite.registerDefaultInstance(LiteMessage.class, liteMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int index = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index != 0) {
             if (index == 2) {
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VALUE_VERIFIER, "", AnalyticsUtils.CODE_22});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VALUE_VERIFIER, "", AnalyticsUtils.CODE_22});
             }
             if (index == 3) {
                 return new LiteMessage();

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MeasureSpecMessage extends GeneratedMessageLite2 {
-    private static volatile MessageParser parserCache;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class MeasureSpecMessage extends GeneratedMessageLite {
+    private static volatile Parser parserCache;
     private static final MeasureSpecMessage defaultInstance;
     private int bitField;
     private int primaryMode;
@@ -13,31 +16,31 @@ public final class MeasureSpecMessage extends GeneratedMessageLite2 {
 
     static {
         defaultInstance = new MeasureSpecMessage();
-        GeneratedMessageLite2.registerDefaultInstance(MeasureSpecMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MeasureSpecMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new MessageInfo(defaultInstance,
+                return GeneratedMessageLite.newMessageInfo(defaultInstance,
                         "",
                         new Object[]{"", "", FieldType.INSTANCE, "", FieldType.INSTANCE});
             case 3:
                 return new MeasureSpecMessage();
             case 4:
-                return new MessageBuilderLite(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized (MeasureSpecMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new MessageParserImpl(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parserCache = parser;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OneofPayloadMessage extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class OneofPayloadMessage extends GeneratedMessageLite {
     private static final OneofPayloadMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int caseNumber = 0;
@@ -10,7 +12,7 @@ public final class OneofPayloadMessage extends MessageBase {
 
     static {
         DEFAULT_INSTANCE = new OneofPayloadMessage();
-        MessageBase.registerDefaultInstance(OneofPayloadMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OneofPayloadMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void setCase5Payload(OneofPayloadMessage message, Case5Payload value) {
@@ -55,14 +57,14 @@ public final class OneofPayloadMessage extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method_code) {
-        switch (method_code - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] os = new Object[]{"", "", "", "", Case2Payload.class, Case3Payload.class, EmptyMessage4.class, Case5Payload.class, "", Case7Payload.class, TimestampedPayload.class};
                 OneofPayloadMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayout(defaultInstance, "", os);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", os);
             case 3:
                 return new OneofPayloadMessage();
             case 4:

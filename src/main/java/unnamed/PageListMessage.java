@@ -1,31 +1,35 @@
 package unnamed;
 
-public final class PageListMessage extends GeneratedMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PageListMessage extends GeneratedMessageLite {
     private static final PageListMessage defaultInstance = new PageListMessage();
     private int bitField;
     private int pageCount;
     private int version;
     private String title = "";
-    private ProtoEventList pages = EmptyFieldSet.EMPTY;
-    private ListSlice extras = EmptyProtoList.EMPTY;
-    private ByteString2 token = ByteString2.EMPTY;
+    private Internal.ProtobufList pages = emptyProtobufList();
+    private Internal.ProtobufList extras = emptyProtobufList();
+    private ByteString token = ByteString.EMPTY;
 
     static {
-        GeneratedMessage.registerDefaultInstance(PageListMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PageListMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage message) {
-        int kind = ComposerUpdater.toMethodKind(methodToInvoke);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int kind = methodToInvoke.ordinal();
         if (kind != 2) {
             if (kind != 3) {
                 if (kind != 4) {
                     return null;
                 }
-                return new ProtoBuilder3(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             }
             return new PageListMessage();
         }
-        return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", ProtoEvent.class, ""});
+        return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", ProtoEvent.class, ""});
     }
 }

@@ -1,26 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class Payload2 extends GeneratedMessage {
+public final class Payload2 extends GeneratedMessageLite {
     private static final Payload2 DEFAULT_INSTANCE;
     private int bitField;
     private int count;
-    private ByteString2 bytes = ByteString2.EMPTY;
+    private ByteString bytes = ByteString.EMPTY;
     private Settings2 settings;
 
     static {
         Payload2 defaultInstance = new Payload2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(Payload2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Payload2.class, defaultInstance);
     }
 
-    public static Payload2 parseFrom(ByteString2 byteString, ExtensionRegistry extensionRegistry) {
-        return (Payload2) GeneratedMessage.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static Payload2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Payload2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static PayloadBuilder newBuilder() {
-        return (PayloadBuilder) DEFAULT_INSTANCE.newMessageBuilder();
+        return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setSettings(Settings2 settings) {
@@ -32,7 +37,7 @@ public final class Payload2 extends GeneratedMessage {
         this.count = count;
     }
 
-    public final void setBytes(ByteString2 bytes) {
+    public final void setBytes(ByteString bytes) {
         Objects.requireNonNull(bytes);
         this.bytes = bytes;
     }
@@ -46,15 +51,15 @@ public final class Payload2 extends GeneratedMessage {
         return this.count;
     }
 
-    public final ByteString2 getBytes() {
+    public final ByteString getBytes() {
         return this.bytes;
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage argument) {
-        switch (ProtoUtil.methodCode(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new Payload2();
             case 4:

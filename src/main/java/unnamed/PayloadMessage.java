@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class PayloadMessage extends ob8 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PayloadMessage extends GeneratedMessageLite {
    private static final PayloadMessage DEFAULT_INSTANCE;
    private int bitField0_;
    private DeviceInfoMessage payload_;
 
    static {
       DEFAULT_INSTANCE = new PayloadMessage();
-      ob8.s(PayloadMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
    }
 
    public static PayloadMessageBuilder newBuilder() {
-      return (PayloadMessageBuilder)DEFAULT_INSTANCE.o();
+      return (PayloadMessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
-   public final Object u(final int n, final ob8 message) {
-      final int e = ProtoUtil.toOrdinal(n);
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      final int e = methodToInvoke.ordinal();
       if (e != 2) {
          if (e != 3) {
             if (e != 4) {
@@ -29,7 +31,7 @@ public final class PayloadMessage extends ob8 {
          }
       }
       else {
-         return new ProtoMessageInfo(PayloadMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+         return GeneratedMessageLite.newMessageInfo(PayloadMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
       }
    }
 

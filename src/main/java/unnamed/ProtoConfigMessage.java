@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends MessageBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoConfigMessage extends GeneratedMessageLite {
     private static final ProtoConfigMessage DEFAULT_INSTANCE = new ProtoConfigMessage();
 
     static {
-        MessageBase.registerDefaultInstance(ProtoConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     private int bitField0;
@@ -25,12 +29,12 @@ public final class ProtoConfigMessage extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method, MessageBase message) {
-        switch (ProtoUtil.toMethodIndex(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objects = {"", "", ""};
                 ProtoConfigMessage defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(defaultInstance, "", objects);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoConfigMessage();
             case 4:
@@ -49,7 +53,7 @@ public final class ProtoConfigMessage extends MessageBase {
         return this.mode;
     }
 
-    public static ProtoConfigMessage parseFrom(ByteString2 byteString2, ExtensionLookup extensions) {
+    public static ProtoConfigMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensions) {
         return (ProtoConfigMessage) MessageBase.parseMessage(DEFAULT_INSTANCE, byteString2, extensions);
     }
 }

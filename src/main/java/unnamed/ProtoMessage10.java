@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage10 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage10 extends GeneratedMessageLite {
     private static final ProtoMessage10 defaultInstance;
 
     private int bitField0;
@@ -9,16 +11,16 @@ public final class ProtoMessage10 extends BaseMessageLite {
 
     static {
         defaultInstance = new ProtoMessage10();
-        BaseMessageLite.registerDefaultInstance(ProtoMessage10.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage10.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int operation) {
-        switch (operation - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         defaultInstance,
                         "",
                         (Object[]) new Object[]{"", "", AnalyticsUtils.fieldInfo, ""}

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class ProtoMessage4 extends ob8 {
+public final class ProtoMessage4 extends GeneratedMessageLite {
     private static final ProtoMessage4 DEFAULT_INSTANCE;
     private int bitField0;
     private int version;
@@ -12,14 +15,14 @@ public final class ProtoMessage4 extends ob8 {
     private int index;
     private byte memoizedIsInitialized = 2;
     private String name = "";
-    private ProtoEventList items = EmptyFieldSet.EMPTY;
+    private Internal.ProtobufList items = emptyProtobufList();
     private String label = "";
-    private ListSlice tags = EmptyProtoList.EMPTY;
+    private Internal.ProtobufList tags = emptyProtobufList();
 
     static {
         ProtoMessage4 protoMessage4 = new ProtoMessage4();
         DEFAULT_INSTANCE = protoMessage4;
-        ob8.registerDefaultInstance(ProtoMessage4.class, protoMessage4);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, protoMessage4);
     }
 
     public static ProtoMessage4Builder newBuilder() {
@@ -44,10 +47,10 @@ public final class ProtoMessage4 extends ob8 {
 
     public final void addTag(String value) {
         Objects.requireNonNull(value);
-        ListSlice list = this.tags;
-        if (!((ProtoListMutability) list).mutable) {
+        Internal.ProtobufList list = this.tags;
+        if (!list.isModifiable()) {
             int size = list.size();
-            list = list.sliceAt(size + size);
+            list = list.mutableCopyWithCapacity(size + size);
             this.tags = list;
         }
         list.add(value);
@@ -59,9 +62,9 @@ public final class ProtoMessage4 extends ob8 {
     }
 
     @Override // unnamed.ob8
-    public final Object dispatchMethod(int methodToInvoke, ob8 arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         ProtoMessageInfo info;
-        int ordinal = ProtoUtil.getMethodKind(methodToInvoke);
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
@@ -69,7 +72,7 @@ public final class ProtoMessage4 extends ob8 {
             if (ordinal == 2) {
                 Object[] objects = {"", "", "", "", "", "", "", "", "", ProtoFieldNames.NAMES, ""};
                 ProtoMessage4 protoMessage4 = DEFAULT_INSTANCE;
-                info = new ProtoMessageInfo(protoMessage4, "", objects);
+                info = GeneratedMessageLite.newMessageInfo(protoMessage4, "", objects);
             } else {
                 if (ordinal == 3) {
                     return new ProtoMessage4();

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ProtoWithObjectField extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWithObjectField extends GeneratedMessageLite {
     // Protobuf-lite method dispatch
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object newInstance;
-        switch (i - 1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 newInstance = (byte) 1;
                 return newInstance;
             case 2:
                 Object[] newInstance2 = {"", "", PayloadMessage.class, DetailsMessage.class};
                 BaseMessageLite baseMessageLite = DEFAULT_INSTANCE;
-                return new ProtoInfo(baseMessageLite, "", newInstance2);
+                return GeneratedMessageLite.newMessageInfo(baseMessageLite, "", newInstance2);
             case 3:
                 return new ProtoWithObjectField();
             case 4:
@@ -31,6 +33,6 @@ public final class ProtoWithObjectField extends BaseMessageLite {
     static {
         ProtoWithObjectField instance = new ProtoWithObjectField();
         DEFAULT_INSTANCE = instance;
-        BaseMessageLite.registerDefaultInstance(ProtoWithObjectField.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoWithObjectField.class, instance);
     }
 }

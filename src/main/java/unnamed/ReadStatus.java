@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ReadStatus extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReadStatus extends GeneratedMessageLite {
     private static final ReadStatus DEFAULT_INSTANCE = new ReadStatus();
     // Field name is resolved reflectively by the message schema
     private int zza;
 
     static {
-        LiteMessage.registerDefaultInstance(ReadStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReadStatus.class, DEFAULT_INSTANCE);
     }
 
     public static ReadStatus getDefaultInstance() {
@@ -22,8 +24,8 @@ public final class ReadStatus extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
-        int ordinal = InlineHelpers.ordinalOf(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -35,7 +37,7 @@ public final class ReadStatus extends LiteMessage {
         }
         Object[] objects = {""};
         ReadStatus defaultInstance = ReadStatus.DEFAULT_INSTANCE;
-        return new SchemaInfo(defaultInstance, "", objects);
+        return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
     }
 
     public final ReadStatusEnum getStatus() {

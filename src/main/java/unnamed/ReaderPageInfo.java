@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ReaderPageInfo extends ob8 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReaderPageInfo extends GeneratedMessageLite {
     private static final ReaderPageInfo defaultInstance = new ReaderPageInfo();
     private PageInfo pageInfo;
     private ThemeSettings theme;
     private int presenceBits;
 
     static {
-        ob8.s(ReaderPageInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ReaderPageInfo.class, defaultInstance);
     }
 
-    public static ReaderPageInfo parseFrom(ByteString2 data, fb8 extensionRegistry) {
+    public static ReaderPageInfo parseFrom(ByteString data, fb8 extensionRegistry) {
         return (ReaderPageInfo) ob8.l(defaultInstance, data, extensionRegistry);
     }
 
     public static PageInfoBuilder newBuilder() {
-        return (PageInfoBuilder) defaultInstance.o();
+        return (PageInfoBuilder) defaultInstance.createBuilder();
     }
 
     public final void setPageInfo(PageInfo pageInfo) {
@@ -29,10 +32,10 @@ public final class ReaderPageInfo extends ob8 {
     }
 
     @Override
-    public final Object u(int methodToInvoke, ob8 other) {
-        switch (ProtoUtil.methodIndex(methodToInvoke)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new ReaderPageInfo();
             case 4:

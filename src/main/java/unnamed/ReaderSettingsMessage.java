@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ReaderSettingsMessage extends LiteMessage {
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReaderSettingsMessage extends GeneratedMessageLite {
     private static final ReaderSettingsMessage defaultInstance;
     private int bitField0;
     private SettingsMessage5 config;
@@ -9,7 +14,7 @@ public final class ReaderSettingsMessage extends LiteMessage {
     static {
         ReaderSettingsMessage readerSettings = new ReaderSettingsMessage();
         defaultInstance = readerSettings;
-        LiteMessage.registerDefaultInstance(ReaderSettingsMessage.class, readerSettings);
+        GeneratedMessageLite.registerDefaultInstance(ReaderSettingsMessage.class, readerSettings);
     }
 
     public ReaderSettingsMessage() {
@@ -19,8 +24,8 @@ public final class ReaderSettingsMessage extends LiteMessage {
         return (ReaderSettingsBuilder) defaultInstance.createBuilder();
     }
 
-    public static ReaderSettingsMessage parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) {
-        return (ReaderSettingsMessage) LiteMessage.parseMessage(defaultInstance, data, extensionRegistry);
+    public static ReaderSettingsMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ReaderSettingsMessage) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public final void setConfig(SettingsMessage5 value) {
@@ -29,8 +34,8 @@ public final class ReaderSettingsMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int n, LiteMessage arg) {
-        int index = ProtoUtil.methodIndex(n);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int index = methodToInvoke.ordinal();
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {
@@ -42,7 +47,7 @@ public final class ReaderSettingsMessage extends LiteMessage {
         }
         Object[] objects = {"", "", ""};
         ReaderSettingsMessage instance = ReaderSettingsMessage.defaultInstance;
-        return new MessageSchemaInfo(instance, "", objects);
+        return GeneratedMessageLite.newMessageInfo(instance, "", objects);
     }
 
     public final SettingsMessage5 getConfig() {

@@ -1,39 +1,42 @@
 package unnamed;
 
-public final class RepeatedItemMessage extends GeneratedMessage {
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RepeatedItemMessage extends GeneratedMessageLite {
     private static final RepeatedItemMessage DEFAULT_INSTANCE;
     private int bitField;
-    private ItemHolder holder;
-    private ListSlice items = EmptyProtoList.EMPTY;
+    private GeneratedMessageLite holder;
+    private Internal.ProtobufList items = emptyProtobufList();
 
     static {
         RepeatedItemMessage instance = new RepeatedItemMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(RepeatedItemMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(RepeatedItemMessage.class, instance);
     }
 
-    public static RepeatedItemBuilder createBuilder() {
-        return (RepeatedItemBuilder) DEFAULT_INSTANCE.newBuilder();
+    public static RepeatedItemBuilder newBuilder() {
+        return (RepeatedItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void addItem(ItemMessage value) {
-        ListSlice list = this.items;
-        if (!((BaseProtoList) list).mutable) {
+        Internal.ProtobufList list = this.items;
+        if (!list.isModifiable()) {
             int i = this.items.size();
             int newCapacity = i + i;
-            ListSlice grownList = list.sliceAt(newCapacity);
+            Internal.ProtobufList grownList = list.mutableCopyWithCapacity(newCapacity);
             this.items = grownList;
         }
-        ((ListSlice) this.items).add(value);
+        ((Internal.ProtobufList) this.items).add(value);
     }
 
     public final void clear() {
-        this.items = EmptyProtoList.EMPTY;
+        this.items = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage arg) {
-        int methodIndex = MiscUtils.toIndex(method);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int methodIndex = methodToInvoke.ordinal();
         if (methodIndex != 2) {
             if (methodIndex != 3) {
                 if (methodIndex == 4) {
@@ -45,7 +48,7 @@ public final class RepeatedItemMessage extends GeneratedMessage {
         } else {
             Object[] _objs = {"", "", ItemMessage.class, ""};
             RepeatedItemMessage instance = RepeatedItemMessage.DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(instance, "", _objs);
+            return GeneratedMessageLite.newMessageInfo(instance, "", _objs);
         }
         return null;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class ResponseConfig extends GeneratedMessageLite {
     private static final ResponseConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private int bitField0;
-    private SlicedList item_ = ListObj3.instance;
-    private SlicedList extra_ = ListObj3.instance;
+    private Internal.ProtobufList item_ = emptyProtobufList();
+    private Internal.ProtobufList extra_ = emptyProtobufList();
     private boolean activeFlag_;
     private boolean enabledFlag_;
     private int version_ = 0;
@@ -19,29 +23,29 @@ public final class ResponseConfig extends GeneratedMessageLite {
     }
 
     public final void setExtra(int i, ResponseExtra responseExtra) {
-        if (!((MutableFlagList) this.extra_).isMutable) {
-            this.extra_ = ProtobufLists.makeMutable(this.extra_);
+        if (!this.extra_.isModifiable()) {
+            this.extra_ = GeneratedMessageLite.mutableCopy(this.extra_);
         }
         this.extra_.set(i, responseExtra);
     }
 
     public final void setItem(int i, ResponseItem responseItem) {
-        if (!((MutableFlagList) this.item_).isMutable) {
-            this.item_ = ProtobufLists.makeMutable(this.item_);
+        if (!this.item_.isModifiable()) {
+            this.item_ = GeneratedMessageLite.mutableCopy(this.item_);
         }
         this.item_.set(i, responseItem);
     }
 
     @Override
-    public final Object dispatch(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ResponseExtra.class, "", ResponseItem.class, "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ResponseExtra.class, "", ResponseItem.class, "", ""});
             case 3:
                 return new ResponseConfig();
             case 4:
@@ -54,7 +58,7 @@ public final class ResponseConfig extends GeneratedMessageLite {
                     synchronized (ResponseConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -75,7 +79,7 @@ public final class ResponseConfig extends GeneratedMessageLite {
         return (ResponseExtra) this.extra_.get(i);
     }
 
-    public final SlicedList getItemList() {
+    public final Internal.ProtobufList getItemList() {
         return this.item_;
     }
 

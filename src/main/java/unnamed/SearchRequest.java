@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SearchRequest extends GeneratedMessageLite2 {
-    private static volatile MessageParser parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SearchRequest extends GeneratedMessageLite {
+    private static volatile Parser parser;
     private static final SearchRequest defaultInstance = new SearchRequest();
     private int bitField0;
     private boolean hasFlag;
     private String query = "";
-    private SlicedList entries = EmptyProtobufList.EMPTY;
+    private Internal.ProtobufList entries = emptyProtobufList();
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(SearchRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SearchRequest.class, defaultInstance);
     }
 
     public final String getQuery() {
@@ -17,25 +21,25 @@ public final class SearchRequest extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new a55(defaultInstance, "", new Object[]{"", "", "", SearchEntry.class, ""});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", SearchEntry.class, ""});
             case 3:
                 return new SearchRequest();
             case 4:
-                return new MessageBuilderLite(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (SearchRequest.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new MessageParserImpl(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser;
                         }
                     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SendRequestAction extends BaseAction {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SendRequestAction extends GeneratedMessageLite.Builder {
     public final void sendRequest(ProtoMessage7 protoMessage7) {
-        ensureMutable();
+        copyOnWrite();
         ((ConfigMessage6) this.instance).setConfig(protoMessage7);
     }
 
-    public SendRequestAction(MessageBase messageBase) {
+    public SendRequestAction(GeneratedMessageLite messageBase) {
         super(messageBase);
     }
 }

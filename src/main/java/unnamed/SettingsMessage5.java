@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage5 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage5 extends GeneratedMessageLite {
     private int themeValue;
     private int tabletLayoutValue;
     private int packagingStatus;
@@ -64,8 +66,8 @@ public final class SettingsMessage5 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage signature) {
-        int alpha = ProtoUtil.ordinalOf(methodToInvoke);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int alpha = methodToInvoke.ordinal();
         if (alpha != 2) {
             if (alpha != 3) {
                 if (alpha != 4) {
@@ -77,13 +79,13 @@ public final class SettingsMessage5 extends GeneratedMessage {
         }
         Object[] objects = new Object[]{"", "", ""};
         SettingsMessage5 defaultInstance = DEFAULT_INSTANCE;
-        return new ProtoMessageInfo(defaultInstance, "", objects);
+        return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
     }
 
     static {
         SettingsMessage5 defaultInstance = new SettingsMessage5();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(SettingsMessage5.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage5.class, defaultInstance);
     }
 
     public static SettingsMessage5Builder newBuilder() {

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class SettingsMessage8 extends GeneratedMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage8 extends GeneratedMessageLite {
     private static final SettingsMessage8 DEFAULT_INSTANCE = new SettingsMessage8();
-    private static volatile MessageParser PARSER;
-    private SettingsConfig config;
-    private SessionInfo settings;
-    private ByteData payload = ByteData.EMPTY;
+    private static volatile Parser PARSER;
+    private GeneratedMessageLite config;
+    private GeneratedMessageLite settings;
+    private ByteString payload = ByteString.EMPTY;
     private String label = "";
-    private ProtoList emptyList = EmptyList.EMPTY;
-    private ProtoList items = this.emptyList;
-    private IntBackedSource emptyMap = IntSourceList.EMPTY;
+    private Internal.ProtobufList emptyList = emptyProtobufList();
+    private Internal.ProtobufList items = this.emptyList;
+    private Internal.IntList emptyMap = emptyIntList();
     private int bitField;
     private boolean active;
     private boolean paused;
     private boolean enabled;
     
     static {
-        GeneratedMessage.registerDefaultInstance(SettingsMessage8.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage8.class, DEFAULT_INSTANCE);
     }
     
     public static SettingsMessage8 defaultInstance() {
@@ -24,18 +29,18 @@ public final class SettingsMessage8 extends GeneratedMessage {
     }
     
     @Override
-    public final Object dynamicMethod(final int n) {
-        switch (n - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                MessageParser parser = SettingsMessage8.PARSER;
+                Parser parser = SettingsMessage8.PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage8.class) {
                         parser = SettingsMessage8.PARSER;
                         if (parser == null) {
-                            parser = new MessageParserImpl(SettingsMessage8.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SettingsMessage8.DEFAULT_INSTANCE);
                             SettingsMessage8.PARSER = parser;
                         }
                     }
@@ -46,13 +51,13 @@ public final class SettingsMessage8 extends GeneratedMessage {
                 return SettingsMessage8.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageCopier(SettingsMessage8.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(SettingsMessage8.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SettingsMessage8();
             }
             case 2: {
-                return new MessageInfoFactory(SettingsMessage8.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", ProtoFieldInfo.DEFAULT, "", "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(SettingsMessage8.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", DefaultFieldInfo.DEFAULT, "", "", "", "" });
             }
             case 0: {
                 return (byte)1;

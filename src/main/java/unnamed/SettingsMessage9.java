@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class SettingsMessage9 extends GeneratedMessage {
+public final class SettingsMessage9 extends GeneratedMessageLite {
     public static final int DEFAULT_VERSION;
     private static final SettingsMessage9 DEFAULT_INSTANCE;
     private int bitField0_;
     private int flags_;
     private SettingsDetails details_;
-    private ByteString2 identity_ = ByteString2.EMPTY;
+    private ByteString identity_ = ByteString.EMPTY;
 
     static {
         DEFAULT_VERSION = 0;
         DEFAULT_INSTANCE = new SettingsMessage9();
-        GeneratedMessage.registerDefaultInstance(SettingsMessage9.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage9.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsMessage9 parseFrom(ByteString2 data, ExtensionRegistry extensionRegistry) {
-        return (SettingsMessage9) GeneratedMessage.parsePartial(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SettingsMessage9 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SettingsMessage9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SettingsMessage9Builder newBuilder() {
@@ -29,7 +34,7 @@ public final class SettingsMessage9 extends GeneratedMessage {
         return details == null ? SettingsDetails.getDefaultInstance() : details;
     }
 
-    public final void setIdentity(ByteString2 identity) {
+    public final void setIdentity(ByteString identity) {
         Objects.requireNonNull(identity);
         this.identity_ = identity;
     }
@@ -40,10 +45,10 @@ public final class SettingsMessage9 extends GeneratedMessage {
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(int method, GeneratedMessage message) {
-        switch (ProtoUtil.ordinalOf(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new SettingsMessage9();
             case 4:
@@ -57,7 +62,7 @@ public final class SettingsMessage9 extends GeneratedMessage {
         return this.flags_;
     }
 
-    public final ByteString2 getIdentity() {
+    public final ByteString getIdentity() {
         return this.identity_;
     }
 }

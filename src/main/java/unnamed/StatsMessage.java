@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 
-public final class StatsMessage extends GeneratedMessage {
+public final class StatsMessage extends GeneratedMessageLite {
     private static final StatsMessage defaultInstance = new StatsMessage();
     private int bitField0;
     private long startMillis;
@@ -12,20 +17,19 @@ public final class StatsMessage extends GeneratedMessage {
     private String label = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(StatsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StatsMessage.class, defaultInstance);
     }
 
-    public static StatsMessage parseFrom(ByteChunk data) {
+    public static StatsMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         StatsMessage instance = defaultInstance;
-        ExtensionRegistry registry = ExtensionRegistry.defaultRegistry;
-        int recursionLimit = ParseLimits.defaultRecursionLimit;
-        GeneratedMessage message = GeneratedMessage.parsePartialFrom(instance, data, ExtensionRegistry.emptyRegistry);
-        GeneratedMessage.checkMessageInitialized(message);
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+        int recursionLimit = 100; // CodedInputStream's default recursion limit
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(instance, data, ExtensionRegistryLite.getEmptyRegistry());
         return (StatsMessage) message;
     }
 
-    public static StatsMessage parseFromWithRegistry(ByteChunk data, ExtensionRegistry registry) {
-        return (StatsMessage) GeneratedMessage.parsePartialFrom(defaultInstance, data, registry);
+    public static StatsMessage parseFromWithRegistry(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (StatsMessage) GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
     }
 
     public static StatsMessageBuilder newBuilder() {
@@ -76,8 +80,8 @@ public final class StatsMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage obj) {
-        switch (ProtoUtil.methodIndex(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2:
                 Object[] objs = new Object[6];
                 objs[0] = "";
@@ -86,7 +90,7 @@ public final class StatsMessage extends GeneratedMessage {
                 objs[3] = "";
                 objs[4] = "";
                 objs[5] = "";
-                return new ProtoMessageInfo(defaultInstance, "", objs);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objs);
             case 3:
                 return new StatsMessage();
             case 4:

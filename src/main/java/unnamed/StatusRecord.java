@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StatusRecord extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatusRecord extends GeneratedMessageLite {
     // Answers the message runtime's numbered requests: 1 init flag, 3 schema, 4 new instance, 5 builder, 6 default instance.
     @Override
-    public final Object dynamicMethod(int methodInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object[] payload;
         StatusRecord schema;
         ProtoInfo messageLiteToString;
-        switch (methodInvoke) {
+        switch (methodToInvoke.ordinal() + 1) {
             default: {
                 throw null;
             }
@@ -23,7 +25,7 @@ public final class StatusRecord extends BaseMessageLite {
             case 3: {
                 payload = new Object[]{"", "", "", AnalyticsUtils.CODE_15, ""};
                 schema = DEFAULT_INSTANCE;
-                messageLiteToString = new ProtoInfo(schema, "", payload);
+                messageLiteToString = GeneratedMessageLite.newMessageInfo(schema, "", payload);
                 return messageLiteToString;
             }
             case 1: 
@@ -34,7 +36,7 @@ public final class StatusRecord extends BaseMessageLite {
     private static final StatusRecord DEFAULT_INSTANCE = new StatusRecord();
 
     static {
-        BaseMessageLite.registerDefaultInstance(StatusRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusRecord.class, DEFAULT_INSTANCE);
     }
 
     private int flags;

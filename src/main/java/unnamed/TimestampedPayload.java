@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampedPayload extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TimestampedPayload extends GeneratedMessageLite {
     private static final TimestampedPayload DEFAULT_INSTANCE;
     private int bitField0;
     private TimestampedContent payload;
@@ -9,7 +11,7 @@ public final class TimestampedPayload extends MessageBase {
     static {
         TimestampedPayload defaultInstance = new TimestampedPayload();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageBase.registerDefaultInstance(TimestampedPayload.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimestampedPayload.class, defaultInstance);
     }
 
     public static TimestampedPayloadBuilder newBuilder() {
@@ -27,14 +29,14 @@ public final class TimestampedPayload extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method_code) {
-        switch (method_code - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] os = new Object[]{"", "", ""};
                 TimestampedPayload defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayout(defaultInstance, "", os);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", os);
             case 3:
                 return new TimestampedPayload();
             case 4:

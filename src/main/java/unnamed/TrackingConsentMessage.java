@@ -1,25 +1,29 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzihu;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class TrackingConsentMessage extends AdsProtoMessage {
+public final class TrackingConsentMessage extends GeneratedMessageLite {
     private static final TrackingConsentMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private Object value_;
     private int status_;
     private int valueCase_ = 0;
-    private ProtoEventList statuses_ = EmptyFieldSet.EMPTY;
+    private Internal.ProtobufList statuses_ = emptyProtobufList();
 
     static {
         TrackingConsentMessage instance = new TrackingConsentMessage();
         DEFAULT_INSTANCE = instance;
-        AdsProtoMessage.registerDefaultInstance(TrackingConsentMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(TrackingConsentMessage.class, instance);
     }
 
-    public static TrackingConsentMessage parseFrom(ByteChunk byteChunk) {
+    public static TrackingConsentMessage parseFrom(ByteString byteChunk) {
         TrackingConsentMessage defaultInstance = TrackingConsentMessage.DEFAULT_INSTANCE;
         ProtoExtensionRegistry defaultRegistry = ProtoExtensionRegistry.DEFAULT_REGISTRY;
         int recursionLimit = ProtoDefaults.recursionLimit;
@@ -28,7 +32,7 @@ public final class TrackingConsentMessage extends AdsProtoMessage {
         return (TrackingConsentMessage) message;
     }
 
-    public static TrackingConsentMessage parseFromBytes(byte[] bytes, ProtoExtensionRegistry extensionRegistry) throws zzihu {
+    public static TrackingConsentMessage parseFromBytes(byte[] bytes, ProtoExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         AdsProtoMessage message = AdsProtoMessage.parsePartialFromBytes(TrackingConsentMessage.DEFAULT_INSTANCE, bytes, bytes.length, extensionRegistry);
         AdsProtoMessage.checkMessageInitialized(message);
         return (TrackingConsentMessage) message;
@@ -68,23 +72,23 @@ public final class TrackingConsentMessage extends AdsProtoMessage {
         this.bitField0_ |= 1;
     }
 
-    public final void addAllStatuses(ProtoEventList statuses) {
-        ProtoEventList current = this.statuses_;
-        if (!((AbstractProtoList) current).isMutable) {
+    public final void addAllStatuses(Internal.ProtobufList statuses) {
+        Internal.ProtobufList current = this.statuses_;
+        if (!current.isModifiable()) {
             int size = current.size();
             current = ((EmptyFieldSet) current).mutableCopyWithCapacity(size + size);
             this.statuses_ = current;
         }
-        BaseAction.addAll(statuses, current);
+        GeneratedMessageLite.addAll(statuses, current);
     }
 
     @Override
-    public final Object dynamicMethod(int method, AdsProtoMessage message) {
-        switch (ProtoUtil.kindOf(method)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 2: {
                 Object[] objArr = {"", "", "", StatsMessage.class, TrackingSettings.class, "", ConsentStatusVerifier.INSTANCE, ""};
                 TrackingConsentMessage defaultInstance = TrackingConsentMessage.DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             }
             case 3:
                 return new TrackingConsentMessage();
