@@ -30,8 +30,8 @@ public final class AppStatusMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int methodToInvoke = methodToInvoke.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int methodToInvoke = method.ordinal();
         if (methodToInvoke == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }

@@ -21,7 +21,7 @@ public final class ButtonMessage extends
     }
 
     private int bitField0_;
-    private Destination destination_;
+    private HomeContentResponse destination_;
     private java.lang.String buttonText_ = "";
 
     public static ButtonMessage getDefaultInstance() {

@@ -8,7 +8,7 @@ public final class CacheIndex extends GeneratedMessageLite {
 
   private static final CacheIndex DEFAULT_INSTANCE;
   private int bitField;
-  private CacheIndexHeader header;
+  private GeneratedMessageLite header;
   private int flags;
   private byte memoizedIsInitialized = 2;
 

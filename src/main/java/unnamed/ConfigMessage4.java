@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -33,8 +34,8 @@ public final class ConfigMessage4 extends GeneratedMessageLite {
         this.sixthValue = byteChunk;
     }
 
-    public static ConfigMessage4 parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-        return (ConfigMessage4) MessageBase.parse(DEFAULT_INSTANCE, bytes, registry);
+    public static ConfigMessage4 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ConfigMessage4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ConfigMessage4Builder newBuilder() {

@@ -19,13 +19,12 @@ public final class KeyMessage extends GeneratedMessageLite {
       GeneratedMessageLite.registerDefaultInstance(KeyMessage.class, instance);
    }
 
-   public static KeyMessage parseFromStream(ByteString data, ExtensionRegistryLite registry) {
-      return (KeyMessage) BaseProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
+   public static KeyMessage parseFromStream(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (KeyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static KeyMessage parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      BaseProtoMessage message = BaseProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, bytes, bytes.length, registry);
-      BaseProtoMessage.checkMessageInitialized(message);
+      GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       return (KeyMessage)message;
    }
 
@@ -41,7 +40,7 @@ public final class KeyMessage extends GeneratedMessageLite {
             return new KeyMessage();
          }
          case 4: {
-            return new MessageFactory(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          }
       }
 

@@ -14,18 +14,22 @@ public final class LiteMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(LiteMessage.class, liteMessage);
     }
 
+    public static LiteMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int index = methodToInvoke.ordinal();
         if (index != 0) {
             if (index == 2) {
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VALUE_VERIFIER, "", AnalyticsUtils.CODE_22});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VALUE_VERIFIER, "", EnumVerifiers.VERIFIER});
             }
             if (index == 3) {
                 return new LiteMessage();
             }
             if (index == 4) {
-                return new ProtoWrapper2(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             if (index != 5) {
                 throw null;

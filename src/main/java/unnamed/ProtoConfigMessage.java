@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -53,7 +54,7 @@ public final class ProtoConfigMessage extends GeneratedMessageLite {
         return this.mode;
     }
 
-    public static ProtoConfigMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensions) {
-        return (ProtoConfigMessage) MessageBase.parseMessage(DEFAULT_INSTANCE, byteString2, extensions);
+    public static ProtoConfigMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (ProtoConfigMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensions);
     }
 }

@@ -7,7 +7,7 @@ public final class ProtoMessage10 extends GeneratedMessageLite {
 
     private int bitField0;
     private int count;
-    private ProtoField subMessage;
+    private GeneratedMessageLite subMessage;
 
     static {
         defaultInstance = new ProtoMessage10();
@@ -23,12 +23,12 @@ public final class ProtoMessage10 extends GeneratedMessageLite {
                 return GeneratedMessageLite.newMessageInfo(
                         defaultInstance,
                         "",
-                        (Object[]) new Object[]{"", "", AnalyticsUtils.fieldInfo, ""}
+                        (Object[]) new Object[]{"", "", EnumVerifiers.VERIFIER, ""}
                 );
             case 3:
                 return new ProtoMessage10();
             case 4:
-                return new ProtoWrapper3(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -10,7 +10,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
     private int bitField0;
     private int version;
     private CacheIndex source;
-    private ProtoMode mode;
+    private GeneratedMessageLite mode;
     private int limit;
     private int index;
     private byte memoizedIsInitialized = 2;
@@ -26,7 +26,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
     }
 
     public static ProtoMessage4Builder newBuilder() {
-        return (ProtoMessage4Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return (ProtoMessage4Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setVersion(int value) {
@@ -63,14 +63,14 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
 
     @Override // unnamed.ob8
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoMessageInfo info;
+        Object info;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                Object[] objects = {"", "", "", "", "", "", "", "", "", ProtoFieldNames.NAMES, ""};
+                Object[] objects = {"", "", "", "", "", "", "", "", "", EnumVerifiers.VERIFIER, ""};
                 ProtoMessage4 protoMessage4 = DEFAULT_INSTANCE;
                 info = GeneratedMessageLite.newMessageInfo(protoMessage4, "", objects);
             } else {
@@ -83,7 +83,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
                 return null;
             }
         } else {
-            this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+            this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
             return null;
         }
         return info;

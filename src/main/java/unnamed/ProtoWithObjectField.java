@@ -13,12 +13,12 @@ public final class ProtoWithObjectField extends GeneratedMessageLite {
                 return newInstance;
             case 2:
                 Object[] newInstance2 = {"", "", PayloadMessage.class, DetailsMessage.class};
-                BaseMessageLite baseMessageLite = DEFAULT_INSTANCE;
+                GeneratedMessageLite baseMessageLite = DEFAULT_INSTANCE;
                 return GeneratedMessageLite.newMessageInfo(baseMessageLite, "", newInstance2);
             case 3:
                 return new ProtoWithObjectField();
             case 4:
-                return new ProtoWrapper3(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -13,8 +15,8 @@ public final class ReaderPageInfo extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ReaderPageInfo.class, defaultInstance);
     }
 
-    public static ReaderPageInfo parseFrom(ByteString data, fb8 extensionRegistry) {
-        return (ReaderPageInfo) ob8.l(defaultInstance, data, extensionRegistry);
+    public static ReaderPageInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ReaderPageInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static PageInfoBuilder newBuilder() {

@@ -8,7 +8,7 @@ public final class StatusRecord extends GeneratedMessageLite {
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object[] payload;
         StatusRecord schema;
-        ProtoInfo messageLiteToString;
+        Object messageLiteToString;
         switch (methodToInvoke.ordinal() + 1) {
             default: {
                 throw null;
@@ -17,13 +17,13 @@ public final class StatusRecord extends GeneratedMessageLite {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                return new ProtoWrapper3(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             case 4: {
                 return new StatusRecord();
             }
             case 3: {
-                payload = new Object[]{"", "", "", AnalyticsUtils.CODE_15, ""};
+                payload = new Object[]{"", "", "", EnumVerifiers.VERIFIER, ""};
                 schema = DEFAULT_INSTANCE;
                 messageLiteToString = GeneratedMessageLite.newMessageInfo(schema, "", payload);
                 return messageLiteToString;
@@ -40,7 +40,7 @@ public final class StatusRecord extends GeneratedMessageLite {
     }
 
     private int flags;
-    private HeaderRecord header;
-    private PayloadRecord payload;
+    private GeneratedMessageLite header;
+    private GeneratedMessageLite payload;
     private int count;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
@@ -23,23 +24,21 @@ public final class TrackingConsentMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(TrackingConsentMessage.class, instance);
     }
 
-    public static TrackingConsentMessage parseFrom(ByteString byteChunk) {
+    public static TrackingConsentMessage parseFrom(ByteString byteChunk) throws InvalidProtocolBufferException {
         TrackingConsentMessage defaultInstance = TrackingConsentMessage.DEFAULT_INSTANCE;
-        ProtoExtensionRegistry defaultRegistry = ProtoExtensionRegistry.DEFAULT_REGISTRY;
-        int recursionLimit = ProtoDefaults.recursionLimit;
-        AdsProtoMessage message = AdsProtoMessage.parsePartialFrom(defaultInstance, byteChunk, ProtoExtensionRegistry.EMPTY_REGISTRY);
-        AdsProtoMessage.checkMessageInitialized(message);
+        ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.getEmptyRegistry();
+        int recursionLimit = 100; // CodedInputStream's default recursion limit
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(defaultInstance, byteChunk, ExtensionRegistryLite.getEmptyRegistry());
         return (TrackingConsentMessage) message;
     }
 
-    public static TrackingConsentMessage parseFromBytes(byte[] bytes, ProtoExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        AdsProtoMessage message = AdsProtoMessage.parsePartialFromBytes(TrackingConsentMessage.DEFAULT_INSTANCE, bytes, bytes.length, extensionRegistry);
-        AdsProtoMessage.checkMessageInitialized(message);
+    public static TrackingConsentMessage parseFromBytes(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(TrackingConsentMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
         return (TrackingConsentMessage) message;
     }
 
     public static TrackingConsentMessageBuilder newBuilder() {
-        return (TrackingConsentMessageBuilder) TrackingConsentMessage.DEFAULT_INSTANCE.newBuilderForType();
+        return (TrackingConsentMessageBuilder) TrackingConsentMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TrackingConsentMessage getDefaultInstance() {
@@ -76,7 +75,7 @@ public final class TrackingConsentMessage extends GeneratedMessageLite {
         Internal.ProtobufList current = this.statuses_;
         if (!current.isModifiable()) {
             int size = current.size();
-            current = ((EmptyFieldSet) current).mutableCopyWithCapacity(size + size);
+            current = current.mutableCopyWithCapacity(size + size);
             this.statuses_ = current;
         }
         GeneratedMessageLite.addAll(statuses, current);

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of PayloadMessage. */
+public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder {
+    public PayloadMessageBuilder(PayloadMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
