@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Parser;
-
 import com.google.android.gms.internal.measurement.zzaeh;
 import com.google.android.gms.internal.measurement.zzafy;
 
@@ -12,23 +7,23 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
-public final class AttributedRecordMessage extends GeneratedMessageLite {
-    private static volatile Parser PARSER;
+public final class AttributedRecordMessage extends GeneratedMessageLite2 {
+    private static volatile MessageParser PARSER;
     private static final AttributedRecordMessage DEFAULT_INSTANCE;
     private int bitField0;
     private long lastUpdated;
     private AttributeMap attributes = AttributeMap.EMPTY;
     private String title = "";
-    private ByteString payload = ByteString.EMPTY;
+    private ByteStringValue payload = ByteStringValue.EMPTY;
     private String description = "";
 
     static {
         AttributedRecordMessage attributedRecordMessage = new AttributedRecordMessage();
         DEFAULT_INSTANCE = attributedRecordMessage;
-        GeneratedMessageLite.registerDefaultInstance(AttributedRecordMessage.class, attributedRecordMessage);
+        GeneratedMessageLite2.registerDefaultInstance(AttributedRecordMessage.class, attributedRecordMessage);
     }
 
-    public static AttributedRecordMessage parseFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistry) throws zzaeh {
+    public static AttributedRecordMessage parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws zzaeh {
         GeneratedMessageLite2 message = DEFAULT_INSTANCE.newMutableInstance();
         try {
             MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
@@ -62,28 +57,28 @@ public final class AttributedRecordMessage extends GeneratedMessageLite {
     }
 
     @Override // unnamed.GeneratedMessageLite2
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", AttributesDefaultEntryHolder.defaultEntry});
+                return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", AttributesDefaultEntryHolder.defaultEntry});
             case 3:
                 return new AttributedRecordMessage();
             case 4:
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilderLite(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AttributedRecordMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new MessageParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -96,7 +91,7 @@ public final class AttributedRecordMessage extends GeneratedMessageLite {
         return this.title;
     }
 
-    public final ByteString getPayload() {
+    public final ByteStringValue getPayload() {
         return this.payload;
     }
 

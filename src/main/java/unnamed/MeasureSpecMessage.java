@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Parser;
-
-public final class MeasureSpecMessage extends GeneratedMessageLite {
-    private static volatile Parser parserCache;
+public final class MeasureSpecMessage extends GeneratedMessageLite2 {
+    private static volatile MessageParser parserCache;
     private static final MeasureSpecMessage defaultInstance;
     private int bitField;
     private int primaryMode;
@@ -16,31 +13,31 @@ public final class MeasureSpecMessage extends GeneratedMessageLite {
 
     static {
         defaultInstance = new MeasureSpecMessage();
-        GeneratedMessageLite.registerDefaultInstance(MeasureSpecMessage.class, defaultInstance);
+        GeneratedMessageLite2.registerDefaultInstance(MeasureSpecMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return GeneratedMessageLite.newMessageInfo(defaultInstance,
+                return new MessageInfo(defaultInstance,
                         "",
                         new Object[]{"", "", FieldType.INSTANCE, "", FieldType.INSTANCE});
             case 3:
                 return new MeasureSpecMessage();
             case 4:
-                return new LiteMessageBuilder(defaultInstance);
+                return new MessageBuilderLite(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                Parser parser = parserCache;
+                MessageParser parser = parserCache;
                 if (parser == null) {
                     synchronized (MeasureSpecMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                            parser = new MessageParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
-public final class OneofPayloadMessage extends GeneratedMessageLite {
+public final class OneofPayloadMessage extends MessageBase {
     private static final OneofPayloadMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int caseNumber = 0;
@@ -12,7 +10,7 @@ public final class OneofPayloadMessage extends GeneratedMessageLite {
 
     static {
         DEFAULT_INSTANCE = new OneofPayloadMessage();
-        GeneratedMessageLite.registerDefaultInstance(OneofPayloadMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(OneofPayloadMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void setCase5Payload(OneofPayloadMessage message, Case5Payload value) {
@@ -57,14 +55,14 @@ public final class OneofPayloadMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
+    public final Object dynamicMethod(int method_code) {
+        switch (method_code - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] os = new Object[]{"", "", "", "", Case2Payload.class, Case3Payload.class, EmptyMessage4.class, Case5Payload.class, "", Case7Payload.class, TimestampedPayload.class};
                 OneofPayloadMessage defaultInstance = DEFAULT_INSTANCE;
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", os);
+                return new MessageLayout(defaultInstance, "", os);
             case 3:
                 return new OneofPayloadMessage();
             case 4:
