@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class NamedTitleMessage extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NamedTitleMessage extends GeneratedMessageLite {
 
     private static final NamedTitleMessage DEFAULT_INSTANCE;
     private int bitField;
-    private MessageTypeOne typeA;
-    private MessageTypeTwo typeB;
+    private GeneratedMessageLite typeA;
+    private GeneratedMessageLite typeB;
     private String name = "";
     private String title = "";
 
     @Override
-    public final Object dispatch(int operation) {
-        return switch (operation - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        return switch (methodToInvoke.ordinal()) {
             case 0 -> Byte.valueOf((byte) 1);
             case 2 ->
-                    new ProtoInfo(DEFAULT_INSTANCE,
+                    GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             new Object[]{"",
                                     "",
@@ -22,7 +24,7 @@ public final class NamedTitleMessage extends BaseMessageLite {
                                     "",
                                     ""});
             case 3 -> new NamedTitleMessage();
-            case 4 -> new ProtoWrapper3(DEFAULT_INSTANCE);
+            case 4 -> new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             default -> throw null;
         };
@@ -31,6 +33,6 @@ public final class NamedTitleMessage extends BaseMessageLite {
     static {
         NamedTitleMessage instance = new NamedTitleMessage();
         DEFAULT_INSTANCE = instance;
-        BaseMessageLite.registerDefaultInstance(NamedTitleMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(NamedTitleMessage.class, instance);
     }
 }
