@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SimplePreferenceAdapter extends PreferenceBase {
+import com.google.protobuf.GeneratedMessageLite;
 
-  public SimplePreferenceAdapter(ModelOwner modelOwner) {
+public final class SimplePreferenceAdapter extends GeneratedMessageLite.Builder {
+
+  public SimplePreferenceAdapter(GeneratedMessageLite modelOwner) {
     super(modelOwner);
   }
 }
