@@ -1,43 +1,46 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzihu;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class KeyMessage extends BaseProtoMessage {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class KeyMessage extends GeneratedMessageLite {
    private static final KeyMessage DEFAULT_INSTANCE;
    private int bitField0;
    private StatsMessage keysetInfo;
-   private ByteString2 encryptedKey = ByteString2.EMPTY;
-   private ByteString2 keyBytes = ByteString2.EMPTY;
+   private ByteString encryptedKey = ByteString.EMPTY;
+   private ByteString keyBytes = ByteString.EMPTY;
 
    static {
       KeyMessage instance = new KeyMessage();
       DEFAULT_INSTANCE = instance;
-      BaseProtoMessage.registerDefaultInstance(KeyMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(KeyMessage.class, instance);
    }
 
-   public static KeyMessage parseFromStream(ByteChunk data, ExtensionLookup registry) {
-      return (KeyMessage) BaseProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
+   public static KeyMessage parseFromStream(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (KeyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static KeyMessage parseFromBytes(byte[] bytes, ExtensionLookup registry) throws zzihu {
-      BaseProtoMessage message = BaseProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, bytes, bytes.length, registry);
-      BaseProtoMessage.checkMessageInitialized(message);
+   public static KeyMessage parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       return (KeyMessage)message;
    }
 
    @Override
-   public final Object dynamicMethod(int method, BaseProtoMessage message) {
-      switch (ProtoUtil.getFieldKind(method)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke.ordinal()) {
          case 2: {
             Object[] fields = new Object[]{"", "", "", ""};
 
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
          }
          case 3: {
             return new KeyMessage();
          }
          case 4: {
-            return new MessageFactory(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          }
       }
 
@@ -53,11 +56,11 @@ public final class KeyMessage extends BaseProtoMessage {
       return keysetInfo;
    }
 
-   public final ByteString2 getEncryptedKey() {
+   public final ByteString getEncryptedKey() {
       return this.encryptedKey;
    }
 
-   public final ByteString2 getKeyBytes() {
+   public final ByteString getKeyBytes() {
       return this.keyBytes;
    }
 }

@@ -1,32 +1,34 @@
 package unnamed;
 
-public final class ProtoMessage10 extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage10 extends GeneratedMessageLite {
     private static final ProtoMessage10 defaultInstance;
 
     private int bitField0;
     private int count;
-    private ProtoField subMessage;
+    private GeneratedMessageLite subMessage;
 
     static {
         defaultInstance = new ProtoMessage10();
-        BaseMessageLite.registerDefaultInstance(ProtoMessage10.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage10.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int operation) {
-        switch (operation - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         defaultInstance,
                         "",
-                        (Object[]) new Object[]{"", "", AnalyticsUtils.fieldInfo, ""}
+                        (Object[]) new Object[]{"", "", EnumVerifiers.VERIFIER, ""}
                 );
             case 3:
                 return new ProtoMessage10();
             case 4:
-                return new ProtoWrapper3(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StatusRecord extends BaseMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatusRecord extends GeneratedMessageLite {
     // Answers the message runtime's numbered requests: 1 init flag, 3 schema, 4 new instance, 5 builder, 6 default instance.
     @Override
-    public final Object dynamicMethod(int methodInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object[] payload;
         StatusRecord schema;
-        ProtoInfo messageLiteToString;
-        switch (methodInvoke) {
+        Object messageLiteToString;
+        switch (methodToInvoke.ordinal() + 1) {
             default: {
                 throw null;
             }
@@ -15,15 +17,15 @@ public final class StatusRecord extends BaseMessageLite {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                return new ProtoWrapper3(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             case 4: {
                 return new StatusRecord();
             }
             case 3: {
-                payload = new Object[]{"", "", "", AnalyticsUtils.CODE_15, ""};
+                payload = new Object[]{"", "", "", EnumVerifiers.VERIFIER, ""};
                 schema = DEFAULT_INSTANCE;
-                messageLiteToString = new ProtoInfo(schema, "", payload);
+                messageLiteToString = GeneratedMessageLite.newMessageInfo(schema, "", payload);
                 return messageLiteToString;
             }
             case 1: 
@@ -34,11 +36,11 @@ public final class StatusRecord extends BaseMessageLite {
     private static final StatusRecord DEFAULT_INSTANCE = new StatusRecord();
 
     static {
-        BaseMessageLite.registerDefaultInstance(StatusRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusRecord.class, DEFAULT_INSTANCE);
     }
 
     private int flags;
-    private HeaderRecord header;
-    private PayloadRecord payload;
+    private GeneratedMessageLite header;
+    private GeneratedMessageLite payload;
     private int count;
 }
