@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
+
 /**
  * Holds one Clock2 reference, fixed at construction. Nothing checks it for null.
  */
 public final class ClockHolder {
-    public final Clock2 clock;
+    public final Clock clock;
 
-    public ClockHolder(Clock2 clock) {
+    public ClockHolder(Clock clock) {
         this.clock = clock;
     }
 }

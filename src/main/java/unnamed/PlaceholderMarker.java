@@ -3,4 +3,4 @@ package unnamed;
 /**
  * 필드가 없는 빈 Marker 구현.
  */
-public final class PlaceholderMarker implements Marker {}
+public final class PlaceholderMarker implements LifecycleListener {}

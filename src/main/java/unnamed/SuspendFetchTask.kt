@@ -6,7 +6,7 @@ import jp.co.welbeno.mangaone.App
  * Kind 0 frees the item and returns Unit; any kind outside 0 to 3 fetches purchase state.
  */
 suspend fun suspendFetchTask(kind: Int, index: Int): Any? {
-    val settings = App.settings
+    val settings = App.settings()
     val repository = DispatcherProvider.repository()
 
     return when (kind) {

@@ -5,7 +5,7 @@ public abstract class SwitchMapHolder {
 
     static {
         // Indexed by ItemKind ordinal: ordinal 0 gives 1, ordinal 3 gives 2, all others 0.
-        int[] is = new int[ItemKind.values().length];
+        int[] is = new int[PublicationType.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
