@@ -36,6 +36,6 @@ public final class BuildIdMapping extends BuildIdBase {
         sb.append(", libraryName=");
         sb.append(this.libraryName);
         sb.append(", buildId=");
-        return ComposerUpdater.buildString(sb, this.buildId, "}");
+        return sb.append(this.buildId).append("}").toString();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import java.util.Collections;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -18,21 +22,21 @@ public final class EventEncoder implements ObjectEncoder {
     public final void encode(Object object, Object object2) throws IOException {
         ClientMetrics clientMetrics = (ClientMetrics) object;
         ValueWriter valueWriter = (ValueWriter) object2;
-        valueWriter.writeObject(windowField, clientMetrics.window);
-        valueWriter.writeObject(logSourceMetricsField, clientMetrics.logSourceMetrics);
-        valueWriter.writeObject(globalMetricsField, clientMetrics.globalMetrics);
-        valueWriter.writeObject(appNamespaceField, clientMetrics.appNamespace);
+        valueWriter.writeObject(windowField, clientMetrics.getWindowInternal());
+        valueWriter.writeObject(logSourceMetricsField, clientMetrics.getLogSourceMetricsList());
+        valueWriter.writeObject(globalMetricsField, clientMetrics.getGlobalMetricsInternal());
+        valueWriter.writeObject(appNamespaceField, clientMetrics.getAppNamespace());
     }
 
     static {
         // All four field descriptors are built once, at class initialization.
-        HashMap map = ProtoUtils.mapOf(ProtobufTagAnnotation.class, new ProtobufTagImpl(1));
-        windowField = new FieldName("window", ProtoUtils.toUnmodifiableMap(map));
-        HashMap map2 = ProtoUtils.mapOf(ProtobufTagAnnotation.class, new ProtobufTagImpl(2));
-        logSourceMetricsField = new FieldName("logSourceMetrics", ProtoUtils.toUnmodifiableMap(map2));
-        HashMap map3 = ProtoUtils.mapOf(ProtobufTagAnnotation.class, new ProtobufTagImpl(3));
-        globalMetricsField = new FieldName("globalMetrics", ProtoUtils.toUnmodifiableMap(map3));
-        HashMap map4 = ProtoUtils.mapOf(ProtobufTagAnnotation.class, new ProtobufTagImpl(4));
-        appNamespaceField = new FieldName("appNamespace", ProtoUtils.toUnmodifiableMap(map4));
+        HashMap map = new HashMap(); map.put(MetricsKey.class, new ProtobufTagAnnotation(1));
+        windowField = new FieldName("window", Collections.unmodifiableMap(new HashMap(map)));
+        HashMap map2 = new HashMap(); map2.put(MetricsKey.class, new ProtobufTagAnnotation(2));
+        logSourceMetricsField = new FieldName("logSourceMetrics", Collections.unmodifiableMap(new HashMap(map2)));
+        HashMap map3 = new HashMap(); map3.put(MetricsKey.class, new ProtobufTagAnnotation(3));
+        globalMetricsField = new FieldName("globalMetrics", Collections.unmodifiableMap(new HashMap(map3)));
+        HashMap map4 = new HashMap(); map4.put(MetricsKey.class, new ProtobufTagAnnotation(4));
+        appNamespaceField = new FieldName("appNamespace", Collections.unmodifiableMap(new HashMap(map4)));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-public final class FileEncoder implements ValueEncoder {
+public final class FileEncoder implements ObjectEncoder {
     public static final FileEncoder INSTANCE = new FileEncoder();
-    public static final EncoderField FILENAME_DESCRIPTOR = EncoderField.of("filename");
-    public static final EncoderField CONTENTS_DESCRIPTOR = EncoderField.of("contents");
+    public static final FieldName FILENAME_DESCRIPTOR = FieldName.of("filename");
+    public static final FieldName CONTENTS_DESCRIPTOR = FieldName.of("contents");
 
     @Override
     public final void encode(Object value, Object writer) throws IOException {
-        FileEntry entry = (FileEntry) value;
+        FileBase entry = (FileBase) value;
         ValueWriter valueWriter = (ValueWriter) writer;
         String filename = ((FileData) entry).filename;
         valueWriter.writeObject(FileEncoder.FILENAME_DESCRIPTOR, filename);

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-public final class NativeLibraryEncoder implements mz2 {
+public final class NativeLibraryEncoder implements ObjectEncoder {
   public static final NativeLibraryEncoder INSTANCE = new NativeLibraryEncoder();
 
-  public static final w61 ARCH_DESCRIPTOR = w61.a("arch");
-  public static final w61 LIBRARY_NAME_DESCRIPTOR = w61.a("libraryName");
-  public static final w61 BUILD_ID_DESCRIPTOR = w61.a("buildId");
+  public static final FieldName ARCH_DESCRIPTOR = FieldName.of("arch");
+  public static final FieldName LIBRARY_NAME_DESCRIPTOR = FieldName.of("libraryName");
+  public static final FieldName BUILD_ID_DESCRIPTOR = FieldName.of("buildId");
 
   @Override
-  public final void a(Object obj, Object target) throws IOException {
+  public final void encode(Object obj, Object target) throws IOException {
     BuildIdMapping nativeLibrary = (BuildIdMapping) obj;
-    nz2 context = (nz2) target;
-    context.a(ARCH_DESCRIPTOR, ((BuildIdMappingData) nativeLibrary).arch);
-    BuildIdMappingData data = (BuildIdMappingData) nativeLibrary;
-    context.a(LIBRARY_NAME_DESCRIPTOR, data.libraryName);
-    context.a(BUILD_ID_DESCRIPTOR, data.buildId);
+    ValueWriter context = (ValueWriter) target;
+    context.writeObject(ARCH_DESCRIPTOR, nativeLibrary.arch);
+    BuildIdMapping data = nativeLibrary;
+    context.writeObject(LIBRARY_NAME_DESCRIPTOR, data.libraryName);
+    context.writeObject(BUILD_ID_DESCRIPTOR, data.buildId);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 import java.io.IOException;
 
 public final class NetworkInfoEncoder implements ObjectEncoder {
@@ -8,12 +11,12 @@ public final class NetworkInfoEncoder implements ObjectEncoder {
     public static final FieldName MOBILE_SUBTYPE = FieldName.of("mobileSubtype");
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        NetworkInfo networkInfo = (NetworkInfo) obj;
+    public final void encode(Object obj, Object obj2) throws IOException {
+        NetworkConnectionInfo networkInfo = (NetworkConnectionInfo) obj;
         ValueWriter valueWriter = (ValueWriter) obj2;
-        NetworkType networkType = ((NetworkInfoImpl) networkInfo).networkType;
+        NetworkConnectionInfo.NetworkType networkType = networkInfo.getNetworkType();
         valueWriter.writeObject(NETWORK_TYPE, networkType);
-        MobileSubtype mobileSubtype = ((NetworkInfoImpl) networkInfo).mobileSubtype;
+        NetworkConnectionInfo.MobileSubtype mobileSubtype = networkInfo.getMobileSubtype();
         valueWriter.writeObject(MOBILE_SUBTYPE, mobileSubtype);
     }
 }

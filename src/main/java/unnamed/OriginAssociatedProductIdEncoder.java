@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.android.datatransport.cct.internal.ExternalPRequestContext;
+
 import java.io.IOException;
 
 public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
@@ -10,7 +13,7 @@ public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         // Both casts are unchecked. Any other argument type throws ClassCastException. A null id
         // is written as is.
-        Integer num = ((ProductInfoImpl) ((ProductInfo) obj)).originAssociatedProductId;
+        Integer num = ((ExternalPRequestContext) obj).getOriginAssociatedProductId();
         ((ValueWriter) obj2).writeObject(originAssociatedProductIdKey, num);
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.OperatingSystem;
+
 import java.io.IOException;
 
-public final class PlatformInfoEncoder implements mz2 {
+public final class PlatformInfoEncoder implements ObjectEncoder {
   public static final PlatformInfoEncoder INSTANCE = new PlatformInfoEncoder();
 
-  public static final w61 PLATFORM_DESCRIPTOR = w61.a("platform");
-  public static final w61 VERSION_DESCRIPTOR = w61.a("version");
-  public static final w61 BUILD_VERSION_DESCRIPTOR =
-      w61.a("buildVersion");
-  public static final w61 JAILBROKEN_DESCRIPTOR = w61.a("jailbroken");
+  public static final FieldName PLATFORM_DESCRIPTOR = FieldName.of("platform");
+  public static final FieldName VERSION_DESCRIPTOR = FieldName.of("version");
+  public static final FieldName BUILD_VERSION_DESCRIPTOR =
+      FieldName.of("buildVersion");
+  public static final FieldName JAILBROKEN_DESCRIPTOR = FieldName.of("jailbroken");
 
   @Override
-  public final void a(Object obj, Object target) throws IOException {
-    PlatformInfo operatingSystem = (PlatformInfo) obj;
-    nz2 context = (nz2) target;
-    context.e(PLATFORM_DESCRIPTOR, ((PlatformInfoData) operatingSystem).platform);
-    PlatformInfoData data = (PlatformInfoData) operatingSystem;
-    context.a(VERSION_DESCRIPTOR, data.version);
-    context.a(BUILD_VERSION_DESCRIPTOR, data.buildVersion);
-    context.d(JAILBROKEN_DESCRIPTOR, data.jailbroken);
+  public final void encode(Object obj, Object target) throws IOException {
+    OperatingSystem operatingSystem = (OperatingSystem) obj;
+    ValueWriter context = (ValueWriter) target;
+    context.writeInt(PLATFORM_DESCRIPTOR, operatingSystem.getPlatform());
+    OperatingSystem data = operatingSystem;
+    context.writeObject(VERSION_DESCRIPTOR, data.getVersion());
+    context.writeObject(BUILD_VERSION_DESCRIPTOR, data.getBuildVersion());
+    context.writeBoolean(JAILBROKEN_DESCRIPTOR, data.isJailbroken());
   }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame;
+
 import java.io.IOException;
 
-public final class SymbolEncoder implements mz2 {
+public final class SymbolEncoder implements ObjectEncoder {
     public static final SymbolEncoder INSTANCE = new SymbolEncoder();
-    public static final w61 EMPTY_KEY = w61.a("");
-    public static final w61 SYMBOL_KEY = w61.a("symbol");
-    public static final w61 FILE_KEY = w61.a("file");
-    public static final w61 OFFSET_KEY = w61.a("offset");
-    public static final w61 IMPORTANCE_KEY = w61.a("importance");
+    public static final FieldName EMPTY_KEY = FieldName.of("");
+    public static final FieldName SYMBOL_KEY = FieldName.of("symbol");
+    public static final FieldName FILE_KEY = FieldName.of("file");
+    public static final FieldName OFFSET_KEY = FieldName.of("offset");
+    public static final FieldName IMPORTANCE_KEY = FieldName.of("importance");
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        StackFrame frame = (StackFrame) obj;
-        nz2 context = (nz2) obj2;
-        context.g(EMPTY_KEY, ((StackFrameImpl) frame).address);
-        StackFrameImpl frameImpl = (StackFrameImpl) frame;
-        context.a(SYMBOL_KEY, frameImpl.symbol);
-        context.a(FILE_KEY, frameImpl.file);
-        context.g(OFFSET_KEY, frameImpl.offset);
-        context.e(IMPORTANCE_KEY, frameImpl.importance);
+    public final void encode(Object obj, Object obj2) throws IOException {
+        Frame frame = (Frame) obj;
+        ValueWriter context = (ValueWriter) obj2;
+        context.writeLong(EMPTY_KEY, frame.getPc());
+        Frame frameImpl = frame;
+        context.writeObject(SYMBOL_KEY, frameImpl.getSymbol());
+        context.writeObject(FILE_KEY, frameImpl.getFile());
+        context.writeLong(OFFSET_KEY, frameImpl.getOffset());
+        context.writeInt(IMPORTANCE_KEY, frameImpl.getImportance());
     }
 }
