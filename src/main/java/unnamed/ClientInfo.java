@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType;
+
 public final class ClientInfo extends ClientInfoBase {
    public final ClientType clientType;
-   public final AndroidClientInfo2 androidClientInfo;
+   public final AndroidClientInfo androidClientInfo;
 
    public ClientInfo(ClientType clientType, AndroidClientInfo androidClientInfo) {
       this.clientType = clientType;
@@ -24,7 +26,7 @@ public final class ClientInfo extends ClientInfoBase {
                return false;
             }
 
-            AndroidClientInfo2 info = this.androidClientInfo;
+            AndroidClientInfo info = this.androidClientInfo;
             if (info == null) {
                if (((ClientInfo)other).androidClientInfo == null) {
                   return true;
@@ -48,7 +50,7 @@ public final class ClientInfo extends ClientInfoBase {
       }
 
       result = (result ^ 1000003) * 1000003;
-      AndroidClientInfo2 info = this.androidClientInfo;
+      AndroidClientInfo info = this.androidClientInfo;
       return result ^ (info == null ? 0 : info.hashCode());
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ExperimentIds;
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
 // Writes the clear and encrypted blob fields of a blob holder
@@ -14,14 +17,14 @@ public final class EncryptedBlobEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object writer) throws IOException {
-        BlobHolder holder = (BlobHolder) obj;
+        ExperimentIds holder = (ExperimentIds) obj;
         ValueWriter valueWriter = (ValueWriter) writer;
 
         // The holder must be a JsonClassImpl or the cast throws ClassCastException. clearBlob is
         // always written before encryptedBlob.
-        byte[] clearBlob = ((JsonClassImpl) holder).clearBlob;
+        byte[] clearBlob = holder.getClearBlob();
         valueWriter.writeObject(CLEAR_BLOB_KEY, clearBlob);
-        byte[] encryptedBlob = ((JsonClassImpl) holder).encryptedBlob;
+        byte[] encryptedBlob = holder.getEncryptedBlob();
         valueWriter.writeObject(ENCRYPTED_BLOB_KEY, encryptedBlob);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 import java.util.Map;

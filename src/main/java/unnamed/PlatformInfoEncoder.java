@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.OperatingSystem;
 
 import java.io.IOException;
 
@@ -16,12 +15,12 @@ public final class PlatformInfoEncoder implements ObjectEncoder {
 
   @Override
   public final void encode(Object obj, Object target) throws IOException {
-    OperatingSystem operatingSystem = (OperatingSystem) obj;
+    PlatformInfo operatingSystem = (PlatformInfo) obj;
     ValueWriter context = (ValueWriter) target;
-    context.writeInt(PLATFORM_DESCRIPTOR, operatingSystem.getPlatform());
-    OperatingSystem data = operatingSystem;
-    context.writeObject(VERSION_DESCRIPTOR, data.getVersion());
-    context.writeObject(BUILD_VERSION_DESCRIPTOR, data.getBuildVersion());
-    context.writeBoolean(JAILBROKEN_DESCRIPTOR, data.isJailbroken());
+    context.writeInt(PLATFORM_DESCRIPTOR, ((OperatingSystem) operatingSystem).platform);
+    OperatingSystem data = (OperatingSystem) operatingSystem;
+    context.writeObject(VERSION_DESCRIPTOR, data.version);
+    context.writeObject(BUILD_VERSION_DESCRIPTOR, data.buildVersion);
+    context.writeBoolean(JAILBROKEN_DESCRIPTOR, data.jailbroken);
   }
 }

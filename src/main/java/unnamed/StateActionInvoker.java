@@ -16,16 +16,16 @@ public final class StateActionInvoker implements Function0 {
         switch (this.actionType) {
             case 0:
                 this.controller.show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.controller.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.controller.show();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
