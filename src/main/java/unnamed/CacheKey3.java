@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.Arrays;
 
 public final class CacheKey3 extends AbstractCacheKey {
 
     public final byte[] data;
-    public final CacheKeyExtra extra;
+    public final Priority extra;
     public final String key;
 
 
-    public CacheKey3(String s, byte[] bytes, CacheKeyExtra extraValue) {
+    public CacheKey3(String s, byte[] bytes, Priority extraValue) {
         key = s;
         data = bytes;
         extra = extraValue;

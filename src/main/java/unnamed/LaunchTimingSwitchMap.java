@@ -4,9 +4,9 @@ public abstract class LaunchTimingSwitchMap {
     public static final int[] $SwitchMap$unnamed$LaunchTiming;
 
     static {
-        int[] ordinals = new int[LaunchTiming.values().length];
+        int[] ordinals = new int[ApplyTiming.values().length];
         try {
-            LaunchTiming timing = LaunchTiming.Immediately;
+            ApplyTiming timing = ApplyTiming.Immediately;
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LaunchTiming = ordinals;
