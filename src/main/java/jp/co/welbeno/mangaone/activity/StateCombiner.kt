@@ -1,7 +1,7 @@
 package jp.co.welbeno.mangaone.activity
 
 import io.reactivex.functions.BiFunction
-import jp.co.welbeno.mangaone.api.Resource.LoadState
+import unnamed.LoadState2 as LoadState
 
 /**
  * Turns a state stream into (previous, current): after seed (Loading, Loading), Success gives

@@ -2,7 +2,7 @@ package jp.co.welbeno.mangaone.ui.title
 
 import android.os.Parcel
 import android.os.Parcelable
-import model.Chapter
+import unnamed.ChapterInfo3 as Chapter
 
 /**
  * Chapter row that can travel in a Bundle. equals and hashCode cover all ten fields, so two rows
@@ -18,7 +18,7 @@ class ChapterRowModel(
     val endOfRentalPeriod: String,
     val numberOfComments: Int,
     val isDownloadable: Boolean,
-    val badge: Chapter.Badge,
+    val badge: unnamed.BadgeType,
 ) : Parcelable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
