@@ -2,7 +2,7 @@ package jp.co.welbeno.mangaone.ui.title
 
 import android.os.Parcel
 import android.os.Parcelable
-import model.Choitashi
+import unnamed.ChapterInfo as Choitashi
 
 /**
  * Chapter list entry that can travel in a Bundle. equals and hashCode compare all four fields.
@@ -62,7 +62,7 @@ class ChoitashiListItemModel(
                 chapterId = c.chapterId,
                 isPurchased = c.isPurchased,
                 thumbnailUrl = c.thumbnailUrl!!,
-                name = c.name!!
+                name = c.choitashiName!!
             )
         }
 
