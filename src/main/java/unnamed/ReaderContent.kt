@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -76,7 +75,6 @@ fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<I
             session.chapterId, session.freeLife, session.spLife, session.ticket, session.coin, session.movieReward
         )
     }, onClose) { info ->
-        val context = LocalContext.current
         // Image and extra-image pages are shown; the other page kinds are not read.
         val pages = remember(info) {
             info.pagesList.mapNotNull { page ->
@@ -89,6 +87,7 @@ fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<I
             }
         }
         val lastPage = remember(info) { mutableStateOf<TopPage?>(null) }
+        val nextChapter = rememberChapterDialogState()
         // The last-page reach result (missions achieved), kept as the app's PageStateLoader does.
         val reach = remember(info) { mutableStateOf<Any?>(null) }
         ViewerPages(pages, info.lastOpenedPage, vertical, scrollEvents, onLastPage = {
@@ -100,10 +99,11 @@ fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<I
         }) {
             ViewerLastPage(info.viewerTitle, lastPage.value?.nextUpdateText.orEmpty(),
                 if (info.hasNext()) info.next.chapterName else null, {
-                    context.startActivity(ViewerIntentFactory(context, info.next.chapterId, 0, 0, 0, 0, false, 0).invoke() as Intent)
-                    onClose()
+                    nextChapter.value = ProgressValue(info.next.chapterId) { point -> point.isEmpty }
                 }, onClose)
         }
+        // The next chapter goes through the chapter consume dialog; the viewer closes once the next one opens.
+        ChapterConsumeDialog(nextChapter, onClose)
     }
 }
 

@@ -272,4 +272,52 @@ class ViewerTest {
         viewer.pause().stop().destroy()
         list.pause().stop().destroy()
     }
+
+    /** Opens free chapter [chapterId] of [pages] pages and turns to its last page (the next-chapter link). */
+    private fun readToTheEnd(chapterId: Int, pages: Int): ActivityController<ViewerActivity> {
+        val viewer = open(ViewerActivity::class.java, chapterIntent(chapterId))
+        awaitTrue { "1 / ${pages + 1}" in texts(viewer.get()) }
+        DispatcherProvider.appPreferences().prefs.edit().putBoolean("volume_key_scroll", true).commit()
+        repeat(pages) {
+            viewer.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+            awaitTrue { "${it + 2} / ${pages + 1}" in texts(viewer.get()) }
+        }
+        return viewer
+    }
+
+    @Test
+    fun aLockedNextChapterIsUnlockedWithALifeThroughTheConsumeDialog() {
+        val d = device()
+        d.freeLife = 1
+        // Episode 3 (303) follows the free Episode 2 (3 pages) and costs one life or 20 coins.
+        val viewer = readToTheEnd(302, 3)
+        click(viewer.get(), "次の話へ: Episode 3")
+        awaitTrue { "無料ライフで読む" in texts(viewer.get()) }
+        assertNull(shadowOf(viewer.get()).nextStartedActivity)
+        click(viewer.get(), "無料ライフで読む")
+        val started = shadowOf(viewer.get()).nextStartedActivity
+        assertEquals(ViewerActivity::class.java.name, started.component!!.className)
+        assertEquals(1, started.getIntExtra("free_life", 0))
+        assertTrue(viewer.get().isFinishing)
+        val next = open(ViewerActivity::class.java, started)
+        awaitTrue { "1 / 4" in texts(next.get()) }
+        assertEquals(0, d.freeLife)
+        assertTrue(StubServer.store().isUnlocked(d, "chapter:303"))
+        next.pause().stop().destroy()
+        viewer.pause().stop().destroy()
+    }
+
+    @Test
+    fun withNothingLeftTheConsumeDialogShowsTheShortageAndOpensNothing() {
+        val d = device()
+        d.freeLife = 0; d.specialLife = 0; d.ticket = 0; d.coin = 0
+        // Case 2 (402) follows the free Case 1 (5 pages) and costs one life or 40 coins.
+        val viewer = readToTheEnd(401, 5)
+        click(viewer.get(), "次の話へ: Case 2")
+        awaitTrue { "1 life or 40 coins" in texts(viewer.get()) }
+        assertNull(shadowOf(viewer.get()).nextStartedActivity)
+        assertFalse(viewer.get().isFinishing)
+        assertFalse(StubServer.store().isUnlocked(d, "chapter:402"))
+        viewer.pause().stop().destroy()
+    }
 }
