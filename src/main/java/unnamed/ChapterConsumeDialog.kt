@@ -69,13 +69,13 @@ fun ChapterConsumeDialog(selection: MutableState<ProgressValue?>, onOpened: () -
     if (message.requirementsCase == ContentRequirementsMessage.SATISFIED_FIELD_NUMBER) {
         val chapter = message.chapterPreview
         val price = chapter.requiredPoints
-        // The label (ViewerOverlay's order) names what is spent: free life, SP life and coin, SP life, coin.
+        // The label (ViewerOverlay's order) names what is spent: free life, SP life and coin, SP life, coin, else a ticket.
         val (label, point) = when {
             price.freeLife > 0 -> "無料ライフで読む" to SatisfactionState(price.freeLife, 0, 0, 0, false)
             price.spLife > 0 && price.coin > 0 -> "SPライフとコインで読む" to SatisfactionState(0, price.spLife, 0, price.coin, false)
             price.spLife > 0 -> "SPライフで読む" to SatisfactionState(0, price.spLife, 0, 0, false)
             price.coin > 0 -> "コインで読む" to SatisfactionState(0, 0, 0, price.coin, false)
-            else -> "読む" to SatisfactionState(0, 0, 0, 0, false)
+            else -> "読む" to SatisfactionState(0, 0, price.ticket, 0, false)
         }
         if (picked.isSatisfied(point)) {
             LaunchedEffect(picked) { read(chapter, point) }

@@ -294,12 +294,14 @@ class ViewerTest {
         click(viewer.get(), "次の話へ: Episode 3")
         awaitTrue { "無料ライフで読む" in texts(viewer.get()) }
         assertNull(shadowOf(viewer.get()).nextStartedActivity)
+        // The chapter's viewer type is 0: the "viewer_direction" preference (off = vertical) picks the viewer.
+        AppServices.get().preferences.edit().putBoolean("viewer_direction", false).commit()
         click(viewer.get(), "無料ライフで読む")
         val started = shadowOf(viewer.get()).nextStartedActivity
-        assertEquals(ViewerActivity::class.java.name, started.component!!.className)
+        assertEquals(VerticalMangaViewerActivity::class.java.name, started.component!!.className)
         assertEquals(1, started.getIntExtra("free_life", 0))
         assertTrue(viewer.get().isFinishing)
-        val next = open(ViewerActivity::class.java, started)
+        val next = open(VerticalMangaViewerActivity::class.java, started)
         awaitTrue { "1 / 4" in texts(next.get()) }
         assertEquals(0, d.freeLife)
         assertTrue(StubServer.store().isUnlocked(d, "chapter:303"))
