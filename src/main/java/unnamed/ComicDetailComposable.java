@@ -40,17 +40,17 @@ public final class ComicDetailComposable implements Function2 {
          case 0:
             it = (Composer)composerArg;
             changed = (Integer)changedArg;
-            if (it.r(1 & changed, (changed & 3) != 2)) {
-               AppThemeKt.AppTheme(false, ComposableLambdaKt.b(-2077001156, new ComicDetailComposable(this.status, this.pageIndex, this.volume, this.chapter, this.activity, this.isFavorite, this.isLoading, this.isOffline, 1), it), it, 48);
+            if (it.shouldExecute((changed & 3) != 2, 1 & changed)) {
+               AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-2077001156, true, new ComicDetailComposable(this.status, this.pageIndex, this.volume, this.chapter, this.activity, this.isFavorite, this.isLoading, this.isOffline, 1), it, 54), it, 48);
             } else {
-               it.K();
+               it.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          default:
             it = (Composer)composerArg;
             changed = (Integer)changedArg;
-            if (it.r(changed & 1, (changed & 3) != 2)) {
+            if (it.shouldExecute((changed & 3) != 2, changed & 1)) {
                DetailTab status = this.status;
                int pageIndex = this.pageIndex;
                if (status == null) {
@@ -61,17 +61,17 @@ public final class ComicDetailComposable implements Function2 {
                Integer vol = volume != 0 ? volume : null;
                Integer integer = pageIndex != 0 ? pageIndex : null;
                ComicDetailActivity activity = this.activity;
-               boolean activityChanged = it.D(activity);
-               Object remembered = it.B();
-               if (activityChanged || remembered == Composer.Companion.a) {
+               boolean activityChanged = it.changedInstance(activity);
+               Object remembered = it.rememberedValue();
+               if (activityChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new PostDoneCallback(activity, 5);
-                  it.s(remembered);
+                  it.updateRememberedValue(remembered);
                }
 
                Function0 callback = (Function0)remembered;
                ComicDetailScreenKt.PermissionScreen(this.chapter, callback, status, this.isFavorite, this.isLoading, null, vol, integer, this.isOffline, it, 0);
             } else {
-               it.K();
+               it.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

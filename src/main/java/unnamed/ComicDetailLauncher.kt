@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity
 
 /**
  * Starts the comic detail screen. The extras are the ones ComicDetailActivity reads; a chapter id
@@ -20,8 +21,7 @@ object ComicDetailLauncher {
         initialTab: DetailTab? = null,
         isScroll: Boolean = false,
     ): Intent =
-        // The target is addressed by name while ComicDetailActivity is not in the build.
-        Intent().setClassName(context, "jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity").apply {
+        Intent(context, ComicDetailActivity::class.java).apply {
             putExtra("title_id", titleId)
             putExtra("chapter_id", selectedChapterId)
             putExtra("choitashi_chapter_id", choitashiChapterId)

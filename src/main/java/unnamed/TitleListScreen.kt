@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,7 +49,7 @@ suspend fun searchTitlesByAuthor(author: String): List<ComicTitle> {
 
 /** Opens the detail of a title (ComicDetailActivity, extra "title_id"). */
 fun openTitleDetail(context: Context, titleId: Int) {
-    val intent = Intent().setClassName(context, "jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity")
+    val intent = Intent(context, ComicDetailActivity::class.java)
     intent.putExtra("title_id", titleId)
     context.startActivity(intent)
 }

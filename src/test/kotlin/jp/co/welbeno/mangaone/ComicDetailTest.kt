@@ -1,20 +1,36 @@
 package jp.co.welbeno.mangaone
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import jp.co.welbeno.mangaone.ui.MainActivity
+import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubData
 import stubserver.StubServer
+import java.time.Duration
 import unnamed.ComicDetailUiState
 import unnamed.ListViewModel
 
 /**
- * Issue 8 (C2): the comic detail view model's favorite and notification toggles reach the stub server.
- * (The detail screen itself, ComicDetailActivity -> PermissionUi, does not compile yet.)
+ * Issue 8: a title link handed to the launcher opens the comic detail screen, which shows the title and its
+ * chapters from the stub server; its favorite button and the view model's favorite and notification toggles
+ * reach the server's device state.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailTest : StubServerTest() {
@@ -26,6 +42,56 @@ class ComicDetailTest : StubServerTest() {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Frames only with the clock: the loading indicator animates for ever. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    /** The detail screen the launcher starts for the link https://<host>/title/1. */
+    private fun openTitleLink(): View {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://reader.example/title/1")).setClass(app, MainActivity::class.java)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(launcher).nextStartedActivity
+        assertEquals(ComicDetailActivity::class.java.name, started?.component?.className)
+        return Robolectric.buildActivity(ComicDetailActivity::class.java, started).setup().get().window.decorView
+    }
+
+    @Test
+    fun titleLinkShowsTheTitleAndItsChaptersFromTheServer() {
+        val root = openTitleLink()
+        val title = StubData.load().title(1)!!
+        assertTrue(texts(root).toString(), await { title.name in texts(root) && title.chapters.take(2).all { it.name in texts(root) } })
+    }
+
+    @Test
+    fun favoriteButtonOfTheDetailScreenAddsTheTitleOnTheServer() {
+        val root = openTitleLink()
+        val device = StubServer.store().devices.values.single()
+        assertTrue(texts(root).toString(), await { "お気に入り" in texts(root) })
+        click(root, "お気に入り")
+        assertTrue(await { device.favorites == setOf(1) && "お気に入り済み" in texts(root) })
+    }
+
+    private fun click(root: View, text: String) {
+        var n: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Steps the main looper's clock until [cond] holds (at most 10 s); false if it never did. */
+    private fun await(cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (cond()) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 
     @Test

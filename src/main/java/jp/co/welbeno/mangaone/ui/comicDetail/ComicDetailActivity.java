@@ -6,8 +6,10 @@ import android.os.Bundle;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.BaseActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -19,7 +21,7 @@ import unnamed.PlatformCompat;
  * Hosts the comic detail screen in Compose. Every input comes from intent extras, and a missing id
  * reads as 0.
  */
-public final class ComicDetailActivity extends AppCompatActivity {
+public final class ComicDetailActivity extends BaseActivity {
     public static final int $stable = 0;
     private static final int DEFAULT_ID = 0;
 
@@ -29,7 +31,7 @@ public final class ComicDetailActivity extends AppCompatActivity {
         if ((getResources().getConfiguration().uiMode & 48) == 32) {
             EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(0));
         } else {
-            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.b(0, 0));
+            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.light(0, 0));
         }
         // In this activity the bar styles are applied before super.onCreate runs.
         super.onCreate(savedInstanceState);
@@ -42,7 +44,7 @@ public final class ComicDetailActivity extends AppCompatActivity {
         // From API 33 the tab lookup goes through PlatformCompat. Older releases read the raw
         // Serializable and turn anything that is not a DetailTab into null.
         if (Build.VERSION.SDK_INT >= 33) {
-            tempTab = (DetailTab) PlatformCompat.getInitialTab(getIntent());
+            tempTab = (DetailTab) PlatformCompat.getInitialTabCompat(getIntent());
         } else {
             Serializable serializable = getIntent().getSerializableExtra("initial_tab");
             tempTab = serializable instanceof DetailTab ? (DetailTab) serializable : null;
@@ -55,7 +57,7 @@ public final class ComicDetailActivity extends AppCompatActivity {
         // activity is recreated.
         boolean isContinueReading = getIntent().getBooleanExtra("is_scroll", false);
         ComicDetailComposable composable = new ComicDetailComposable(tempTab, choitashichapterId, chapterId, titleId, this, showFavoriteTutorial, showAdvanceTutorial, isContinueReading, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(258290861, composable, true));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(258290861, true, composable));
     }
 
 }
