@@ -55,26 +55,22 @@ class ComicDetailTest : StubServerTest() {
     private fun openTitleLink(): View {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://reader.example/title/1")).setClass(app, MainActivity::class.java)
         val launcher = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        await { shadowOf(launcher).peekNextStartedActivity() != null }
         val started = shadowOf(launcher).nextStartedActivity
         assertEquals(ComicDetailActivity::class.java.name, started?.component?.className)
         return Robolectric.buildActivity(ComicDetailActivity::class.java, started).setup().get().window.decorView
     }
 
+    /** One activity test per class: Compose's UI dispatcher stays bound to the first test's Choreographer. */
     @Test
-    fun titleLinkShowsTheTitleAndItsChaptersFromTheServer() {
+    fun titleLinkShowsTheTitleAndItsChaptersAndItsFavoriteButtonReachesTheServer() {
         val root = openTitleLink()
         val title = StubData.load().title(1)!!
         assertTrue(texts(root).toString(), await { title.name in texts(root) && title.chapters.take(2).all { it.name in texts(root) } })
-    }
 
-    @Test
-    fun favoriteButtonOfTheDetailScreenAddsTheTitleOnTheServer() {
-        val root = openTitleLink()
         val device = StubServer.store().devices.values.single()
-        assertTrue(texts(root).toString(), await { "お気に入り" in texts(root) })
         click(root, "お気に入り")
-        assertTrue(await { device.favorites == setOf(1) && "お気に入り済み" in texts(root) })
+        assertTrue(texts(root).toString(), await { device.favorites == setOf(1) && "お気に入り済み" in texts(root) })
     }
 
     private fun click(root: View, text: String) {
