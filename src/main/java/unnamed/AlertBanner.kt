@@ -114,7 +114,7 @@ fun Content(dialogState: ChoitashiConsumeDialogState, items: () -> List<ChapterI
 
 /** A bottom sheet over the screen: [title], [content] and a cancel row; a tap outside it (not on it) closes it. */
 @Composable
-private fun Sheet(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+internal fun Sheet(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).clickable(onClick = onDismiss)) {
         Column(
             Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(MaterialTheme.colorScheme.surface)

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.content.Intent
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -38,12 +37,11 @@ import kotlinx.coroutines.launch
  * reloaded keeping their data on a later ON_START), the load-state render and the detail page
  * SheetLayout.Content. The page's favorite and notification flags come from the loaded title; the
  * notification toggle asks for the notification permission first where Android 13+ needs it (as
- * NotificationPermissionAction kind 0). A chapter opens the viewer asking nothing to be spent (the server
- * decides what it may show: the chapter consume dialog is one of the missing classes); a choitashi goes
- * through the choitashi consume dialog (AlertBanner); a volume row opens nothing yet (ChapterInfo2, the
- * volume row, has no fields in the tree, so its volume id can't be read).
- * [chapterId] (extra "chapter_id") opens that chapter once, [choitashiChapterId] offers that choitashi once
- * its list is loaded. [showFloatingButton], [enableInteractions] (the tutorials) and [allowPurchase]
+ * NotificationPermissionAction kind 0). A chapter goes through the chapter consume dialog
+ * (ChapterConsumeDialog, PermissionUi's PendingMessage), a choitashi through the choitashi consume dialog
+ * (AlertBanner, its ParamValue); a volume row opens nothing yet (ChapterInfo2, the volume row, has no fields
+ * in the tree, so its volume id can't be read). [chapterId] (extra "chapter_id") asks for that chapter once
+ * the detail is loaded, [choitashiChapterId] for that choitashi once its list is loaded. [showFloatingButton], [enableInteractions] (the tutorials) and [allowPurchase]
  * ("is_scroll") belong to the parts that stay out.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -69,6 +67,7 @@ fun PermissionScreen(
     val volumes = remember(comicId) { ComposeStateHolder(ActionLambda2(comicId, 4)) }
     val listHolder = { tab: DetailTab? -> when (tab) { DetailTab.Chapter -> chapters; DetailTab.Choitashi -> choitashi; DetailTab.Volume -> volumes; null -> null } }
     val dialogState = rememberDialogState()
+    val chapterDialog = rememberChapterDialogState()
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) viewModel.setLoadingPrevious(false)
     }
@@ -95,15 +94,14 @@ fun PermissionScreen(
         }
         if (chapterId != null && !chapterOpened[0]) {
             chapterOpened[0] = true
-            val items = (chapters.state.value as? ApiResultSuccess<*>)?.let { (it.data as AppResponse).comicDetailChapterResponse.items }
-            openChapter(context, chapterId, items?.firstOrNull { it.chapterId == chapterId }?.direction)
+            chapterDialog.value = ProgressValue(chapterId) { point -> point.isEmpty }
         }
     }
     LaunchedEffect(choitashi.state.value) {
         val id = choitashiChapterId ?: return@LaunchedEffect
         val item = listOf(choitashi.state.value).filterIsInstance<ApiResultSuccess<*>>()
             .flatMap { (it.data as AppResponse).comicDetailChoitashiResponse.items }.firstOrNull { it.chapterId == id }
-        if (item != null && dialogState.paramState.value == null) dialogState.updateState(item) { point -> item.isPurchased || (point as SatisfactionState).isEmpty }
+        if (item != null && dialogState.paramState.value == null) dialogState.updateState(item, purchased(item))
     }
 
     render(loaded as ApiResult, Modifier, { Box(Modifier.fillMaxSize()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) } }, {
@@ -111,8 +109,8 @@ fun PermissionScreen(
     }) { response, refreshing ->
         Content(
             (response as AppResponse).comicDetail2Response, refreshing, onActivityJump,
-            { chapter, _ -> openChapter(context, chapter.chapterId, chapter.direction) },
-            { item -> dialogState.updateState(item) { point -> item.isPurchased || (point as SatisfactionState).isEmpty } },
+            { chapter, _ -> chapterDialog.value = ProgressValue(chapter.chapterId) { point -> point.isEmpty } },
+            { item -> dialogState.updateState(item, purchased(item)) },
             {},
             {}, {}, uiState.isFavorite, uiState.isNotificationEnabled,
             { viewModel.setLoadingNext(uiState.isFavorite) },
@@ -132,6 +130,7 @@ fun PermissionScreen(
         )
     }
     Content(dialogState, StateGetter(choitashi, 2) as () -> List<ChapterInfo>, false)
+    ChapterConsumeDialog(chapterDialog)
 }
 
 private fun tabOf(type: ContentType?): DetailTab? = when (type) {
@@ -141,13 +140,10 @@ private fun tabOf(type: ContentType?): DetailTab? = when (type) {
     else -> null
 }
 
+/** A choitashi counts as satisfied when it is purchased, whatever it costs (ViewModelActionHandler kind 0's FlagFunction kind 0). */
+private fun purchased(item: ChapterInfo): (Any?) -> Boolean = { item.isPurchased }
+
 /** Runs the holder's load step; [keepData] keeps a loaded state shown (marked refreshing) meanwhile. */
 private suspend fun load(holder: ComposeStateHolder, keepData: Boolean) {
     coroutineScope { (FieldEffectCoroutine(holder, keepData, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
-}
-
-/** Opens the chapter in the viewer of its direction (vertical or horizontal), asking nothing to be spent. */
-private fun openChapter(context: android.content.Context, chapterId: Int, direction: ViewerType?) {
-    val intent = ViewerIntentFactory(context, chapterId, 0, 0, 0, 0, false, if (direction == ViewerType.VERTICAL) 1 else 0).invoke() as Intent
-    DeepLinkRouter.safedkStartActivity(context, intent)
 }

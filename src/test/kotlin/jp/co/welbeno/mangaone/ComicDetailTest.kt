@@ -30,7 +30,7 @@ import unnamed.ListViewModel
 /**
  * Issue 8: a title link handed to the launcher opens the comic detail screen, which shows the title and its
  * chapters from the stub server; its favorite button and the view model's favorite and notification toggles
- * reach the server's device state.
+ * reach the server's device state, and a free chapter opens in the viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailTest : StubServerTest() {
@@ -63,7 +63,7 @@ class ComicDetailTest : StubServerTest() {
 
     /** One activity test per class: Compose's UI dispatcher stays bound to the first test's Choreographer. */
     @Test
-    fun titleLinkShowsTheTitleAndItsChaptersAndItsFavoriteButtonReachesTheServer() {
+    fun titleLinkShowsTheTitleAndItsChaptersWhoseButtonsReachTheServer() {
         val root = openTitleLink()
         val title = StubData.load().title(1)!!
         assertTrue(texts(root).toString(), await { title.name in texts(root) && title.chapters.take(2).all { it.name in texts(root) } })
@@ -71,6 +71,10 @@ class ComicDetailTest : StubServerTest() {
         val device = StubServer.store().devices.values.single()
         click(root, "お気に入り")
         assertTrue(texts(root).toString(), await { device.favorites == setOf(1) && "お気に入り済み" in texts(root) })
+
+        // A free chapter goes through the consume dialog, which opens it at once with nothing spent.
+        click(root, title.chapters.first().name)
+        assertTrue(await { shadowOf(app).peekNextStartedActivity()?.getIntExtra("chapter_id", 0) == title.chapters.first().id })
     }
 
     private fun click(root: View, text: String) {
