@@ -29,19 +29,20 @@ import kotlinx.coroutines.launch
 
 /**
  * The comic detail screen that ComicDetailComposable calls (ComicDetailScreenKt.PermissionScreen, missing
- * from the tree; PermissionUi.PermissionScreen has the same parameters and is the full screen: chapter /
- * volume consume dialogs, tutorials, the bottom sheet, banners and overlays, which still needs ~60 classes
- * that exist nowhere). This is the screen as far as its pieces compile: the view model and the four state
- * holders PermissionUi builds (detail info; chapter, choitashi and volume lists), its start steps (title and
- * tab set on the view model, detail loaded, the selected tab's list loaded as dispatchStep does, both
- * reloaded keeping their data on a later ON_START), the load-state render and the detail page
- * SheetLayout.Content. The page's favorite and notification flags come from the loaded title; the
- * notification toggle asks for the notification permission first where Android 13+ needs it (as
+ * from the tree). PermissionUi.PermissionScreen has the same parameters and is the full screen (consume
+ * dialogs, tutorials, bottom sheet, banners, overlays), but it still needs ~60 classes, ~35 of which exist
+ * nowhere. This is the screen as far as its pieces compile: the view model and the four state holders
+ * PermissionUi builds (detail info; chapter, choitashi and volume lists), its start steps (title and tab set
+ * on the view model, detail loaded, the selected tab's list loaded as dispatchStep does, both reloaded
+ * keeping their data on a later ON_START unless opened from the viewer), the load-state render and the
+ * detail page SheetLayout.Content. The page's favorite and notification flags come from the loaded title;
+ * the notification toggle asks for the notification permission first where Android 13+ needs it (as
  * NotificationPermissionAction kind 0). A chapter goes through the chapter consume dialog
  * (ChapterConsumeDialog, PermissionUi's PendingMessage), a choitashi through the choitashi consume dialog
- * (AlertBanner, its ParamValue); a volume row opens nothing yet (ChapterInfo2, the volume row, has no fields
- * in the tree, so its volume id can't be read). [chapterId] (extra "chapter_id") asks for that chapter once
- * the detail is loaded, [choitashiChapterId] for that choitashi once its list is loaded. [showFloatingButton], [enableInteractions] (the tutorials) and [allowPurchase]
+ * (AlertBanner, its ParamValue); a volume row opens nothing yet (its consume dialog, VolumeConsumeDialogState,
+ * does not compile, and ChapterInfo2, the volume row, has no fields in the tree). [chapterId] (extra
+ * "chapter_id") asks for that chapter once the detail is loaded, [choitashiChapterId] for that choitashi once
+ * its list is loaded. [showFloatingButton], [enableInteractions] (the tutorials) and [allowPurchase]
  * ("is_scroll") belong to the parts that stay out.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -78,7 +79,8 @@ fun PermissionScreen(
     val started = remember { booleanArrayOf(false) }
     val chapterOpened = remember { booleanArrayOf(false) }
     LifecycleEventEffect(Lifecycle.Event.ON_START) {
-        if (started[0]) scope.launch {
+        // As LoadOnceAction (PermissionUi's resume action): not while the screen was opened from the viewer.
+        if (started[0] && !uiState.fromViewer) scope.launch {
             load(detail, true)
             listHolder(uiState.listType)?.let { load(it, true) }
         }
