@@ -14,6 +14,7 @@ public final class BannersSection extends GeneratedMessageLite implements Messag
     private static final BannersSection DEFAULT_INSTANCE;
     private static volatile Parser<BannersSection> PARSER;
     private Internal.ProtobufList<Banner> banners_ = GeneratedMessageLite.emptyProtobufList();
+    private int type_;
 
     static {
         BannersSection defaultInstance = new BannersSection();
@@ -37,6 +38,12 @@ public final class BannersSection extends GeneratedMessageLite implements Messag
         return this.banners_.size();
     }
 
+    /** The section's layout (field 2, Wire.BannerSection.TYPE). */
+    public final BannerType getType() {
+        BannerType type = BannerType.forNumber(this.type_);
+        return type == null ? BannerType.UNRECOGNIZED : type;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -45,7 +52,7 @@ public final class BannersSection extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"banners_", Banner.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\f", new Object[]{"banners_", Banner.class, "type_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

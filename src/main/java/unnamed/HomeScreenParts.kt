@@ -44,7 +44,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -344,35 +346,18 @@ object HomeScreenParts {
     }
 
     /**
-     * The home list (BoxContent of the decompiled PagerScreen; its section composables, HomeSectionsBuilder and
-     * the ~35 classes it calls, do not compile yet): each section in the server's order with its name and its
-     * titles; a title opens its detail, a banner its target through [onAction] (DeepLinkRouter).
+     * The home list (BoxContent of the decompiled PagerScreen, missing from the tree): a LazyColumn whose items
+     * HomeSectionsBuilder adds, the sections in the server's order.
      */
     @JvmStatic
-    fun homeBody(data: ColorPaletteData, listState: LazyListState, onAction: Function1<Any?, *>, context: Context): @Composable BoxWithConstraintsScope.() -> Unit = {
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            for (section in data.groups) {
-                val (name, titles) = sectionTitles(section)
-                if (section.hasBanners()) {
-                    items(section.banners.bannersList) { banner ->
-                        Text(banner.title.ifEmpty { "バナー" }, Modifier.fillMaxWidth().clickable { onAction.invoke(banner.content) }.padding(16.dp))
-                    }
-                }
-                if (titles.isNotEmpty()) {
-                    item { Text(name, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), style = MaterialTheme.typography.titleMedium) }
-                    items(titles) { title ->
-                        Text(title.titleName, Modifier.fillMaxWidth().clickable { ComicDetailLauncher.openComicDetail(context, title.titleId) }.padding(horizontal = 16.dp, vertical = 8.dp))
-                    }
-                }
-            }
-        }
-    }
-
-    /** A section's name and titles (new arrivals, recently read, weekly ranking, free-title ranking). */
-    private fun sectionTitles(section: HomeSections): Pair<String, List<ComicTitle>> = when {
-        section.hasNewArrivals() -> Pair("新着", section.newArrivals.titlesList.filterIsInstance<ComicTitle>())
-        section.hasRecentRead() -> Pair(section.recentRead.name, section.recentRead.titles.filterIsInstance<ComicTitle>())
-        else -> Pair("", emptyList())
+    fun homeBody(tablet: Boolean, data: ColorPaletteData, listState: LazyListState, onMore: Function0<*>, onSectionClick: Function1<*, *>, pager: PagerHolder, onAction: Function1<*, *>, context: Context, onMissionClick: Function0<*>): @Composable BoxWithConstraintsScope.() -> Unit = {
+        val carouselState = remember { mutableStateOf<Any?>(null) }
+        val selectedTab = remember { mutableIntStateOf(0) }
+        val builder = HomeSectionsBuilder(false, data, pager, listState, tablet, 0, onAction, CallbackHolder(IntArray(if (tablet) 4 else 2)),
+            MaterialTheme.colorScheme.background.value.toLong(), CallbackHolder(IntArray(if (tablet) 4 else 2)), CallbackHolder(IntArray(if (tablet) 3 else 2)),
+            context, onMore, null, carouselState, 0, PaddingValues(0.dp), selectedTab, onSectionClick, true, onMissionClick)
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.fillMaxSize(), state = listState, content = builder as LazyListScope.() -> Unit)
     }
 }
 

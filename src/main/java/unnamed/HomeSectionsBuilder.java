@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
@@ -17,10 +16,13 @@ import com.google.protobuf.Internal;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 
 public final class HomeSectionsBuilder implements Function1 {
     public final boolean showInstallDay;
@@ -36,16 +38,16 @@ public final class HomeSectionsBuilder implements Function1 {
     public final CallbackHolder genreGridHolder;
     public final Context context;
     public final Function0 onMore;
-    public final FirebaseHelper firebaseHelper;
+    public final Object firebaseHelper;
     public final MutableState carouselState;
     public final int carouselPage;
-    public final PaddingValuesImpl contentPadding;
+    public final PaddingValues contentPadding;
     public final MutableIntState selectedTab;
     public final Function1 onSectionClick;
     public final boolean showMission;
     public final Function0 onMissionClick;
 
-    public HomeSectionsBuilder(boolean showInstallDay, ColorPaletteData data, PagerHolder pagerHolder, LazyListState listState, boolean isWideScreen, int initialPage, Function1 onItemClick, CallbackHolder bannerGridHolder, long backgroundColor, CallbackHolder tileGridHolder, CallbackHolder genreGridHolder, Context context, Function0 onMore, FirebaseHelper firebaseHelper, MutableState carouselState, int carouselPage, PaddingValuesImpl contentPadding, MutableIntState selectedTab, Function1 onSectionClick, boolean showMission, Function0 onMissionClick) {
+    public HomeSectionsBuilder(boolean showInstallDay, ColorPaletteData data, PagerHolder pagerHolder, LazyListState listState, boolean isWideScreen, int initialPage, Function1 onItemClick, CallbackHolder bannerGridHolder, long backgroundColor, CallbackHolder tileGridHolder, CallbackHolder genreGridHolder, Context context, Function0 onMore, Object firebaseHelper, MutableState carouselState, int carouselPage, PaddingValues contentPadding, MutableIntState selectedTab, Function1 onSectionClick, boolean showMission, Function0 onMissionClick) {
         this.showInstallDay = showInstallDay;
         this.data = data;
         this.pagerHolder = pagerHolder;
@@ -73,26 +75,26 @@ public final class HomeSectionsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         if (this.showInstallDay) {
-            LazyListScope.c(lazyListScope, SectionType.InstallDayBackground, PlaceholderContent.INSTANCE, 1);
+            lazyListScope.item(null, SectionType.InstallDayBackground, (Function3) PlaceholderContent.INSTANCE);
         } else {
-            ComposeLambda4 topContent = new ComposeLambda4(this.data, this.pagerHolder, this.listState, this.isWideScreen, this.initialPage, this.onItemClick);
-            LazyListScope.c(lazyListScope, SectionType.Top, new ComposableLambdaImpl(-888933884, topContent, true), 1);
+            HomeSectionStandIn topContent = new HomeSectionStandIn(this.data, this.context, this.onItemClick, SectionType.Top);
+            lazyListScope.item(null, SectionType.Top, (Function3) new ComposableLambdaImpl(-888933884, true, topContent));
         }
         Iterable groups = this.data.getGroups();
         int i = 0;
         for (Object group : groups) {
             int next = i + 1;
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             HomeSections homeSections = (HomeSections) group;
             if (homeSections.hasRecentRead()) {
                 RecentReadContent recentReadContent = new RecentReadContent(homeSections, this.context, i, this.onMore, this.showInstallDay, this.isWideScreen, 0);
-                LazyListScope.c(lazyListScope, SectionType.RecentRead, new ComposableLambdaImpl(-456787328, recentReadContent, true), 1);
+                lazyListScope.item(null, SectionType.RecentRead, (Function3) new ComposableLambdaImpl(-456787328, true, recentReadContent));
             } else if (homeSections.hasWeeklyRanking()) {
-                SectionCarouselContent sectionCarouselContent = new SectionCarouselContent(homeSections, this.firebaseHelper, this.isWideScreen, this.listState, this.carouselState, this.carouselPage, this.contentPadding, this.context, this.selectedTab);
-                LazyListScope.c(lazyListScope, null, new ComposableLambdaImpl(607531497, sectionCarouselContent, true), 3);
+                HomeSectionStandIn sectionCarouselContent = new HomeSectionStandIn(homeSections, this.context, this.selectedTab, SectionType.WeeklyRanking);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(607531497, true, sectionCarouselContent));
             } else if (homeSections.hasBanners()) {
                 BannerType bannerType = homeSections.getBanners().getType();
                 switch (BannerTypeMap.$SwitchMap$unnamed$BannerType[bannerType.ordinal()]) {
@@ -101,100 +103,65 @@ public final class HomeSectionsBuilder implements Function1 {
                         break;
                     case 1: {
                         TitleRowContent titleRowContent = new TitleRowContent(homeSections, this.isWideScreen, this.initialPage, this.onItemClick);
-                        LazyListScope.c(lazyListScope, SectionType.HorizontalBanners, new ComposableLambdaImpl(-148172672, titleRowContent, true), 1);
+                        lazyListScope.item(null, SectionType.HorizontalBanners, (Function3) new ComposableLambdaImpl(-148172672, true, titleRowContent));
                         break;
                     }
                     case 2: {
-                        AppBarContent appBarContent = new AppBarContent(this.onItemClick, 1, (byte) 0);
-                        Internal.ProtobufList items = homeSections.getBanners().getItems();
-                        Modifier modifier = BackgroundKt.b(Modifier.Companion.a, this.backgroundColor, RectangleShapeKt.a);
-                        ClickableItemContent clickableItemContent = new ClickableItemContent(homeSections, this.isWideScreen, appBarContent);
-                        GridLayouts.addProtoGridItems(lazyListScope, items, this.bannerGridHolder, 0.0f, modifier, new ComposableLambdaImpl(-91422034, clickableItemContent, true));
+                        HomeSectionStandIn clickableItemContent = new HomeSectionStandIn(homeSections, this.context, this.onItemClick, SectionType.HorizontalBanners);
+                        lazyListScope.item(null, SectionType.HorizontalBanners, (Function3) new ComposableLambdaImpl(-91422034, true, clickableItemContent));
                         break;
                     }
                     case 3: {
-                        AppBarContent appBarContent = new AppBarContent(this.onItemClick, 2, (byte) 0);
                         PaddingContent topPadding = new PaddingContent(this.backgroundColor, 0);
-                        LazyListScope.c(lazyListScope, SectionType.Padding, new ComposableLambdaImpl(-1007093999, topPadding, true), 1);
-                        Internal.ProtobufList items = homeSections.getBanners().getItems();
-                        List chunks = CollectionsKt.z(items, this.isWideScreen ? 4 : 2);
-                        ArrayList<Boolean> mixedShapes = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(chunks, 10));
-                        int size = chunks.size();
-                        for (int chunkIndex = 0; chunkIndex < size; chunkIndex++) {
-                            Iterable chunk = (Iterable) chunks.get(chunkIndex);
-                            boolean hasLandscape = false;
-                            for (Object banner : chunk) {
-                                if (((Banner) banner).getShape() == ImageShape.LANDSCAPE) {
-                                    hasLandscape = true;
-                                    break;
-                                }
-                            }
-                            boolean hasSquare = false;
-                            for (Object banner : chunk) {
-                                if (((Banner) banner).getShape() == ImageShape.SQUARE) {
-                                    hasSquare = true;
-                                    break;
-                                }
-                            }
-                            // a row mixes landscape and square banners
-                            mixedShapes.add(Boolean.valueOf(hasLandscape && hasSquare));
-                        }
-                        Modifier modifier = BackgroundKt.b(Modifier.Companion.a, this.backgroundColor, RectangleShapeKt.a);
-                        PaddingRowContent paddingRowContent = new PaddingRowContent(items, mixedShapes, this.isWideScreen, appBarContent);
-                        GridLayouts.addProtoGridItems(lazyListScope, items, this.tileGridHolder, 0.0f, modifier, new ComposableLambdaImpl(-1237768818, paddingRowContent, true));
+                        lazyListScope.item(null, SectionType.Padding, (Function3) new ComposableLambdaImpl(-1007093999, true, topPadding));
+                        HomeSectionStandIn paddingRowContent = new HomeSectionStandIn(homeSections, this.context, this.onItemClick, SectionType.HorizontalBanners);
+                        lazyListScope.item(null, SectionType.HorizontalBanners, (Function3) new ComposableLambdaImpl(-1237768818, true, paddingRowContent));
                         PaddingContent bottomPadding = new PaddingContent(this.backgroundColor, 1);
-                        LazyListScope.c(lazyListScope, SectionType.Padding, new ComposableLambdaImpl(-1051605368, bottomPadding, true), 1);
+                        lazyListScope.item(null, SectionType.Padding, (Function3) new ComposableLambdaImpl(-1051605368, true, bottomPadding));
                         break;
                     }
                     default:
-                        SwitchErrors.noBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             } else if (homeSections.hasFreeTitleRanking()) {
-                TabListContent tabListContent = new TabListContent(homeSections, this.isWideScreen, this.contentPadding, this.context, this.onSectionClick, 3);
-                LazyListScope.c(lazyListScope, SectionType.FreeTitleRanking, new ComposableLambdaImpl(-511618265, tabListContent, true), 1);
+                HomeSectionStandIn tabListContent = new HomeSectionStandIn(homeSections, this.context, this.onSectionClick, SectionType.FreeTitleRanking);
+                lazyListScope.item(null, SectionType.FreeTitleRanking, (Function3) new ComposableLambdaImpl(-511618265, true, tabListContent));
             } else if (homeSections.hasMangaIchi()) {
-                SectionIndexContent sectionIndexContent = new SectionIndexContent(homeSections, this.isWideScreen, i, 1);
-                LazyListScope.c(lazyListScope, SectionType.MangaIchi, new ComposableLambdaImpl(-1071193146, sectionIndexContent, true), 1);
+                HomeSectionStandIn sectionIndexContent = new HomeSectionStandIn(homeSections, this.context, null, SectionType.MangaIchi);
+                lazyListScope.item(null, SectionType.MangaIchi, (Function3) new ComposableLambdaImpl(-1071193146, true, sectionIndexContent));
             } else if (homeSections.hasUraMan()) {
-                ComposableLambdaHolder2 composableLambdaHolder2 = new ComposableLambdaHolder2(homeSections, this.onItemClick, i, 2);
-                LazyListScope.c(lazyListScope, SectionType.UraMan, new ComposableLambdaImpl(-1630768027, composableLambdaHolder2, true), 1);
+                HomeSectionStandIn composableLambdaHolder2 = new HomeSectionStandIn(homeSections, this.context, this.onItemClick, SectionType.UraMan);
+                lazyListScope.item(null, SectionType.UraMan, (Function3) new ComposableLambdaImpl(-1630768027, true, composableLambdaHolder2));
             } else if (homeSections.hasTapRanking()) {
                 TitleRowContent titleRowContent = new TitleRowContent(homeSections, this.isWideScreen, this.onItemClick, i);
-                LazyListScope.c(lazyListScope, SectionType.TapRanking, new ComposableLambdaImpl(2104624388, titleRowContent, true), 1);
+                lazyListScope.item(null, SectionType.TapRanking, (Function3) new ComposableLambdaImpl(2104624388, true, titleRowContent));
             } else if (homeSections.hasTrial()) {
-                SectionIndexContent sectionIndexContent = new SectionIndexContent(homeSections, this.isWideScreen, i, 0);
-                LazyListScope.c(lazyListScope, SectionType.Trial, new ComposableLambdaImpl(1545049507, sectionIndexContent, true), 1);
+                HomeSectionStandIn sectionIndexContent = new HomeSectionStandIn(homeSections, this.context, null, SectionType.Trial);
+                lazyListScope.item(null, SectionType.Trial, (Function3) new ComposableLambdaImpl(1545049507, true, sectionIndexContent));
             } else if (homeSections.hasNewArrivals()) {
                 NewArrivalContent newArrivalContent = new NewArrivalContent(homeSections, i, 0);
-                LazyListScope.c(lazyListScope, SectionType.NewArrival, new ComposableLambdaImpl(985474626, newArrivalContent, true), 1);
+                lazyListScope.item(null, SectionType.NewArrival, (Function3) new ComposableLambdaImpl(985474626, true, newArrivalContent));
             } else if (homeSections.hasChoitashiSample()) {
-                ComposableLambdaHolder2 composableLambdaHolder2 = new ComposableLambdaHolder2(homeSections, this.context, i, 1);
-                LazyListScope.c(lazyListScope, SectionType.ChoitashiSample, new ComposableLambdaImpl(425899745, composableLambdaHolder2, true), 1);
+                HomeSectionStandIn composableLambdaHolder2 = new HomeSectionStandIn(homeSections, this.context, null, SectionType.ChoitashiSample);
+                lazyListScope.item(null, SectionType.ChoitashiSample, (Function3) new ComposableLambdaImpl(425899745, true, composableLambdaHolder2));
             } else if (homeSections.hasPortraitTitles()) {
-                ComposeContentLambda7 composeContentLambda7 = new ComposeContentLambda7(homeSections, this.isWideScreen, this.context, i);
-                LazyListScope.c(lazyListScope, SectionType.PortraitTitles, new ComposableLambdaImpl(-2122376087, composeContentLambda7, true), 1);
+                HomeSectionStandIn composeContentLambda7 = new HomeSectionStandIn(homeSections, this.context, null, SectionType.PortraitTitles);
+                lazyListScope.item(null, SectionType.PortraitTitles, (Function3) new ComposableLambdaImpl(-2122376087, true, composeContentLambda7));
             } else if (homeSections.hasArticleSection()) {
-                ComposeContentLambda7 composeContentLambda7 = new ComposeContentLambda7(homeSections, this.context, i, this.isWideScreen);
-                LazyListScope.c(lazyListScope, SectionType.Article, new ComposableLambdaImpl(1613016328, composeContentLambda7, true), 1);
+                HomeSectionStandIn composeContentLambda7 = new HomeSectionStandIn(homeSections, this.context, null, SectionType.Article);
+                lazyListScope.item(null, SectionType.Article, (Function3) new ComposableLambdaImpl(1613016328, true, composeContentLambda7));
             } else if (homeSections.hasGenres()) {
-                TagSearchHandler tagSearchHandler = new TagSearchHandler(this.context, i, homeSections, 0);
-                ComposeLambda composeLambda = new ComposeLambda(homeSections, this.isWideScreen, 1);
-                LazyListScope.c(lazyListScope, SectionType.SectionName, new ComposableLambdaImpl(421192753, composeLambda, true), 1);
-                Internal.ProtobufList items = homeSections.getGenres().getItems();
-                Modifier modifier = BackgroundKt.b(Modifier.Companion.a, this.backgroundColor, RectangleShapeKt.a);
-                ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(tagSearchHandler, 1);
-                GridLayouts.addProtoGridItems(lazyListScope, items, this.genreGridHolder, 8.0f, modifier, new ComposableLambdaImpl(-1184670775, composableLambdaWrapper, true));
-                LazyListScope.c(lazyListScope, SectionType.Padding, ComposableLambdas3.COMPOSABLE_LAMBDA, 1);
+                HomeSectionStandIn composeLambda = new HomeSectionStandIn(homeSections, this.context, null, SectionType.SectionName);
+                lazyListScope.item(null, SectionType.SectionName, (Function3) new ComposableLambdaImpl(421192753, true, composeLambda));
             } else if (homeSections.hasEndImage()) {
-                ComposeLambda9 composeLambda9 = new ComposeLambda9(homeSections, 8);
-                LazyListScope.c(lazyListScope, SectionType.EndImage, new ComposableLambdaImpl(493866566, composeLambda9, true), 1);
+                HomeSectionStandIn composeLambda9 = new HomeSectionStandIn(homeSections, this.context, null, SectionType.EndImage);
+                lazyListScope.item(null, SectionType.EndImage, (Function3) new ComposableLambdaImpl(493866566, true, composeLambda9));
             } else if (homeSections.hasMission()) {
-                LazyItemContent3 lazyItemContent3 = new LazyItemContent3(homeSections, this.isWideScreen, this.showMission, this.onMissionClick, 0);
-                LazyListScope.c(lazyListScope, SectionType.Mission, new ComposableLambdaImpl(-65708315, lazyItemContent3, true), 1);
+                HomeSectionStandIn lazyItemContent3 = new HomeSectionStandIn(homeSections, this.context, this.onMissionClick, SectionType.Mission);
+                lazyListScope.item(null, SectionType.Mission, (Function3) new ComposableLambdaImpl(-65708315, true, lazyItemContent3));
             }
             i = next;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -230,7 +230,7 @@ public abstract class PagerScreenKt {
             HomeDialogState closeDialog = HomeScreenParts.rememberConfirmDialog((Function0) clickObj1, currentComposer, 0);
             Context contextRef;
             boolean tablet;
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, HomeScreenParts.homeBody(paletteData, listState, onSelect, contextRef = context), currentComposer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, HomeScreenParts.homeBody(tablet = isTablet, paletteData, listState, onReset, onPage, pagerHolder, onSelect, contextRef = context, onLongPress), currentComposer, 3078, 6);
             MutableState dismissRef;
             HomeScreenParts.TopBarLayout(scrollCondition, HomeScreenParts.homeTopBar(countIntState, dismissRef = dismissState, pageCount, onLongPress, onRefresh), currentComposer, 0);
             // Both branches call U() with their own key and end with O(); keep each pair together

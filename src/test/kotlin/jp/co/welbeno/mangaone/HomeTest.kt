@@ -61,6 +61,24 @@ class HomeTest {
         assertTrue(texts.toString(), "Blade of Dawn" in texts && "Spring Letters" in texts)
     }
 
+    @Test
+    fun homeListShowsTheSectionsThroughTheBuilder() {
+        AppSetup.sharedPreferences.edit().putInt("term_version", 1).commit()
+        ApiProvider.getInstance().preferences.edit().putBoolean("is_tutorial_completed", true).commit()
+        waitFor { AppSetup.state.value == ResultStatus.Success }
+
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+        waitFor { "新着" in texts(activity.window.decorView) }
+        val texts = texts(activity.window.decorView)
+        // HomeSectionsBuilder: the new arrivals' heading with its titles, then the free-title ranking under its name from home_v2
+        val titles = setOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
+        assertTrue(texts.toString(), texts.getOrNull(texts.indexOf("新着") + 1) in titles && texts.indexOf("Free to read") > texts.indexOf("新着"))
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {

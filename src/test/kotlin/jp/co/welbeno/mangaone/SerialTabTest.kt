@@ -66,6 +66,31 @@ class SerialTabTest {
         }
     }
 
+    @Test
+    fun rankingModeShowsRankedTitles() {
+        AppSetup.sharedPreferences.edit().putInt("term_version", 1).commit()
+        ShadowChoreographer.setPaused(true)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            @Suppress("UNCHECKED_CAST")
+            val root = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get().window.decorView
+            assertTrue(await { AppSetup.state.value == ResultStatus.Success })
+            val bar = { nodes(root).firstOrNull { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } }
+            assertTrue(texts(root).toString(), await { bar() != null })
+            bar()!!.children[1].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(texts(root).toString(), await { "Mon" in texts(root) && "Ranking" in texts(root) })
+            click(root, "Ranking")
+            // GET ranking_v2: the tab "All", then every visible title by rank (no reads yet: by id)
+            val ranked = listOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
+            assertTrue(texts(root).toString(), await { texts(root).let { t -> "All" in t && t.containsAll(ranked) } })
+            val t = texts(root)
+            assertTrue(t.toString(), ranked.map { t.indexOf(it) } == ranked.map { t.indexOf(it) }.sorted() && "1" in t)
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
     private fun click(root: View, text: String) = nodes(root).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
         (text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } ||
             n.children.any { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }) }
