@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
  * Message of Item (oneof). The class was missing from the tree, so it is written with only what
- * its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * its callers use: the genres (field 1, Wire.GenreSection.GENRES).
  */
 public final class GenresSection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GenresSection DEFAULT_INSTANCE;
     private static volatile Parser<GenresSection> PARSER;
+    private Internal.ProtobufList<Genre> items_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GenresSection defaultInstance = new GenresSection();
@@ -26,6 +28,10 @@ public final class GenresSection extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<Genre> getItems() {
+        return this.items_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +40,7 @@ public final class GenresSection extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", Genre.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
