@@ -25,7 +25,8 @@ import unnamed.ResultStatus
 
 /**
  * The launcher as the program starts it, terms agreed and the tutorial done: the home tab loads the
- * server's home (home_v2) and shows its titles (a banner and the new arrivals of data.json).
+ * server's home (home_v2) and shows its titles (a banner and the new arrivals of data.json) in the sections
+ * HomeSectionsBuilder lays out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -59,22 +60,7 @@ class HomeTest {
         waitFor { "Blade of Dawn" in texts(activity.window.decorView) }
         val texts = texts(activity.window.decorView)
         assertTrue(texts.toString(), "Blade of Dawn" in texts && "Spring Letters" in texts)
-    }
-
-    @Test
-    fun homeListShowsTheSectionsThroughTheBuilder() {
-        AppSetup.sharedPreferences.edit().putInt("term_version", 1).commit()
-        ApiProvider.getInstance().preferences.edit().putBoolean("is_tutorial_completed", true).commit()
-        waitFor { AppSetup.state.value == ResultStatus.Success }
-
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-
-        waitFor { "新着" in texts(activity.window.decorView) }
-        val texts = texts(activity.window.decorView)
-        // HomeSectionsBuilder: the new arrivals' heading with its titles, then the free-title ranking under its name from home_v2
+        // through HomeSectionsBuilder: the new arrivals' heading with its titles, then the free-title ranking under its name
         val titles = setOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
         assertTrue(texts.toString(), texts.getOrNull(texts.indexOf("新着") + 1) in titles && texts.indexOf("Free to read") > texts.indexOf("新着"))
     }

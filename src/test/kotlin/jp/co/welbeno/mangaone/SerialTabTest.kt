@@ -26,7 +26,7 @@ import unnamed.AppSetup
 import unnamed.ResultStatus
 import java.time.Duration
 
-/** B2: the serial list, the second tab of the launcher's bottom bar: day tabs, each day the titles of GET rensai. */
+/** B2: the serial list, the second tab of the launcher's bottom bar: day tabs, each day the titles of GET rensai; B3: its ranking mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class SerialTabTest {
@@ -61,31 +61,12 @@ class SerialTabTest {
             assertTrue(texts(root).toString(), await { "Mon" in texts(root) && "Completed" in texts(root) })
             click(root, "Completed")
             assertTrue(texts(root).toString(), await { "Laugh Track" in texts(root) })
-        } finally {
-            ShadowChoreographer.setPaused(false)
-        }
-    }
-
-    @Test
-    fun rankingModeShowsRankedTitles() {
-        AppSetup.sharedPreferences.edit().putInt("term_version", 1).commit()
-        ShadowChoreographer.setPaused(true)
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            @Suppress("UNCHECKED_CAST")
-            val root = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get().window.decorView
-            assertTrue(await { AppSetup.state.value == ResultStatus.Success })
-            val bar = { nodes(root).firstOrNull { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } }
-            assertTrue(texts(root).toString(), await { bar() != null })
-            bar()!!.children[1].config[SemanticsActions.OnClick].action!!.invoke()
-            assertTrue(texts(root).toString(), await { "Mon" in texts(root) && "Ranking" in texts(root) })
+            // the top bar's other mode: the ranking (GET ranking_v2), tab "All" and every visible title by rank (no reads yet: by id)
             click(root, "Ranking")
-            // GET ranking_v2: the tab "All", then every visible title by rank (no reads yet: by id)
             val ranked = listOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
             assertTrue(texts(root).toString(), await { texts(root).let { t -> "All" in t && t.containsAll(ranked) } })
             val t = texts(root)
-            assertTrue(t.toString(), ranked.map { t.indexOf(it) } == ranked.map { t.indexOf(it) }.sorted() && "1" in t)
+            assertTrue(t.toString(), ranked.map { t.indexOf(it) } == ranked.map { t.indexOf(it) }.sorted() && t[t.indexOf("Blade of Dawn") - 1] == "1")
         } finally {
             ShadowChoreographer.setPaused(false)
         }
