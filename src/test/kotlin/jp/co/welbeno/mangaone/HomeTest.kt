@@ -25,7 +25,8 @@ import unnamed.ResultStatus
 
 /**
  * The launcher as the program starts it, terms agreed and the tutorial done: the home tab loads the
- * server's home (home_v2) and shows its titles (a banner and the new arrivals of data.json).
+ * server's home (home_v2) and shows its titles (a banner and the new arrivals of data.json) in the sections
+ * HomeSectionsBuilder lays out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -59,6 +60,9 @@ class HomeTest {
         waitFor { "Blade of Dawn" in texts(activity.window.decorView) }
         val texts = texts(activity.window.decorView)
         assertTrue(texts.toString(), "Blade of Dawn" in texts && "Spring Letters" in texts)
+        // through HomeSectionsBuilder: the new arrivals' heading with its titles, then the free-title ranking under its name
+        val titles = setOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
+        assertTrue(texts.toString(), texts.getOrNull(texts.indexOf("新着") + 1) in titles && texts.indexOf("Free to read") > texts.indexOf("新着"))
     }
 
     private fun waitFor(condition: () -> Boolean) {
