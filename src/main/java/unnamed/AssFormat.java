@@ -20,7 +20,7 @@ public final class AssFormat {
     }
 
     public static AssFormat parse(String str) {
-        Preconditions2.checkArgument(str.startsWith("Format:"));
+        com.google.common.base.Preconditions.checkArgument(str.startsWith("Format:"));
         String[] split = TextUtils.split(str.substring("Format:".length()), ",");
         int endIndex = -1;
         int layerIndex = -1;
@@ -28,7 +28,7 @@ public final class AssFormat {
         int styleIndex = -1;
         int textIndex = -1;
         for (int i = 0; i < split.length; i++) {
-            String s = SyncMatcher.lowerCase(split[i].trim());
+            String s = com.google.common.base.Ascii.toLowerCase(split[i].trim());
             int hashCode = s.hashCode();
             if (hashCode != 3556653) {
                 if (hashCode != 100571) {

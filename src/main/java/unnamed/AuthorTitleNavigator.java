@@ -36,7 +36,7 @@ public final /* synthetic */ class AuthorTitleNavigator implements Function1 {
             case 0: {
                 // The title id is read when the function runs, not at construction, so it follows
                 // the page's current title.
-                int titleId = comicDetailPage.getTitle().getId();
+                int titleId = comicDetailPage.getTitle().getTitleId();
                 Intent intent = new Intent(context, AuthorTitleListActivity.class);
                 // These extra keys must match the names AuthorTitleListActivity reads.
                 intent.putExtra("author_name", author);
@@ -45,7 +45,7 @@ public final /* synthetic */ class AuthorTitleNavigator implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                int titleId = comicDetailPage.getTitle().getId();
+                int titleId = comicDetailPage.getTitle().getTitleId();
                 Intent intent = new Intent(context, AuthorTitleListActivity.class);
                 intent.putExtra("author_name", author);
                 intent.putExtra("from_title_id", titleId);

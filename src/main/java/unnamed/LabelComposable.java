@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabelComposable implements Function2 {
    public final boolean selected;
@@ -51,73 +53,73 @@ public final class LabelComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (composer.r(changed & 1, (changed & 3) != 2)) {
-         Modifier.Companion base = Modifier.Companion.a;
-         Modifier padding = PaddingKt.g(base, 12.0F, 9.0F);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier.Companion base = Modifier.Companion;
+         Modifier padding = ComposeBridge.padding(base, 12.0F, 9.0F);
          boolean selected = this.selected;
          Modifier background;
          if (selected) {
-            composer.U(737185773);
-            long color = ColorKt.d(4294325071L);
-            CornerBasedShape shape = MaterialTheme.b(composer).c;
-            CornerSize corner = CornerSizeKt.b(6.0F);
-            background = BackgroundKt.b(base, color, shape.c(corner, corner, corner, corner));
-            composer.O();
+            composer.startReplaceGroup(737185773);
+            long color = ColorKt.Color(4294325071L);
+            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
+            CornerSize corner = ComposeBridge.CornerSize(6.0F);
+            background = ComposeBridge.background(base, color, shape.copy(corner, corner, corner, corner));
+            composer.endReplaceGroup();
          } else {
-            composer.U(737458077);
-            long color = MaterialTheme.a(composer).p;
-            CornerBasedShape shape = MaterialTheme.b(composer).c;
-            CornerSize corner = CornerSizeKt.b(6.0F);
-            background = BackgroundKt.b(base, color, shape.c(corner, corner, corner, corner));
-            composer.O();
+            composer.startReplaceGroup(737458077);
+            long color = ComposeBridge.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
+            CornerSize corner = ComposeBridge.CornerSize(6.0F);
+            background = ComposeBridge.background(base, color, shape.copy(corner, corner, corner, corner));
+            composer.endReplaceGroup();
          }
 
-         Modifier rowModifier = padding.g1(background);
-         RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
-         int compositeKeyHash = Long.hashCode(composer.n());
-         PersistentCompositionLocalMap localMap = composer.p();
-         Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
-         ComposeUiNode.e9.getClass();
-         if (composer.j() == null) {
-            ComposablesKt.b();
+         Modifier rowModifier = padding.then(background);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.H();
-         if (composer.f()) {
-            composer.J(LayoutNode.U);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.q();
+            composer.useNode();
          }
 
-         Updater.c(composer, policy, ComposeUiNode.Companion.e);
-         Updater.c(composer, localMap, ComposeUiNode.Companion.d);
-         Updater.c(composer, compositeKeyHash, ComposeUiNode.Companion.f);
-         Updater.b(composer);
-         Updater.c(composer, materialized, ComposeUiNode.Companion.c);
-         Painter icon = PainterResources_androidKt.a(2131231176, 0, composer);
+         ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeBridge.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         Painter icon = PainterResources_androidKt.painterResource(2131231176, composer, 0);
          boolean enabled = this.enabled;
          long iconColor;
          if (selected) {
-            composer.U(582998890);
-            composer.O();
-            iconColor = Color.c;
+            composer.startReplaceGroup(582998890);
+            composer.endReplaceGroup();
+            iconColor = ComposeBridge.colorWhite;
          } else if (enabled) {
-            composer.U(582999766);
-            composer.O();
+            composer.startReplaceGroup(582999766);
+            composer.endReplaceGroup();
             iconColor = ThemeColors.highlight;
          } else {
-            composer.U(583001324);
-            iconColor = MaterialTheme.a(composer).a;
-            composer.O();
+            composer.startReplaceGroup(583001324);
+            iconColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            composer.endReplaceGroup();
          }
 
          // The icon is as tall as the current text style's font size.
-         composer.U(583003306);
-         float iconSize = ((Density)composer.m(CompositionLocalsKt.h)).d0(((TextStyle)composer.m(TextKt.a)).a.b);
-         composer.O();
-         IconKt.a(icon, (String)null, SizeKt.g(base, iconSize), iconColor, composer, 56, 0);
-         TextStyle style = TextStyle.b(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.i, null, 0L, null, 0L, null, null, 16777211);
+         composer.startReplaceGroup(583003306);
+         float iconSize = CommentBridge.fontSizeDp((Density)composer.consume(CompositionLocalsKt.getLocalDensity()), (TextStyle)composer.consume(TextKt.getLocalTextStyle()));
+         composer.endReplaceGroup();
+         ComposeBridge.Icon(icon, (String)null, ComposeBridge.height(base, iconSize), iconColor, composer, 56, 0);
+         TextStyle style = ComposeBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, null, 16777211);
          int fontSize;
          if (this.large) {
             fontSize = 14;
@@ -125,29 +127,29 @@ public final class LabelComposable implements Function2 {
             fontSize = 12;
          }
 
-         long textSize = TextUnitKt.d(fontSize);
+         long textSize = TextUnitKt.getSp(fontSize);
          long textColor;
          if (selected) {
-            composer.U(583015498);
-            composer.O();
-            textColor = Color.c;
+            composer.startReplaceGroup(583015498);
+            composer.endReplaceGroup();
+            textColor = ComposeBridge.colorWhite;
          } else if (enabled) {
-            composer.U(583016374);
-            composer.O();
+            composer.startReplaceGroup(583016374);
+            composer.endReplaceGroup();
             textColor = ThemeColors.highlight;
          } else {
-            composer.U(583017932);
-            textColor = MaterialTheme.a(composer).a;
-            composer.O();
+            composer.startReplaceGroup(583017932);
+            textColor = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            composer.endReplaceGroup();
          }
 
-         Modifier textModifier = PaddingKt.j(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-         TextKt.c(this.text, textModifier, textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131048);
-         composer.u();
+         Modifier textModifier = ComposeBridge.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+         ComposeBridge.Text(this.text, textModifier, textColor, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131048);
+         composer.endNode();
       } else {
-         composer.K();
+         composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
@@ -35,7 +36,7 @@ public final class NotificationPermissionAction
                 boolean bl = ((ComicDetailUiState) this.permissionState.getValue()).isNotificationEnabled;
                 if (bl) {
                     this.model.setLoadingPrevious(true);
-                } else if (!NotificationManagerCompat.from(this.context).areNotificationsEnabled() && ComicDetailContent.needsPermissionRequest) {
+                } else if (!NotificationManagerCompat.from(this.context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33) {
                     this.launcher.launch("android.permission.POST_NOTIFICATIONS", null);
                 } else {
                     this.model.setLoadingPrevious(false);
@@ -46,7 +47,7 @@ public final class NotificationPermissionAction
                 boolean bl = ((ComicDetailUiState) this.permissionState.getValue()).isNotificationEnabled;
                 if (bl) {
                     this.model.setLoadingPrevious(true);
-                } else if (!HashUtil.areNotificationsEnabled(this.context) && MagazineContent.needsPermissionRequest) {
+                } else if (!NotificationManagerCompat.from(this.context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33) {
                     this.launcher.launch("android.permission.POST_NOTIFICATIONS", null);
                 } else {
                     this.model.setLoadingPrevious(false);

@@ -7,12 +7,17 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 /**
  * One coroutine body for two effects, chosen by classId. With 0 it may apply a popup filter to the
  * list. With 1 it updates the window bars and a counter state.
  */
-public final class StatusBarEffect extends SuspendLambda implements Function2 {
+public final class StatusBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int classId;
    public final boolean $hideBars$inlined;
    public final Object $state;
@@ -64,7 +69,7 @@ public final class StatusBarEffect extends SuspendLambda implements Function2 {
          case 0: {
             AppResponse response = (AppResponse) $state;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The filter is set only when bars are not hidden and the response has popup2.
             if (!$hideBars$inlined && response.hasPopup2()) {
                ((ListViewModel) $view).setFilter(response.getPopup2());
@@ -74,17 +79,17 @@ public final class StatusBarEffect extends SuspendLambda implements Function2 {
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             MutableState state = (MutableState) $state;
             Activity activity = (Activity) $view;
             WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView());
             final Integer value = (Integer) state.getValue();
             // Both branches pass the same 519 value. Keep them equal when changing either one.
             if ($hideBars$inlined) {
-               controller.e(519);
+               controller.hide(519);
             } else {
-               controller.d();
-               controller.a(519);
+               controller.getSystemBarsBehavior();
+               controller.show(519);
             }
 
             // Takes a new counter value unless the state already holds the current one
