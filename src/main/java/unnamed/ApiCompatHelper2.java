@@ -3,7 +3,7 @@ package unnamed;
 import android.adservices.adselection.AdSelectionFromOutcomesConfig;
 import android.app.PictureInPictureUiState;
 import android.media.LoudnessCodecController;
-import android.media.LoudnessCodecController$OnLoudnessCodecUpdateListener;
+
 import android.text.StaticLayout;
 import android.view.View;
 import android.view.ViewStructure;
@@ -14,8 +14,8 @@ public abstract class ApiCompatHelper2 {
         structure.setPendingCredentialRequest(null, null);
     }
 
-    public static LoudnessCodecController createLoudnessCodec(int id, LoudnessCodecController$OnLoudnessCodecUpdateListener listener) {
-        return LoudnessCodecController.create(id, DirectExecutor.INSTANCE, listener);
+    public static LoudnessCodecController createLoudnessCodec(int id, LoudnessCodecController.OnLoudnessCodecUpdateListener listener) {
+        return LoudnessCodecController.create(id, com.google.common.util.concurrent.MoreExecutors.directExecutor(), listener);
     }
 
     public static void disableBoundsForWidth(StaticLayout.Builder builder) {

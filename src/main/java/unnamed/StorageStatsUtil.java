@@ -26,9 +26,9 @@ public abstract class StorageStatsUtil {
      * Loudness update callbacks are delivered through DirectExecutor2.INSTANCE, and i is passed to
      * create as the session id.
      */
-    public static LoudnessCodecController createLoudnessCodecController(int i, LoudnessUpdateListener listener) {
+    public static LoudnessCodecController createLoudnessCodecController(int i, LoudnessCodecController.OnLoudnessCodecUpdateListener listener) {
         LoudnessCodecController create;
-        create = LoudnessCodecController.create(i, DirectExecutor2.INSTANCE, listener);
+        create = LoudnessCodecController.create(i, com.google.common.util.concurrent.MoreExecutors.directExecutor(), listener);
         return create;
     }
 }
