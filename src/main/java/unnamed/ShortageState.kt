@@ -4,7 +4,7 @@ package unnamed
  * Data class: equality also compares the lambda fields, by their own equals.
  */
 data class ShortageState(
-    val result: IndicatorContent,
+    val result: ApiResult,
     val reload: suspend () -> Unit,
     val startPurchase: suspend (Int) -> Unit,
     val isPurchaseWaiting: Boolean,
