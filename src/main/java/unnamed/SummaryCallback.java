@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This runs the title callback and then the summary action for one title, in that order.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SummaryCallback implements Function0 {
     public final TabItem tabItem;
 
-    public SummaryCallback(Function1 titleCallback, ComicTitle comicTitle, SummaryAction summaryAction, int position, TabItem tabItem) {
+    public SummaryCallback(Function1 titleCallback, ComicTitle comicTitle, Function3 summaryAction, int position, TabItem tabItem) {
         this.titleCallback = titleCallback;
         this.comicTitle = comicTitle;
         this.summaryAction = summaryAction;
@@ -19,7 +20,7 @@ public final class SummaryCallback implements Function0 {
     }
     public final Function1 titleCallback;
     public final ComicTitle comicTitle;
-    public final SummaryAction summaryAction;
+    public final Function3 summaryAction;
     public final int position;
 
     @Override
@@ -27,6 +28,6 @@ public final class SummaryCallback implements Function0 {
         titleCallback.invoke(comicTitle);
         // The tab index is read from tabItem when invoke runs, not when the callback is built.
         summaryAction.invoke(comicTitle.getTitleId(), Integer.valueOf(position), Integer.valueOf(tabItem.getTabIndex()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
