@@ -37,7 +37,7 @@ class DeepLinkTest {
         /** The custom scheme MainActivity and the manifest's intent filter accept. */
         private const val SCHEME = "mangaone3"
 
-        /** Addressed by name (ComicDetailLauncher) while the detail screen is out of the build. */
+        /** The title detail screen that title links open. */
         private const val COMIC_DETAIL = "jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity"
 
         @JvmStatic @BeforeClass
