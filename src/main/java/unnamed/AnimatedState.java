@@ -5,12 +5,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.magazine_issue_detail_response (field 16). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.magazine_issue_detail_response: the magazine issue. The class was missing
+ * from the tree; its fields are the ones its callers read.
  */
 public final class AnimatedState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ISSUE_FIELD_NUMBER = 1;
     private static final AnimatedState DEFAULT_INSTANCE;
     private static volatile Parser<AnimatedState> PARSER;
+    private MagazineIssue issue_;
 
     static {
         AnimatedState defaultInstance = new AnimatedState();
@@ -26,6 +28,11 @@ public final class AnimatedState extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final MagazineIssue getIssue() {
+        MagazineIssue value = this.issue_;
+        return value == null ? MagazineIssue.getDefaultInstance() : value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +41,7 @@ public final class AnimatedState extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new ProtoMessageBuilder3(0);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"issue_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

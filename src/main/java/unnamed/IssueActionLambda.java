@@ -31,27 +31,27 @@ public final class IssueActionLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int defaultId = MagazineIssueActivity.DEFAULT_ID;
-                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
-                    ViewerScaffold.render(false, ComposableLambdaKt.b(845299560, new IssueActionLambda(issueId, magazineIssueActivity, 1), composer), composer, 48);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(845299560, true, new IssueActionLambda(issueId, magazineIssueActivity, 1), composer, 54), composer, 48);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int defaultId = MagazineIssueActivity.DEFAULT_ID;
-                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.D(magazineIssueActivity);
-                    Object rememberedValue = composer.B();
-                    if (changed || rememberedValue == Composer.Companion.a) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean changed = composer.changedInstance(magazineIssueActivity);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActivityCallback(magazineIssueActivity, 14);
-                        composer.s(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     MagazineIssueScreen.viewModelScreen(issueId, 0, composer, (Function0) rememberedValue);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

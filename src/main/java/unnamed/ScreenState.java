@@ -5,12 +5,16 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.volume_detail_response (field 41). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.volume_detail_response (field 41): the volume and its title. The class
+ * was missing from the tree; its fields are the ones the volume detail screen reads.
  */
 public final class ScreenState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int VOLUME_FIELD_NUMBER = 1;
+    public static final int TITLE_FIELD_NUMBER = 2;
     private static final ScreenState DEFAULT_INSTANCE;
     private static volatile Parser<ScreenState> PARSER;
+    private ChapterInfo2 volume_;
+    private ComicTitle title_;
 
     static {
         ScreenState defaultInstance = new ScreenState();
@@ -26,6 +30,16 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final ChapterInfo2 getVolume() {
+        ChapterInfo2 value = this.volume_;
+        return value == null ? ChapterInfo2.getDefaultInstance() : value;
+    }
+
+    public final ComicTitle getTitle() {
+        ComicTitle value = this.title_;
+        return value == null ? ComicTitle.getDefaultInstance() : value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +48,7 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009", new Object[]{"volume_", "title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -14,7 +14,7 @@ public final class MagazineIssueActivity extends BaseActivity {
     /**
      * -1 is the fallback when "magazine_issue_id" is absent.
      */
-    private static final int DEFAULT_ID = -1;
+    public static final int DEFAULT_ID = -1;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -23,6 +23,6 @@ public final class MagazineIssueActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         int issueId = getIntent().getIntExtra("magazine_issue_id", DEFAULT_ID);
         IssueActionLambda action = new IssueActionLambda(issueId, this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(-1561206247, action, true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1561206247, true, action));
     }
 }

@@ -22,7 +22,7 @@ public final class VolumeDetailActivity extends VolumeBaseActivity {
         if ((getResources().getConfiguration().uiMode & 48) == 32) {
             EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(0));
         } else {
-            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.b(0, 0));
+            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.light(0, 0));
         }
         super.onCreate(savedInstanceState);
         // Either extra may be missing. Each then yields 0 and is passed on to the content without
@@ -30,6 +30,6 @@ public final class VolumeDetailActivity extends VolumeBaseActivity {
         int volumeId = getIntent().getIntExtra("volume_id", 0);
         int titleId = getIntent().getIntExtra("title_id", 0);
         VolumeDetailContent content = new VolumeDetailContent(volumeId, titleId, this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(941692167, content, true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(941692167, true, content));
     }
 }
