@@ -3,9 +3,27 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
+import jp.co.welbeno.mangaone.ui.viewer_volume.VolumeViewerActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -25,7 +43,7 @@ import kotlinx.coroutines.launch
 // (MagazineIssueActivity's MagazineIssueScreen.viewModelScreen): their composables are missing from the
 // tree; the data are ApiRepository's calls of ComicApi that had no caller (getVolumeDetail = fetchVolume,
 // postBundleVolumePurchase = updateList, getMagazineIssueDetail = fetchPageDetail,
-// putMagazinePurchase = updateRange). A purchase pays the item's coin price; the server refuses it when
+// putMagazinePurchase = updateRange, getVolumeViewer = submitRating). A purchase pays the item's coin price; the server refuses it when
 // the user holds too few coins (the call then answers null) and the page says so.
 
 /** One volume: its name, its title, its coin price and a button that buys it with coins (or "purchased"). */
@@ -35,10 +53,81 @@ fun VolumeDetailPage(volumeId: Int, titleId: Int, activity: Activity) {
         val volume = detail.volume
         Text(detail.title.titleName)
         Text(volume.volumeName)
-        if (volume.isPurchased) Text("購入済み")
-        else Button(onClick = {
-            buy { AppServices.apiRepository().updateList(listOf(volume.volumeId), volume.coinCost) }
-        }) { Text("${volume.coinCost}コインで購入") }
+        if (volume.isPurchased) {
+            Text("購入済み")
+            Button(onClick = { openVolumeViewer(activity, volume.volumeId, false) }) { Text("読む") }
+        } else {
+            Button(onClick = {
+                buy { AppServices.apiRepository().updateList(listOf(volume.volumeId), volume.coinCost) }
+            }) { Text("${volume.coinCost}コインで購入") }
+            if (volume.trialPages > 0) Button(onClick = { openVolumeViewer(activity, volume.volumeId, true) }) { Text("試し読み") }
+        }
+    }
+}
+
+/**
+ * Starts the volume viewer with the extras VolumeViewerLauncher.startTrialViewer / startVolumeViewer put
+ * (that launcher does not compile yet): a trial pays nothing, an owned volume opens with coin 0.
+ */
+fun openVolumeViewer(activity: Activity, volumeId: Int, isTrial: Boolean) {
+    activity.startActivity(Intent(activity, VolumeViewerActivity::class.java)
+        .putExtra("volume_id", volumeId).putExtra("coin", 0).putExtra("is_trial", isTrial))
+}
+
+/**
+ * Root content of VolumeViewerActivity (missing from the tree): the volume of [session] opened on the
+ * server (getVolumeViewer: a trial gets the trial pages, a full reading pays [VolumeViewerTransaction.coin]
+ * unless the volume is owned), paged right to left with the page count; the volume keys turn the
+ * pages. A refused opening shows the refusal and a close button.
+ */
+@Composable
+fun VolumeContent(session: VolumeViewerTransaction, activity: VolumeViewerActivity) {
+    AppTheme(false) {
+        var state by remember(session) { mutableStateOf<ApiResult>(ApiResultLoading) }
+        LaunchedEffect(session) {
+            state = try {
+                AppServices.apiRepository().submitRating(session.volumeId, session.coin, session.isTrial)
+                    ?.let { ApiResultSuccess(it, false) } ?: ApiResultError(IllegalStateException("コインが足りません"))
+            } catch (e: Exception) { ApiResultError(e) }
+        }
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            when (val current = state) {
+                is ApiResultSuccess<*> -> {
+                    val info = current.data as ComicViewerInfo
+                    val pages = remember(info) {
+                        info.pagesList.map { it as ImageSourceInfo }.filter { it.hasImage() }.map { it.image.imageUrl }
+                    }
+                    val pagerState = rememberPagerState { pages.size }
+                    LaunchedEffect(pagerState) {
+                        activity.keyScrollEvents.collect { step ->
+                            pagerState.animateScrollToPage((pagerState.currentPage + step).coerceIn(0, pages.size - 1))
+                        }
+                    }
+                    HorizontalPager(pagerState, Modifier.fillMaxSize(), reverseLayout = true) { index -> VolumePageImage(pages[index]) }
+                    Text("${pagerState.currentPage + 1} / ${pages.size}", Modifier.align(Alignment.BottomCenter).padding(16.dp), color = Color.White)
+                }
+                is ApiResultError -> Column(Modifier.align(Alignment.Center).padding(24.dp)) {
+                    Text(current.error.message.orEmpty(), color = Color.White)
+                    Button(onClick = { activity.finish() }) { Text("閉じる") }
+                }
+                else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            }
+        }
+    }
+}
+
+/** One page picture, loaded with the viewer image loader. */
+@Composable
+private fun VolumePageImage(url: String) {
+    val context = LocalContext.current
+    val bitmap by produceState<Bitmap?>(null, url) {
+        val loader = ((context.applicationContext as BaseApplication).value as AppComponent).viewerImageLoader()
+        value = (loader.execute(ImageRequest.Builder(context).data(url).build()) as? SuccessResult)?.image?.toBitmap()
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        val loaded = bitmap
+        if (loaded == null) CircularProgressIndicator()
+        else Image(loaded.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
     }
 }
 

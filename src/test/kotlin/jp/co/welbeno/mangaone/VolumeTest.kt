@@ -33,7 +33,8 @@ import kotlin.coroutines.ContinuationInterceptor
 /**
  * A volume (opened as a home link opens it, VolumeDetailLauncher) and a magazine issue (opened as an
  * issue card opens it, OptionsLookup) show the stub's item and are bought with coins; with too few coins
- * the server refuses, nothing is spent and the page says so.
+ * the server refuses, nothing is spent and the page says so. The volume's trial and, once bought, the
+ * whole volume open in the volume viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class VolumeTest {
@@ -72,7 +73,10 @@ class VolumeTest {
     private fun started(launcher: (Context) -> Unit): Activity {
         val app = RuntimeEnvironment.getApplication()
         launcher(app)
-        val intent = shadowOf(app).nextStartedActivity
+        return build(shadowOf(app).nextStartedActivity)
+    }
+
+    private fun build(intent: android.content.Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
@@ -100,6 +104,9 @@ class VolumeTest {
         d.coin = 100
         val volume = started { VolumeDetailLauncher.start(it, 5101, 4) }
         shows(volume, "Spring Letters 1")
+        // The trial opens its two trial pages without paying.
+        click(volume, "試し読み")
+        shows(build(shadowOf(volume).nextStartedActivity), "1 / 2")
         click(volume, "350コインで購入")
         shows(volume, "コインが足りません")
         assertFalse(5101 in d.purchasedVolumes)
@@ -109,6 +116,9 @@ class VolumeTest {
         click(volume, "350コインで購入")
         shows(volume, "購入済み")
         assertTrue(5101 in d.purchasedVolumes)
+        assertEquals(50, d.coin)
+        click(volume, "読む")
+        shows(build(shadowOf(volume).nextStartedActivity), "1 / 8")
         assertEquals(50, d.coin)
 
         d.coin = 100

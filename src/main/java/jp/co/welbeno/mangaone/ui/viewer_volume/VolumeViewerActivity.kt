@@ -15,12 +15,12 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.BaseActivity
-import unnamed.DefaultDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.DispatcherProvider
 import unnamed.VolumeContent
 import unnamed.VolumeViewerTransaction
 import unnamed.WindowHelper
-import unnamed.onVolumeViewerLaunched
+import unnamed.onViewerLaunched
 
 class VolumeViewerActivity : BaseActivity() {
     var volumeKeyScrollEnabled: Boolean? = null
@@ -39,10 +39,10 @@ class VolumeViewerActivity : BaseActivity() {
 
         // 引数からセッションを生成
         val session = VolumeViewerTransaction(
-            volumeId = intent.getIntExtra("volume_id", unset),
-            coin = intent.getIntExtra("coin", unset),
-            movieReward = intent.getBooleanExtra("movie_reward", false),
-            isTrial = intent.getBooleanExtra("is_trial", false),
+            intent.getIntExtra("volume_id", unset),
+            intent.getIntExtra("coin", unset),
+            intent.getBooleanExtra("movie_reward", false),
+            intent.getBooleanExtra("is_trial", false),
         )
 
         @Suppress("DEPRECATION")
@@ -74,8 +74,8 @@ class VolumeViewerActivity : BaseActivity() {
         }
 
         // lifecycleScope cancels this work when the activity is destroyed.
-        lifecycleScope.launch(DefaultDispatcher.dispatcher) {
-            onVolumeViewerLaunched(this@VolumeViewerActivity)
+        lifecycleScope.launch(Dispatchers.Default) {
+            onViewerLaunched(this@VolumeViewerActivity)
         }
 
         // セッションをComposeに渡して画面表示
@@ -138,10 +138,10 @@ class VolumeViewerActivity : BaseActivity() {
         // Only the transaction and content are rebuilt. Extras missing from the new intent fall
         // back to unset or false.
         val session = VolumeViewerTransaction(
-            volumeId = intent.getIntExtra("volume_id", unset),
-            coin = intent.getIntExtra("coin", unset),
-            movieReward = intent.getBooleanExtra("movie_reward", false),
-            isTrial = intent.getBooleanExtra("is_trial", false),
+            intent.getIntExtra("volume_id", unset),
+            intent.getIntExtra("coin", unset),
+            intent.getBooleanExtra("movie_reward", false),
+            intent.getBooleanExtra("is_trial", false),
         )
 
         setContent {
