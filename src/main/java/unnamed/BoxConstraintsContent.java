@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -20,12 +19,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BoxConstraintsContent implements TriFunction {
+public final class BoxConstraintsContent implements Function3 {
     public final CheeringSummary actions;
     public final LazyListState listState;
     public final List items;
-    public final CoroutineContextProvider groups;
+    public final CoroutineScope groups;
     public final BottomBarInfo padding;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final Function0 onDismiss;
@@ -38,7 +40,7 @@ public final class BoxConstraintsContent implements TriFunction {
 
     public BoxConstraintsContent(BottomBarInfo bottomBarInfo, TopAppBarScrollBehavior topAppBarScrollBehavior,
                                  LazyListState lazyListState, CheeringSummary checeringSummary, Function0 function0,
-                                 Function1 function1, WindowInsets windowInsets, List list, CoroutineContextProvider coroutineContextProvider,
+                                 Function1 function1, WindowInsets windowInsets, List list, CoroutineScope coroutineContextProvider,
                                  SnackbarHostState snackbarHostState, VoteDialogState voteDialogState, Callback2 callback2, Callback2 callback22) {
         this.padding = bottomBarInfo;
         this.scrollBehavior = topAppBarScrollBehavior;
@@ -62,42 +64,42 @@ public final class BoxConstraintsContent implements TriFunction {
         int intValue = (Integer) obj3;
         boxWithConstraintsScope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.T(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.r(intValue & 1, (intValue & 19) != 18)) {
-            PaddingValuesImpl paddingValuesImpl = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, LayoutUtils.responsivePadding(32.0f, 16.0f, composer), composer, intValue & 14, 6);
-            Dp dp = this.padding.height;
-            PaddingValuesImpl paddingValuesImpl2 = PaddingKt.b(0.0f, 8.0f, 0.0f, dp != null ? dp.a : 8.0f, 5);
-            Modifier modifier = Modifier.Companion.a;
-            Modifier fillMaxSize = SizeKt.c;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            PaddingValues paddingValuesImpl = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, LayoutUtils.responsivePadding(32.0f, 16.0f, composer), composer, intValue & 14, 6);
+            Dp dp = BottomBarInfoJ.height(this.padding);
+            PaddingValues paddingValuesImpl2 = ComposeBridge.PaddingValues(0.0f, 8.0f, 0.0f, dp != null ? ComposeBridge.unboxDp(dp) : 8.0f, 5);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             TopAppBarScrollBehavior topAppBarScrollBehavior = this.scrollBehavior;
-            Modifier g1 = fillMaxSize.g1(topAppBarScrollBehavior != null ? NestedScrollModifierKt.a(modifier, topAppBarScrollBehavior.a(), null) : modifier);
+            Modifier g1 = fillMaxSize.then(topAppBarScrollBehavior != null ? NestedScrollModifierKt.nestedScroll(modifier, topAppBarScrollBehavior.getNestedScrollConnection(), null) : modifier);
             CheeringSummary checeringSummary = this.actions;
-            boolean T = composer.T(checeringSummary) | composer.T(paddingValuesImpl);
+            boolean T = composer.changed(checeringSummary) | composer.changed(paddingValuesImpl);
             Function0 function0 = this.onDismiss;
-            boolean T2 = T | composer.T(function0);
+            boolean T2 = T | composer.changed(function0);
             Function1 function1 = this.onSelect;
-            boolean T3 = T2 | composer.T(function1);
+            boolean T3 = T2 | composer.changed(function1);
             WindowInsets windowInsets = this.windowInsets;
-            boolean T4 = T3 | composer.T(windowInsets);
+            boolean T4 = T3 | composer.changed(windowInsets);
             List list = this.items;
-            boolean D = T4 | composer.D(list);
-            CoroutineContextProvider coroutineContextProvider = this.groups;
-            boolean D2 = D | composer.D(coroutineContextProvider);
+            boolean D = T4 | composer.changedInstance(list);
+            CoroutineScope coroutineContextProvider = this.groups;
+            boolean D2 = D | composer.changedInstance(coroutineContextProvider);
             SnackbarHostState snackbarHostState = this.snackbarHostState;
-            boolean D3 = D2 | composer.T(snackbarHostState);
+            boolean D3 = D2 | composer.changed(snackbarHostState);
             VoteDialogState voteDialogState = this.sheetState;
-            boolean T5 = D3 | composer.T(voteDialogState);
-            Object B = composer.B();
-            if (T5 || B == Composer.Companion.a) {
+            boolean T5 = D3 | composer.changed(voteDialogState);
+            Object B = composer.rememberedValue();
+            if (T5 || B == Composer.Companion.getEmpty()) {
                 B = new ListContentLambda(checeringSummary, list, paddingValuesImpl, function0, function1, windowInsets,
                         coroutineContextProvider, snackbarHostState, this.leadingContent, this.trailingContent, voteDialogState);
-                composer.s(B);
+                composer.updateRememberedValue(B);
             }
-            LazyDslKt.a(g1, this.listState, paddingValuesImpl2, null, Alignment.Companion.n, null, false, null, (Function1) B, composer, 196608, 472);
+            LazyDslKt.LazyColumn(g1, this.listState, paddingValuesImpl2, false, null, Alignment.Companion.getCenterHorizontally(), null, false, null, (Function1) B, composer, 196608, 472);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

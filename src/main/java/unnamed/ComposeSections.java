@@ -72,7 +72,7 @@ public abstract class ComposeSections {
             // composer's slot reads in the same order. The lambda is rebuilt only when a captured
             // input changed or nothing is remembered yet.
             if (((dirty & 7168) == 2048 | ((dirty & 112) == 32 | (dirty & 14) == 4 | group.changed(spanStyle2) | group.changed(spanStyle))) | group.changedInstance(context) | ((57344 & dirty) == 16384) | group.changedInstance(painter) | ((dirty & 896) == 256) | group.changed(spanStyle3) || content == obj) {
-                content = new ListContentLambda(list, callbackHolder, str, spanStyle2, spanStyle, mutableState, paddingValuesImpl, context, function1, painter, spanStyle3);
+                content = new GridListContentLambda(list, callbackHolder, str, spanStyle2, spanStyle, mutableState, paddingValuesImpl, context, function1, painter, spanStyle3);
                 group.updateRememberedValue(content);
             }
             LazyDslKt.a(null, null, bottomPadding, null, null, null, false, null, (Function1) content, group, 0, 507);

@@ -6,11 +6,21 @@ import com.google.protobuf.Parser;
 
 /**
  * Message of AppResponse.cheering_rate (field 62). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * what its callers use: the cheer points one special life (1) and one coin (2) give in the vote dialog.
  */
 public final class DialogText extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DialogText DEFAULT_INSTANCE;
     private static volatile Parser<DialogText> PARSER;
+    private int specialLifePoint_;
+    private int coinPoint_;
+
+    public final int getSpecialLifePoint() {
+        return this.specialLifePoint_;
+    }
+
+    public final int getCoinPoint() {
+        return this.coinPoint_;
+    }
 
     static {
         DialogText defaultInstance = new DialogText();
@@ -34,7 +44,7 @@ public final class DialogText extends GeneratedMessageLite implements MessageLit
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"specialLifePoint_", "coinPoint_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

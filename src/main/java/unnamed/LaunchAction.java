@@ -5,10 +5,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements Function0 {
 
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
 
     public final MutableState loading;
 
@@ -30,7 +35,7 @@ public final class LaunchAction implements Function0 {
 
     public final Function1 onCancel;
 
-    public LaunchAction(CoroutineContextProvider coroutineContextProvider, DialogInfo dialogInfo, DialogOptions dialogOptions, DialogText dialogText, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function1 function14, MutableState mutableState, MutableState mutableState2) {
+    public LaunchAction(CoroutineScope coroutineContextProvider, DialogInfo dialogInfo, DialogOptions dialogOptions, DialogText dialogText, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function1 function14, MutableState mutableState, MutableState mutableState2) {
         this.scope = coroutineContextProvider;
         this.errorState = dialogInfo;
         this.target = dialogOptions;
@@ -46,9 +51,9 @@ public final class LaunchAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MissionRewardLoader loader = new MissionRewardLoader(this.errorState, this.target, this.dependency, this.onSuccess, this.source, this.onStart, this.onCancel, this.onFinish, this.loading, this.onError, null);
+        MissionRewardLoader loader = new MissionRewardLoader(this.errorState, this.target, this.dependency, this.onSuccess, this.source, this.onStart, this.onCancel, this.onFinish, this.loading, this.onError);
 
-        CoroutineLauncher.launch(this.scope, null, null, loader, 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) loader);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class MissionRewardLoader(
     private val request: DialogInfo,
@@ -13,8 +14,8 @@ class MissionRewardLoader(
     private val onFinally: (Nothing?) -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val submittingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // loadingState is reset in finally, so it clears even when consumeItem fails.
             loadingState.value = true
@@ -29,8 +30,8 @@ class MissionRewardLoader(
             val totalReward = run {
                 // Reward is nonzero only when both per-unit rewards are positive, e.g. 3 texts × 5
                 // + 2 images × 10 = 35.
-                val textReward = text?.textReward()?.takeIf { it > 0 }
-                val imgReward = text?.imageReward()?.takeIf { it > 0 }
+                val textReward = text?.specialLifePoint?.takeIf { it > 0 }
+                val imgReward = text?.coinPoint?.takeIf { it > 0 }
                 if (textReward != null && imgReward != null) {
                     val textCount = bounds.textCount?.let { it.toInt() } ?: 0
                     val imgCount = bounds.imageCount?.let { it.toInt() } ?: 0

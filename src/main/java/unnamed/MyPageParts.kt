@@ -225,9 +225,9 @@ class TabsContent(private val pagerState: PagerState, private val scope: Corouti
  * The pager's pages (the tabs of MyPageComponents.libraryTabs). The page bodies are in the tree but
  * do not compile yet: favorites ScreenComposables.RankingScreen(snackbarHostState, onItemSelected,
  * behavior, showTutorial), recently read ListScreens.SnackbarScreen(snackbarHostState, onItemSelected,
- * behavior), cheering SnackbarHostScaffold.Content(snackbarHostState, onItemSelected, onPageAction,
- * behavior); the choitashi and volume pages (missing from the tree) are MyPagePages.kt's. Until the
- * first three come in, each of them shows MyPageComponents.EmptyState with the tab's name.
+ * behavior); cheering SnackbarHostScaffold.Content(snackbarHostState, onItemSelected, onPageAction,
+ * behavior) is in; the choitashi and volume pages (missing from the tree) are MyPagePages.kt's. Until
+ * the first two come in, each of them shows MyPageComponents.EmptyState with the tab's name.
  */
 class MyPagePagerContent(
     private val snackbarHostState: SnackbarHostState,
@@ -241,6 +241,7 @@ class MyPagePagerContent(
         composer.call {
             when (page) {
                 2 -> MyPageChoitashiPage()
+                3 -> SnackbarHostScaffold.Content(snackbarHostState, onItemSelected, onPageAction, Modifier, behavior, composer, 0, 0)
                 4 -> MyPageVolumePage()
                 else -> Box(Modifier.fillMaxSize()) {
                     MyPageComponents.EmptyState(MyPageComponents.libraryTabs[page], Modifier, 0, composer, 0, 4)

@@ -6,12 +6,22 @@ import com.google.protobuf.Parser;
 
 /**
  * Message of CheeringSummary.cheerings. The class was missing from the tree, so it is written with
- * only what its callers use. Its own fields are not known: the parser keeps them as unknown
- * fields.
+ * only what its callers use: a cheered title of the my page (1 title, 2 the user's cheer points for it).
  */
 public final class PointInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PointInfo DEFAULT_INSTANCE;
     private static volatile Parser<PointInfo> PARSER;
+    private int bitField0_;
+    private ComicTitle title_;
+    private int points_;
+
+    public final ComicTitle getTitle() {
+        return this.title_ == null ? ComicTitle.getDefaultInstance() : this.title_;
+    }
+
+    public final int getPoints() {
+        return this.points_;
+    }
 
     static {
         PointInfo defaultInstance = new PointInfo();
@@ -35,7 +45,7 @@ public final class PointInfo extends GeneratedMessageLite implements MessageLite
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0004", new Object[]{"bitField0_", "title_", "points_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class VoteDialogComposables {
    /**
@@ -53,15 +56,15 @@ public abstract class VoteDialogComposables {
 
          SnapshotMutableStateImpl voteState = (SnapshotMutableStateImpl) dialogState.voteState;
          DialogInfo info = (DialogInfo) voteState.getValue();
-         StateCallback voteCallback = new StateCallback(voteState, 21);
+         StateSetter voteCallback = new StateSetter(voteState, 21);
          SnapshotMutableStateImpl submitImpl = (SnapshotMutableStateImpl) submitState;
          DialogOptions options = (DialogOptions) submitImpl.getValue();
-         StateCallback submitCallback = new StateCallback(submitImpl, 21);
+         StateSetter submitCallback = new StateSetter(submitImpl, 21);
          MutableState confirmDialogState = dialogState.confirmDialogState;
          MutableState postingIndicatorState = dialogState.postingIndicatorState;
          SnapshotMutableStateImpl voteResultState = (SnapshotMutableStateImpl) dialogState.voteResultDialogState;
          DialogResult result = (DialogResult) voteResultState.getValue();
-         StateCallback resultCallback = new StateCallback(voteResultState, 21);
+         StateSetter resultCallback = new StateSetter(voteResultState, 21);
          MutableState freeVoteResultState = dialogState.freeVoteResultDialogState;
          // The dialog text comes from ConfigHolder3.dialogTextFlow, so a new emission recomposes
          // the dialogs with the new wording.
@@ -76,7 +79,7 @@ public abstract class VoteDialogComposables {
                group.updateRememberedValue(remembered);
             }
 
-            CoroutineContextProvider scope = (CoroutineContextProvider) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             // The submit action captures every listed value. It is rebuilt whenever any of them
             // differs, so it never runs with stale info, options, text or callbacks. (dirty &
             // 0x70) == 32 means onDismiss changed. (dirty & 0x380) == 256 means onResult changed.
@@ -97,21 +100,21 @@ public abstract class VoteDialogComposables {
             boolean voteChanged = group.changed(voteCallback);
             Object closeAction = group.rememberedValue();
             if (voteChanged || closeAction == Composer.Companion.getEmpty()) {
-               closeAction = new ActionCallback(10, voteCallback);
+               closeAction = new NullSetAction(10, voteCallback);
                group.updateRememberedValue(closeAction);
             }
 
             boolean contextChanged = group.changedInstance(context);
             Object contextAction = group.rememberedValue();
             if (contextChanged || contextAction == Composer.Companion.getEmpty()) {
-               contextAction = new ContextCallback(context, 13);
+               contextAction = new VoteShopAction(context, 13);
                group.updateRememberedValue(contextAction);
             }
 
             boolean confirmChanged = group.changed(confirmDialogState);
             Object confirmAction = group.rememberedValue();
             if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
-               confirmAction = new DismissAction(confirmDialogState, 26);
+               confirmAction = new StateFlagAction(confirmDialogState, 26);
                group.updateRememberedValue(confirmAction);
             }
 
@@ -120,7 +123,7 @@ public abstract class VoteDialogComposables {
                group.startReplaceGroup(1697037114);
                // Null counts are shown as 0 in the confirmation, e.g. a null secondaryValue
                // becomes 0.
-               Integer boxed = options.primaryValue;
+               Integer boxed = options.getTextCount();
                int primary;
                if (boxed != null) {
                   primary = (int) boxed;
@@ -128,7 +131,7 @@ public abstract class VoteDialogComposables {
                   primary = 0;
                }
 
-               boxed = options.secondaryValue;
+               boxed = options.getImageCount();
                int secondary;
                if (boxed != null) {
                   secondary = (int) boxed;
@@ -139,7 +142,7 @@ public abstract class VoteDialogComposables {
                boolean cancelChanged = group.changed(confirmDialogState);
                Object cancelAction = group.rememberedValue();
                if (cancelChanged || cancelAction == Composer.Companion.getEmpty()) {
-                  cancelAction = new DismissAction(confirmDialogState, 27);
+                  cancelAction = new StateFlagAction(confirmDialogState, 27);
                   group.updateRememberedValue(cancelAction);
                }
 
@@ -166,8 +169,8 @@ public abstract class VoteDialogComposables {
                group.updateRememberedValue(dismissRequest);
             }
 
-            DialogProperties properties = new DialogProperties(4);
-            AndroidDialog_androidKt.a((Function0) dismissRequest, properties, DialogDefaults.dialogContent, group, 438, 0);
+            DialogProperties properties = new DialogProperties(false, false, true);
+            AndroidDialog_androidKt.Dialog((Function0) dismissRequest, properties, DialogDefaults.dialogContent, group, 438, 0);
             group.endReplaceGroup();
          } else {
             group.startReplaceGroup(1697671343);
@@ -178,11 +181,11 @@ public abstract class VoteDialogComposables {
          // through resultCallback.
          if (result != null) {
             group.startReplaceGroup(1697717874);
-            int resultValue = result.value;
+            int resultValue = result.point;
             boolean resultChanged = group.changed(resultCallback);
             Object resultAction = group.rememberedValue();
             if (resultChanged || resultAction == Composer.Companion.getEmpty()) {
-               resultAction = new ActionCallback(11, resultCallback);
+               resultAction = new NullSetAction(11, resultCallback);
                group.updateRememberedValue(resultAction);
             }
 
@@ -198,7 +201,7 @@ public abstract class VoteDialogComposables {
             boolean freeVoteChanged = group.changed(freeVoteResultState);
             Object freeVoteAction = group.rememberedValue();
             if (freeVoteChanged || freeVoteAction == Composer.Companion.getEmpty()) {
-               freeVoteAction = new DismissAction(freeVoteResultState, 28);
+               freeVoteAction = new StateFlagAction(freeVoteResultState, 28);
                group.updateRememberedValue(freeVoteAction);
             }
 
@@ -216,10 +219,8 @@ public abstract class VoteDialogComposables {
       // defaults values.
       ScopeUpdateScope restartScope = group.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(
-            new ComposableLambdaWrapper(
-               dialogState, onDismiss, onResult, changed, defaults
-            ));
+         Function0 restartDismiss = onDismiss;
+         restartScope.updateScope((c, x) -> { ShowDialog(dialogState, restartDismiss, onResult, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
       }
    }
 

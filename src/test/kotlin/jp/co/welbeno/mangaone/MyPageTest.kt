@@ -18,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -89,6 +90,33 @@ class MyPageTest {
         assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && texts(root).any { Regex("ちょいたし \\d+/2").matches(it) } })
         click(root, "単行本")
         assertTrue(texts(root).toString(), await { "The Quiet Room" in texts(root) && "Blade of Dawn" !in texts(root) })
+    }
+
+    /** F1/F4: the cheering page lists the device's cheered titles; a vote with one special life raises the title's count on the server. */
+    @Test
+    fun cheeringPageVoteRaisesTheCount() {
+        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
+        val device = awaitRegistered()
+        device.cheers[1] = 3 // "Blade of Dawn"
+        device.specialLife = 5
+        val before = StubServer.store().cheerCount(1)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val root = activity.window.decorView
+        assertTrue(await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
+        nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[4].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(root).toString(), await { "応援ランク" in texts(root) })
+        click(root, "応援ランク")
+        assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && "3 pt" in texts(root) })
+        click(root, "応援する")
+        val dialog = { ShadowDialog.getLatestDialog().window!!.decorView }
+        assertTrue(await { ShadowDialog.getLatestDialog() != null && "スペシャルライフ" in texts(dialog()) })
+        click(dialog(), "＋")
+        click(dialog(), "次へ")
+        assertTrue(await { "応援しますか？" in texts(dialog()) })
+        click(dialog(), "応援する")
+        assertTrue(await { StubServer.store().cheerCount(1) == before + 1 && device.specialLife == 4 })
     }
 
     /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
