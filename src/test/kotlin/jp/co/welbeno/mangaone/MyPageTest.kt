@@ -117,6 +117,10 @@ class MyPageTest {
         assertTrue(await { "応援しますか？" in texts(dialog()) })
         click(dialog(), "応援する")
         assertTrue(await { StubServer.store().cheerCount(1) == before + 1 && device.specialLife == 4 })
+        // The result, then the list reloaded with the new points.
+        assertTrue(await { "応援しました" in texts(dialog()) })
+        click(dialog(), "OK")
+        assertTrue(texts(root).toString(), await { "4 pt" in texts(root) })
     }
 
     /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
