@@ -73,12 +73,16 @@ data class CheeringListItem(val pointInfo: PointInfo, val id: Int)
 
 /** The lazy-list key of a cheering row (kind 4): its title id. */
 class ItemKeyProvider(private val items: List<*>, private val kind: Int) : Function1<Int, Any> {
-    override fun invoke(index: Int): Any = (items[index] as CheeringListItem).id
+    override fun invoke(index: Int): Any {
+        if (kind != 4) throw UnsupportedOperationException("ItemKeyProvider kind $kind")
+        return (items[index] as CheeringListItem).id
+    }
 }
 
 /** The empty cheering list's message (kind 0). */
 class EmptyStateContent(private val padding: PaddingValues, private val kind: Int) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        if (kind != 0) throw UnsupportedOperationException("EmptyStateContent kind $kind")
         composer.call {
             Text("応援している作品はありません", Modifier.padding(padding).padding(top = 32.dp), style = MaterialTheme.typography.bodyLarge)
         }
@@ -95,6 +99,7 @@ object EmptyBlock : Function3<LazyItemScope, Composer, Int, Unit> {
 /** The empty cheering list's action (kind 0): the button of the page's action (the my page route's onPageAction). */
 class ErrorContent(private val kind: Int, private val onAction: Function0<*>) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        if (kind != 0) throw UnsupportedOperationException("ErrorContent kind $kind")
         composer.call {
             OutlinedButton(onClick = { onAction.invoke() }) { Text("使い方を見る") }
         }
