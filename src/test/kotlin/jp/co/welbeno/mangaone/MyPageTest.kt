@@ -102,8 +102,8 @@ class MyPageTest {
         val before = StubServer.store().cheerCount(1)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        val root = activity.window.decorView
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val root = controller.get().window.decorView
         assertTrue(await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
         nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[4].config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(texts(root).toString(), await { "応援ランク" in texts(root) })
@@ -121,6 +121,9 @@ class MyPageTest {
         assertTrue(await { "応援しました" in texts(dialog()) })
         click(dialog(), "OK")
         assertTrue(texts(root).toString(), await { "4 pt" in texts(root) })
+        // No frame of this screen (the snackbar still animates) may be left pending for the next test.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
