@@ -47,7 +47,7 @@ public final class StartupTask implements Runnable {
           CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
           BuildersKt.launch(
               CoroutineScopeKt.CoroutineScope(coroutineExceptionHandlerCreateEmpty.plus(Dispatchers.getIO())),
-              EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitCoroutine(app2));
+              EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitCoroutine(app2, null, 0));
           AppCompatDelegate.setDefaultNightMode(PermissionsKt.nightModeOf(ApiProvider.getInstance().preferences.getString("dark_theme", "default")));
           break;
         default:

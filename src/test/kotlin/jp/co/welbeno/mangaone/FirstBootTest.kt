@@ -12,14 +12,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
-import unnamed.AppInitCoroutine
+import com.appsflyer.AppsFlyerProperties
+import java.util.UUID
+import unnamed.AppStartupTask
 import unnamed.AppServices
 import unnamed.AppSetup
 import unnamed.ResultStatus
 
 /**
- * First-boot registration: App.onCreate runs StartupTask kind 0, which launches AppInitCoroutine
- * (retryFirstBoot around postRegisterBasic) against the stub server.
+ * The app's start: App.onCreate runs StartupTask kind 0, which launches AppInitCoroutine's three
+ * jobs: the ad SDK and AppsFlyer start-ups and the first-boot registration (AppStartupTask,
+ * retryFirstBoot around postRegisterBasic) against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstBootTest {
@@ -73,10 +76,23 @@ class FirstBootTest {
         StubServer.stop()
         AppSetup.state.value = ResultStatus.Loading
         val started = System.nanoTime()
-        runBlocking { AppInitCoroutine(app).invoke(this) }
+        runBlocking { AppStartupTask(app, null, 0).invoke(this) }
         val elapsedMs = (System.nanoTime() - started) / 1_000_000
         assertEquals(ResultStatus.Error, AppSetup.state.value)
         // Three pauses of 1 s; a fourth try would add another second.
         assertTrue("took $elapsedMs ms", elapsedMs in 3_000 until 4_000)
+    }
+
+    @Test
+    fun startGivesAppsFlyerTheUserIdOfTheSecret() {
+        // AppStartupAction kind 1 (initializeAppsFlyer) runs with the app's start: the id AppsFlyer
+        // tags events with is derived from the secret, never the secret itself.
+        val expected = UUID.nameUUIDFromBytes(AppServices.get().secret.toByteArray()).toString()
+        val end = System.currentTimeMillis() + 10_000
+        while (AppsFlyerProperties.getInstance().getString(AppsFlyerProperties.APP_USER_ID) != expected &&
+            System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+        }
+        assertEquals(expected, AppsFlyerProperties.getInstance().getString(AppsFlyerProperties.APP_USER_ID))
     }
 }

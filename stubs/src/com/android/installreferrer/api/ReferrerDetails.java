@@ -1,0 +1,32 @@
+// Stand-in for the Play Install Referrer library (com.android.installreferrer, not on Maven Central), which the AppsFlyer SDK calls at init: without the Play Store the service is absent, so every connection finishes with FEATURE_NOT_SUPPORTED and no referrer is read. Only the members the SDK calls.
+package com.android.installreferrer.api;
+
+public class ReferrerDetails {
+    public String getInstallReferrer() {
+        return null;
+    }
+
+    public long getReferrerClickTimestampSeconds() {
+        return 0L;
+    }
+
+    public long getReferrerClickTimestampServerSeconds() {
+        return 0L;
+    }
+
+    public long getInstallBeginTimestampSeconds() {
+        return 0L;
+    }
+
+    public long getInstallBeginTimestampServerSeconds() {
+        return 0L;
+    }
+
+    public String getInstallVersion() {
+        return null;
+    }
+
+    public boolean getGooglePlayInstantParam() {
+        return false;
+    }
+}
