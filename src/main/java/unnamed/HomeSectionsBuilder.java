@@ -124,7 +124,7 @@ public final class HomeSectionsBuilder implements Function1 {
                         throw new NoWhenBranchMatchedException();
                 }
             } else if (homeSections.hasFreeTitleRanking()) {
-                HomeSectionStandIn tabListContent = new HomeSectionStandIn(homeSections, this.context, this.onSectionClick, SectionType.FreeTitleRanking);
+                FreeTitleRankingContent tabListContent = new FreeTitleRankingContent(homeSections, this.isWideScreen, this.contentPadding, this.context, this.onSectionClick);
                 lazyListScope.item(null, SectionType.FreeTitleRanking, (Function3) new ComposableLambdaImpl(-511618265, true, tabListContent));
             } else if (homeSections.hasMangaIchi()) {
                 HomeSectionStandIn sectionIndexContent = new HomeSectionStandIn(homeSections, this.context, null, SectionType.MangaIchi);
@@ -154,7 +154,7 @@ public final class HomeSectionsBuilder implements Function1 {
                 HomeSectionStandIn composeLambda = new HomeSectionStandIn(homeSections, this.context, null, SectionType.SectionName);
                 lazyListScope.item(null, SectionType.SectionName, (Function3) new ComposableLambdaImpl(421192753, true, composeLambda));
             } else if (homeSections.hasEndImage()) {
-                HomeSectionStandIn composeLambda9 = new HomeSectionStandIn(homeSections, this.context, null, SectionType.EndImage);
+                EndImageContent composeLambda9 = new EndImageContent(homeSections);
                 lazyListScope.item(null, SectionType.EndImage, (Function3) new ComposableLambdaImpl(493866566, true, composeLambda9));
             } else if (homeSections.hasMission()) {
                 HomeSectionStandIn lazyItemContent3 = new HomeSectionStandIn(homeSections, this.context, this.onMissionClick, SectionType.Mission);
