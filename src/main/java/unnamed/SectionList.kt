@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -44,13 +43,6 @@ fun render(section: HomeSections, wide: Boolean, padding: PaddingValues, onOpen:
             Text("${rank + 1}", Modifier.padding(end = 16.dp), style = MaterialTheme.typography.titleMedium)
             Text(title.titleName)
         }
-    }
-}
-
-/** A title's tap (kind 5): opens the title's detail. */
-class ContextLambda(private val context: Context, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(title: Any?) {
-        ComicDetailLauncher.openComicDetail(context, (title as ComicTitle).titleId)
     }
 }
 

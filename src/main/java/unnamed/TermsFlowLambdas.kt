@@ -60,8 +60,12 @@ class StatePairLambda(
     }
 }
 
-/** Opens the terms of use page (kind 8: the agreement card's secondary button). */
-class ContextLambda(private val context: Context, private val kind: Int) : Function0<Unit> {
+/** Opens the terms of use page (kind 8: the agreement card's secondary button); kind 5 opens a title's detail (home's free-title ranking). */
+class ContextLambda(private val context: Context, private val kind: Int) : Function0<Unit>, Function1<Any?, Unit> {
+    override fun invoke(title: Any?) {
+        ComicDetailLauncher.openComicDetail(context, (title as ComicTitle).titleId)
+    }
+
     override fun invoke() {
         val uri = Uri.parse(AppServices.get().baseUrl).buildUpon().appendEncodedPath("v4/setting/rule").build()
         context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

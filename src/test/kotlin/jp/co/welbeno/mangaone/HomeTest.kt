@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -63,6 +64,14 @@ class HomeTest {
         // through HomeSectionsBuilder: the new arrivals' heading with its titles, then the free-title ranking under its name
         val titles = setOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
         assertTrue(texts.toString(), texts.getOrNull(texts.indexOf("新着") + 1) in titles && texts.indexOf("Free to read") > texts.indexOf("新着"))
+
+        // the free-title ranking's "more" (its heading's button) opens the ranking screen (route free_title/{startIndex})
+        val shown = nodes(activity.window.decorView)
+        val heading = shown.indexOfFirst { n -> "Free to read" in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        shown.drop(heading).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { "新着" !in texts(activity.window.decorView) }
+        val ranking = texts(activity.window.decorView)
+        assertTrue(ranking.toString(), "新着" !in ranking && "Free to read" in ranking)
     }
 
     private fun waitFor(condition: () -> Boolean) {
