@@ -14,6 +14,7 @@ import androidx.compose.material3.TabPosition
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import jp.co.welbeno.mangaone.App
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -41,7 +42,7 @@ fun isDarkMode(context: Context): Boolean =
 fun scrollableTabRow(selectedTabIndex: Int, containerColor: Long, indicator: Any, edgePadding: Float, tabs: Any) {
     ScrollableTabRow(
         selectedTabIndex, containerColor = Color(containerColor.toULong()), edgePadding = edgePadding.dp,
-        indicator = indicator as @Composable (List<TabPosition>) -> Unit, tabs = tabs as @Composable () -> Unit
+        indicator = { (indicator as ComposableLambda).invoke(it, currentComposer, 0) }, tabs = tabs as @Composable () -> Unit
     )
 }
 
