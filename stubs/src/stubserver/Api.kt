@@ -481,12 +481,8 @@ class Api(private val store: Store, private val base: String) {
     private fun missions() = Pb().str(Wire.Missions.TITLE, "Missions")
         .msgs(Wire.Missions.GROUPS, data.missionGroups.map { enc.missionGroup(it, d) })
 
-    private fun recent() = Pb().msgs(Wire.Recent.ITEMS, store.recentlyRead(d).mapNotNull { e ->
-        data.title(e.titleId)?.let { t ->
-            Pb().msg(Wire.RecentTitle.TITLE, enc.title(t, d)).int(Wire.RecentTitle.CHAPTER_ID, e.chapterId)
-                .str(Wire.RecentTitle.CHAPTER_NAME, data.chapters[e.chapterId]?.name).long(Wire.RecentTitle.READ_AT, e.time)
-        }
-    })
+    private fun recent() = Pb().msgs(Wire.Recent.ITEMS,
+        enc.titles(store.recentlyRead(d).mapNotNull { data.title(it.titleId) }.filter { it.id !in d.blockList }, d))
 
     /** Exactly one of the ids is expected. */
     private fun pointShortage(): Pb {

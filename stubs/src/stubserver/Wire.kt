@@ -481,16 +481,9 @@ object Wire {
         const val IS_MINE = CommentInfo.IS_MY_COMMENT_FIELD_NUMBER
     }
 
-    /** ProductList (missing): recently read; RecentTitle (missing). */
+    /** ProductList: recently read, items = titles (ComicTitle). */
     object Recent {
         const val ITEMS = 1
-    }
-
-    object RecentTitle {
-        const val TITLE = 1
-        const val CHAPTER_ID = 2
-        const val CHAPTER_NAME = 3
-        const val READ_AT = 4
     }
 
     object Favorites {

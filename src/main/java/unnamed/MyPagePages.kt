@@ -61,7 +61,7 @@ fun MyPageVolumePage() {
 
 /** Loads [load] when shown (again on retry) and lists its rows; [emptyMessage] when the server sends none. */
 @Composable
-private fun <T> MyPageTitlePage(emptyMessage: String, load: suspend () -> List<T>, row: @Composable (T) -> Unit) {
+internal fun <T> MyPageTitlePage(emptyMessage: String, load: suspend () -> List<T>, row: @Composable (T) -> Unit) {
     var attempt by remember { mutableIntStateOf(0) }
     var state by remember { mutableStateOf<ApiResult>(ApiResultLoading) }
     LaunchedEffect(attempt) {

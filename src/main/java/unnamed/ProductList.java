@@ -1,16 +1,24 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.List;
+
 /**
  * Message of AppResponse.recent_title_list_response (field 33). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * what its callers use: 1 items, the recently read titles, newest first (ListScreens.PagedContent lists them).
  */
 public final class ProductList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProductList DEFAULT_INSTANCE;
     private static volatile Parser<ProductList> PARSER;
+    private Internal.ProtobufList<ComicTitle> items_ = GeneratedMessageLite.emptyProtobufList();
+
+    public final List<ComicTitle> getItems() {
+        return this.items_;
+    }
 
     static {
         ProductList defaultInstance = new ProductList();
@@ -34,7 +42,7 @@ public final class ProductList extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", ComicTitle.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
