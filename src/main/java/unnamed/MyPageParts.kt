@@ -243,7 +243,7 @@ class MyPagePagerContent(
                 2 -> MyPageChoitashiPage()
                 3 -> SnackbarHostScaffold.Content(snackbarHostState, onItemSelected, onPageAction, Modifier, behavior, composer, 0, 0)
                 4 -> MyPageVolumePage()
-                1 -> MyPageHistoryPage()
+                1 -> MyPageHistoryPage(snackbarHostState)
                 else -> Box(Modifier.fillMaxSize()) {
                     MyPageComponents.EmptyState(MyPageComponents.libraryTabs[page], Modifier, 0, composer, 0, 4)
                 }

@@ -126,6 +126,36 @@ class MyPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
+    /** F1/F2: the history page lists the titles the device read, newest first; the heart adds a favorite, a tap opens the title's detail. */
+    @Test
+    fun historyPageListsTheReadTitles() {
+        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
+        val device = awaitRegistered()
+        device.favorites.remove(1)
+        StubServer.store().recordRead(device, 2, 201) // "Spring Letters"
+        Thread.sleep(5)
+        StubServer.store().recordRead(device, 1, 102)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val root = controller.get().window.decorView
+        assertTrue(await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
+        nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[4].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(root).toString(), await { "最近見た" in texts(root) })
+        click(root, "最近見た")
+        assertTrue(texts(root).toString(), await { texts(root).let { "Blade of Dawn" in it && "Spring Letters" in it && it.indexOf("Blade of Dawn") < it.indexOf("Spring Letters") } })
+        // The newest row's heart adds its title to the favorites on the server.
+        var heart: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("お気に入り登録") == true }
+        while (heart != null && heart.config.getOrNull(SemanticsActions.OnClick) == null) heart = heart.parent
+        heart!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { device.favorites.contains(1) && nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("お気に入り解除") == true } })
+        click(root, "Blade of Dawn")
+        val started = shadowOf(app).nextStartedActivity
+        assertTrue(started.component!!.className.endsWith("ComicDetailActivity") && started.getIntExtra("title_id", 0) == 1)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
     /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
     @Test
     fun missionTitleListShowsTheLatestReadTitles() {
