@@ -75,8 +75,8 @@ class MyPageTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        val root = activity.window.decorView
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        val root = controller.get().window.decorView
         // The bottom bar (the row of the five tab icons): its fifth tab is my page.
         assertTrue(texts(root).toString(), await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
         val bar = nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }
@@ -90,6 +90,8 @@ class MyPageTest {
         assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && texts(root).any { Regex("ちょいたし \\d+/2").matches(it) } })
         click(root, "単行本")
         assertTrue(texts(root).toString(), await { "The Quiet Room" in texts(root) && "Blade of Dawn" !in texts(root) })
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     /** F1/F4: the cheering page lists the device's cheered titles; a vote with one special life raises the title's count on the server. */
@@ -131,7 +133,7 @@ class MyPageTest {
     fun historyPageListsTheReadTitles() {
         unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
         val device = awaitRegistered()
-        device.favorites.remove(1)
+        device.favorites.removeAll(listOf(1, 2))
         StubServer.store().recordRead(device, 2, 201) // "Spring Letters"
         Thread.sleep(5)
         StubServer.store().recordRead(device, 1, 102)
@@ -143,12 +145,14 @@ class MyPageTest {
         nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[4].config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(texts(root).toString(), await { "最近見た" in texts(root) })
         click(root, "最近見た")
-        assertTrue(texts(root).toString(), await { texts(root).let { "Blade of Dawn" in it && "Spring Letters" in it && it.indexOf("Blade of Dawn") < it.indexOf("Spring Letters") } })
+        val hearts = { nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() }.filter { it.startsWith("お気に入り") } }
+        // Newest first, each row with its heart (neither title is a favorite yet).
+        assertTrue(texts(root).toString() + hearts(), await { texts(root).let { "Blade of Dawn" in it && "Spring Letters" in it && it.indexOf("Blade of Dawn") < it.indexOf("Spring Letters") } && hearts().take(2) == listOf("お気に入り登録", "お気に入り登録") })
         // The newest row's heart adds its title to the favorites on the server.
         var heart: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("お気に入り登録") == true }
         while (heart != null && heart.config.getOrNull(SemanticsActions.OnClick) == null) heart = heart.parent
         heart!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { device.favorites.contains(1) && nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("お気に入り解除") == true } })
+        assertTrue(hearts().toString(), await { device.favorites.contains(1) && hearts().take(2) == listOf("お気に入り解除", "お気に入り登録") })
         click(root, "Blade of Dawn")
         val started = shadowOf(app).nextStartedActivity
         assertTrue(started.component!!.className.endsWith("ComicDetailActivity") && started.getIntExtra("title_id", 0) == 1)
