@@ -240,6 +240,7 @@ class MyPagePagerContent(
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
         composer.call {
             when (page) {
+                0 -> ScreenComposables.RankingScreen(snackbarHostState, onItemSelected, behavior, showTutorial, composer, 0)
                 2 -> MyPageChoitashiPage()
                 3 -> SnackbarHostScaffold.Content(snackbarHostState, onItemSelected, onPageAction, Modifier, behavior, composer, 0, 0)
                 4 -> MyPageVolumePage()

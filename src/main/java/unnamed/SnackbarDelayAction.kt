@@ -20,9 +20,9 @@ suspend fun snackbarDelayAction(
         0 -> {
             try {
                 if (continuation) {
-                    App.apiRepository.purchaseItem(itemId)
+                    App.apiRepository.fetchDetailText(itemId)
                 } else {
-                    App.apiRepository.executePurchase(itemId)
+                    App.apiRepository.resetItem(itemId)
                 }
             } catch (e: Exception) {
                 // showSnackbar suspends until the snackbar is dismissed, so launching it in scope
@@ -35,9 +35,9 @@ suspend fun snackbarDelayAction(
         else -> {
             try {
                 if (continuation) {
-                    App.apiRepository.fetchDetailImage(itemId)
+                    App.apiRepository.cancelOrder(itemId)
                 } else {
-                    App.apiRepository.clearDetailImage(itemId)
+                    App.apiRepository.unlockItem(itemId)
                 }
             } catch (e: Exception) {
                 scope.launch {
@@ -47,4 +47,18 @@ suspend fun snackbarDelayAction(
         }
     }
     content()
+}
+
+/** The launched body of SnackbarLauncher2 (variant 0: pin / unpin the title, 1: notifications on / off), then [onResult] (the reload). */
+class SnackbarDelayAction(
+    private val flag: Boolean,
+    private val itemId: Int,
+    private val onResult: Any,
+    private val snackbarHostState: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        snackbarDelayAction(variant, scope, itemId, flag, { (onResult as suspend () -> Unit).invoke() }, snackbarHostState)
 }

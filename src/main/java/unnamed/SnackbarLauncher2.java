@@ -6,15 +6,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SnackbarLauncher2 implements Function2 {
     public final int variant;
     public final MutableState loadingState;
-    public final do0 scope;
+    public final CoroutineScope scope;
     public final Function1 onResult;
     public final SnackbarHostState snackbarHostState;
 
-    public SnackbarLauncher2(MutableState loadingState, do0 scope, Function1 onResult, SnackbarHostState snackbarHostState, int variant) {
+    public SnackbarLauncher2(MutableState loadingState, CoroutineScope scope, Function1 onResult, SnackbarHostState snackbarHostState, int variant) {
         this.variant = variant;
         this.loadingState = loadingState;
         this.scope = scope;
@@ -27,19 +29,19 @@ public final class SnackbarLauncher2 implements Function2 {
         int variant = this.variant;
         SnackbarHostState snackbarHostState = this.snackbarHostState;
         Function1 onResult = this.onResult;
-        do0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState loadingState = this.loadingState;
         boolean flag = ((Boolean) first).booleanValue();
         int value = ((Integer) second).intValue();
         switch (variant) {
             case 0:
-                loadingState.setValue(LoadingResult.INSTANCE);
-                HashUtil.launch(scope, null, null, new SnackbarDelayAction(flag, value, onResult, snackbarHostState, null, 0), 3);
-                return Unit.a;
+                loadingState.setValue(ApiResultLoading.INSTANCE);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnackbarDelayAction(flag, value, onResult, snackbarHostState, null, 0));
+                return Unit.INSTANCE;
             default:
-                loadingState.setValue(LoadingResult.INSTANCE);
-                HashUtil.launch(scope, null, null, new SnackbarDelayAction(flag, value, onResult, snackbarHostState, null, 1), 3);
-                return Unit.a;
+                loadingState.setValue(ApiResultLoading.INSTANCE);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnackbarDelayAction(flag, value, onResult, snackbarHostState, null, 1));
+                return Unit.INSTANCE;
         }
     }
 }
