@@ -3,8 +3,6 @@
 
 package unnamed
 
-import android.content.Context
-import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,7 +26,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -41,18 +38,6 @@ class FavoriteTitlesLoad(private val arity: Int, completion: Continuation<*>?, p
     private val block: suspend () -> Any? = { ApiProvider.repository().fetchLicenseInfo() }
 
     override fun invoke(completion: Continuation<Any?>): Any? = (block as Function1<Continuation<Any?>, Any?>).invoke(completion)
-}
-
-/** The favorites page's first-composition effect (kind 2): reports the screen view to analytics (a failure of the SDK never reaches the page). */
-class ContextEffect(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching {
-            val bundle = Bundle()
-            bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "my_page_favorite_title")
-            FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
-        }
-    }
 }
 
 /** The page's disposable effect: when the page leaves, the tab host's overlay flag (LocalNavBarState) is cleared. */

@@ -126,6 +126,25 @@ class MyPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
+    /** F1: the favorites page (my page's first tab) lists the device's favorites on the server; 削除 removes one there. */
+    @Test
+    fun favoritesPageListsAndRemovesTheServersFavorites() {
+        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
+        val device = awaitRegistered()
+        StubServer.store().addFavorites(device, listOf(1, 2)) // "Blade of Dawn", "Spring Letters"
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val root = controller.get().window.decorView
+        assertTrue(await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
+        nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[4].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && "Spring Letters" in texts(root) })
+        click(root, "削除") // the first row's: the favorites come in the order they were added
+        assertTrue(texts(root).toString(), await { 1 !in device.favorites && "Blade of Dawn" !in texts(root) && "Spring Letters" in texts(root) })
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
     /** F2: the mission's title list (home target 12's launcher) shows the device's latest-read titles; a tap is logged. */
     @Test
     fun missionTitleListShowsTheLatestReadTitles() {
