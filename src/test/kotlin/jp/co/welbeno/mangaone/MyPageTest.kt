@@ -75,8 +75,8 @@ class MyPageTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        val root = activity.window.decorView
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        val root = controller.get().window.decorView
         // The bottom bar (the row of the five tab icons): its fifth tab is my page.
         assertTrue(texts(root).toString(), await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
         val bar = nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }
@@ -90,6 +90,27 @@ class MyPageTest {
         assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && texts(root).any { Regex("ちょいたし \\d+/2").matches(it) } })
         click(root, "単行本")
         assertTrue(texts(root).toString(), await { "The Quiet Room" in texts(root) && "Blade of Dawn" !in texts(root) })
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    /** F1: the favorites page (my page's first tab) lists the device's favorites on the server; 削除 removes one there. */
+    @Test
+    fun favoritesPageListsAndRemovesTheServersFavorites() {
+        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
+        val device = awaitRegistered()
+        StubServer.store().addFavorites(device, listOf(1, 2)) // "Blade of Dawn", "Spring Letters"
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val root = controller.get().window.decorView
+        assertTrue(await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
+        nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[4].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && "Spring Letters" in texts(root) })
+        click(root, "削除") // the first row's: the favorites come in the order they were added
+        assertTrue(texts(root).toString(), await { 1 !in device.favorites && "Blade of Dawn" !in texts(root) && "Spring Letters" in texts(root) })
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     /** F1/F4: the cheering page lists the device's cheered titles; a vote with one special life raises the title's count on the server. */
@@ -122,25 +143,6 @@ class MyPageTest {
         click(dialog(), "OK")
         assertTrue(texts(root).toString(), await { "4 pt" in texts(root) })
         // No frame of this screen (the snackbar still animates) may be left pending for the next test.
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-    }
-
-    /** F1: the favorites page (my page's first tab) lists the device's favorites on the server; 削除 removes one there. */
-    @Test
-    fun favoritesPageListsAndRemovesTheServersFavorites() {
-        unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
-        val device = awaitRegistered()
-        StubServer.store().addFavorites(device, listOf(1, 2)) // "Blade of Dawn", "Spring Letters"
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
-        val root = controller.get().window.decorView
-        assertTrue(await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
-        nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[4].config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && "Spring Letters" in texts(root) })
-        click(root, "削除") // the first row's: the favorites come in the order they were added
-        assertTrue(texts(root).toString(), await { 1 !in device.favorites && "Blade of Dawn" !in texts(root) && "Spring Letters" in texts(root) })
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
