@@ -222,12 +222,10 @@ class TabsContent(private val pagerState: PagerState, private val scope: Corouti
 }
 
 /**
- * The pager's pages (the tabs of MyPageComponents.libraryTabs). The page bodies are in the tree but
- * do not compile yet: favorites ScreenComposables.RankingScreen(snackbarHostState, onItemSelected,
- * behavior, showTutorial), recently read ListScreens.SnackbarScreen(snackbarHostState, onItemSelected,
- * behavior); cheering SnackbarHostScaffold.Content(snackbarHostState, onItemSelected, onPageAction,
- * behavior) is in; the choitashi and volume pages (missing from the tree) are MyPagePages.kt's. Until
- * the first two come in, each of them shows MyPageComponents.EmptyState with the tab's name.
+ * The pager's pages (the tabs of MyPageComponents.libraryTabs): favorites ScreenComposables.RankingScreen,
+ * cheering SnackbarHostScaffold.Content; recently read is MyPageHistoryPage.kt's while the tree's
+ * ListScreens.SnackbarScreen does not compile; the choitashi and volume pages (missing from the tree)
+ * are MyPagePages.kt's.
  */
 class MyPagePagerContent(
     private val snackbarHostState: SnackbarHostState,
