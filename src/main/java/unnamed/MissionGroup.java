@@ -53,6 +53,10 @@ public final class MissionGroup extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final Internal.ProtobufList<ProgressMission> getMissionsList() {
+        return missions_;
+    }
+
     public final Internal.ProtobufList getCombinedMissionsList() {
         return combinedMissions_;
     }

@@ -75,11 +75,11 @@ object LoadingIndicator {
     }
 }
 
-/** Placeholder of the "mission" route (kind 3): the mission screen, TabRow.tabRowScreen, does not compile yet. */
+/** The "mission" route (kind 3): the mission screen (MissionScreen.kt; TabRow.tabRowScreen does not compile yet). */
 object PaddedScreen {
     @JvmStatic
     fun Content(changed: Int, composer: Composer, modifier: Modifier, onNavigate: Function0<*>) {
-        composer.call { Box(modifier) }
+        composer.call { MissionScreen(modifier, onNavigate) }
     }
 }
 

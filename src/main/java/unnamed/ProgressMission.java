@@ -49,6 +49,10 @@ public final class ProgressMission extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE;
     }
 
+    public final String getText() {
+        return this.text_;
+    }
+
     public final String getFirstLineText() {
         return this.firstLineText_;
     }
