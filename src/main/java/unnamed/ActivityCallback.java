@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The back actions of the magazine screens (missing from the tree): kind 13 (MagazineComposable) and
- * kind 14 (IssueActionLambda) finish their activity. Other kinds are not written yet.
+ * kind 14 (IssueActionLambda) and kind 18 (MissionActivityContent) finish their activity. Other kinds are not written yet.
  */
 public final class ActivityCallback implements Function0 {
     public final Object target;
@@ -23,6 +23,7 @@ public final class ActivityCallback implements Function0 {
         switch (kind) {
             case 13:
             case 14:
+            case 18:
                 ((Activity) target).finish();
                 return Unit.INSTANCE;
             default:

@@ -31,36 +31,36 @@ public final class MissionScreenContent implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) param1;
                 int intValue = ((Integer) param2).intValue();
-                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContainer.Content(false, ComposableLambdaKt.b(-1255606468, new MissionScreenContent(activity, 1), composer), composer, 48);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposableContainer.Content(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1255606468, true, new MissionScreenContent(activity, 1), composer, 54), composer, 48);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) param1;
                 int intValue = ((Integer) param2).intValue();
-                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.b(302173633, new MissionScreenContent(activity, 2), composer), composer, 12582912, 127);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposeBridge.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(302173633, true, new MissionScreenContent(activity, 2), composer, 54), composer, 12582912, 127 | 64);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) param1;
                 int intValue = ((Integer) param2).intValue();
-                if (composer.r(intValue & 1, (intValue & 3) != 2)) {
-                    Density density = (Density) composer.m(CompositionLocalsKt.h);
-                    Object savedState = composer.B();
-                    if (savedState == Composer.Companion.a) {
-                        savedState = SnapshotStateKt.g(new BottomBarInfo(null));
-                        composer.s(savedState);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Object savedState = composer.rememberedValue();
+                    if (savedState == Composer.Companion.getEmpty()) {
+                        savedState = SnapshotStateKt.mutableStateOf(Compose2Bridge.bottomBarInfo(), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(savedState);
                     }
-                    CompositionLocalKt.a(NavBarScreens.LocalNavItemColor.b((BottomBarInfo) ((MutableState) savedState).getValue()), ComposableLambdaKt.b(-1893121407, new ComposeLambda11(activity, density, (MutableState) savedState), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(NavBarScreens.LocalNavItemColor.provides((BottomBarInfo) ((MutableState) savedState).getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1893121407, true, new MissionActivityContent(activity, density, (MutableState) savedState), composer, 54), composer, 56);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

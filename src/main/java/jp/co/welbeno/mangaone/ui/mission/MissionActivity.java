@@ -9,6 +9,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.MissionScreenContent;
 
 /**
@@ -17,7 +19,7 @@ import unnamed.MissionScreenContent;
 public final class MissionActivity extends AppCompatActivity {
     public static final int $stable = 0;
 
-    private static final int DEFAULT_ID = 0;
+    public static final int DEFAULT_ID = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -35,11 +37,11 @@ public final class MissionActivity extends AppCompatActivity {
             EdgeToEdge.enable(
                 this,
                 SystemBarStyle.Companion.dark(0),
-                SystemBarStyle.Companion.b(0, 0)
+                SystemBarStyle.Companion.light(0, 0)
             );
         }
 
         MissionScreenContent content = new MissionScreenContent(this, DEFAULT_ID);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(449975085, content, true));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(449975085, true, content));
     }
 }
