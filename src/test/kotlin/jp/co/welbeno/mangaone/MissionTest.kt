@@ -74,8 +74,8 @@ class MissionTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        val root = activity.window.decorView
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val root = controller.get().window.decorView
         assertTrue(texts(root).toString(), await { texts(root).any { it.startsWith("ミッション") } })
         click(root) { it.startsWith("ミッション") }
 
@@ -86,6 +86,9 @@ class MissionTest {
         click(root) { it == "受け取る" }
         assertTrue(await { 2 in device.missionReceived && device.point == points + 10 })
         assertTrue(texts(root).toString(), await { "受け取り済み" in texts(root) && "受け取る" !in texts(root) })
+        // No frame of the home (its indicators animate) may be left pending for the next test.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     /** F5: a link to the missions (DeepLinkRouter target 11) opens MissionActivity, the same screen over the bottom bar. */
