@@ -1,16 +1,22 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.my_volume_list_response (field 45). The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * Message of AppResponse.my_volume_list_response (field 45): the title (1) and the user's
+ * purchased volumes of it (2), as the stub's Wire.TitleVolumes. The class was missing from the
+ * tree, so it is written with only what its callers use.
  */
 public final class PurchaseSeries extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TITLE_FIELD_NUMBER = 1;
+    public static final int VOLUMES_FIELD_NUMBER = 2;
     private static final PurchaseSeries DEFAULT_INSTANCE;
     private static volatile Parser<PurchaseSeries> PARSER;
+    private ComicTitle title_;
+    private Internal.ProtobufList<ChapterInfo2> volumes_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         PurchaseSeries defaultInstance = new PurchaseSeries();
@@ -26,6 +32,15 @@ public final class PurchaseSeries extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final ComicTitle getTitle() {
+        ComicTitle value = this.title_;
+        return value == null ? ComicTitle.getDefaultInstance() : value;
+    }
+
+    public final Internal.ProtobufList<ChapterInfo2> getVolumes() {
+        return this.volumes_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -34,7 +49,7 @@ public final class PurchaseSeries extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[]{"title_", "volumes_", ChapterInfo2.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

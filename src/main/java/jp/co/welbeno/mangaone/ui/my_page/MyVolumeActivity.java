@@ -22,12 +22,12 @@ public final class MyVolumeActivity extends AppCompatActivity {
         if ((getResources().getConfiguration().uiMode & 48) == 32) {
             EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(0));
         } else {
-            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.b(0, 0));
+            EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.light(0, 0));
         }
         super.onCreate(savedInstanceState);
         // If the extra is missing this yields 0, which is passed on to the content unchecked.
         int titleId = getIntent().getIntExtra("title_id", 0);
         MyVolumeContent content = new MyVolumeContent(titleId, this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(1641310503, content, true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1641310503, true, content));
     }
 }
