@@ -42,9 +42,11 @@ fun MyVolumePage(titleId: Int, activity: Activity) {
                     val series = current.data as PurchaseSeries
                     Text(series.title.titleName, Modifier.padding(16.dp))
                     for (volume in series.volumes) {
-                        Text(volume.volumeName, Modifier.fillMaxWidth().clickable {
+                        Column(Modifier.fillMaxWidth().clickable {
                             openVolumeViewer(activity, volume.volumeId, false)
-                        }.padding(16.dp))
+                        }.padding(16.dp)) {
+                            Text(volume.volumeName)
+                        }
                     }
                 }
                 is ApiResultError -> ErrorContent(onRetry = { attempt++ })

@@ -2,6 +2,7 @@ package jp.co.welbeno.mangaone
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +28,8 @@ import unnamed.AppServices
 import unnamed.FetchComicCoroutine
 import unnamed.OptionsLookup
 import unnamed.VolumeDetailLauncher
+import jp.co.welbeno.mangaone.ui.my_page.MyVolumeActivity
+import jp.co.welbeno.mangaone.ui.title.BundleVolumePurchaseActivity
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -131,5 +134,38 @@ class VolumeTest {
         shows(issue, "購入済み")
         assertTrue(StubServer.store().isUnlocked(d, "issue:9002"))
         assertEquals(0, d.coin)
+    }
+
+    /** A title's volumes page (MyVolumeActivity, as DispatchingAction kind 6 opens it) lists only the bought ones. */
+    @Test
+    fun myVolumesListTheBoughtVolumesOfTheTitle() {
+        val d = device()
+        d.purchasedVolumes += 5001
+        val page = build(Intent(RuntimeEnvironment.getApplication(), MyVolumeActivity::class.java).putExtra("title_id", 1))
+        shows(page, "Blade of Dawn 1")
+        assertFalse("Blade of Dawn 2" in texts(page.window.decorView))
+        click(page, "Blade of Dawn 1")
+        shows(build(shadowOf(page).nextStartedActivity), "1 / 8")
+    }
+
+    /** The bundle purchase page buys the chosen volumes together for their summed price; short of coins the server refuses. */
+    @Test
+    fun chosenVolumesAreBoughtTogetherAndRefusedWhenShort() {
+        val d = device()
+        d.purchasedVolumes -= setOf(5001, 5002)
+        d.coin = 500
+        val page = build(Intent(RuntimeEnvironment.getApplication(), BundleVolumePurchaseActivity::class.java)
+            .putExtra("title_id", 1).putExtra("selected", intArrayOf(5001, 5002)))
+        shows(page, "2冊を800コインで購入")
+        click(page, "2冊を800コインで購入")
+        shows(page, "コインが足りません")
+        assertEquals(500, d.coin)
+        click(page, "Blade of Dawn 2")
+        shows(page, "1冊を400コインで購入")
+        click(page, "1冊を400コインで購入")
+        assertTrue(await { page.isFinishing })
+        assertEquals(100, d.coin)
+        assertTrue(5001 in d.purchasedVolumes)
+        assertFalse(5002 in d.purchasedVolumes)
     }
 }

@@ -8,9 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
-import unnamed.ByteUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+
 import unnamed.BundleVolumePurchaseContent;
-import unnamed.EmptyLists;
 import unnamed.BundleBaseActivity;
 
 public final class BundleVolumePurchaseActivity extends BundleBaseActivity {
@@ -25,8 +26,8 @@ public final class BundleVolumePurchaseActivity extends BundleBaseActivity {
         int[] selectedArray = getIntent().getIntArrayExtra("selected");
         // A missing "selected" array becomes an empty list, so the content always receives a list
         // and never null.
-        List selectedList = selectedArray != null ? ByteUtils.toList(selectedArray) : EmptyLists.INSTANCE;
+        List selectedList = selectedArray != null ? ArraysKt.toList(selectedArray) : EmptyList.INSTANCE;
         BundleVolumePurchaseContent content = new BundleVolumePurchaseContent(selectedList, titleId, this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(-1937243165, content, true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1937243165, true, content));
     }
 }
