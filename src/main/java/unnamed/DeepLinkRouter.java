@@ -15,7 +15,9 @@ import com.safedk.android.utils.Logger;
 
 import java.util.List;
 
+import jp.co.welbeno.mangaone.activity.ShopActivity;
 import jp.co.welbeno.mangaone.ui.MainActivity;
+import jp.co.welbeno.mangaone.ui.mission.MissionActivity;
 
 import kotlin.text.StringsKt;
 
@@ -237,8 +239,7 @@ public final class DeepLinkRouter {
                     return;
                 }
             case 7:
-                // The target is addressed by name while ShopActivity is not in the build.
-                safedkStartActivity(context, new Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.ShopActivity"));
+                safedkStartActivity(context, new Intent(context, ShopActivity.class));
                 return;
             case 8:
                 {
@@ -266,8 +267,7 @@ public final class DeepLinkRouter {
                     return;
                 }
             case 11:
-                // The target is addressed by name while MissionActivity is not in the build.
-                safedkStartActivity(context, new Intent().setClassName(context, "jp.co.welbeno.mangaone.ui.mission.MissionActivity"));
+                safedkStartActivity(context, new Intent(context, MissionActivity.class));
                 return;
             case 12:
                 {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import jp.co.welbeno.mangaone.ui.my_page.MyVolumeActivity
 
 // The my page's choitashi and volume pages (pager pages 2 and 4 of MyPageComponents.libraryTabs):
 // their composables are missing from the tree; the data are ApiRepository's calls of ComicApi
@@ -43,7 +45,7 @@ fun MyPageChoitashiPage() {
     }
 }
 
-/** Page 4: the titles of the user's purchased volumes; a tap opens the title's volume tab. */
+/** Page 4: the titles of the user's purchased volumes; a tap opens that title's volumes (DispatchingAction kind 6). */
 @Composable
 fun MyPageVolumePage() {
     val context = LocalContext.current
@@ -51,7 +53,7 @@ fun MyPageVolumePage() {
         AppServices.apiRepository().fetchFeatured()?.titlesList ?: emptyList()
     }) { title: ComicTitle ->
         Column(Modifier.fillMaxWidth().clickable {
-            ComicDetailLauncher.openComicDetail(context, title.titleId, initialTab = DetailTab.Volume)
+            context.startActivity(Intent(context, MyVolumeActivity::class.java).putExtra("title_id", title.titleId))
         }.padding(16.dp)) {
             Text(title.titleName)
             Text(title.authorName)

@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import jp.co.welbeno.mangaone.activity.ShopActivity
 
 /** Deep link `open/shop`: the point shop (as home target 7 opens it). */
 object ShopDestination : DeepLinkAction {
     override fun navigate(context: Context) {
-        // The target is addressed by name while ShopActivity is not in the build.
-        DeepLinkRouter.safedkStartActivity(context, Intent().setClassName(context, "jp.co.welbeno.mangaone.activity.ShopActivity"))
+        DeepLinkRouter.safedkStartActivity(context, Intent(context, ShopActivity::class.java))
     }
 }
