@@ -18,8 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * The settings item events (kind 3 of SettingsEffectHandler, moved here unchanged: the other kinds
  * of that class belong to the shop, mission and viewer screens). SettingsScreen's LifecycleFlowEffect
- * runs it for every event the view model passes on. The licence and block list screens are addressed by
- * name while they are not in the build.
+ * runs it for every event the view model passes on.
  */
 class SettingsEventHandler private constructor(
     private val primary: Any?,
