@@ -90,6 +90,9 @@ class MyPageTest {
         assertTrue(texts(root).toString(), await { "Blade of Dawn" in texts(root) && texts(root).any { Regex("ちょいたし \\d+/2").matches(it) } })
         click(root, "単行本")
         assertTrue(texts(root).toString(), await { "The Quiet Room" in texts(root) && "Blade of Dawn" !in texts(root) })
+        click(root, "The Quiet Room") // a title's volumes open in my volumes
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertTrue(started.component!!.className.endsWith("MyVolumeActivity") && started.getIntExtra("title_id", 0) == 4)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
