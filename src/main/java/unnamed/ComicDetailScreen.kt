@@ -39,8 +39,8 @@ import kotlinx.coroutines.launch
  * the notification toggle asks for the notification permission first where Android 13+ needs it (as
  * NotificationPermissionAction kind 0). A chapter goes through the chapter consume dialog
  * (ChapterConsumeDialog, PermissionUi's PendingMessage), a choitashi through the choitashi consume dialog
- * (AlertBanner, its ParamValue); a volume row opens nothing yet (its consume dialog, VolumeConsumeDialogState,
- * does not compile, and ChapterInfo2, the volume row, has no fields in the tree). [chapterId] (extra
+ * (AlertBanner, its ParamValue); a volume row opens the volume's detail page, where it is bought or read (its
+ * consume dialog, VolumeConsumeDialogState, does not compile). [chapterId] (extra
  * "chapter_id") asks for that chapter once the detail is loaded, [choitashiChapterId] for that choitashi once
  * its list is loaded. [showFloatingButton], [enableInteractions] (the tutorials) and [allowPurchase]
  * ("is_scroll") belong to the parts that stay out.
@@ -113,7 +113,7 @@ fun PermissionScreen(
             (response as AppResponse).comicDetail2Response, refreshing, onActivityJump,
             { chapter, _ -> chapterDialog.value = ProgressValue(chapter.chapterId) { point -> point.isEmpty } },
             { item -> dialogState.updateState(item, purchased(item)) },
-            {},
+            { volume -> VolumeDetailLauncher.start(context, volume.volumeId, comicId) },
             {}, {}, uiState.isFavorite, uiState.isNotificationEnabled,
             { viewModel.setLoadingNext(uiState.isFavorite) },
             {

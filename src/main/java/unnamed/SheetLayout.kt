@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
@@ -119,9 +118,8 @@ fun Content(
             DetailTab.Choitashi -> items(choitashi()) { c ->
                 Row(c.choitashiName, c.tag) { onChoitashiClick(c) }
             }
-            // ChapterInfo2 (a volume row) has no fields in the tree yet: rows are numbered.
-            DetailTab.Volume -> itemsIndexed(volumes()) { i, v ->
-                Row("単行本 ${i + 1}", "") { onVolumeClick(v) }
+            DetailTab.Volume -> items(volumes()) { v ->
+                Row(v.volumeName, "") { onVolumeClick(v) }
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import jp.co.welbeno.mangaone.ui.MainActivity
 import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity
+import jp.co.welbeno.mangaone.ui.title.VolumeDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +31,8 @@ import unnamed.ListViewModel
 /**
  * Issue 8: a title link handed to the launcher opens the comic detail screen, which shows the title and its
  * chapters from the stub server; its favorite button and the view model's favorite and notification toggles
- * reach the server's device state, and a free chapter opens in the viewer.
+ * reach the server's device state, a free chapter opens in the viewer, and a volume of its volume tab opens
+ * that volume's detail page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailTest : StubServerTest() {
@@ -75,6 +77,17 @@ class ComicDetailTest : StubServerTest() {
         // A free chapter goes through the consume dialog, which opens it at once with nothing spent.
         click(root, title.chapters.first().name)
         assertTrue(await { shadowOf(app).peekNextStartedActivity()?.getIntExtra("chapter_id", 0) == title.chapters.first().id })
+
+        // The volume tab lists the title's volumes by name; a volume opens its detail page.
+        click(root, "単行本")
+        val volume = title.volumes.first()
+        assertTrue(texts(root).toString(), await { volume.name in texts(root) })
+        click(root, volume.name)
+        assertTrue(await {
+            generateSequence { shadowOf(app).nextStartedActivity }.any {
+                it.component?.className == VolumeDetailActivity::class.java.name && it.getIntExtra("volume_id", 0) == volume.id
+            }
+        })
     }
 
     private fun click(root: View, text: String) {
