@@ -4,10 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import jp.co.welbeno.mangaone.ui.MainActivity
 import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity
 import jp.co.welbeno.mangaone.ui.title.VolumeDetailActivity
@@ -88,12 +84,6 @@ class ComicDetailTest : StubServerTest() {
                 it.component?.className == VolumeDetailActivity::class.java.name && it.getIntExtra("volume_id", 0) == volume.id
             }
         })
-    }
-
-    private fun click(root: View, text: String) {
-        var n: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Steps the main looper's clock until [cond] holds (at most 10 s); false if it never did. */

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import stubserver.Pb
 import stubserver.StubServer
 import unnamed.ApiProvider
-import unnamed.AppInitCoroutine
 import unnamed.AppServices
 import unnamed.AppSetup
 import unnamed.DeepLinkRouter
@@ -108,17 +106,6 @@ class MissionTest {
         var n: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> text(t.text) } == true }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun awaitRegistered(): stubserver.Device {
-        val end = System.currentTimeMillis() + 15_000
-        while (StubServer.store().device(AppServices.get().secret) == null && AppSetup.state.value == ResultStatus.Loading &&
-            System.currentTimeMillis() < end) Thread.sleep(10)
-        if (StubServer.store().device(AppServices.get().secret) == null) {
-            AppSetup.state.value = ResultStatus.Loading
-            runBlocking { AppInitCoroutine(RuntimeEnvironment.getApplication() as App).invoke(this) }
-        }
-        return StubServer.store().device(AppServices.get().secret)!!
     }
 
     private fun await(cond: () -> Boolean): Boolean {

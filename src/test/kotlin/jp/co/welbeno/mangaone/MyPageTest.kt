@@ -2,14 +2,10 @@ package jp.co.welbeno.mangaone
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -25,10 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import unnamed.AppInitCoroutine
 import unnamed.AppServices
-import unnamed.AppSetup
-import unnamed.ResultStatus
 import java.time.Duration
 
 /**
@@ -195,23 +188,6 @@ class MyPageTest {
         assertTrue(texts(root).toString(), await { "対象作品" in texts(root) && "Blade of Dawn" in texts(root) })
         click(root, "Blade of Dawn")
         assertTrue(await { StubServer.actions().any { it.path.endsWith("latest_read_title_list/title_click") && it.params["title_id"] == "1" && it.params["index"] == "0" } })
-    }
-
-    private fun click(root: View, text: String) {
-        var n: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun awaitRegistered(): stubserver.Device {
-        val end = System.currentTimeMillis() + 15_000
-        while (StubServer.store().device(AppServices.get().secret) == null && AppSetup.state.value == ResultStatus.Loading &&
-            System.currentTimeMillis() < end) Thread.sleep(10)
-        if (StubServer.store().device(AppServices.get().secret) == null) {
-            AppSetup.state.value = ResultStatus.Loading
-            runBlocking { AppInitCoroutine(RuntimeEnvironment.getApplication() as App).invoke(this) }
-        }
-        return StubServer.store().device(AppServices.get().secret)!!
     }
 
     private fun await(cond: () -> Boolean): Boolean {
