@@ -151,7 +151,7 @@ public final class HomeSectionsBuilder implements Function1 {
                 HomeSectionStandIn composeContentLambda7 = new HomeSectionStandIn(homeSections, this.context, null, SectionType.Article);
                 lazyListScope.item(null, SectionType.Article, (Function3) new ComposableLambdaImpl(1613016328, true, composeContentLambda7));
             } else if (homeSections.hasGenres()) {
-                HomeSectionStandIn composeLambda = new HomeSectionStandIn(homeSections, this.context, null, SectionType.SectionName);
+                HomeSectionStandIn composeLambda = new HomeSectionStandIn(homeSections, this.context, new GenreTapHandler(this.context, i, homeSections), SectionType.SectionName);
                 lazyListScope.item(null, SectionType.SectionName, (Function3) new ComposableLambdaImpl(421192753, true, composeLambda));
             } else if (homeSections.hasEndImage()) {
                 EndImageContent composeLambda9 = new EndImageContent(homeSections);

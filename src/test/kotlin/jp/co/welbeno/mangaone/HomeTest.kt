@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
@@ -64,6 +65,13 @@ class HomeTest {
         // through HomeSectionsBuilder: the new arrivals' heading with its titles, then the free-title ranking under its name
         val titles = setOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
         assertTrue(texts.toString(), texts.getOrNull(texts.indexOf("新着") + 1) in titles && texts.indexOf("Free to read") > texts.indexOf("新着"))
+
+        // a genre button opens the tag search for its genre (TagSearchActivity) and logs the tap (home_v2/genre)
+        click(activity.window.decorView, "Romance")
+        val tagSearch = Shadows.shadowOf(app).nextStartedActivity
+        assertTrue("$tagSearch", tagSearch.component!!.className.endsWith("TagSearchActivity") && tagSearch.getIntExtra("tag_id", 0) == 2)
+        waitFor { StubServer.actions().any { it.path.endsWith("action_log/home_v2/genre") } }
+        assertTrue(StubServer.actions().toString(), StubServer.actions().any { it.path.endsWith("action_log/home_v2/genre") && it.params["tag_id"] == "2" && it.params["horizontal_index"] == "1" })
 
         // the free-title ranking's "more" (its heading's button) opens the ranking screen (route free_title/{startIndex})
         val shown = nodes(activity.window.decorView)
