@@ -66,12 +66,13 @@ class HomeTest {
         val titles = setOf("Blade of Dawn", "Spring Letters", "Laugh Track", "The Quiet Room")
         assertTrue(texts.toString(), texts.getOrNull(texts.indexOf("新着") + 1) in titles && texts.indexOf("Free to read") > texts.indexOf("新着"))
 
-        // a genre button opens the tag search for its genre (TagSearchActivity) and logs the tap (home_v2/genre)
+        // a genre button opens the tag search for its genre (TagSearchActivity) and logs the tap (home_v2/genre, genre_click)
         click(activity.window.decorView, "Romance")
         val tagSearch = Shadows.shadowOf(app).nextStartedActivity
         assertTrue("$tagSearch", tagSearch.component!!.className.endsWith("TagSearchActivity") && tagSearch.getIntExtra("tag_id", 0) == 2)
-        waitFor { StubServer.actions().any { it.path.endsWith("action_log/home_v2/genre") } }
-        assertTrue(StubServer.actions().toString(), StubServer.actions().any { it.path.endsWith("action_log/home_v2/genre") && it.params["tag_id"] == "2" && it.params["horizontal_index"] == "1" })
+        waitFor { StubServer.actions().count { it.path.endsWith("action_log/home_v2/genre") || it.path.endsWith("action_log/genre_click") } == 2 }
+        assertTrue(StubServer.actions().toString(), StubServer.actions().any { it.path.endsWith("action_log/home_v2/genre") && it.params["tag_id"] == "2" && it.params["horizontal_index"] == "1" } &&
+            StubServer.actions().any { it.path.endsWith("action_log/genre_click") && it.params["genre_id"] == "2" })
 
         // the free-title ranking's "more" (its heading's button) opens the ranking screen (route free_title/{startIndex})
         val shown = nodes(activity.window.decorView)
