@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single-method loader: load receives a Continuation3 and returns an untyped result.
+ * A single-method loader: load receives a Continuation and returns an untyped result.
  */
 public interface DataLoader {
-    Object load(Continuation3 continuation3);
+    Object load(kotlin.coroutines.Continuation continuation3);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class IntBundleWriter implements ValueConsumer {
+public final class IntBundleWriter implements androidx.core.util.Consumer {
     public final int mode;
     public final Integer value;
 
