@@ -20,6 +20,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind picks the body that invoke runs. 0 nests a kind 1 instance, 1 and 2 build a Box aligned
@@ -38,15 +40,15 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Function2 function2 = this.content;
-        Unit unit = Unit.a;
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-        fi0 setModifier = ComposeUiNode.Companion.c;
-        fi0 setCompositeKeyHash = ComposeUiNode.Companion.f;
-        fi0 setCompositionLocalMap = ComposeUiNode.Companion.d;
-        fi0 setMeasurePolicy = ComposeUiNode.Companion.e;
-        dl0 nodeFactory = LayoutNode.U;
-        BiasAlignment biasAlignment = Alignment.Companion.a;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Unit unit = Unit.INSTANCE;
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Alignment biasAlignment = Alignment.Companion.getTopStart();
+        Modifier.Companion companion = Modifier.Companion;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -54,81 +56,81 @@ public final class ComposableContentLambda implements Function2 {
                 // The second argument is false only when the low two bits of flags are binary 10,
                 // for example flags 2 or 6. Otherwise the body runs when composer.r allows it, and
                 // composer.K() is called when it does not.
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A kind 1 instance of this class is passed here, so the same content ends up
                     // inside the Box that case 1 builds.
-                    TextKt.a(MaterialTheme.c(composer).k, ComposableLambdaKt.b(739197611, new ComposableContentLambda(1, function2), composer), composer, 48);
+                    TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), (Function2) ComposableLambdaKt.rememberComposableLambda(739197611, true, new ComposableContentLambda(1, function2), composer, 54), composer, 48);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 1 and 2 differ only in the alignment passed to columnScopeInstance.b.
                     // Cases 4 and default differ only in the offset, 4.0f or -4.0f.
-                    Modifier modifier = columnScopeInstance.b(companion, Alignment.Companion.m);
-                    MeasurePolicy measurePolicy = BoxKt.c(biasAlignment, false);
-                    int hashCode = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap localMap = composer.p();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
+                    Modifier modifier = columnScopeInstance.align(companion, Alignment.Companion.getStart());
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     // When composer.j() is null, ComposablesKt.b() runs and throw null ends the
                     // call before any node is started.
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
+                    composer.startReusableNode();
                     // A new node is made from nodeFactory only when composer.f() is true;
                     // otherwise composer.q() runs.
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
                     // Every box-building case makes these Updater calls in the same order: measure
                     // policy, local map, key hash, then Updater.b, then modifier. Keep all four
                     // cases in step.
-                    Updater.c(composer, measurePolicy, setMeasurePolicy);
-                    Updater.c(composer, localMap, setCompositionLocalMap);
-                    Updater.c(composer, hashCode, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, materializedModifier, setModifier);
-                    ComposerUpdater.invokeContent(0, composer, function2);
+                    ComposeBridge.set(composer, measurePolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer, localMap, setCompositionLocalMap);
+                    ComposeBridge.set(composer, hashCode, setCompositeKeyHash);
+                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridge.set(composer, materializedModifier, setModifier);
+                    function2.invoke(composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = columnScopeInstance.b(companion, Alignment.Companion.n);
-                    MeasurePolicy measurePolicy = BoxKt.c(biasAlignment, false);
-                    int hashCode = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap localMap = composer.p();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier modifier = columnScopeInstance.align(companion, Alignment.Companion.getCenterHorizontally());
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, measurePolicy, setMeasurePolicy);
-                    Updater.c(composer, localMap, setCompositionLocalMap);
-                    Updater.c(composer, hashCode, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, materializedModifier, setModifier);
-                    ComposerUpdater.invokeContent(0, composer, function2);
+                    ComposeBridge.set(composer, measurePolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer, localMap, setCompositionLocalMap);
+                    ComposeBridge.set(composer, hashCode, setCompositeKeyHash);
+                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridge.set(composer, materializedModifier, setModifier);
+                    function2.invoke(composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -139,30 +141,30 @@ public final class ComposableContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = OffsetKt.c(companion, 4.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxKt.c(biasAlignment, false);
-                    int hashCode = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap localMap = composer.p();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier modifier = ComposeBridge.offset(companion, 4.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, measurePolicy, setMeasurePolicy);
-                    Updater.c(composer, localMap, setCompositionLocalMap);
-                    Updater.c(composer, hashCode, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, materializedModifier, setModifier);
-                    ComposerUpdater.invokeContent(0, composer, function2);
+                    ComposeBridge.set(composer, measurePolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer, localMap, setCompositionLocalMap);
+                    ComposeBridge.set(composer, hashCode, setCompositeKeyHash);
+                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridge.set(composer, materializedModifier, setModifier);
+                    function2.invoke(composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -170,30 +172,30 @@ public final class ComposableContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = OffsetKt.c(companion, -4.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxKt.c(biasAlignment, false);
-                    int hashCode = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap localMap = composer.p();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-                    if (composer.j() == null) {
-                        ComposablesKt.b();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier modifier = ComposeBridge.offset(companion, -4.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.H();
-                    if (composer.f()) {
-                        composer.J(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q();
+                        composer.useNode();
                     }
-                    Updater.c(composer, measurePolicy, setMeasurePolicy);
-                    Updater.c(composer, localMap, setCompositionLocalMap);
-                    Updater.c(composer, hashCode, setCompositeKeyHash);
-                    Updater.b(composer);
-                    Updater.c(composer, materializedModifier, setModifier);
-                    ComposerUpdater.invokeContent(0, composer, function2);
+                    ComposeBridge.set(composer, measurePolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer, localMap, setCompositionLocalMap);
+                    ComposeBridge.set(composer, hashCode, setCompositeKeyHash);
+                    ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridge.set(composer, materializedModifier, setModifier);
+                    function2.invoke(composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
