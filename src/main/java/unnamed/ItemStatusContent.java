@@ -30,8 +30,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemStatusContent implements ActionCallback {
+public final class ItemStatusContent implements Function3 {
     // 0: item can still be received, otherwise: item already received
     public final int variant;
     public final ProgressMission itemInfo;
@@ -52,149 +57,149 @@ public final class ItemStatusContent implements ActionCallback {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String firstLineText = itemInfo.getFirstLineText();
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                        Modifier bottomPadding = PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier bottomPadding = ComposeBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         TextStyle titleStyle = this.titleStyle;
-                        TextKt.c(firstLineText, bottomPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeBridge.Text(firstLineText, bottomPadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 48, 0, 131068);
                         String secondLineCheck = itemInfo.getSecondLineText();
                         if (secondLineCheck.length() > 0) {
-                            composer.U(-1364285708);
+                            composer.startReplaceGroup(-1364285708);
                             String secondLineText = itemInfo.getSecondLineText();
-                            TextKt.c(secondLineText, PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
-                            composer.O();
+                            ComposeBridge.Text(secondLineText, ComposeBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(-1364060152);
-                            composer.O();
+                            composer.startReplaceGroup(-1364060152);
+                            composer.endReplaceGroup();
                         }
-                        Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
-                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-                        RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.n());
-                        PersistentCompositionLocalMap localMap = composer.p();
-                        Modifier rowModifier = ComposedModifierKt.c(composer, fullWidth);
-                        ComposeUiNode.e9.getClass();
-                        if (composer.j() == null) {
-                            ComposablesKt.b();
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        ComposeUiNode.Companion.getClass();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.H();
-                        boolean inserting = composer.f();
-                        NoArgFunction nodeFactory = LayoutNode.U;
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
-                            composer.J(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
-                        TwoArgFunction setMeasurePolicy = ComposeUiNode.Companion.e;
-                        Updater.c(composer, rowPolicy, setMeasurePolicy);
-                        TwoArgFunction setLocalMap = ComposeUiNode.Companion.d;
-                        Updater.c(composer, localMap, setLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeBridge.set(composer, localMap, setLocalMap);
                         Integer keyHash = compositeKeyHash;
-                        TwoArgFunction setKeyHash = ComposeUiNode.Companion.f;
-                        Updater.c(composer, keyHash, setKeyHash);
-                        Updater.b(composer);
-                        TwoArgFunction setModifier = ComposeUiNode.Companion.c;
-                        Updater.c(composer, rowModifier, setModifier);
-                        ImageKt.a(PainterResources_androidKt.a(2131231323, 0, composer),
-                                "\u30a2\u30a4\u30c6\u30e0\u3092\u53d7\u3051\u53d6\u308b", SizeKt.g(modifierCompanion, 18.0F), null,
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeBridge.set(composer, keyHash, setKeyHash);
+                        ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231323, composer, 0),
+                                "\u30a2\u30a4\u30c6\u30e0\u3092\u53d7\u3051\u53d6\u308b", ComposeBridge.height(modifierCompanion, 18.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
-                        String expireNumCheck = itemInfo.getExpireNum();
+                        String expireNumCheck = itemInfo.getReceiveExpireNum();
                         if (expireNumCheck.length() > 0) {
-                            String expireUnitCheck = itemInfo.getExpireUnit();
+                            String expireUnitCheck = itemInfo.getReceiveExpireUnit();
                             // The expiry badge is shown only when both its number and its unit are present
                             if (expireUnitCheck.length() > 0) {
-                                composer.U(-723548745);
-                                long badgeTextColor = Color.c;
-                                long badgeFontSize = TextUnitKt.d(11);
-                                FontWeight badgeFontWeight = FontWeight.j;
-                                TextStyle baseStyle = new TextStyle(badgeTextColor, badgeFontSize, badgeFontWeight, 0L, 0L, 3,
+                                composer.startReplaceGroup(-723548745);
+                                long badgeTextColor = ComposeBridge.colorWhite;
+                                long badgeFontSize = TextUnitKt.getSp(11);
+                                FontWeight badgeFontWeight = FontWeight.Companion.getBold();
+                                TextStyle baseStyle = ComposeBridge.TextStyle(badgeTextColor, badgeFontSize, badgeFontWeight, 0L, 0L, 3,
                                         0, 0L, null, null, 16744440);
-                                Typography typography = new Typography(baseStyle, 15871);
-                                PlatformTextStyle platformStyle = new PlatformTextStyle();
-                                TextStyle badgeStyle = TextStyle.b(typography.i, 0L, 0L, null, null, 0L, null, 0L,
+                                Typography typography = ShopTextStyles.typography(baseStyle);
+                                PlatformTextStyle platformStyle = new PlatformTextStyle(false);
+                                TextStyle badgeStyle = ComposeBridge.copy(typography.getBody1(), 0L, 0L, null, null, 0L, null, 0L,
                                         platformStyle, null, 16252927);
-                                Modifier badgeModifier = PaddingKt.g(BackgroundKt.b(modifierCompanion,
-                                        ColorKt.d(4289134639L), RoundedCornerShapeKt.b(16.0F)), 8.0F, 2.0F);
-                                RowMeasurePolicy badgePolicy = RowKt.a(Arrangement.g(2.0F), centerVertically, composer, 54);
-                                int badgeKeyHash = Long.hashCode(composer.n());
-                                PersistentCompositionLocalMap badgeLocalMap = composer.p();
-                                Modifier badgeRowModifier = ComposedModifierKt.c(composer, badgeModifier);
-                                if (composer.j() == null) {
-                                    ComposablesKt.b();
+                                Modifier badgeModifier = ComposeBridge.padding(ComposeBridge.background(modifierCompanion,
+                                        ColorKt.Color(4289134639L), ComposeBridge.RoundedCornerShape(16.0F)), 8.0F, 2.0F);
+                                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(2.0F), centerVertically, composer, 54);
+                                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                                if (composer.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.H();
-                                if (composer.f()) {
-                                    composer.J(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.q();
+                                    composer.useNode();
                                 }
-                                Updater.c(composer, badgePolicy, setMeasurePolicy);
-                                Updater.c(composer, badgeLocalMap, setLocalMap);
-                                ComposerHelper.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-                                Updater.c(composer, badgeRowModifier, setModifier);
-                                TextKt.c("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ComposeBridge.set(composer, badgePolicy, setMeasurePolicy);
+                                ComposeBridge.set(composer, badgeLocalMap, setLocalMap);
+                                ComposeBridge.set(composer, Integer.valueOf(badgeKeyHash), setKeyHash);
+                                ComposeBridge.set(composer, badgeRowModifier, setModifier);
+                                ComposeBridge.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         badgeStyle, composer, 6, 0, 131070);
-                                String expireNum = itemInfo.getExpireNum();
-                                TextStyle numberStyle = TextStyle.b(badgeStyle, 0L, TextUnitKt.d(13), null, null, 0L,
+                                String expireNum = itemInfo.getReceiveExpireNum();
+                                TextStyle numberStyle = ComposeBridge.copy(badgeStyle, 0L, TextUnitKt.getSp(13), null, null, 0L,
                                         null, 0L, null, null, 16777213);
-                                BiasAlignment.Vertical numberAlignment = Alignment.Companion.l;
-                                TextKt.c(expireNum, RowScopeInstance.a.a(modifierCompanion, numberAlignment), 0L, 0L,
-                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+                                Alignment.Vertical numberAlignment = Alignment.Companion.getBottom();
+                                ComposeBridge.Text(expireNum, RowScopeInstance.INSTANCE.align(modifierCompanion, numberAlignment), 0L, null, 0L, null,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                                         131068);
-                                String expireUnit = itemInfo.getExpireUnit();
-                                TextKt.c(expireUnit, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                String expireUnit = itemInfo.getReceiveExpireUnit();
+                                ComposeBridge.Text(expireUnit, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         badgeStyle, composer, 0, 0, 131070);
-                                composer.u();
-                                composer.O();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.U(-721652692);
-                                composer.O();
+                                composer.startReplaceGroup(-721652692);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.U(-721652692);
-                            composer.O();
+                            composer.startReplaceGroup(-721652692);
+                            composer.endReplaceGroup();
                         }
-                        composer.u();
+                        composer.endNode();
                     } else {
-                        composer.K();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String firstLineText = itemInfo.getFirstLineText();
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                        Modifier bottomPadding = PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier bottomPadding = ComposeBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         TextStyle titleStyle = this.titleStyle;
-                        TextKt.c(firstLineText, bottomPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeBridge.Text(firstLineText, bottomPadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 48, 0, 131068);
                         String secondLineCheck = itemInfo.getSecondLineText();
                         if (secondLineCheck.length() > 0) {
-                            composer.U(-1333664132);
+                            composer.startReplaceGroup(-1333664132);
                             String secondLineText = itemInfo.getSecondLineText();
-                            TextKt.c(secondLineText, PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
-                            composer.O();
+                            ComposeBridge.Text(secondLineText, ComposeBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(-1333457920);
-                            composer.O();
+                            composer.startReplaceGroup(-1333457920);
+                            composer.endReplaceGroup();
                         }
-                        ImageKt.a(PainterResources_androidKt.a(2131231741, 0, composer),
-                                "\u53d7\u3051\u53d6\u308a\u6e08\u307f", SizeKt.g(modifierCompanion, 18.0F), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231741, composer, 0),
+                                "\u53d7\u3051\u53d6\u308a\u6e08\u307f", ComposeBridge.height(modifierCompanion, 18.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                     } else {
-                        composer.K();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,8 +15,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class PagerTabIndicator implements TriFunction {
+public final class PagerTabIndicator implements Function3 {
     public final int variant;
     public final PagerState pagerState;
 
@@ -37,49 +38,49 @@ public final class PagerTabIndicator implements TriFunction {
                 int intValue = ((Integer) changedArg).intValue();
                 list.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.T(list) : composer.D(list)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
                 }
-                if (!composer.r(intValue & 1, (intValue & 19) != 18)) {
-                    composer.K();
-                    return Unit.a;
+                if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                TabItemPosition position = (TabItemPosition) CollectionsKt.H(pagerState.k(), list);
-                Modifier modifier = position != null ? TabModifiers.indicatorOffset(position) : Modifier.Companion.a;
-                TabRowDefaults.a.b(modifier, 1.0f, 0L, composer, 3120, 4);
-                return Unit.a;
+                TabPosition position = (TabPosition) CollectionsKt.getOrNull(list, pagerState.getCurrentPage());
+                Modifier modifier = position != null ? TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, position) : Modifier.Companion;
+                PagerTabBridge.indicator(modifier, 1.0f, 0L, 4, composer, 0);
+                return Unit.INSTANCE;
             case 1:
                 List list2 = (List) listArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 list2.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.T(list2) : composer2.D(list2)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(list2) : composer2.changedInstance(list2)) ? 4 : 2;
                 }
-                if (!composer2.r(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    composer2.K();
-                    return Unit.a;
+                if (!composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                BoxKt.a(BackgroundKt.b(SizeKt.g(TabRowDefaults.c((TabPosition) list2.get(pagerState.k())), 1.0f), MaterialTheme.a(composer2).a, RectangleShapeKt.a), composer2, 0);
-                return Unit.a;
+                BoxKt.Box(ComposeBridge.background(ComposeBridge.height(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list2.get(pagerState.getCurrentPage())), 1.0f), ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), RectangleShapeKt.getRectangleShape()), composer2, 0);
+                return Unit.INSTANCE;
             default:
                 List list3 = (List) listArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 list3.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? composer3.T(list3) : composer3.D(list3)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? composer3.changed(list3) : composer3.changedInstance(list3)) ? 4 : 2;
                 }
-                if (composer3.r(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     shouldRun = true;
                 }
                 if (!shouldRun) {
-                    composer3.K();
-                    return Unit.a;
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                Modifier indicatorModifier = TabRowDefaults.c((TabPosition) list3.get(pagerState.k()));
-                long color = MaterialTheme.a(composer3).a;
-                TabRowDefaults.a.b(indicatorModifier, 1.0f, color, composer3, 3120, 0);
-                return Unit.a;
+                Modifier indicatorModifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list3.get(pagerState.getCurrentPage()));
+                long color = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
+                PagerTabBridge.indicator(indicatorModifier, 1.0f, color, 0, composer3, 0);
+                return Unit.INSTANCE;
         }
     }
 }
