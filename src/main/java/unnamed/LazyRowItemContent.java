@@ -26,8 +26,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
-public final class LazyRowItemContent implements QuadFunction {
+public final class LazyRowItemContent implements Function4 {
     public final ArrayList items;
     public final boolean showPadding;
     public final int columns;
@@ -50,57 +55,57 @@ public final class LazyRowItemContent implements QuadFunction {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            i = (composer.T(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.r(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             List list = (List) this.items.get(intValue);
-            composer.U(-1625109757);
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fullWidth = SizeKt.e(companion, 1.0f);
+            composer.startReplaceGroup(-1625109757);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier paddingModifier;
             if (!this.showPadding) {
-                composer.U(-1625039853);
-                composer.O();
+                composer.startReplaceGroup(-1625039853);
+                composer.endReplaceGroup();
                 paddingModifier = companion;
             } else {
-                composer.U(-1624984735);
-                paddingModifier = PaddingKt.h(companion, LayoutUtils.responsivePadding(32.0f, 16.0f, composer), 0.0f, 2);
-                composer.O();
+                composer.startReplaceGroup(-1624984735);
+                paddingModifier = ComposeBridge.padding(companion, LayoutUtils.responsivePadding(32.0f, 16.0f, composer), 0.0f, 2);
+                composer.endReplaceGroup();
             }
-            Modifier g1 = fullWidth.g1(paddingModifier);
-            RowMeasurePolicy a = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
-            int hashCodeLong = Long.hashCode(composer.n());
-            PersistentCompositionLocalMap p = composer.p();
-            Modifier e = ComposedModifierKt.c(composer, g1);
-            ComposeUiNode.e9.getClass();
-            if (composer.j() == null) {
-                ComposablesKt.b();
+            Modifier g1 = fullWidth.then(paddingModifier);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
+            Modifier e = ComposedModifierKt.materializeModifier(composer, g1);
+            ComposeUiNode.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.H();
-            boolean inserting = composer.f();
-            NodeFactory nodeFactory = LayoutNode.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.J(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNode.Companion.e;
-            Updater.c(composer, a, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeUiNode.Companion.d;
-            Updater.c(composer, p, nodeSetter2);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, a, nodeSetter);
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, p, nodeSetter2);
             Integer compositeKey = hashCodeLong;
-            NodeSetter nodeSetter3 = ComposeUiNode.Companion.f;
-            Updater.c(composer, compositeKey, nodeSetter3);
-            Updater.b(composer);
-            NodeSetter nodeSetter4 = ComposeUiNode.Companion.c;
-            Updater.c(composer, e, nodeSetter4);
-            composer.U(1839178265);
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(composer, compositeKey, nodeSetter3);
+            ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, e, nodeSetter4);
+            composer.startReplaceGroup(1839178265);
             Iterator it = ((Iterable) list).iterator();
             int i2 = 0;
             float spacing;
@@ -110,74 +115,74 @@ public final class LazyRowItemContent implements QuadFunction {
                 boolean hasNext = it.hasNext();
                 spacing = this.spacing;
                 columns = this.columns;
-                rowScopeInstance = RowScopeInstance.a;
+                rowScopeInstance = RowScopeInstance.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
                 Object item = it.next();
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ArrayListBuilder.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Modifier modifierC = rowScopeInstance.c(SizeKt.e(companion, 1.0f), 1.0f, true);
-                MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
-                int hashCodeLong2 = Long.hashCode(composer.n());
-                PersistentCompositionLocalMap persistentCompositionLocalMapP = composer.p();
-                Modifier modifierC2 = ComposedModifierKt.c(composer, modifierC);
-                ComposeUiNode.e9.getClass();
-                if (composer.j() == null) {
-                    ComposablesKt.b();
+                Modifier modifierC = rowScopeInstance.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true);
+                MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap persistentCompositionLocalMapP = composer.getCurrentCompositionLocalMap();
+                Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierC);
+                ComposeUiNode.Companion.getClass();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.H();
-                if (composer.f()) {
-                    composer.J(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                Updater.c(composer, measurePolicyC, nodeSetter);
-                Updater.c(composer, persistentCompositionLocalMapP, nodeSetter2);
-                Updater.c(composer, hashCodeLong2, nodeSetter3);
-                Updater.b(composer);
-                Updater.c(composer, modifierC2, nodeSetter4);
+                ComposeBridge.set(composer, measurePolicyC, nodeSetter);
+                ComposeBridge.set(composer, persistentCompositionLocalMapP, nodeSetter2);
+                ComposeBridge.set(composer, hashCodeLong2, nodeSetter3);
+                ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeBridge.set(composer, modifierC2, nodeSetter4);
                 Integer itemIndex = intValue * columns + i2;
                 Integer changed = i & 14;
-                this.itemContent.g(lazyItemScope, itemIndex, item, composer, changed);
-                composer.u();
+                this.itemContent.invoke(lazyItemScope, itemIndex, item, composer, changed);
+                composer.endNode();
                 // No trailing spacer after the last item of a full row
-                if (i2 >= ArrayListBuilder.lastIndex(list) && list.size() >= columns) {
-                    composer.U(-1023190598);
-                    composer.O();
+                if (i2 >= CollectionsKt.getLastIndex(list) && list.size() >= columns) {
+                    composer.startReplaceGroup(-1023190598);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-1023261712);
-                    SpacerKt.a(composer, SizeKt.o(companion, spacing));
-                    composer.O();
+                    composer.startReplaceGroup(-1023261712);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, spacing), composer, 0);
+                    composer.endReplaceGroup();
                 }
                 i2 = i3;
             }
-            composer.O();
+            composer.endReplaceGroup();
             int size = columns - list.size() - 1;
-            composer.U(1839193546);
+            composer.startReplaceGroup(1839193546);
             int size2 = columns - list.size();
             // Fill the rest of a short row with empty cells
             for (int slot = 0; slot < size2; slot++) {
-                BoxKt.a(rowScopeInstance.c(SizeKt.e(companion, 1.0f), 1.0f, true), composer, 0);
+                BoxKt.Box(rowScopeInstance.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true), composer, 0);
                 if (slot < size) {
-                    composer.U(-1610978867);
-                    SpacerKt.a(composer, SizeKt.o(companion, spacing));
-                    composer.O();
+                    composer.startReplaceGroup(-1610978867);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, spacing), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-1610907753);
-                    composer.O();
+                    composer.startReplaceGroup(-1610907753);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.O();
-            composer.u();
-            composer.O();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
