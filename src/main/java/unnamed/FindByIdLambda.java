@@ -3,18 +3,23 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 searches ChapterInfo elements and any other variant searches ChapterInfo3. Both return
  * the first chapter whose id matches.
  */
-public final class FindByIdLambda extends SuspendBlock implements TriFunction {
+public final class FindByIdLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int chapterId;
     public List chapters;
     public final int variant;
 
-    public FindByIdLambda(int i, Continuation2 continuation, int i2) {
+    public FindByIdLambda(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -27,7 +32,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
             case 0:
                 int intValue = ((Number) idValue).intValue();
                 List chapterList = (List) obj2;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // Each call builds a fresh instance with the same variant, so the captured id and
                 // list are never shared between calls.
                 FindByIdLambda lambda = new FindByIdLambda(3, continuation, 0);
@@ -37,7 +42,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
             default:
                 int intValue2 = ((Number) idValue).intValue();
                 List chapterList2 = (List) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 FindByIdLambda lambda2 = new FindByIdLambda(3, continuation2, 1);
                 lambda2.chapterId = intValue2;
                 lambda2.chapters = chapterList2;
@@ -49,13 +54,13 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
     public final Object invokeSuspend(Object result) {
         int chapterId;
         List chapters;
-        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 chapterId = this.chapterId;
                 chapters = this.chapters;
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 // A null list throws NullPointerException here instead of returning null.
                 chapters.getClass();
                 {
@@ -75,7 +80,7 @@ public final class FindByIdLambda extends SuspendBlock implements TriFunction {
             default:
                 chapterId = this.chapterId;
                 chapters = this.chapters;
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 chapters.getClass();
                 {
                     Iterator iterator = chapters.iterator();

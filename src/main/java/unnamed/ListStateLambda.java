@@ -21,11 +21,11 @@ public final class ListStateLambda implements Function0 {
         LazyListState lazyListState = this.state;
         switch (this.id) {
             case 2:
-                return Integer.valueOf(lazyListState.i());
+                return Integer.valueOf(lazyListState.getFirstVisibleItemScrollOffset());
             case 5:
-                return Integer.valueOf(lazyListState.h());
+                return Integer.valueOf(lazyListState.getFirstVisibleItemIndex());
             default:
-                if (lazyListState.h() <= 0 && lazyListState.i() <= 0) {
+                if (lazyListState.getFirstVisibleItemIndex() <= 0 && lazyListState.getFirstVisibleItemScrollOffset() <= 0) {
                     scrolled = false;
                 }
                 return Boolean.valueOf(scrolled);
