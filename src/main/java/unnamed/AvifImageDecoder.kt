@@ -1,9 +1,13 @@
 package unnamed
 
 import android.graphics.Bitmap
+import coil3.asImage
+import coil3.decode.DecodeResult
+import coil3.decode.Decoder
 import android.os.Build
 import java.nio.ByteBuffer
 import okio.ByteString.Companion.encodeUtf8
+import kotlinx.coroutines.sync.Semaphore
 import org.aomedia.avif.android.AvifDecoder
 
 /**
@@ -11,12 +15,12 @@ import org.aomedia.avif.android.AvifDecoder
  */
 class AvifImageDecoder(
     @JvmField val source: SourceFile,
-    @JvmField val semaphore: Releasable,
+    @JvmField val semaphore: Semaphore,
     @JvmField val threadCount: Int,
-) : Fetcher {
+) : Decoder {
 
     override suspend fun decode(): DecodeResult? {
-        val permits = semaphore as SemaphoreImpl
+        val permits = semaphore
         // The permit is released in finally, so a throwing decode never keeps it.
         permits.acquire()
         try {
@@ -73,6 +77,6 @@ class AvifImageDecoder(
         val avifSignature = "ftypavif".encodeUtf8()
 
         @JvmField
-        val pool = IntegerBackedAdapter(4)
+        val pool = Semaphore(4)
     }
 }
