@@ -8,6 +8,6 @@ data class MissionData(
     val imageUrl: String,
     val expireAt: String,
     val visibleReceiveAll: Boolean,
-    val colorSet: ek2,
+    val colorSet: ColorSet,
     val missionList: List<*>
 )

@@ -11,14 +11,14 @@ public final class VolumeConsumeDialogState {
     public final Function2 onSubmit;
 
     public VolumeConsumeDialogState(Function2 function2) {
-        MutableState state = SnapshotStateKt.g(null);
+        MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.paramState = state;
         this.onSubmit = function2;
     }
 
     public final void setParams(ChapterInfo2 chapterInfo, Function1 function1) {
         chapterInfo.getClass();
-        this.paramState.setValue(new ChangeValue(chapterInfo.getParam(), function1));
+        this.paramState.setValue(new ChangeValue(chapterInfo.getVolumeId(), function1));
     }
 
     @Override
