@@ -43,6 +43,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared list-row and badge composables. Every `dirty` value packs one 3-bit slot per parameter,
@@ -54,38 +59,38 @@ public abstract class ComposeComponentsKt {
     /**
      * Checked color handed to SwitchDefaults in SwitchRow.
      */
-    public static final long SwitchCheckedColor = ColorKt.d(4281648985L);
+    public static final long SwitchCheckedColor = ColorKt.Color(4281648985L);
     /**
      * Gradient start and end colors for ExclamationBadge, drawn in that order.
      */
-    public static final long BadgeGradientStart = ColorKt.d(4294926968L);
-    public static final long BadgeGradientEnd = ColorKt.d(4292943932L);
+    public static final long BadgeGradientStart = ColorKt.Color(4294926968L);
+    public static final long BadgeGradientEnd = ColorKt.Color(4292943932L);
 
 
     public static final void CaptionText(String text, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null text before any composition work
         // starts.
         text.getClass();
-        Composer group = composer.h(-1135909526);
+        Composer group = composer.startRestartGroup(-1135909526);
         // The text slot (bits 1-2) is always filled from the comparison result, 4 or 2, and ORed
         // into the caller's bits.
-        int dirty = changed | (group.T(text) ? 4 : 2);
+        int dirty = changed | (group.changed(text) ? 4 : 2);
         // The second argument is true when bit 0 is set or the slot is anything other than exactly
         // 2. For example, dirty 6 gives 6 & 3 = 2, which makes it false.
-        if (group.r(dirty & 1, (dirty & 3) != 2)) {
-            FontWeight weight = FontWeight.j;
-            long fontSize = TextUnitKt.d(12);
-            long color = MaterialTheme.a(group).a;
-            TextKt.c(text, SizeKt.e(Modifier.Companion.a, 1.0F), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0,
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            FontWeight weight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long color = ComposeBridge.primary(MaterialTheme.INSTANCE.getColorScheme(group, 0));
+            ComposeBridge.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), color, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, group, dirty & 0xe | 0x186030, 0, 262056);
         } else {
-            group.K();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the
             // comparison is redone on every restart.
-            scope.a(new TextContentLambda(text, i(changed)));
+            scope.updateScope((restartComposer, ignored) -> { CaptionText(text, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i(changed) | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -103,53 +108,54 @@ public abstract class ComposeComponentsKt {
             Composer composer,
             int changed
     ) {
-        Composer group = composer.h(1761563898);
+        Composer group = composer.startRestartGroup(1761563898);
         // With 6 always ORed in, dirty & 3 is 2 unless changed has bit 0 set. For changed 0, dirty
         // is 6 and the badge body is not run. The modifier parameter is never read for layout.
         int dirty = changed | 6;
         Modifier usedModifier;
-        if (group.r(dirty & 1, (dirty & 3) != 2)) {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier background = BackgroundKt.a(SizeKt.o(companion, 24.0F),
-                    Brush.Companion.d(ListFactory.listOf(new Color[]{new Color(BadgeGradientStart),
-                            new Color(BadgeGradientEnd)})), RoundedCornerShapeKt.a, 4);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-            int hashCode = Long.hashCode(group.n());
-            PersistentCompositionLocalMap map = group.p();
-            Modifier materialized = ComposedModifierKt.c(group, background);
-            ComposeUiNode.e9.getClass();
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = ComposeBridge.background(ComposeBridge.size(companion, 24.0F),
+                    AppThemeKt.verticalBrush(BadgeGradientStart,
+                            BadgeGradientEnd), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, background);
+            ComposeUiNode.Companion.getClass();
             // group.j() must be non-null before any node is emitted. Otherwise the path ends in a
             // throw and nothing below runs.
-            if (group.j() == null) {
-                ComposablesKt.b();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(LayoutNode.U);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                group.q();
+                group.useNode();
             }
             // Node setup order: measure policy, composition locals, composite hash, then the
             // modifier last.
-            Updater.c(group, policy, ComposeUiNode.Companion.e);
-            Updater.c(group, map, ComposeUiNode.Companion.d);
-            Updater.c(group, hashCode, ComposeUiNode.Companion.f);
-            Updater.b(group);
-            Updater.c(group, materialized, ComposeUiNode.Companion.c);
-            long textColor = Color.c;
-            FontWeight weight = FontWeight.j;
-            TextKt.c("!", null, textColor, TextUnitKt.d(10), weight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeBridge.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
+            long textColor = ComposeBridge.colorWhite;
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeBridge.Text("!", null, textColor, null, TextUnitKt.getSp(10), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 1597830, 0, 262058);
-            group.u();
+            group.endNode();
             usedModifier = companion;
         } else {
-            group.K();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new DividerRecomposeLambda(usedModifier, changed, 1));
+            Modifier restartModifier = usedModifier;
+            scope.updateScope((restartComposer, ignored) -> { ExclamationBadge(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -172,125 +178,125 @@ public abstract class ComposeComponentsKt {
         // nothing.
         headline.getClass();
         onCheckedChange.getClass();
-        Composer group = composer.h(-529445474);
+        Composer group = composer.startRestartGroup(-529445474);
         int dirty;
         // A slot is only filled from the comparison when the caller left its bits clear.
         // Caller-provided bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (group.T(headline) ? 4 : 2) | changed;
+            dirty = (group.changed(headline) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.b(checked) ? 32 : 16;
+            dirty |= group.changed(checked) ? 32 : 16;
         }
         // The 0xc00 slot is always marked, so it never makes the skip condition true.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (group.b(enabled) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (group.changed(enabled) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= group.T(supportingText) ? 16384 : 8192;
+            dirty2 |= group.changed(supportingText) ? 16384 : 8192;
         }
-        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (group.D(onCheckedChange) ? 131072 : 65536) : dirty2;
+        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (group.changedInstance(onCheckedChange) ? 131072 : 65536) : dirty2;
         Modifier usedModifier;
         // 74898 is 0x12492: a 2 in each of the six slots and bit 0 clear. Any slot reading 4 flips
         // the condition to true.
-        if (group.r(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowSize = SizeKt.i(SizeKt.e(companion, 1.0F), 56.0F, 0.0F, 2);
+        if (group.shouldExecute((dirty3 & 0x12493) != 74898, dirty3 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowSize = ComposeBridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2);
             // Checked reading 32 (4 << 3) or onCheckedChange reading 131072 (4 << 15) forces a new
             // toggle. The same happens when group.B() returned Composer.Companion.a.
             int invalid = ((dirty3 & 0x70) == 32 ? 1 : 0) | ((dirty3 & 0x70000) == 131072 ? 1 : 0);
-            Object toggle = group.B();
-            if (invalid != 0 || toggle == Composer.Companion.a) {
+            Object toggle = group.rememberedValue();
+            if (invalid != 0 || toggle == Composer.Companion.getEmpty()) {
                 // The toggle is rebuilt whenever checked changes, so a click inverts the current
                 // value and not a stale one.
                 toggle = new BooleanToggleAction(onCheckedChange, checked, 2);
-                group.s(toggle);
+                group.updateRememberedValue(toggle);
             }
             // Disabled rows are drawn faded.
-            Modifier rowModifier = AlphaKt.a(PaddingKt.g(ClickableKt.c(rowSize, enabled, null, (Function0) toggle, 14),
+            Modifier rowModifier = AlphaKt.alpha(ComposeBridge.padding(ComposeBridge.clickable(rowSize, enabled, null, null, (Function0) toggle, 14),
                     16.0F, 10.0F), enabled ? 1.0F : 0.4F);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, centerVertically, group, 48);
-            int hashCode = Long.hashCode(group.n());
-            PersistentCompositionLocalMap map = group.p();
-            Modifier materialized = ComposedModifierKt.c(group, rowModifier);
-            ComposeUiNode.e9.getClass();
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            boolean inserting = group.f();
-            NodeFactory constructor = LayoutNode.U;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                group.J(constructor);
+                group.createNode(constructor);
             } else {
-                group.q();
+                group.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(group, policy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(group, map, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(group, policy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(group, map, setLocals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = ComposeUiNode.Companion.f;
-            Updater.c(group, hashKey, setHash);
-            Updater.b(group);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(group, materialized, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(group, hashKey, setHash);
+            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(group, materialized, setModifier);
             // Weight 1 with fill makes the text column take all space left after the checkbox,
             // keeping the checkbox at the end.
-            Modifier weighted = RowScopeInstance.a.c(companion, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
-            int columnHash = Long.hashCode(group.n());
-            PersistentCompositionLocalMap columnMap = group.p();
-            Modifier columnModifier = ComposedModifierKt.c(group, weighted);
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap columnMap = group.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, weighted);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.q();
+                group.useNode();
             }
-            Updater.c(group, columnPolicy, setMeasurePolicy);
-            Updater.c(group, columnMap, setLocals);
-            ComposerUpdater.applyCompositeKeyHash(columnHash, group, setHash, group);
-            Updater.c(group, columnModifier, setModifier);
-            long titleSize = TextUnitKt.d(12);
-            FontWeight weight = FontWeight.j;
-            TextKt.c(headline, null, ((ThemeConfig) group.m(ThemeKt.LocalTheme)).colors.textPrimary, titleSize, weight,
+            ComposeBridge.set(group, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(group, columnMap, setLocals);
+            ComposeBridge.set(group, columnHash, setHash);
+            ComposeBridge.set(group, columnModifier, setModifier);
+            long titleSize = TextUnitKt.getSp(12);
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeBridge.Text(headline, null, ((ThemeConfig) group.consume(ThemeKt.LocalTheme)).colors.textPrimary, null, titleSize, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, group, dirty3 & 0xe | 0x186000, 0, 262058);
             // A null supportingText emits an empty group instead of a second Text.
             if (supportingText != null) {
-                group.U(-951246119);
-                long supportSize = TextUnitKt.d(10);
-                TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                group.startReplaceGroup(-951246119);
+                long supportSize = TextUnitKt.getSp(10);
+                TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
                 // supportingText's slot sits at 0xe000. Shifting right by 12 and masking with 0xe
                 // moves it to the callee's first slot, so 0x4000 becomes 4.
-                TextKt.c(supportingText, null, MaterialTheme.a(group).s, supportSize, null, 0L, null, null, 0L, 0,
+                ComposeBridge.Text(supportingText, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0)), null, supportSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, group, dirty3 >> 12 & 0xe | 0x6000, 12582912, 131050);
-                group.O();
+                group.endReplaceGroup();
             } else {
-                group.U(-951031382);
-                group.O();
+                group.startReplaceGroup(-951031382);
+                group.endReplaceGroup();
             }
-            group.u();
+            group.endNode();
             // Slots are moved to Checkbox's order. checked goes 0x70 to 0xe (32 >> 3 = 4),
             // onCheckedChange goes 0x70000 to 0x70 (0x20000 >> 12 = 0x20), and enabled goes 0x380
             // to 0x1c00 (0x100 << 3 = 0x800).
-            CheckboxKt.a(checked, onCheckedChange, null, enabled, null, group,
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, null, null, group,
                     0xe & dirty3 >> 3 | dirty3 >> 12 & 0x70 | dirty3 << 3 & 0x1c00, 52);
-            group.u();
+            group.endNode();
             usedModifier = companion;
         } else {
-            group.K();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new CheckboxRowUpdate(headline, checked, enabled, usedModifier, supportingText, onCheckedChange,
+            scope.updateScope(new CheckboxRowUpdate(headline, checked, enabled, usedModifier, supportingText, onCheckedChange,
                     changed));
         }
     }
@@ -310,114 +316,114 @@ public abstract class ComposeComponentsKt {
     ) {
         headline.getClass();
         onCheckedChange.getClass();
-        Composer group = composer.h(2018126897);
+        Composer group = composer.startRestartGroup(2018126897);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.T(headline) ? 4 : 2) | changed;
+            dirty = (group.changed(headline) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The 0x180 slot is always marked, so it never makes the skip condition true.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (group.b(checked) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (group.changed(checked) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= group.T(supportingText) ? 2048 : 1024;
+            dirty2 |= group.changed(supportingText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty2 |= group.D(onCheckedChange) ? 16384 : 8192;
+            dirty2 |= group.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         Modifier usedModifier;
         // 9362 is 0x2492: a 2 in each of five slots and bit 0 clear.
-        if (group.r(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowSize = SizeKt.i(SizeKt.e(companion, 1.0F), 56.0F, 0.0F, 2);
+        if (group.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowSize = ComposeBridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2);
             // Checked reading 32 or onCheckedChange reading 16384 (4 << 12) rebuilds the toggle,
             // so the click uses the latest checked value.
             int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : 0);
-            Object toggle = group.B();
-            if (invalid != 0 || toggle == Composer.Companion.a) {
+            Object toggle = group.rememberedValue();
+            if (invalid != 0 || toggle == Composer.Companion.getEmpty()) {
                 toggle = new BooleanToggleAction(onCheckedChange, checked, 3);
-                group.s(toggle);
+                group.updateRememberedValue(toggle);
             }
-            Modifier rowModifier = PaddingKt.g(ClickableKt.c(rowSize, false, null, (Function0) toggle, 15), 16.0F,
+            Modifier rowModifier = ComposeBridge.padding(ComposeBridge.clickable(rowSize, false, null, null, (Function0) toggle, 15), 16.0F,
                     10.0F);
             // 8 of spacing separates the text column from the switch.
-            RowMeasurePolicy policy = RowKt.a(Arrangement.g(8.0F), Alignment.Companion.k, group, 54);
-            int hashCode = Long.hashCode(group.n());
-            PersistentCompositionLocalMap map = group.p();
-            Modifier materialized = ComposedModifierKt.c(group, rowModifier);
-            ComposeUiNode.e9.getClass();
-            if (group.j() == null) {
-                ComposablesKt.b();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), group, 54);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            boolean inserting = group.f();
-            NodeFactory constructor = LayoutNode.U;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                group.J(constructor);
+                group.createNode(constructor);
             } else {
-                group.q();
+                group.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(group, policy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(group, map, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(group, policy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(group, map, setLocals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = ComposeUiNode.Companion.f;
-            Updater.c(group, hashKey, setHash);
-            Updater.b(group);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(group, materialized, setModifier);
-            Modifier weighted = RowScopeInstance.a.c(companion, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
-            int columnHash = Long.hashCode(group.n());
-            PersistentCompositionLocalMap columnMap = group.p();
-            Modifier columnModifier = ComposedModifierKt.c(group, weighted);
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(group, hashKey, setHash);
+            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(group, materialized, setModifier);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap columnMap = group.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, weighted);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.q();
+                group.useNode();
             }
-            Updater.c(group, columnPolicy, setMeasurePolicy);
-            Updater.c(group, columnMap, setLocals);
-            ComposerUpdater.applyCompositeKeyHash(columnHash, group, setHash, group);
-            Updater.c(group, columnModifier, setModifier);
-            FontWeight weight = FontWeight.j;
-            long titleSize = TextUnitKt.d(12);
-            TextKt.c(headline, null, ((ThemeConfig) group.m(ThemeKt.LocalTheme)).colors.textPrimary, titleSize, weight,
+            ComposeBridge.set(group, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(group, columnMap, setLocals);
+            ComposeBridge.set(group, columnHash, setHash);
+            ComposeBridge.set(group, columnModifier, setModifier);
+            FontWeight weight = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(12);
+            ComposeBridge.Text(headline, null, ((ThemeConfig) group.consume(ThemeKt.LocalTheme)).colors.textPrimary, null, titleSize, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, group, dirty2 & 0xe | 0x186000, 0, 262058);
             if (supportingText != null) {
-                group.U(-1772814587);
-                long supportSize = TextUnitKt.d(10);
-                TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+                group.startReplaceGroup(-1772814587);
+                long supportSize = TextUnitKt.getSp(10);
+                TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
                 // supportingText's slot sits at 0x1c00. Shifting right by 9 and masking with 0xe
                 // moves 0x800 to 4.
-                TextKt.c(supportingText, null, MaterialTheme.a(group).s, supportSize, null, 0L, null, null, 0L, 0,
+                ComposeBridge.Text(supportingText, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0)), null, supportSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, group, dirty2 >> 9 & 0xe | 0x6000, 12582912, 131050);
-                group.O();
+                group.endReplaceGroup();
             } else {
-                group.U(-1772598889);
-                group.O();
+                group.startReplaceGroup(-1772598889);
+                group.endReplaceGroup();
             }
-            group.u();
+            group.endNode();
             // checked moves from 0x70 to 0xe (32 >> 3 = 4), and onCheckedChange moves from 0xe000
             // to 0x70 (0x4000 >> 9 = 0x20).
-            SwitchKt.a(checked, onCheckedChange, null, false, SwitchDefaults.a(SwitchCheckedColor, 0L, group, 65533),
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, SwitchColorsBridge.switchColors(SwitchCheckedColor, group, 0), null,
                     group, dirty2 >> 3 & 0xe | dirty2 >> 9 & 0x70, 92);
-            group.u();
+            group.endNode();
             usedModifier = companion;
         } else {
-            group.K();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new RankingGridUpdate(headline, checked, usedModifier, supportingText, onCheckedChange, changed, 4));
+            scope.updateScope(new RankingGridUpdate(headline, checked, usedModifier, supportingText, onCheckedChange, changed, 4));
         }
     }
 
@@ -437,63 +443,63 @@ public abstract class ComposeComponentsKt {
         headline.getClass();
         supportingText.getClass();
         onClick.getClass();
-        Composer group = composer.h(-354141285);
+        Composer group = composer.startRestartGroup(-354141285);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.T(headline) ? 4 : 2) | changed;
+            dirty = (group.changed(headline) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The 0x180 slot is always marked, so it never makes the skip condition true.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (group.T(supportingText) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (group.changed(supportingText) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= group.D(onClick) ? 2048 : 1024;
+            dirty2 |= group.changedInstance(onClick) ? 2048 : 1024;
         }
         Modifier usedModifier;
         // 1170 is 0x492: a 2 in each of four slots and bit 0 clear.
-        if (group.r(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowModifier = PaddingKt.g(ClickableKt.c(SizeKt.i(SizeKt.e(companion, 1.0F), 56.0F, 0.0F, 2), false,
-                    null, onClick, 15), 16.0F, 10.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
-            int hashCode = Long.hashCode(group.n());
-            PersistentCompositionLocalMap map = group.p();
-            Modifier materialized = ComposedModifierKt.c(group, rowModifier);
-            ComposeUiNode.e9.getClass();
-            if (group.j() == null) {
-                ComposablesKt.b();
+        if (group.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ComposeBridge.padding(ComposeBridge.clickable(ComposeBridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), false,
+                    null, null, onClick, 15), 16.0F, 10.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(LayoutNode.U);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                group.q();
+                group.useNode();
             }
-            Updater.c(group, policy, ComposeUiNode.Companion.e);
-            Updater.c(group, map, ComposeUiNode.Companion.d);
-            Updater.c(group, hashCode, ComposeUiNode.Companion.f);
-            Updater.b(group);
-            Updater.c(group, materialized, ComposeUiNode.Companion.c);
-            long titleSize = TextUnitKt.d(12);
-            FontWeight weight = FontWeight.j;
-            TextKt.c(headline, null, ((ThemeConfig) group.m(ThemeKt.LocalTheme)).colors.textPrimary, titleSize, weight,
+            ComposeBridge.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridge.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
+            long titleSize = TextUnitKt.getSp(12);
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeBridge.Text(headline, null, ((ThemeConfig) group.consume(ThemeKt.LocalTheme)).colors.textPrimary, null, titleSize, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, group, dirty2 & 0xe | 0x186000, 0, 262058);
-            long supportSize = TextUnitKt.d(10);
-            TextStyle style = new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
+            long supportSize = TextUnitKt.getSp(10);
+            TextStyle style = ComposeBridge.TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, null, null, 16777215);
             // supportingText's slot 0x70 is moved to the callee's first slot, so 32 >> 3 becomes
             // 4.
-            TextKt.c(supportingText, null, MaterialTheme.a(group).s, supportSize, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeBridge.Text(supportingText, null, ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0)), null, supportSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, group, dirty2 >> 3 & 0xe | 0x6000, 12582912, 131050);
-            group.u();
+            group.endNode();
             usedModifier = companion;
         } else {
-            group.K();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScaffoldUpdate(headline, supportingText, usedModifier, onClick, changed, 16));
+            scope.updateScope(new ScaffoldUpdate(headline, supportingText, usedModifier, onClick, changed, 16));
         }
     }
 
@@ -512,10 +518,10 @@ public abstract class ComposeComponentsKt {
             int defaults
     ) {
         headline.getClass();
-        Composer group = composer.h(554358889);
+        Composer group = composer.startRestartGroup(554358889);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.T(headline) ? 4 : 2) | changed;
+            dirty = (group.changed(headline) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -526,109 +532,109 @@ public abstract class ComposeComponentsKt {
             // A defaulted showBadge also marks its own slot (0xc00), so it is never compared.
             dirty2 = dirty | 0xdb0;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= group.b(showBadge) ? 2048 : 1024;
+            dirty2 |= group.changed(showBadge) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty2 |= group.D(onClick) ? 16384 : 8192;
+            dirty2 |= group.changedInstance(onClick) ? 16384 : 8192;
         }
         Modifier usedModifier;
-        if (group.r(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (group.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             // The default is applied only after the skip test. The restart lambda still receives
             // defaults and applies it again on the next run.
             if (badgeDefaulted != 0) {
                 showBadge = false;
             }
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Only clickable when a click handler is given.
-            Modifier rowModifier = PaddingKt.j(PaddingKt.h(SizeKt.i(SizeKt.e(companion, 1.0F), 48.0F, 0.0F, 2)
-                    .g1(onClick != null ? ClickableKt.c(companion, false, null, onClick, 15) : companion), 0.0F, 10.0F,
+            Modifier rowModifier = ComposeBridge.padding(ComposeBridge.padding(ComposeBridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 48.0F, 0.0F, 2)
+                    .then(onClick != null ? ComposeBridge.clickable(companion, false, null, null, onClick, 15) : companion), 0.0F, 10.0F,
                     1), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, centerVertically, group, 48);
-            int hashCode = Long.hashCode(group.n());
-            PersistentCompositionLocalMap map = group.p();
-            Modifier materialized = ComposedModifierKt.c(group, rowModifier);
-            ComposeUiNode.e9.getClass();
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            boolean inserting = group.f();
-            NodeFactory constructor = LayoutNode.U;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                group.J(constructor);
+                group.createNode(constructor);
             } else {
-                group.q();
+                group.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(group, policy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(group, map, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(group, policy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(group, map, setLocals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = ComposeUiNode.Companion.f;
-            Updater.c(group, hashKey, setHash);
-            Updater.b(group);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(group, materialized, setModifier);
-            Modifier weighted = RowScopeInstance.a.c(companion, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
-            int columnHash = Long.hashCode(group.n());
-            PersistentCompositionLocalMap columnMap = group.p();
-            Modifier columnModifier = ComposedModifierKt.c(group, weighted);
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(group, hashKey, setHash);
+            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(group, materialized, setModifier);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap columnMap = group.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, weighted);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.q();
+                group.useNode();
             }
-            Updater.c(group, columnPolicy, setMeasurePolicy);
-            Updater.c(group, columnMap, setLocals);
-            ComposerUpdater.applyCompositeKeyHash(columnHash, group, setHash, group);
-            Updater.c(group, columnModifier, setModifier);
-            long titleSize = TextUnitKt.d(12);
-            FontWeight weight = FontWeight.j;
+            ComposeBridge.set(group, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(group, columnMap, setLocals);
+            ComposeBridge.set(group, columnHash, setHash);
+            ComposeBridge.set(group, columnModifier, setModifier);
+            long titleSize = TextUnitKt.getSp(12);
+            FontWeight weight = FontWeight.Companion.getBold();
             DynamicProvidableCompositionLocal localTheme = ThemeKt.LocalTheme;
-            TextKt.c(headline, null, ((ThemeConfig) group.m(localTheme)).colors.textPrimary, titleSize, weight, 0L,
+            ComposeBridge.Text(headline, null, ((ThemeConfig) group.consume(localTheme)).colors.textPrimary, null, titleSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, group, dirty2 & 0xe | 0x186000, 0, 262058);
-            group.U(-90775137);
-            group.O();
-            group.u();
+            group.startReplaceGroup(-90775137);
+            group.endReplaceGroup();
+            group.endNode();
             // The badge sits between the weighted text column and the trailing icon.
             if (showBadge) {
-                group.U(119880494);
+                group.startReplaceGroup(119880494);
                 ExclamationBadge(null, group, 0);
-                group.O();
+                group.endReplaceGroup();
             } else {
-                group.U(119917973);
-                group.O();
+                group.startReplaceGroup(119917973);
+                group.endReplaceGroup();
             }
             // The icon appears under the same condition as the clickable modifier, so only
             // tappable rows show it.
             if (onClick != null) {
-                group.U(119970890);
-                Painter painter = PainterResources_androidKt.a(2131231192, 0, group);
-                long tint = ((ThemeConfig) group.m(localTheme)).colors.iconTint;
-                IconKt.a(painter, null, SizeKt.o(PaddingKt.j(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), tint,
+                group.startReplaceGroup(119970890);
+                Painter painter = PainterResources_androidKt.painterResource(2131231192, group, 0);
+                long tint = ((ThemeConfig) group.consume(localTheme)).colors.settingItemIcon;
+                ComposeBridge.Icon(painter, null, ComposeBridge.size(ComposeBridge.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), tint,
                         group, 440, 0);
-                group.O();
+                group.endReplaceGroup();
             } else {
-                group.U(120268149);
-                group.O();
+                group.startReplaceGroup(120268149);
+                group.endReplaceGroup();
             }
-            group.u();
+            group.endNode();
             usedModifier = companion;
         } else {
-            group.K();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ListItemUpdate(headline, usedModifier, showBadge, onClick, changed, defaults));
+            scope.updateScope(new ListItemUpdate(headline, usedModifier, showBadge, onClick, changed, defaults));
         }
     }
 

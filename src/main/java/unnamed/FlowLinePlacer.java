@@ -33,17 +33,17 @@ public final class FlowLinePlacer implements Function1 {
             // Fails with NullPointerException on a null slot before any placement.
             placeable.getClass();
             // Main-axis position equals the policy result plus the line offset, e.g. 12 + 40 = 52.
-            int position = measurePolicy.o(placeable, spacing, layoutDirection, this.arrangementSpacing) + lineOffset;
-            boolean isHorizontal = this.measurePolicy.l();
+            int position = measurePolicy.getCrossAxisPosition(placeable, spacing, layoutDirection, this.arrangementSpacing) + lineOffset;
+            boolean isHorizontal = this.measurePolicy.isHorizontal();
             // Cross positions are indexed from the line start: the item at lineStart uses entry 0,
             // so the array needs lineEnd - lineStart entries.
             int[] iArr = crossAxisPositions;
             // When l() is true, the cross position is x and the computed position is y; otherwise
             // the two are swapped.
             if (isHorizontal) {
-                Placeable.PlacementScope.k(scope, placeable, iArr[index - lineStart], position);
+                scope.placeRelative(placeable, iArr[index - lineStart], position, 0.0f);
             } else {
-                Placeable.PlacementScope.k(scope, placeable, position, iArr[index - lineStart]);
+                scope.placeRelative(placeable, position, iArr[index - lineStart], 0.0f);
             }
         }
         return Unit.INSTANCE;

@@ -5,5 +5,5 @@ package unnamed
  */
 data class RankingData(
     val sectionName: String,
-    val rankings: List<RankingItemData>
+    val rankings: List<TabItem>
 )
