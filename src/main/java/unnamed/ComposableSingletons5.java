@@ -8,8 +8,8 @@ public abstract class ComposableSingletons5 {
 
     static {
         ComposableSwitch cachedEntry = new ComposableSwitch(19);
-        lambda1 = new ComposableLambdaImpl(953222201, cachedEntry, false);
+        lambda1 = new ComposableLambdaImpl(953222201, false, cachedEntry);
         ComposableSwitch composableSwitch = new ComposableSwitch(20);
-        lambda2 = new ComposableLambdaImpl(-1920759911, composableSwitch, false);
+        lambda2 = new ComposableLambdaImpl(-1920759911, false, composableSwitch);
     }
 }
