@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -31,6 +33,10 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemCard {
     public static final float shadowElevation;
@@ -41,64 +47,64 @@ public abstract class ItemCard {
     public static final TextStyle titleStyle;
 
     static {
-        long bodyFontSize = TextUnitKt.d(10);
-        long titleFontSize = TextUnitKt.d(12);
+        long bodyFontSize = TextUnitKt.getSp(10);
+        long titleFontSize = TextUnitKt.getSp(12);
         shadowElevation = 4.0f;
         minHeight = 52.0f;
         maxWidth = 500.0f;
-        cardShape = RoundedCornerShapeKt.b(8.0f);
-        bodyStyle = new TextStyle(AppColors.bodyText, bodyFontSize, null, 0L, 0L, 0, 0, 0L, new PlatformTextStyle(), null, 16252924);
-        titleStyle = TextStyle.b(bodyStyle, 0L, titleFontSize, FontWeight.j, null, 0L, null, 0L, null, null, 16777209);
+        cardShape = ComposeBridge.RoundedCornerShape(8.0f);
+        bodyStyle = ComposeBridge.TextStyle(AppColors.bodyText, bodyFontSize, null, 0L, 0L, 0, 0, 0L, new PlatformTextStyle(false), null, 16252924);
+        titleStyle = ComposeBridge.copy(bodyStyle, 0L, titleFontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777209);
     }
 
     public static final void Content(Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1937596890);
         int dirty = changed | 0x30;
         Modifier usedModifier;
-        if (restartComposer.r(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer subtitleRes = 2131952272;
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier sizedModifier = SizeKt.e(SizeKt.u(PaddingKt.h(companion, 16.0f, 0.0f, 2), 0.0f, ItemCard.maxWidth, 1), 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = SizeKt.fillMaxWidth(ComposeBridge.widthIn(ComposeBridge.padding(companion, 16.0f, 0.0f, 2), 0.0f, ItemCard.maxWidth, 1), 1.0f);
             long shadowColor = AppColors.shadow;
             float elevation = ItemCard.shadowElevation;
             RoundedCornerShape shape = ItemCard.cardShape;
-            Modifier rowModifier = PaddingKt.h(SizeKt.i(ClipKt.a(BackgroundKt.a(ShadowKt.b(sizedModifier, elevation, shape, false, shadowColor,
-                    shadowColor), AppColors.cardBackground, shape, 4), shape), minHeight, 0.0f, 2), 10.0f, 0.0f, 2);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(restartComposer.n());
-            PersistentCompositionLocalMap rowLocals = restartComposer.p();
-            Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
-            ComposeUiNode.e9.getClass();
+            Modifier rowModifier = ComposeBridge.padding(ComposeBridge.heightIn(ClipKt.clip(ComposeBridge.background(Compose2Bridge.shadow(sizedModifier, elevation, shape, false, shadowColor,
+                    shadowColor), AppColors.cardBackground, shape), shape), minHeight, 0.0f, 2), 10.0f, 0.0f, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             boolean inserting = restartComposer.getInserting();
-            LayoutNodeFactory nodeFactory = LayoutNode.U;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(restartComposer, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNode.Companion.d;
-            Updater.c(restartComposer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(restartComposer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(restartComposer, rowLocals, setLocals);
             Integer rowHash = rowKeyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(restartComposer, rowHash, setKeyHash);
-            Updater.b(restartComposer);
-            NodeUpdater setModifier = ComposeUiNode.Companion.c;
-            Updater.c(restartComposer, rowMaterialized, setModifier);
-            ImageKt.a(PainterResources_androidKt.a(2131231248, 0, restartComposer), null, SizeKt.o(companion, 32.0f), null, null,
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(restartComposer, rowHash, setKeyHash);
+            ComposeBridge.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(restartComposer, rowMaterialized, setModifier);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231248, restartComposer, 0), null, ComposeBridge.size(companion, 32.0f), null, null,
                     0.0f, null, restartComposer, 440, 120);
-            Modifier columnModifier = PaddingKt.j(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
-            int columnKeyHash = Long.hashCode(restartComposer.n());
-            PersistentCompositionLocalMap columnLocals = restartComposer.p();
-            Modifier columnMaterialized = ComposedModifierKt.c(restartComposer, columnModifier);
+            Modifier columnModifier = ComposeBridge.padding(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -109,14 +115,14 @@ public abstract class ItemCard {
             } else {
                 restartComposer.useNode();
             }
-            Updater.c(restartComposer, columnPolicy, setMeasurePolicy);
-            Updater.c(restartComposer, columnLocals, setLocals);
-            ComposerUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer);
-            Updater.c(restartComposer, columnMaterialized, setModifier);
-            TextKt.c(StringResources_androidKt.a(2131952271, restartComposer), PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 0L,
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCard.titleStyle, restartComposer, 48, 12582912, 131068);
+            ComposeBridge.set(restartComposer, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(restartComposer, columnLocals, setLocals);
+            ComposeBridge.set(restartComposer, columnKeyHash, setKeyHash);
+            ComposeBridge.set(restartComposer, columnMaterialized, setModifier);
+            ComposeBridge.Text(StringResources_androidKt.stringResource(2131952271, restartComposer, 0), ComposeBridge.padding(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 0L, null,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCard.titleStyle, restartComposer, 48, 12582912, 131068);
             restartComposer.startReplaceGroup(-119193612);
-            TextKt.c(StringResources_androidKt.a(subtitleRes, restartComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+            ComposeBridge.Text(StringResources_androidKt.stringResource(subtitleRes, restartComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ItemCard.bodyStyle, restartComposer, 0, 12582912, 131070);
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -128,7 +134,8 @@ public abstract class ItemCard {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DividerRecomposeLambda(usedModifier, changed, 0));
+            Modifier restartModifier = usedModifier;
+            scope.updateScope((c, ignored) -> { Content(restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
