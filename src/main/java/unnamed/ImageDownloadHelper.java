@@ -13,7 +13,7 @@ public abstract class ImageDownloadHelper {
     public static final void downloadImage(Context context, String imageUrl, String bookTitle) {
         Uri uri = Uri.parse(imageUrl);
         DownloadManager.Request req = new DownloadManager.Request(uri);
-        String imgFileName = kotlin.text.c.j(String.valueOf(uri.getLastPathSegment()), ".jpg", false)? Strings.concat(bookTitle, "_", uri.getLastPathSegment()) : StringUtils.concat(bookTitle, "_", uri.getLastPathSegment(), ".jpg");
+        String imgFileName = kotlin.text.StringsKt.endsWith(String.valueOf(uri.getLastPathSegment()), ".jpg", false)? bookTitle + "_" + uri.getLastPathSegment() : bookTitle + "_" + uri.getLastPathSegment() + ".jpg";
         req.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, imgFileName);
         // The value 1 is DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the
         // notification stays after the download finishes.
