@@ -82,7 +82,7 @@ public abstract class AndroidApiHelper {
         return windowInsets.getRoundedCorner(2);
     }
 
-    public static void requestPackageChecksums(PackageManager packageManager, String str, ArrayList arrayList, ChecksumsListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+    public static void requestPackageChecksums(PackageManager packageManager, String str, ArrayList arrayList, PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // false leaves split APKs out; 8 is Checksum.TYPE_WHOLE_SHA256. Results arrive through
         // listener, not as a return value.
         packageManager.requestChecksums(str, false, 8, arrayList, listener);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * The view's outline follows the chip's drawable shape.
@@ -19,7 +20,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        ChipShapeDrawable drawable = this.chip.e;
+        ChipDrawable drawable = (ChipDrawable) this.chip.getChipDrawable();
         if (drawable != null) {
             drawable.getOutline(outline);
         } else {

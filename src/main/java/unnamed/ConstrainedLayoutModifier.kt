@@ -5,21 +5,24 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import coil3.size.Dimension
+import coil3.size.Size
+import coil3.size.SizeResolver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class ConstrainedLayoutModifier : du3, LayoutModifier {
-    var constraints = 0L
+internal class ConstrainedLayoutModifier : SizeResolver, LayoutModifier {
+    var constraints = Constraints.fixed(0, 0)
     var waiters = ArrayList<Continuation<Unit>>()
 
     /**
      * Suspends while Constraints.l holds for the stored constraints; updateConstraints resumes
      * every waiter once it no longer holds.
      */
-    override suspend fun a(): cu3 {
+    override suspend fun size(): Size {
         // Wait until measure() has supplied usable constraints.
-        if (Constraints.l(constraints)) {
+        if (constraints.isZero) {
             var cont: Continuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> {
@@ -33,18 +36,18 @@ internal class ConstrainedLayoutModifier : du3, LayoutModifier {
             }
         }
         val current = constraints
-        val widthPx = Constraints.i(current)
+        val widthPx = current.maxWidth
         // Int.MAX_VALUE is Compose's Constraints.Infinity; that value becomes tw0 instead of being
         // wrapped by sw0.
-        val width: uw0 = if (widthPx != Int.MAX_VALUE) sw0(widthPx) else tw0
-        val heightPx = Constraints.h(current)
-        val height: uw0 = if (heightPx != Int.MAX_VALUE) sw0(heightPx) else tw0
-        return cu3(width, height)
+        val width: Dimension = if (widthPx != Int.MAX_VALUE) Dimension(widthPx) else Dimension.Undefined
+        val heightPx = current.maxHeight
+        val height: Dimension = if (heightPx != Int.MAX_VALUE) Dimension(heightPx) else Dimension.Undefined
+        return Size(width, height)
     }
 
-    fun updateConstraints(constraints: Long) {
+    fun updateConstraints(constraints: Constraints) {
         this.constraints = constraints
-        if (!Constraints.l(constraints) && waiters.isNotEmpty()) {
+        if (!constraints.isZero && waiters.isNotEmpty()) {
             // Swapping in a fresh list first means a waiter that registers while others resume
             // joins the new list.
             val snapshot = waiters
@@ -53,16 +56,15 @@ internal class ConstrainedLayoutModifier : du3, LayoutModifier {
         }
     }
 
-    override fun measure(
-        scope: MeasureScope,
+    override fun MeasureScope.measure(
         measurable: Measurable,
-        l: Long,
+        l: Constraints,
     ): MeasureResult {
         // Stored before measuring so suspended callers of a() resume with this pass's constraints.
         updateConstraints(l)
-        val placeable = measurable.measure(Constraints(l))
+        val placeable = measurable.measure(l)
         // The layout takes the child's own size, and the child sits at the origin.
-        return scope.layout(placeable.width, placeable.height) {
+        return layout(placeable.width, placeable.height) {
             placeable.place(0, 0)
         }
     }

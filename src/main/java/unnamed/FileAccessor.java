@@ -3,13 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
  * File operations addressed by Uri. All except openFile and getName may throw IOException.
  */
 public interface FileAccessor {
-   FileHandle openFile(Uri input);
+   InputStream openFile(Uri input);
 
    OutputStream openOutputStream(Uri outputUri) throws IOException;
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import coil3.request.CachePolicy
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
 import okio.FileSystem
 
 data class ImageOptions(
@@ -12,17 +16,17 @@ data class ImageOptions(
     /***
      * Define image size
      */
-    val size: ParamKey,
+    val size: Size,
 
     /***
      * Define a scaling mode.
      */
-    val scale: ScaleMode,
+    val scale: Scale,
 
     /***
      * Define a precision of the image size.
      */
-    val precision: ScaleType,
+    val precision: Precision,
 
     /***
      * Define a key for cache data.
@@ -37,17 +41,17 @@ data class ImageOptions(
     /***
      * Define memory cache policy.
      */
-    val memoryCachePolicy: ToggleState,
+    val memoryCachePolicy: CachePolicy,
 
     /***
      * Define disk cache policy.
      */
-    val diskCachePolicy: ToggleState,
+    val diskCachePolicy: CachePolicy,
 
     /***
      * Define network cache policy.
      */
-    val networkCachePolicy: ToggleState,
+    val networkCachePolicy: CachePolicy,
 
     /***
      * Define a miscellaneous extra data.

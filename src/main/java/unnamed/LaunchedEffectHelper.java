@@ -13,15 +13,15 @@ public abstract class LaunchedEffectHelper {
                 this_);
     }
 
-    public static CoroutineContext.Element getElement(LaunchedEffectImpl effect, kotlin.coroutines.f key) {
-        return kotlin.coroutines.e.b(effect, key);
+    public static CoroutineContext.Element getElement(LaunchedEffectImpl effect, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(effect, key);
     }
 
-    public static CoroutineContext getContextOf(LaunchedEffectImpl effect, kotlin.coroutines.f key) {
-        return kotlin.coroutines.e.c(effect, key);
+    public static CoroutineContext getContextOf(LaunchedEffectImpl effect, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(effect, key);
     }
 
     public static CoroutineContext plusContext(LaunchedEffectImpl effect, CoroutineContext context) {
-        return kotlin.coroutines.e.d(effect, context);
+        return CoroutineContext.Element.DefaultImpls.plus(effect, context);
     }
 }

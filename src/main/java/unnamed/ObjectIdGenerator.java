@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.common.CommonUtils;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -18,7 +20,7 @@ public final class ObjectIdGenerator {
      * This seed is computed once per class load, so every ID from this process shares the same
      * last 12 characters.
      */
-    public static final String RANDOM_SEED = HashUtils.hash(UUID.randomUUID().toString() + System.currentTimeMillis());
+    public static final String RANDOM_SEED = CommonUtils.sha1(UUID.randomUUID().toString() + System.currentTimeMillis());
     public final String value;
     public static final AtomicLong counter = new AtomicLong(0);
 
@@ -51,7 +53,7 @@ public final class ObjectIdGenerator {
         bytes = ObjectIdGenerator.toTwoBytes(Integer.valueOf(android.os.Process.myPid()).shortValue());
         byte pidByte0 = bytes[0];
         byte pidByte1 = bytes[1];
-        String is12Hex = HashUtils.toHexString(new byte[]{secondsByte0, secondsByte1, secondsByte2, secondsByte3, millisByte0, millisByte1, counterByte0, counterByte1, pidByte0, pidByte1});
+        String is12Hex = CommonUtils.hexify(new byte[]{secondsByte0, secondsByte1, secondsByte2, secondsByte3, millisByte0, millisByte1, counterByte0, counterByte1, pidByte0, pidByte1});
         String format = "%s%s%s%s";
         Object[] args = new Object[4];
         args[0] = is12Hex.substring(0, 12);

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.b
+import androidx.compose.ui.unit.Constraints
+import coil3.size.SizeResolver
+import kotlin.math.roundToInt
 
 object ScaleUtils {
 
@@ -18,20 +20,20 @@ object ScaleUtils {
     // Rounds both packed float halves of a size to whole pixels
     fun roundSizeToPixels(l:Long):Long {
         // High 32 bits hold the width and low 32 bits the height, each as float bits.
-        val f_width = FloatRounding.round(Float.fromBits((l shr 32).toInt()))
-        val f_height = FloatRounding.round(Float.fromBits((l and 0xFFFFFFFFL).toInt()))
+        val f_width = Float.fromBits((l shr 32).toInt()).roundToInt()
+        val f_height = Float.fromBits((l and 0xFFFFFFFFL).toInt()).roundToInt()
         return (f_height.toLong() and 0xFFFFFFFFL) or (f_width.toLong() shl 32)
     }
 
-    val unboundedConstraints = b(0, 0, 0, 0, 5)
+    val unboundedConstraints = Constraints(maxWidth = 0, maxHeight = 0)
 
     @Composable
-    fun rememberContentScaleState(scale: ContentScale):ImageSizeSource {
-        val unbounded = scale == ContentScale.Companion.f
+    fun rememberContentScaleState(scale: ContentScale):SizeResolver {
+        val unbounded = scale == ContentScale.None
 
         // Keyed on the flag, so a new state is created only when unboundedness changes.
         return remember(unbounded) {
-            if(unbounded) ImageSizeSource.UNBOUNDED else {
+            if(unbounded) SizeResolver.ORIGINAL else {
                 val c = ConstrainedLayoutModifier()
                 c.constraints = unboundedConstraints
                 c.waiters = arrayListOf();c
