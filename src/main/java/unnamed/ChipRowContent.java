@@ -16,8 +16,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ChipRowContent implements ThreeArgFunction {
+public final class ChipRowContent implements Function3 {
     public final boolean isLarge;
     public final List items;
     public final Function1 onClick;
@@ -34,30 +35,30 @@ public final class ChipRowContent implements ThreeArgFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
-        if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (String string : (List<String>) this.items) {
-                TextStyle typography = MaterialTheme.c(composer).k;
-                long fontSize = this.isLarge ? TextUnitKt.d(16) : TextUnitKt.d(11);
-                Object rememberedValue = composer.B();
-                Object empty = Composer.Companion.a;
+                TextStyle typography = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long fontSize = this.isLarge ? TextUnitKt.getSp(16) : TextUnitKt.getSp(11);
+                Object rememberedValue = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
-                    rememberedValue = InteractionSourceKt.a();
-                    composer.s(rememberedValue);
+                    rememberedValue = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
                 Function1 onClick = this.onClick;
-                boolean changedInputs = composer.T(onClick) | composer.T(string);
-                Object rememberedValue3 = composer.B();
+                boolean changedInputs = composer.changed(onClick) | composer.changed(string);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changedInputs || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickHandler(onClick, string, 0);
-                    composer.s(rememberedValue3);
+                    rememberedValue3 = (Function0) () -> { onClick.invoke(string); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 clickAction = (Function0) rememberedValue3;
-                TextKt.c(string, ClickableKt.b(Modifier.Companion.a, interactionSource, null, false, null, clickAction, 28), this.color, fontSize, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, typography, composer, 805306368, 0, 130536);
+                ComposeBridge.Text(string, ComposeBridge.clickable(Modifier.Companion, interactionSource, null, false, null, null, clickAction, 28), this.color, null, fontSize, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, typography, composer, 805306368, 0, 130536);
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
