@@ -1,7 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DialogButtonClickAction implements Function0 {
     public final int kind;
@@ -20,37 +28,37 @@ public final class DialogButtonClickAction implements Function0 {
             case 0:
                 int popupId = popupMessage.getPopupId();
                 DialogButton dialogButton = DialogButton.NEGATIVE_BUTTON;
-                CollectorAdapter coroutineScope = ViewUtils.createEmpty();
-                CoroutineContextType coroutineContextType = DispatcherProvider.defaultContext;
-                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(coroutineScope, DefaultDispatcher.instance)), null, null, new AdDisplayCoroutine(null, popupId, dialogButton, 1), 3);
+                CompletableJob coroutineScope = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher coroutineContextType = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineScope.plus(Dispatchers.getDefault())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdDisplayCoroutine(null, popupId, dialogButton, 1));
                 return Unit.INSTANCE;
             case 1:
                 int popupId2 = popupMessage.getPopupId();
                 DialogButton dialogButton2 = DialogButton.POSITIVE_BUTTON;
-                CollectorAdapter coroutineScope2 = ViewUtils.createEmpty();
-                CoroutineContextType coroutineContextType2 = DispatcherProvider.defaultContext;
-                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(coroutineScope2, DefaultDispatcher.instance)), null, null, new AdDisplayCoroutine(null, popupId2, dialogButton2, 1), 3);
+                CompletableJob coroutineScope2 = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher coroutineContextType2 = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineScope2.plus(Dispatchers.getDefault())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdDisplayCoroutine(null, popupId2, dialogButton2, 1));
                 return Unit.INSTANCE;
             case 2:
                 int popupId3 = popupMessage.getPopupId();
                 DialogButton dialogButton3 = DialogButton.NEUTRAL_BUTTON;
-                CollectorAdapter coroutineScope3 = ViewUtils.createEmpty();
-                CoroutineContextType coroutineContextType3 = DispatcherProvider.defaultContext;
-                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(coroutineScope3, DefaultDispatcher.instance)), null, null, new AdDisplayCoroutine(null, popupId3, dialogButton3, 1), 3);
+                CompletableJob coroutineScope3 = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher coroutineContextType3 = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineScope3.plus(Dispatchers.getDefault())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdDisplayCoroutine(null, popupId3, dialogButton3, 1));
                 return Unit.INSTANCE;
             case 3:
                 int popupId4 = popupMessage.getPopupId();
                 DialogButton dialogButton4 = DialogButton.NEGATIVE_BUTTON;
-                CollectorAdapter coroutineScope4 = ViewUtils.createEmpty();
-                CoroutineContextType coroutineContextType4 = DispatcherProvider.defaultContext;
-                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(coroutineScope4, DefaultDispatcher.instance)), null, null, new AdDisplayCoroutine(null, popupId4, dialogButton4, 1), 3);
+                CompletableJob coroutineScope4 = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher coroutineContextType4 = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineScope4.plus(Dispatchers.getDefault())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdDisplayCoroutine(null, popupId4, dialogButton4, 1));
                 return Unit.INSTANCE;
             default:
                 int popupId5 = popupMessage.getPopupId();
                 DialogButton dialogButton5 = DialogButton.NEGATIVE_BUTTON;
-                CollectorAdapter coroutineScope5 = ViewUtils.createEmpty();
-                CoroutineContextType coroutineContextType5 = DispatcherProvider.defaultContext;
-                CoroutineLauncher.launch(BadgeFactory.createScope(kotlin.coroutines.e.d(coroutineScope5, DefaultDispatcher.instance)), null, null, new AdDisplayCoroutine(null, popupId5, dialogButton5, 1), 3);
+                CompletableJob coroutineScope5 = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher coroutineContextType5 = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineScope5.plus(Dispatchers.getDefault())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdDisplayCoroutine(null, popupId5, dialogButton5, 1));
                 return Unit.INSTANCE;
         }
     }

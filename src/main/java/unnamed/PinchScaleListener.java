@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.ScaleGestureDetector;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 public final class PinchScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-    public final CallbackDispatcher onScaleChanged;
-    public final ClickHandlerLambda onScaleFinished;
+    public final Function1 onScaleChanged;
+    public final Function1 onScaleFinished;
     public float scale;
 
-    public PinchScaleListener(float scale, CallbackDispatcher onScaleChanged, ClickHandlerLambda onScaleFinished) {
+    public PinchScaleListener(float scale, Function1 onScaleChanged, Function1 onScaleFinished) {
         this.onScaleChanged = onScaleChanged;
         this.onScaleFinished = onScaleFinished;
         this.scale = scale;
@@ -16,7 +19,7 @@ public final class PinchScaleListener extends ScaleGestureDetector.SimpleOnScale
     @Override // android.view.ScaleGestureDetector.SimpleOnScaleGestureListener, android.view.ScaleGestureDetector.OnScaleGestureListener
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         scaleGestureDetector.getClass();
-        float clamped = RangeUtil.clamp(scaleGestureDetector.getScaleFactor() * this.scale, 0.5f, 1.0f);
+        float clamped = RangesKt.coerceIn(scaleGestureDetector.getScaleFactor() * this.scale, 0.5f, 1.0f);
         this.scale = clamped;
         this.onScaleChanged.invoke(Float.valueOf(clamped));
         return true;
