@@ -28,6 +28,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalTextStyle
@@ -66,6 +67,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
+import jp.co.welbeno.mangaone.R
 
 /**
  * Lower bound of every counter and the threshold a price must exceed to count as set. Prices of
@@ -121,7 +123,7 @@ fun SupportItemTextField(
 fun SupportItemRow(manager: FocusManager, bitmap: Painter, pair: Pair<String, Int?>, counterAltState: PointCounterAltState) {
     val text = pair.first
     val cont = pair.second
-    val dark = CoroutineLauncher.isDarkMode(LocalContext.current)
+    val dark = isDarkMode(LocalContext.current)
     val selected = if(dark) DarkSelectedColor else LightSelectedColor
     // In dark mode the field border uses the same grey as disabled buttons. In light mode it uses
     // the paler grey.
@@ -148,7 +150,7 @@ fun SupportItemRow(manager: FocusManager, bitmap: Painter, pair: Pair<String, In
             counterAltState.counterText,
             counterAltState.onCounterTextChange,
             Modifier.widthIn(max = maxFieldWidth).padding(horizontal = 8.dp),
-            enabled = counterAltState.isEnabled,
+            enabled = counterAltState.isInputEnabled,
             label = { },
             isError = counterAltState.isCountError,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
@@ -168,22 +170,22 @@ fun SupportItemPanel(counterText: MutableState<String>, ownedState: ColumnState,
     val focusManager = LocalFocusManager.current
     // A missing dialogText or a non-positive price yields null. This shows "－P" in the row and
     // keeps the total at 0.
-    val spPrice = dialogText?.spLifePoint()?.let { if(it > DEFAULT_LIMIT) it else null }
-    val coinPrice = dialogText?.coinPoint()?.let { if(it > DEFAULT_LIMIT) it else null }
+    val spPrice = dialogText?.specialLifePoint?.let { if(it > DEFAULT_LIMIT) it else null }
+    val coinPrice = dialogText?.coinPoint?.let { if(it > DEFAULT_LIMIT) it else null }
     // Both prices must be valid before either counter or the submit button can be used.
     val clickable = spPrice != null && coinPrice != null
 
     // Both counters write into the same counterText, so it holds whichever counter last changed
     // within range.
-    val spItemStat = rememberCounterState(ownedState.spLifeCount(), { counterText.value = "$it" }, clickable)
-    val coinItemStat = rememberCounterState(ownedState.coinCount(), { counterText.value = "$it" }, clickable)
+    val spItemStat = rememberCounterState(ownedState.spLifeCount, { counterText.value = "$it" }, clickable)
+    val coinItemStat = rememberCounterState(ownedState.coinCount, { counterText.value = "$it" }, clickable)
 
     // Total is the sum of price times count for each item. For example, SP at 30P × 2 plus coins
     // at 10P × 5 gives 110.
     val totalPoint = if(spPrice != null && coinPrice != null) (spPrice * spItemStat.count + coinPrice * coinItemStat.count) else 0
 
     val ctx = LocalContext.current
-    val diffNoon = if(CoroutineLauncher.isDarkMode(ctx)) DarkSelectedColor else LightUnselectedColor
+    val diffNoon = if(isDarkMode(ctx)) DarkSelectedColor else LightUnselectedColor
 
     // The whole panel scrolls, and bottom safe-drawing insets keep the last rows clear of system
     // bars and the keyboard.
@@ -203,7 +205,7 @@ fun SupportItemPanel(counterText: MutableState<String>, ownedState: ColumnState,
                 style      = MaterialTheme.typography.bodySmall,
             )
             // ── アイテム所持状況行 ────────────────────────────────────────
-            val toneHighlightNoon = if(CoroutineLauncher.isDarkMode(ctx)) Color(0xFF111111) else ThemeColors.lightGreen
+            val toneHighlightNoon = if(isDarkMode(ctx)) Color(0xFF111111) else Color(ThemeColors.lightGreen.toULong())
             OwnedItemsRow(ownedState, onOwnedItemsClick, modifier = Modifier.padding(0.dp, 8.dp, 0.dp, 0.dp), toneHighlightNoon)
 
             // ── アイテムごとのカウンター ──────────────────────────────────
@@ -223,7 +225,7 @@ fun SupportItemPanel(counterText: MutableState<String>, ownedState: ColumnState,
             val btnEnable = clickable && !spItemStat.isCountError && !coinItemStat.isCountError && totalPoint > 0
             // Submitting requires both prices, no counter in error, and a positive total. A total
             // of 0 keeps the button disabled.
-            ComposeButtons.Button(onSubmit, Modifier.fillMaxWidth().shadow(2.dp, MaterialTheme.shapes.medium), enabled = btnEnable, shape = MaterialTheme.shapes.medium, colors = ButtonDefaults.buttonColors(disabledContainerColor = diffNoon))
+            Button(onSubmit, Modifier.fillMaxWidth().shadow(2.dp, MaterialTheme.shapes.medium), enabled = btnEnable, shape = MaterialTheme.shapes.medium, colors = ButtonDefaults.buttonColors(disabledContainerColor = diffNoon)) { }
         }
     }
 }
@@ -237,7 +239,7 @@ fun PremiumSupportBadge(onClick: () -> Unit) {
         Image(painter = painterResource(id = R.drawable.premium_sticker_support), contentDescription = "プレミアム応援", Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
         // The tappable surface is limited to the bottom-right two thirds of the badge.
         Box (Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.66f)) {
-            Surface(onClick = onClick, modifier = Modifier.align(Alignment.BottomEnd).padding(end = 8.dp), shape = RoundedCornerShape(36), color = Color.White.copy(alpha = 0.90f), contentColor = ThemeColors.badgeContent) { }
+            Surface(onClick = onClick, modifier = Modifier.align(Alignment.BottomEnd).padding(end = 8.dp), shape = RoundedCornerShape(36), color = Color.White.copy(alpha = 0.90f), contentColor = Color(ThemeColors.badgeContent.toULong())) { }
         }
     }
 }
@@ -258,11 +260,11 @@ fun OwnedItemsRow(ownedState: ColumnState, onClick: (() -> Unit)?, modifier: Mod
             Row(horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                 Image(painterResource(id = R.drawable.item_sp_light), contentDescription = "SPライフ", iconModifier)
                 Spacer(Modifier.width(4.dp))
-                Text("%,d".format(ownedState.spLifeCount()), modifier = Modifier, color = content, fontWeight = FontWeight.Bold, textAlign = TextAlign.End)
+                Text("%,d".format(ownedState.spLifeCount), modifier = Modifier, color = content, fontWeight = FontWeight.Bold, textAlign = TextAlign.End)
                 Text("+", Modifier.padding(2.dp, 0.dp, 0.dp, 0.dp), color = AccentTextColor, style = MaterialTheme.typography.bodySmall)
 
                 // かけら数に応じたアイコン
-                when(ownedState.fragmentCount()) {
+                when(ownedState.fragmentCount) {
                     1    -> Pair(R.drawable.kako_1, "かけら1")
                     2    -> Pair(R.drawable.kako_2, "かけら2")
                     3    -> Pair(R.drawable.kako_3, "かけら3")
@@ -275,7 +277,7 @@ fun OwnedItemsRow(ownedState: ColumnState, onClick: (() -> Unit)?, modifier: Mod
             Row(horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                 Image(painterResource(id = R.drawable.ico_xl_coin), contentDescription = "コイン", iconModifier)
                 Spacer(Modifier.width(4.dp))
-                Text("%,d".format(ownedState.coinCount()), modifier = Modifier, color = content, fontWeight = FontWeight.Bold, textAlign = TextAlign.End)
+                Text("%,d".format(ownedState.coinCount), modifier = Modifier, color = content, fontWeight = FontWeight.Bold, textAlign = TextAlign.End)
             }
         }
 
