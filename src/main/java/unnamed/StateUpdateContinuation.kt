@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.getAndUpdate
 
 class StateUpdateContinuation(
@@ -17,28 +20,25 @@ class StateUpdateContinuation(
                 // Mode 0 replaces data with LoadingResult before fetching, so earlier content is
                 // hidden until the fetch ends.
                 viewModel.settingsFlow.getAndUpdate { current ->
-                    current.copy(data = LoadingResult)
+                    current.copy(data = ApiResultLoading)
                 }
                 try {
                     val userData = viewModel.repository.fetchFavorites()
                     viewModel.settingsFlow.getAndUpdate { current ->
-                        val newState = current.copy(data = SuccessResult(userData, false), queryLogs = userData.queryLogsList)
+                        val newState = current.copy(data = ApiResultSuccess(userData, false), queryLogs = userData?.queryLogsList.orEmpty())
                         newState
                     }
                 } catch (e: Exception) {
                     // On failure only data changes; queryLogs keep their previous value.
                     viewModel.settingsFlow.getAndUpdate { current ->
-                        val newState = current.copy(data = ErrorResult2(e))
+                        val newState = current.copy(data = ApiResultError(e))
                         newState
                     }
                 }
             }
             1 -> {
-                val debounced = ensureDistinct(FlowCollectAdapter(DebounceCollectLambda(DispatchFunction2(25), viewModel.queryFlow, null), 1))
-                DispatcherProvider.collectWith(
-                    AdLoadBlock(debounced, 6),
-                    CommentLoaderJob(viewModel, null, 1),
-                )
+                val debounced = viewModel.queryFlow.debounce(200L).distinctUntilChanged()
+                AdLoadBlock(debounced, 6).collectLatest { CommentLoaderJob(viewModel).search(it as String) }
             }
             else -> {
                 // 再読み込み中は既存データを残したままフラグだけ立てる
@@ -48,7 +48,7 @@ class StateUpdateContinuation(
                 try {
                     val freshData = viewModel.repository.fetchFavorites()
                     viewModel.settingsFlow.getAndUpdate { current ->
-                        val newState = ScreenContentState(SuccessResult(freshData, false), freshData.queryLogsList, false)
+                        val newState = ScreenContentState(ApiResultSuccess(freshData, false), freshData?.queryLogsList.orEmpty(), false)
                         newState
                     }
                 } catch (e: Exception) {
