@@ -1,24 +1,29 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Calls the wrapped function with elements of the argument array, then emits its result to the
  * collector. caseIndex 0 makes a three-argument call, and any other value makes a two-argument
  * invoke.
  */
-class ArgsEmitCoroutine : SuspendLambda, TriFunction {
-    var savedFlow: FlowCollector2? = null
+class ArgsEmitCoroutine : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
+    var savedFlow: FlowCollector<Any?>? = null
     var label: Int = 0
-    var collector: FlowCollector2? = null
+    var collector: FlowCollector<Any?>? = null
     var arguments: Array<Any?>? = null
     val caseIndex: Int
-    val function: FunctionBase
+    val function: Function<*>
 
-    constructor(completion: ContinuationHandle, function: TripleArgFunction) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, function: Function4<Any?, Any?, Any?, Any?, Any?>) : super(3, completion) {
         caseIndex = 0
         this.function = function
     }
 
-    constructor(function: TriFunction, completion: ContinuationHandle) : super(3, completion) {
+    constructor(function: Function3<Any?, Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(3, completion) {
         caseIndex = 1
         this.function = function
     }
@@ -28,18 +33,18 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
      * invocation.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val flowCollector = first as FlowCollector2
+        val flowCollector = first as FlowCollector<Any?>
         val args = second as Array<Any?>
-        val completion = third as ContinuationHandle
+        val completion = third as Continuation<Any?>
         return when (caseIndex) {
             0 -> {
-                val coroutine = ArgsEmitCoroutine(completion, function as TripleArgFunction)
+                val coroutine = ArgsEmitCoroutine(completion, function as Function4<Any?, Any?, Any?, Any?, Any?>)
                 coroutine.collector = flowCollector
                 coroutine.arguments = args
                 coroutine.invokeSuspend(Unit)
             }
             else -> {
-                val coroutine = ArgsEmitCoroutine(function as TriFunction, completion)
+                val coroutine = ArgsEmitCoroutine(function as Function3<Any?, Any?, Any?, Any?>, completion)
                 coroutine.collector = flowCollector
                 coroutine.arguments = args
                 coroutine.invokeSuspend(Unit)
@@ -52,12 +57,12 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
             0 -> {
                 var emitter = collector
                 val args = arguments
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val value: Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val fn = function as TripleArgFunction
+                        val fn = function as Function4<Any?, Any?, Any?, Any?, Any?>
                         // args needs at least three elements here (two in the other branch),
                         // otherwise indexing throws.
                         val first = args!![0]
@@ -69,7 +74,7 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
                         arguments = null
                         savedFlow = emitter
                         label = 1
-                        value = fn.call(first, second, third, this)
+                        value = fn.invoke(first, second, third, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -86,7 +91,7 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
                         return Unit
                     }
                     else -> {
-                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -96,7 +101,7 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
                 // Label 2 is set before emit, so a resume after emitting only checks the result
                 // and returns.
                 label = 2
-                if (emitter!!.emit(value, this) === suspended) {
+                if (suspend { emitter!!.emit(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -104,12 +109,12 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
             else -> {
                 var emitter = collector
                 val args = arguments
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val value: Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val fn = function as TriFunction
+                        val fn = function as Function3<Any?, Any?, Any?, Any?>
                         val first = args!![0]
                         val second = args[1]
                         collector = null
@@ -131,7 +136,7 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
                         return Unit
                     }
                     else -> {
-                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -139,7 +144,7 @@ class ArgsEmitCoroutine : SuspendLambda, TriFunction {
                 arguments = null
                 savedFlow = null
                 label = 2
-                if (emitter!!.emit(value, this) === suspended) {
+                if (suspend { emitter!!.emit(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
