@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends InterceptedContinuation {
   public Object result;
   public int label;
   public final DelayingCollector flow;
 
-  public EmitContinuation(DelayingCollector delayingCollector, ContinuationHandle continuation) {
+  public EmitContinuation(DelayingCollector delayingCollector, Continuation continuation) {
     super(continuation);
     this.flow = delayingCollector;
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import coil3.network.ConnectivityChecker;
+
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class NetworkStateChecker implements NetworkChecker {
+public final class NetworkStateChecker implements ConnectivityChecker {
     public final ConnectivityManager connectivityManager;
 
     public NetworkStateChecker(ConnectivityManager connectivityManager) {
@@ -11,7 +13,7 @@ public final class NetworkStateChecker implements NetworkChecker {
     }
 
     @Override
-    public final boolean hasInternetAccess() {
+    public final boolean isOnline() {
         ConnectivityManager connectivityManager = this.connectivityManager;
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
         // 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET

@@ -9,11 +9,11 @@ public final class OsData {
         String osRelease = Build.VERSION.RELEASE;
         String osCodeName = Build.VERSION.CODENAME;
         if (osRelease == null) {
-            Errors.nullPointer("Null osRelease");
+            Logger2.failNull("Null osRelease");
             throw null;
         }
         if (osCodeName == null) {
-            Errors.nullPointer("Null osCodeName");
+            Logger2.failNull("Null osCodeName");
             throw null;
         }
         this.rooted = rooted;
@@ -42,6 +42,6 @@ public final class OsData {
 
     @Override
     public final String toString() {
-        return ProtoUtil.appendAndBuild(new StringBuilder("OsData{osRelease=").append(Build.VERSION.RELEASE).append(", osCodeName=").append(Build.VERSION.CODENAME).append(", isRooted="), this.rooted, "}");
+        return new StringBuilder("OsData{osRelease=").append(Build.VERSION.RELEASE).append(", osCodeName=").append(Build.VERSION.CODENAME).append(", isRooted=").append(this.rooted).append("}").toString();
     }
 }
