@@ -41,20 +41,20 @@ public final class ScaffoldLayoutLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            PaddingValues values = WindowInsetsKt.e(this.windowInsets, this.measureScope);
-            float top = (this.topItems.isEmpty() || this.topHeight == 0) ? ComposeBridge.top(values) : this.measureScope.C1(this.topHeight);
+            PaddingValues values = WindowInsetsKt.asPaddingValues(this.windowInsets, this.measureScope);
+            float top = (this.topItems.isEmpty() || this.topHeight == 0) ? ComposeBridge.top(values) : this.topHeight / this.measureScope.getDensity();
             float bottom;
             if (this.bottomItems.isEmpty() || this.bottomHeight == 0) {
                 bottom = ComposeBridge.bottom(values);
             } else {
-                bottom = this.measureScope.C1(this.bottomHeight);
+                bottom = this.bottomHeight / this.measureScope.getDensity();
             }
-            float start = PaddingKt.d(values, this.measureScope.getLayoutDirection());
-            float end = PaddingKt.c(values, this.measureScope.getLayoutDirection());
-            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(start, top, end, bottom);
+            float start = PaddingKt.calculateStartPadding(values, this.measureScope.getLayoutDirection());
+            float end = PaddingKt.calculateEndPadding(values, this.measureScope.getLayoutDirection());
+            PaddingValues paddingValuesImpl = ComposeBridge.PaddingValues(start, top, end, bottom, 0);
             ComposableLambdaImpl composableLambdaImpl = this.content;
-            float offsetDp = this.measureScope.C1(this.offset);
-            composableLambdaImpl.b(ComposeBridge.boxDp(offsetDp), paddingValuesImpl, composer, 0);
+            float offsetDp = this.offset / this.measureScope.getDensity();
+            composableLambdaImpl.invoke(ComposeBridge.boxDp(offsetDp), paddingValuesImpl, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
