@@ -7,12 +7,14 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for three composables. The variant chooses which one runs, and the shared fields
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper implements Function2 {
     public final Object subject;
     public final Object modifierOrKey;
-    public final ActionCallback content;
+    public final ComposableLambda content;
     public final int changedOrIndex;
     public final int flags;
     public final int variant;
@@ -48,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
         this.flags = i2;
     }
 
-    public ComposableWrapper(SnackbarHostState snackbarHostState, Modifier modifier, ActionCallback actionCallback, int i, int i2) {
+    public ComposableWrapper(SnackbarHostState snackbarHostState, Modifier modifier, ComposableLambda actionCallback, int i, int i2) {
         this.variant = 2;
         this.subject = snackbarHostState;
         this.modifierOrKey = modifier;
@@ -70,7 +72,7 @@ public final class ComposableWrapper implements Function2 {
                 // The Integer argument is only cast, never read. The changed mask comes from the
                 // stored field with its lowest bit set before it is updated.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
-                BoxWithConstraintsKt.a(modifier, alignment, composableLambdaImpl, composer, changed, this.flags);
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, (Function3) composableLambdaImpl, composer, changed, this.flags);
                 return Unit.INSTANCE;
             case 1:
                 LazyLayoutPinnedItemList lazyLayoutPinnedItemList = (LazyLayoutPinnedItemList) this.subject;
@@ -79,7 +81,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // In this variant the changed mask comes from flags, not from changedOrIndex.
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.modifierOrKey, this.changedOrIndex, lazyLayoutPinnedItemList, composableLambdaImpl2, composer2, changed2);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.modifierOrKey, this.changedOrIndex, lazyLayoutPinnedItemList, (Function2) composableLambdaImpl2, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.subject;
@@ -88,7 +90,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
                 // content is passed as the stored ActionCallback, without a cast.
-                SnackbarHostKt.b(snackbarHostState, modifier3, this.content, composer3, changed3, this.flags);
+                SnackbarHostKt.SnackbarHost(snackbarHostState, modifier3, (Function3) this.content, composer3, changed3, this.flags);
                 return Unit.INSTANCE;
         }
     }
