@@ -33,12 +33,12 @@ public final class BottomSheetContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BottomSheetDefaults instance = BottomSheetDefaults.a;
+        BottomSheetDefaults instance = BottomSheetDefaults.INSTANCE;
         // The changed mask is rebuilt from a fixed constant, so the original caller's flags play
         // no part in the re-invocation.
-        int updatedChanged = RecomposeScopeImplKt.a(0x30001);
-        this.defaults.a(this.modifier, this.sheetMaxWidth, this.tonalElevation, this.shape, this.containerColor, ((Composer)composer), updatedChanged);
-        Unit result = Unit.a;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(0x30001);
+        RestartBridge.dragHandle(this.modifier, this.sheetMaxWidth, this.tonalElevation, this.shape, this.containerColor, this.defaults, ((Composer)composer), updatedChanged);
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }
