@@ -4,12 +4,15 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
+import com.google.android.material.resources.TextAppearance;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 public final class TextPaintHolder {
     public float measuredWidth;
-    public TextStyleSpec style;
+    public TextAppearance style;
     public final TextPaint paint = new TextPaint(1);
     public final FontLoadCallback invalidator = new FontLoadCallback(this, 1);
     public boolean dirty = true;
@@ -18,7 +21,7 @@ public final class TextPaintHolder {
     /**
      * The owner is held weakly. Once it is collected, style changes no longer notify it.
      */
-    public TextPaintHolder(TextOwner owner) {
+    public TextPaintHolder(TextDrawableDelegate owner) {
         this.owner = new WeakReference<>(owner);
     }
 
@@ -39,7 +42,7 @@ public final class TextPaintHolder {
         return this.measuredWidth;
     }
 
-    public final void applyStyle(TextStyleSpec style, Context context) {
+    public final void applyStyle(TextAppearance style, Context context) {
         // This is a reference comparison, so passing the same style does nothing. A null style
         // clears the field and notifies the owner without touching the paint or the cached width.
         if (this.style != style) {
@@ -49,14 +52,14 @@ public final class TextPaintHolder {
                 TextPaint paint = this.paint;
                 FontLoadCallback invalidator = this.invalidator;
                 style.updateMeasureState(context, paint, invalidator);
-                TextOwner current = (TextOwner) owner.get();
+                TextDrawableDelegate current = (TextDrawableDelegate) owner.get();
                 if (current != null) {
                     paint.drawableState = current.getState();
                 }
                 style.updateDrawState(context, paint, invalidator);
                 this.dirty = true;
             }
-            TextOwner current = (TextOwner) owner.get();
+            TextDrawableDelegate current = (TextDrawableDelegate) owner.get();
             if (current != null) {
                 current.onTextSizeChange();
                 current.onStateChange(current.getState());
