@@ -21,3 +21,25 @@ import androidx.compose.ui.unit.Dp
 fun dragHandle(modifier: Modifier, width: Float, height: Float, shape: Shape, color: Long, defaults: BottomSheetDefaults) =
     defaults.DragHandle(modifier, Dp(width), Dp(height), shape, Color(color.toULong()))
 
+
+@Composable
+fun snackbar(
+    snackbarData: androidx.compose.material.SnackbarData, modifier: Modifier, actionOnNewLine: Boolean, shape: Shape,
+    backgroundColor: Long, contentColor: Long, actionColor: Long, elevation: Float,
+) = androidx.compose.material.Snackbar(
+    snackbarData, modifier, actionOnNewLine, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()),
+    Color(actionColor.toULong()), Dp(elevation),
+)
+
+/** material3's Tab, with its defaults (the Java caller passes the default mask). */
+@Composable
+fun tab(
+    selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    selectedContentColor: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
+    unselectedContentColor: Long = selectedContentColor,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.Tab(
+    selected, onClick, modifier, enabled, Color(selectedContentColor.toULong()), Color(unselectedContentColor.toULong()),
+    interactionSource, content,
+)

@@ -40,8 +40,8 @@ public final class SnackbarRecomposeLambda implements Function2 {
         ((Integer) changed).intValue();
         // The incoming change value is read and discarded. The stored flags with bit 0 set are
         // used instead.
-        int newChanged = RecomposeScopeImplKt.a(this.changedFlags | 1);
-        SnackbarKt.c(this.snackbarData, this.modifier, this.shape, this.backgroundColor, this.contentColor, this.actionContentColor, this.elevation, c, newChanged);
-        return Unit.a;
+        int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        RestartBridge.snackbar(this.snackbarData, this.modifier, false, this.shape, this.backgroundColor, this.contentColor, this.actionContentColor, this.elevation, c, newChanged);
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes the Material3 Tab with the captured arguments when its scope is recomposed.
@@ -41,8 +42,8 @@ public final class TabComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to run again rather than being skipped as unchanged.
-        int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
-        TabKt.a(this.selected, this.onClick, this.modifier, this.enabled, this.selectedContentColor, this.unselectedContentColor, this.content, composer, changedFlags, this.defaults);
-        return Unit.a;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        RestartBridge.tab(this.selected, this.onClick, this.modifier, this.enabled, this.selectedContentColor, this.unselectedContentColor, null, (Function3) this.content, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
     }
 }
