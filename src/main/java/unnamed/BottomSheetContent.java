@@ -37,7 +37,7 @@ public final class BottomSheetContent implements Function2 {
         // The changed mask is rebuilt from a fixed constant, so the original caller's flags play
         // no part in the re-invocation.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(0x30001);
-        RestartBridge.dragHandle(this.modifier, this.sheetMaxWidth, this.tonalElevation, this.shape, this.containerColor, this.defaults, ((Composer)composer), updatedChanged);
+        RestartBridge.restartDragHandle(this.modifier, this.sheetMaxWidth, this.tonalElevation, this.shape, this.containerColor, this.defaults, ((Composer)composer), updatedChanged);
         Unit result = Unit.INSTANCE;
         return result;
     }

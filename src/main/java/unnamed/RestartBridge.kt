@@ -18,12 +18,12 @@ import androidx.compose.ui.unit.Dp
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun dragHandle(modifier: Modifier, width: Float, height: Float, shape: Shape, color: Long, defaults: BottomSheetDefaults) =
+fun restartDragHandle(modifier: Modifier, width: Float, height: Float, shape: Shape, color: Long, defaults: BottomSheetDefaults) =
     defaults.DragHandle(modifier, Dp(width), Dp(height), shape, Color(color.toULong()))
 
 
 @Composable
-fun snackbar(
+fun restartSnackbar(
     snackbarData: androidx.compose.material.SnackbarData, modifier: Modifier, actionOnNewLine: Boolean, shape: Shape,
     backgroundColor: Long, contentColor: Long, actionColor: Long, elevation: Float,
 ) = androidx.compose.material.Snackbar(
@@ -33,7 +33,7 @@ fun snackbar(
 
 /** material3's Tab, with its defaults (the Java caller passes the default mask). */
 @Composable
-fun tab(
+fun restartTab(
     selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     selectedContentColor: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
     unselectedContentColor: Long = selectedContentColor,

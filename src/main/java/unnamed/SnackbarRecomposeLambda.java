@@ -41,7 +41,7 @@ public final class SnackbarRecomposeLambda implements Function2 {
         // The incoming change value is read and discarded. The stored flags with bit 0 set are
         // used instead.
         int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        RestartBridge.snackbar(this.snackbarData, this.modifier, false, this.shape, this.backgroundColor, this.contentColor, this.actionContentColor, this.elevation, c, newChanged);
+        RestartBridge.restartSnackbar(this.snackbarData, this.modifier, false, this.shape, this.backgroundColor, this.contentColor, this.actionContentColor, this.elevation, c, newChanged);
         return Unit.INSTANCE;
     }
 }

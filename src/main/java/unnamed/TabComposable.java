@@ -43,7 +43,7 @@ public final class TabComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to run again rather than being skipped as unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        RestartBridge.tab(this.selected, this.onClick, this.modifier, this.enabled, this.selectedContentColor, this.unselectedContentColor, null, (Function3) this.content, composer, changedFlags, this.defaults);
+        RestartBridge.restartTab(this.selected, this.onClick, this.modifier, this.enabled, this.selectedContentColor, this.unselectedContentColor, null, (Function3) this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
