@@ -30,14 +30,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GradientBox {
 
     public static final void GradientBox(ComposableLambdaImpl header, ComposableLambdaImpl content, PaddingValuesImpl padding,
             Modifier modifier, ComposableLambdaImpl columnContent, Composer composer, int changed, int defaults) {
         Integer slotChanged = 6;
-        Composer group = composer.h(134555445);
-        int dirty = (group.T(padding) ? 256 : 128) | changed;
+        Composer group = composer.startRestartGroup(134555445);
+        int dirty = (group.changed(padding) ? 256 : 128) | changed;
         int modifierDefault = defaults & 8;
         Modifier then;
         if (modifierDefault != 0) {
@@ -45,100 +48,100 @@ public abstract class GradientBox {
             then = modifier;
         } else if ((changed & 0xc00) == 0) {
             then = modifier;
-            dirty |= group.T(modifier) ? 2048 : 1024;
+            dirty |= group.changed(modifier) ? 2048 : 1024;
         } else {
             then = modifier;
         }
-        if (group.r(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 then = companion;
             }
             Pair[] colorStops = new Pair[2];
             Float startFraction = 0.0F;
-            long startColorValue = ColorKt.b(3552822);
-            Color startColor = new Color(startColorValue);
+            long startColorValue = ColorKt.Color(3552822);
+            Color startColor = ComposeBridge.boxColor(startColorValue);
             colorStops[0] = new Pair<>(startFraction, startColor);
             Float endFraction = 1.0F;
-            long endColorValue = ColorKt.d(4281742902L);
-            Color endColor = new Color(endColorValue);
+            long endColorValue = ColorKt.Color(4281742902L);
+            Color endColor = ComposeBridge.boxColor(endColorValue);
             colorStops[1] = new Pair<>(endFraction, endColor);
-            BiasAlignment boxAlignment = Alignment.Companion.a;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
 
             // Outer box
-            MeasurePolicy outerPolicy = BoxKt.c(boxAlignment, false);
-            int outerKeyHash = Long.hashCode(group.n());
-            PersistentCompositionLocalMap outerLocals = group.p();
-            Modifier outerModifier = ComposedModifierKt.c(group, then);
-            ComposeUiNode.e9.getClass();
-            if (group.j() == null) {
-                ComposablesKt.b();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int outerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(group, then);
+            ComposeUiNode.Companion.getClass();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            boolean inserting = group.f();
-            NodeFactory nodeFactory = LayoutNode.U;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                group.J(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
-                group.q();
+                group.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updater.c(group, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.d;
-            Updater.c(group, outerLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(group, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(group, outerLocals, setLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.f;
-            Updater.c(group, outerKeyHashValue, setKeyHash);
-            Updater.b(group);
-            NodeSetter setModifier = ComposeUiNode.Companion.c;
-            Updater.c(group, outerModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridge.set(group, outerKeyHashValue, setKeyHash);
+            ComposeBridge.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(group, outerModifier, setModifier);
 
             // Header box filling the outer box
-            Modifier headerModifier = BoxScopeInstance.a.e(companion);
-            MeasurePolicy headerPolicy = BoxKt.c(boxAlignment, false);
-            int headerKeyHash = Long.hashCode(group.n());
-            PersistentCompositionLocalMap headerLocals = group.p();
-            Modifier headerMaterialized = ComposedModifierKt.c(group, headerModifier);
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Modifier headerModifier = BoxScopeInstance.INSTANCE.matchParentSize(companion);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.q();
+                group.useNode();
             }
-            Updater.c(group, headerPolicy, setMeasurePolicy);
-            Updater.c(group, headerLocals, setLocals);
-            ComposeNodeUtils.setCompositeKeyHash(headerKeyHash, group, setKeyHash, group);
-            Updater.c(group, headerMaterialized, setModifier);
+            ComposeBridge.set(group, headerPolicy, setMeasurePolicy);
+            ComposeBridge.set(group, headerLocals, setLocals);
+            ComposeBridge.set(group, Integer.valueOf(headerKeyHash), setKeyHash);
+            ComposeBridge.set(group, headerMaterialized, setModifier);
             header.invoke(group, slotChanged);
-            group.u();
+            group.endNode();
 
             // Padded column
-            Modifier columnModifier = PaddingKt.e(companion, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
-            int columnKeyHash = Long.hashCode(group.n());
-            PersistentCompositionLocalMap columnLocals = group.p();
-            Modifier columnMaterialized = ComposedModifierKt.c(group, columnModifier);
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Modifier columnModifier = PaddingKt.padding(companion, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.q();
+                group.useNode();
             }
-            Updater.c(group, columnPolicy, setMeasurePolicy);
-            Updater.c(group, columnLocals, setLocals);
-            ComposeNodeUtils.setCompositeKeyHash(columnKeyHash, group, setKeyHash, group);
-            Updater.c(group, columnMaterialized, setModifier);
+            ComposeBridge.set(group, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(group, columnLocals, setLocals);
+            ComposeBridge.set(group, Integer.valueOf(columnKeyHash), setKeyHash);
+            ComposeBridge.set(group, columnMaterialized, setModifier);
             Integer columnChanged = 54;
-            columnContent.invoke(ColumnScopeInstance.a, group, columnChanged);
+            columnContent.invoke(ColumnScopeInstance.INSTANCE, group, columnChanged);
 
             // Vertical gradient from (0, 0) to (0, +Infinity), offsets packed as float bits
             Pair[] stopsCopy = Arrays.copyOf(colorStops, 2);
@@ -149,44 +152,44 @@ public abstract class GradientBox {
             int colorCount = stops.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                Color color = (Color) stops[index].b;
-                long value = color.a;
+                Color color = (Color) stops[index].getSecond();
+                long value = ComposeBridge.unboxColor(color);
                 colors.add(color);
             }
             int stopCount = stops.length;
             ArrayList fractions = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                fractions.add(Float.valueOf(((Number) stops[index].a).floatValue()));
+                fractions.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
-            Modifier gradientModifier = BackgroundKt.a(companion, new LinearGradient(start, end, colors, fractions), null, 6);
-            MeasurePolicy gradientPolicy = BoxKt.c(boxAlignment, false);
-            int gradientKeyHash = Long.hashCode(group.n());
-            PersistentCompositionLocalMap gradientLocals = group.p();
-            Modifier gradientMaterialized = ComposedModifierKt.c(group, gradientModifier);
-            if (group.j() == null) {
-                ComposablesKt.b();
+            Modifier gradientModifier = ComposeBridge.background(companion, AppThemeKt.verticalBrush(startColorValue, endColorValue), null, 0.0f, 6);
+            MeasurePolicy gradientPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int gradientKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalMap gradientLocals = group.getCurrentCompositionLocalMap();
+            Modifier gradientMaterialized = ComposedModifierKt.materializeModifier(group, gradientModifier);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.H();
-            if (group.f()) {
-                group.J(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.q();
+                group.useNode();
             }
-            Updater.c(group, gradientPolicy, setMeasurePolicy);
-            Updater.c(group, gradientLocals, setLocals);
-            ComposeNodeUtils.setCompositeKeyHash(gradientKeyHash, group, setKeyHash, group);
-            Updater.c(group, gradientMaterialized, setModifier);
+            ComposeBridge.set(group, gradientPolicy, setMeasurePolicy);
+            ComposeBridge.set(group, gradientLocals, setLocals);
+            ComposeBridge.set(group, Integer.valueOf(gradientKeyHash), setKeyHash);
+            ComposeBridge.set(group, gradientMaterialized, setModifier);
             content.invoke(group, slotChanged);
-            group.u();
-            group.u();
-            group.u();
+            group.endNode();
+            group.endNode();
+            group.endNode();
         } else {
-            group.K();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.k();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableSlotInvoker(header, content, padding, then, columnContent, changed, defaults));
+            scope.updateScope(new GradientBoxRestart(header, content, padding, then, columnContent, changed, defaults));
         }
     }
 }
