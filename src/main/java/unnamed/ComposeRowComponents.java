@@ -295,7 +295,7 @@ public abstract class ComposeRowComponents {
                 badgeModifier = companion;
             }
             // Minimum width follows the text style's font size
-            Modifier sizedModifier = ComposeBridge.widthIn(ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(badgeModifier, ComposeBridge.RoundedCornerShape(4.0f)), brush, null, 0.0f, 6), LayoutUtils.adaptiveDp(4.0f, 6.0f, restartComposer), 1.0f), CommentBridge.fontSizeDp((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), textStyle), 0.0f, 2);
+            Modifier sizedModifier = ComposeBridge.widthIn(ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(badgeModifier, ComposeBridge.RoundedCornerShape(4.0f)), brush, null, 0.0f, 6), LayoutUtils.adaptiveDp(4.0f, 6.0f, restartComposer), 1.0f), TextStyleBridge.lineHeightDp((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), textStyle), 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
