@@ -11,9 +11,9 @@ public class TableBytesWriter {
         for (int byteNumber = 7 - rightShift; byteNumber >= 8 - leftShift; byteNumber--) {
             int byteValue = (int) ((value >> (byteNumber << 3)) & 0xFF);
             int position = arrayPos + 1;
-            bytes[arrayPos] = (byte) (CodeTable.codes[byteValue] >> 8);
+            bytes[arrayPos] = (byte) (kotlin.text.HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[byteValue] >> 8);
             arrayPos = position + 1;
-            bytes[position] = (byte) CodeTable.codes[byteValue];
+            bytes[position] = (byte) kotlin.text.HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[byteValue];
         }
     }
 
