@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class GuardedInputStream extends BaseInputStream {
+public final class GuardedInputStream extends FilterInputStream {
    public static final int DEFAULT_VALUE;
    public final ArrayList pending;
 
@@ -48,7 +49,8 @@ public final class GuardedInputStream extends BaseInputStream {
       if (read != -1) {
          Iterator iterator = this.pending.iterator();
          if (iterator.hasNext()) {
-            throw Util2.castFailure(iterator);
+            iterator.next().getClass();
+            throw new ClassCastException();
          }
       }
 
@@ -61,7 +63,8 @@ public final class GuardedInputStream extends BaseInputStream {
       if (read != -1) {
          Iterator iterator = this.pending.iterator();
          if (iterator.hasNext()) {
-            throw Util2.castFailure(iterator);
+            iterator.next().getClass();
+            throw new ClassCastException();
          }
       }
 
@@ -74,7 +77,8 @@ public final class GuardedInputStream extends BaseInputStream {
       if (read != -1) {
          Iterator iterator = this.pending.iterator();
          if (iterator.hasNext()) {
-            throw Util2.castFailure(iterator);
+            iterator.next().getClass();
+            throw new ClassCastException();
          }
       }
 
