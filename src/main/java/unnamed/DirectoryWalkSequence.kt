@@ -12,5 +12,5 @@ class DirectoryWalkSequence(
     /**
      * Each call creates a new iterator, so the sequence can be walked more than once.
      */
-    override fun iterator(): kotlin.collections.Iterator<java.io.File> = DirectoryWalkIterator(this)
+    override fun iterator(): kotlin.collections.Iterator<java.io.File> = root.walk(direction).onEnter { onEnter?.invoke(it) ?: true }.onLeave { onLeave?.invoke(it) }.onFail { f, e -> onFail?.invoke(f, e) }.maxDepth(maxDepth).iterator()
 }

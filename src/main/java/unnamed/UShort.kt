@@ -2,7 +2,7 @@ package unnamed
 
 @JvmInline
 value class UShort(val value: Short) : Comparable<UShort> {
-    companion object
+    companion object {}
 
     /**
      * Masking with 0xFFFF compares the values as unsigned, so a stored -1 counts as 65535, above
