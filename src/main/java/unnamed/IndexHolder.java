@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexHolder extends LinkedNode2 {
+public final class IndexHolder extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
     public final int index;
 
     /**

@@ -4,9 +4,9 @@ package unnamed;
  * Tags a LinkedNode2 as removed. A null item prints as Removed[null].
  */
 public final class RemovedItem {
-    public final LinkedNode2 item;
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode item;
 
-    public RemovedItem(LinkedNode2 linkedNode2) {
+    public RemovedItem(kotlinx.coroutines.internal.LockFreeLinkedListNode linkedNode2) {
         this.item = linkedNode2;
     }
 
