@@ -31,14 +31,14 @@ public final class FrozenMap extends LinkedHashMap {
         if (value instanceof byte[]) {
             byte[] bytes = (byte[])value;
             int length = bytes.length;
-            int hash = ByteHashing.partialHash(length, 0, length, bytes);
+            int hash = ByteHashing.hashBytes(length, 0, length, bytes);
             if (hash == 0) {
                 hash = 1;
             }
 
             return hash;
-        } else if (value instanceof EnumLiteValue) {
-            Log2.unsupported();
+        } else if (value instanceof com.google.protobuf.Internal.EnumLite) {
+            Logger2.failUnsupported();
             return 0;
         } else {
             return value.hashCode();
@@ -165,7 +165,7 @@ public final class FrozenMap extends LinkedHashMap {
 
     public final void checkMutable() {
         if (!this.mutable) {
-            Log2.unsupported();
+            Logger2.failUnsupported();
         }
 
     }
