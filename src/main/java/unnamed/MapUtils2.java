@@ -7,23 +7,22 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-public class MapUtils2 extends MapUtilsBase {
+public class MapUtils2 {
    public MapUtils2() {
-      super(0);
    }
 
    public static List toPairList(Map map) {
       map.getClass();
       List result;
       if (map.size() == 0) {
-         result = EmptyLists.INSTANCE;
+         result = kotlin.collections.EmptyList.INSTANCE;
          return result;
       } else {
          Iterator iterator = map.entrySet().iterator();
          if (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             if (!iterator.hasNext()) {
-               result = ListFactory.listOf(new Pair(entry.getKey(), entry.getValue()));
+               result = kotlin.collections.CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                return result;
             } else {
                List list = new ArrayList(map.size());
@@ -37,7 +36,7 @@ public class MapUtils2 extends MapUtilsBase {
                return list;
             }
          } else {
-            result = EmptyLists.INSTANCE;
+            result = kotlin.collections.EmptyList.INSTANCE;
             return result;
          }
       }
