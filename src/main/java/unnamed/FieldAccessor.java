@@ -1,33 +1,33 @@
 package unnamed;
 
 public interface FieldAccessor {
-    Schema getSchema();
+    kotlinx.serialization.modules.SerializersModule getSchema();
 
-    Object getObjectField(PathDescriptor pathDesc, int index, Payload unsafeEntry, Object defaultValue);
+    Object getObjectField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index, kotlinx.serialization.DeserializationStrategy unsafeEntry, Object defaultValue);
 
-    int getIntField(PathDescriptor pathDesc, int index);
+    int getIntField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index);
 
-    long getLongField(PathDescriptor pathDesc, int index);
+    long getLongField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index);
 
-    float getFloatField(PathDescriptor pathDesc, int index);
+    float getFloatField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index);
 
-    double getDoubleField(PathDescriptor pathDesc, int index);
+    double getDoubleField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index);
 
-    String getStringField(PathDescriptor pathDesc, int index);
+    String getStringField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index);
 
-    boolean getBooleanField(PathDescriptor pathDesc, int index);
+    boolean getBooleanField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index);
 
-    Object getListField(PathDescriptor pathDesc, int index, Payload unsafeEntry, Object defaultValue);
+    Object getListField(kotlinx.serialization.descriptors.SerialDescriptor pathDesc, int index, kotlinx.serialization.DeserializationStrategy unsafeEntry, Object defaultValue);
 
-    int getSize(PathDescriptor pathDesc);
+    int getSize(kotlinx.serialization.descriptors.SerialDescriptor pathDesc);
 
-    Decoder getMessageField(FieldInfo fieldInfo, int i);
+    kotlinx.serialization.encoding.Decoder getMessageField(kotlinx.serialization.descriptors.SerialDescriptor fieldInfo, int i);
 
-    void ensureInitialized(PathDescriptor pathDesc);
+    void ensureInitialized(kotlinx.serialization.descriptors.SerialDescriptor pathDesc);
 
-    char getCharField(FieldInfo fieldInfo, int i);
+    char getCharField(kotlinx.serialization.descriptors.SerialDescriptor fieldInfo, int i);
 
-    byte getByteField(FieldInfo fieldInfo, int i);
+    byte getByteField(kotlinx.serialization.descriptors.SerialDescriptor fieldInfo, int i);
 
-    short getShortField(FieldInfo fieldInfo, int i);
+    short getShortField(kotlinx.serialization.descriptors.SerialDescriptor fieldInfo, int i);
 }

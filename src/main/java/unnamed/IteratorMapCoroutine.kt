@@ -2,9 +2,9 @@ package unnamed
 
 // Yields the initial value, then each value folded in from the elements
 fun iteratorMapCoroutine(
-    elements: ElementIterable,
+    elements: Iterable<*>,
     initial: Pair<*, *>,
-    operation: ComposeLambdaDispatcher2
+    operation: (Any?, Any?) -> Any?
 ): Sequence<Any?> = sequence {
     // The sequence is lazy: operation runs only as values are pulled.
     var shared: Any? = initial
