@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.mp4.Track;
+
 public final class ClipSegment {
     public final Track track;
     public final long startUs;
