@@ -1,7 +1,10 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.request.ImageRequest;
+
 public interface DualAccessor {
     ImageRequest getPrimary();
 
-    DrawableResult getSecondary();
+    Image getSecondary();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultMapper2 {
-    Object apply(SourceContext sourceContext);
+    Object apply(Continuation sourceContext);
 }

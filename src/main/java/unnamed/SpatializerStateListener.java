@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.Spatializer;
 
+import androidx.media3.exoplayer.util.SpatializerWrapper;
+
 public final class SpatializerStateListener implements Spatializer.OnSpatializerStateChangedListener {
 
     public final Runnable callback;
@@ -9,7 +11,7 @@ public final class SpatializerStateListener implements Spatializer.OnSpatializer
     /**
      * The controller is not stored and is not used.
      */
-    public SpatializerStateListener(SpatializerController controller, Runnable callback) {
+    public SpatializerStateListener(SpatializerWrapper controller, Runnable callback) {
         this.callback = callback;
     }
 
