@@ -3,7 +3,7 @@ package jp.co.welbeno.mangaone;
 import android.content.Context;
 import android.content.Intent;
 
-public class HelpWebViewActivity extends WebViewActivity {
+public class HelpWebViewActivity extends jp.co.welbeno.mangaone.activity.WebViewActivity {
     /**
      * The "method" extra is set to "post" only when isPost is true; otherwise it is absent.
      */

@@ -41,7 +41,7 @@ import unnamed.WebActivityListener
 /**
  * WebViewを表示するActivity
  */
-class WebViewActivity : BaseActivity(), WebActivityListener {
+open class WebViewActivity : BaseActivity(), WebActivityListener {
   @JvmField var webView: WebView? = null
   private var container: ViewGroup? = null
   @JvmField var progressBar: ProgressBar? = null

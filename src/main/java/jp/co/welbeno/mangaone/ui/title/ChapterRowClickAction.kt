@@ -8,6 +8,6 @@ class ChapterRowClickAction(
     val model: ChapterRowModel,
 ) : Function0<Unit> {
     override fun invoke() {
-        onClick.invoke(model.chapterId)
+        onClick.invoke(model.id)
     }
 }

@@ -8,6 +8,6 @@ class ChoitashiClickAction(
     val model: ChoitashiListItemModel,
 ) : Function0<Unit> {
     override fun invoke() {
-        onClick.invoke(model.id)
+        onClick.invoke(model.chapterId)
     }
 }

@@ -9,6 +9,6 @@ private suspend fun scrollToChapterCoroutine(
     selectedIndexState: MutableState<Int>
 ) {
     // Resets selection to 0, then scrolls. Chapter index 2 becomes item 3.
-    setSelectedIndexState(selectedIndexState, 0)
+    selectedIndexState.value = 0
     listState.scrollToItem(index + 1, 0)
 }
