@@ -2,7 +2,7 @@ package jp.co.welbeno.mangaone.ui.title
 
 import android.os.Parcel
 import android.os.Parcelable
-import model.BillingItem
+import unnamed.ShopItem as BillingItem
 
 /**
  * Copy of the four BillingItem display fields that can travel in a Bundle. equals and hashCode
@@ -62,7 +62,7 @@ class ParcelableBillingItem(
         fun fromBillingItem(billingItem: BillingItem): ParcelableBillingItem {
             return ParcelableBillingItem(
                 billingItem.itemId,
-                title = billingItem.title,
+                title = billingItem.name,
                 description = billingItem.description,
                 iconUrl = billingItem.iconUrl
             )
