@@ -131,6 +131,10 @@ public final class ComicTitle extends GeneratedMessageLite implements MessageLit
         return source == null ? ChapterSource.UNRECOGNIZED : source;
     }
 
+    public final Coupon getCoupon() {
+        return this.coupon_ == null ? Coupon.getDefaultInstance() : this.coupon_;
+    }
+
     public final boolean getIsPublishEnd() {
         return this.isPublishEnd_;
     }

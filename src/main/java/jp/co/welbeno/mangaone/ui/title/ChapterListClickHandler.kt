@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.ComicDetail
-import model.NextChapter
-import model.Title
+import unnamed.ComicDetailPage as ComicDetail
+import unnamed.ChapterInfo3 as NextChapter
+import unnamed.Coupon
 
 private fun createChapterListClickHandler(
     hasCoupon: Boolean,
-    onCouponRequest: (NextChapter, Title.Coupon, Boolean) -> Unit,
+    onCouponRequest: (NextChapter, Coupon, Boolean) -> Unit,
     detail: ComicDetail,
     chapters: List<ChapterRowModel>,
     scope: CoroutineScope,
@@ -22,7 +22,7 @@ private fun createChapterListClickHandler(
             // Matches the detail's next chapter by chapterId. indexOfFirst gives -1 when no row
             // matches, so nothing scrolls.
             val index = chapters.indexOfFirst {
-                it.chapterId == detail.nextButton.nextChapter.chapterId
+                it.id == detail.nextButton.nextChapter.chapterId
             }
             if (index >= 0) {
                 scope.launch {

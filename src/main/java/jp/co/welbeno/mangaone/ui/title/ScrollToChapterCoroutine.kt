@@ -3,7 +3,7 @@ package jp.co.welbeno.mangaone.ui.title
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
-private suspend fun scrollToChapterCoroutine(
+internal suspend fun scrollToChapterCoroutine(
     listState: LazyListState,
     index: Int,
     selectedIndexState: MutableState<Int>
