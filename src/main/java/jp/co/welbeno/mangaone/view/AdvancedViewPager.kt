@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager
 
 import java.util.WeakHashMap
 
-import widget.BaseViewPager
 
 /**
  * ViewPagerを拡張し、2つの機能を追加したもの
@@ -25,7 +24,7 @@ import widget.BaseViewPager
  *
  */
 class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    BaseViewPager(context, attrs) {
+    ViewPager(context, attrs) {
     /**
      * Forwards every call to the caller's adapter. It also records the item instantiated at each
      * position, so the page change listener can look it up.
@@ -33,7 +32,7 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
     private class WrappingAdapter(private val pagerAdapter: PagerAdapter) :
         PagerAdapter() {
         /**
-         * Maps position to item. The override of a removes the entry for its position.
+         * Maps position to item. The override of destroyItem removes the entry for its position.
          */
         private val trackedItems = WeakHashMap<Int, Any>()
 
@@ -43,14 +42,14 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
         val wrappedAdapter: PagerAdapter
             get() = pagerAdapter
 
-        override fun a(container: ViewGroup, position: Int, item: Any) {
-            pagerAdapter.a(container, position, item)
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+            pagerAdapter.destroyItem(container, position, item)
             // Forward first, then drop the entry, so tracked returns null for this position.
             trackedItems.remove(position)
         }
 
-        override fun b(container: ViewGroup) {
-            pagerAdapter.b(container)
+        override fun finishUpdate(container: ViewGroup) {
+            pagerAdapter.finishUpdate(container)
         }
 
         override fun getCount(): Int {
@@ -83,11 +82,11 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
             return pagerAdapter.saveState()
         }
 
-        override fun j(container: ViewGroup, position: Int, item: Any) {
-            pagerAdapter.j(container, position, item)
+        override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+            pagerAdapter.setPrimaryItem(container, position, item)
         }
-        override fun l(container: ViewGroup) {
-            pagerAdapter.l(container)
+        override fun startUpdate(container: ViewGroup) {
+            pagerAdapter.startUpdate(container)
         }
     }
 
@@ -110,7 +109,7 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
         // -1 means no earlier page. On the first call tracked(-1) finds nothing, so only
         // activation happens.
         private var lastPosition = -1
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             // With no adapter set, nothing is activated, but lastPosition still moves on.
             val adapter: WrappingAdapter? = internalAdapter
             if (adapter != null) {
@@ -128,7 +127,7 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
         }
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-        override fun b(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
 
         }
     }
@@ -164,13 +163,13 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Paired with K in onDetachedFromWindow for the same listener.
-        b(pageChangeListener)
+        // Paired with removeOnPageChangeListener in onDetachedFromWindow for the same listener.
+        addOnPageChangeListener(pageChangeListener)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        K(pageChangeListener)
+        removeOnPageChangeListener(pageChangeListener)
     }
 
     override fun setAdapter(adapter: PagerAdapter?) {
