@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.InputEvent;
 import android.view.View;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The create methods return a SignalFuture rather than a finished value; createAdResponse takes no
@@ -11,17 +12,17 @@ import android.view.View;
  */
 public interface AdSignalProvider2 {
 
-    SignalFuture createSignal(Context context);
+    ListenableFuture createSignal(Context context);
 
-    SignalFuture createSignalForView(Context context, View view, Activity activity);
+    ListenableFuture createSignalForView(Context context, View view, Activity activity);
 
-    SignalFuture createSignalForInput(Context context, String str, View view);
+    ListenableFuture createSignalForInput(Context context, String str, View view);
 
     void onInputEvent(InputEvent inputEvent);
 
     String getSignalTag();
 
-    SignalFuture createAdResponse();
+    ListenableFuture createAdResponse();
 
     int getSignalVersion();
 
