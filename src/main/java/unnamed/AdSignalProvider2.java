@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The create methods return a SignalFuture rather than a finished value; createAdResponse takes no
+ * The create methods return a ListenableFuture rather than a finished value; createAdResponse takes no
  * arguments.
  */
 public interface AdSignalProvider2 {
