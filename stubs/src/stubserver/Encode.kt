@@ -1,6 +1,8 @@
 package stubserver
 
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** Writes the stub's domain objects as the app's messages (numbers from [Wire]). */
 class Encode(private val store: Store, private val base: String) {
@@ -168,10 +170,13 @@ class Encode(private val store: Store, private val base: String) {
         .str(Wire.RewardLink.LABEL, "Free SP lives")
         .str(Wire.RewardLink.URL, "$base/webview/offer_wall")
 
+    /** A comment's time as the app parses it (CommentComposables), in this machine's zone. */
+    private val commentTime = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault())
+
     fun comment(c: StoredComment, d: Device) = Pb()
         .int(Wire.CommentItem.COMMENT_ID, c.id)
         .str(Wire.CommentItem.BODY, c.body)
-        .str(Wire.CommentItem.CREATED, Instant.ofEpochMilli(c.time).toString())
+        .str(Wire.CommentItem.CREATED, commentTime.format(Instant.ofEpochMilli(c.time)))
         .int(Wire.CommentItem.NUMBER, c.likes.size)
         .str(Wire.CommentItem.USER_NAME, c.userName)
         .bool(Wire.CommentItem.IS_LIKED, d.secret in c.likes)

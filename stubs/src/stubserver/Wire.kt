@@ -490,12 +490,12 @@ object Wire {
         const val TITLES = HomeRankingData.TITLES_FIELD_NUMBER
     }
 
-    /** AlbumItem: a favorite row (title, isNew, isLocked are read). */
+    /** AlbumItem: a favorite row (title, isNew, isLocked, isPinned are read). */
     object FavoriteRow {
         const val TITLE = AlbumItem.TITLE_FIELD_NUMBER
         const val IS_NEW = AlbumItem.IS_NEW_FIELD_NUMBER
         const val IS_LOCKED = AlbumItem.IS_LOCKED_FIELD_NUMBER
-        const val IS_PINNED = 4
+        const val IS_PINNED = AlbumItem.IS_PINNED_FIELD_NUMBER
         const val IS_MUTED = 5
     }
 

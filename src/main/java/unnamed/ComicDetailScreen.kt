@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -69,6 +70,7 @@ fun PermissionScreen(
     val listHolder = { tab: DetailTab? -> when (tab) { DetailTab.Chapter -> chapters; DetailTab.Choitashi -> choitashi; DetailTab.Volume -> volumes; null -> null } }
     val dialogState = rememberDialogState()
     val chapterDialog = rememberChapterDialogState()
+    val infoShown = remember { mutableStateOf(false) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) viewModel.setLoadingPrevious(false)
     }
@@ -125,11 +127,14 @@ fun PermissionScreen(
                 }
             },
             Modifier, rememberLazyListState(), rememberLazyListState(), uiState.listType,
-            { tab, _ -> viewModel.setError(tab); kotlin.Unit }, false, {}, {},
+            { tab, _ -> viewModel.setError(tab); kotlin.Unit }, false,
+            // 作品情報 opens the title's information (SheetContent's sheet) and logs the tap.
+            { infoShown.value = true; scope.launch { runCatching { ApiProvider.getComicApi().postComicDetailMoreInfoClick(comicId) } } }, {},
             StateGetter(chapters, 1) as () -> List<ChapterInfo3>,
             StateGetter(choitashi, 2) as () -> List<ChapterInfo>,
             StateGetter(volumes, 3) as () -> List<ChapterInfo2>,
         )
+        if (infoShown.value) MoreInfoSheet(response.comicDetail2Response) { infoShown.value = false }
     }
     Content(dialogState, StateGetter(choitashi, 2) as () -> List<ChapterInfo>, false)
     ChapterConsumeDialog(chapterDialog)

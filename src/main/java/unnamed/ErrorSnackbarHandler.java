@@ -28,8 +28,8 @@ public final class ErrorSnackbarHandler implements Function1 {
         final Exception ex;
         switch (this.variant) {
             case 0: {
-                ex = (Exception) o;
-                ex.getClass();
+                // The vote's failures (MissionRewardLoader) include MessageWrapperException, a Throwable.
+                ((Throwable) o).getClass();
                 BuildersKt.launch(contextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SnackbarErrorCoroutine(snackbarHostState, null, 0));
                 return Unit.INSTANCE;
             }

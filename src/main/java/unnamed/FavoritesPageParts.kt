@@ -73,7 +73,8 @@ class SnackbarActionLambda(
 
 /**
  * Kind 0: the favorites page's body for the loaded HomeRankingData (favorite_title_list): the
- * favorite titles, a tap opens the title, 削除 removes it from the favorites ([onDismiss]).
+ * favorite titles, a tap opens the title, ピン留め pins or unpins it ([onPin]), 更新通知 turns its
+ * notifications off or on ([onNotification]), 削除 removes it from the favorites ([onDismiss]).
  */
 class SnackbarContentLambda(
     private val listState: LazyListState,
@@ -101,6 +102,14 @@ class SnackbarContentLambda(
                             Column(Modifier.weight(1f)) {
                                 Text(item.title.titleName)
                                 if (item.isNew) Text("NEW")
+                            }
+                            // The pin and notification handlers (SnackbarLauncher2 kinds 0 and 1) take the new state and the title.
+                            TextButton(onClick = { (onPin as Function2<Boolean, Int, Any?>)(!item.isPinned, item.title.titleId) }) {
+                                Text(if (item.isPinned) "ピン留め解除" else "ピン留め")
+                            }
+                            val notified = item.title.isNotificationEnabled
+                            TextButton(onClick = { (onNotification as Function2<Boolean, Int, Any?>)(!notified, item.title.titleId) }) {
+                                Text(if (notified) "更新通知オン" else "更新通知オフ")
                             }
                             TextButton(onClick = { onDismiss(item.title.titleId) }) { Text("削除") }
                         }

@@ -44,7 +44,8 @@ class MissionRewardLoader(
             onState(DialogOptions.DEFAULT)
             request.onReward(totalReward)
             onDone()
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
+            // Throwable: the server's refusal arrives as MessageWrapperException, which is no Exception.
             onError(e)
         } finally {
             loadingState.value = false

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.animateScrollBy
@@ -18,14 +19,17 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -41,6 +45,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.toBitmap
+import jp.co.welbeno.mangaone.activity.CommentListActivity
 import jp.co.welbeno.mangaone.ui.viewer_choitashi.ChoitashiViewerActivity
 import jp.co.welbeno.mangaone.ui.viewer_horizontal.ViewerActivity
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +71,8 @@ fun ReaderContent(session: ReaderSession, activity: ViewerActivity) {
  * pages and a last page. [vertical] scrolls top to bottom instead of paging right to left. Each
  * value of [scrollEvents] moves one page (+1 forward, -1 back). The page reached is posted
  * (postLastPageRead) when the screen stops; reaching the last page reports it (getLastPageReach)
- * and loads the last-page content (getLastPageV2).
+ * and loads the last-page content (getLastPageV2), whose comments and cheer it offers. The title's
+ * favorite toggles over the pages.
  */
 @Composable
 fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<Int>, onClose: () -> Unit) {
@@ -100,8 +106,9 @@ fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<I
             ViewerLastPage(info.viewerTitle, lastPage.value?.nextUpdateText.orEmpty(),
                 if (info.hasNext()) info.next.chapterName else null, {
                     nextChapter.value = ProgressValue(info.next.chapterId) { point -> point.isEmpty }
-                }, onClose)
+                }, onClose) { lastPage.value?.let { LastPageEntries(it) } }
         }
+        ViewerFavorite(info.title.isFavorite, info.titleId, session.chapterId)
         // The next chapter goes through the chapter consume dialog; the viewer closes once the next one opens.
         ChapterConsumeDialog(nextChapter, onClose)
     }
@@ -268,9 +275,12 @@ private fun ViewerPageImage(context: Context, url: String, vertical: Boolean) {
     }
 }
 
-/** The last page: [title], the next update, a link to the next episode ([nextName], if any) and close. */
+/** The last page: [title], the next update, a link to the next episode ([nextName], if any), [entries] and close. */
 @Composable
-private fun ViewerLastPage(title: String, nextUpdate: String, nextName: String?, onNext: () -> Unit, onClose: () -> Unit) {
+private fun ViewerLastPage(
+    title: String, nextUpdate: String, nextName: String?, onNext: () -> Unit, onClose: () -> Unit,
+    entries: @Composable () -> Unit = {},
+) {
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -279,6 +289,55 @@ private fun ViewerLastPage(title: String, nextUpdate: String, nextName: String?,
         Text(title, color = Color.White)
         if (nextUpdate.isNotEmpty()) Text(nextUpdate, color = Color.White)
         if (nextName != null) Button(onClick = onNext) { Text("次の話へ: $nextName") }
+        entries()
         Button(onClick = onClose) { Text("閉じる") }
+    }
+}
+
+/**
+ * The entries of last_page_v2's answer (SupportSection's buttons): the chapter's comments with their count, and,
+ * where the title takes premium votes, the cheer with the title's votes, which logs the tap and opens the vote
+ * dialog (MultiActionLambda kind 9); a vote adds its points to the count, a refused one shows the server's message.
+ */
+@Composable
+private fun LastPageEntries(page: TopPage) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val titleId = page.title.titleId
+    val chapterId = page.currentChapter.chapterId
+    Button(onClick = { CommentListActivity.start(context, chapterId, "last_page") }) {
+        Text("コメント ${page.currentChapter.numberOfComments}")
+    }
+    if (page.title.canPremiumVote) {
+        val votes = remember(page) { mutableIntStateOf(page.title.numberOfVotes) }
+        val voteState = VoteDialogComposables.rememberDialogState(currentComposer)
+        VoteDialogComposables.ShowDialog(voteState, null, { e: Throwable ->
+            Toast.makeText(context, (e as? MessageWrapperException)?.errorDetail?.body ?: e.message, Toast.LENGTH_SHORT).show()
+        }, currentComposer, 0, 2)
+        Button(onClick = {
+            scope.launch { runCatching { ApiProvider.getComicApi().postLastPageCheerClick(titleId, chapterId, true) } }
+            voteState.setVoteState(titleId) { point: Int -> votes.intValue += point }
+        }) { Text("応援 ${votes.intValue}") }
+    }
+}
+
+/**
+ * The viewer's favorite toggle (PrefetchSuspendJob kind 2, as ViewerFavoriteJob), over the pages: starts from the
+ * title's favorite state in the viewer's answer; a tap is ignored while one is on its way.
+ */
+@Composable
+private fun ViewerFavorite(favorite: Boolean, titleId: Int, chapterId: Int) {
+    val scope = rememberCoroutineScope()
+    val registered = remember(titleId) { mutableStateOf(favorite) }
+    val loading = remember(titleId) { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize()) {
+        TextButton(onClick = {
+            if (!loading.value) {
+                loading.value = true
+                scope.launch(block = ViewerFavoriteJob(registered.value, titleId, chapterId, registered, loading))
+            }
+        }, Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+            Text(if (registered.value) "お気に入り済み" else "お気に入り", color = Color.White)
+        }
     }
 }

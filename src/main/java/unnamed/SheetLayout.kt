@@ -28,6 +28,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import jp.co.welbeno.mangaone.activity.CommentListActivity
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -36,8 +37,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The comic detail page, drawn by SheetContent once the detail is loaded: the title (name, author,
  * description, update timing), its favorite, notification and share buttons, the tabs the server lists
  * (chapters, choitashi, volumes) and the rows of the selected tab. A row goes to the screen's
- * read/purchase flow; a tab goes to [onTabSelected] (the view model's tab selection, a suspend
- * lambda). [onFabVisible] follows whether the list is scrolled away from its top.
+ * read/purchase flow, a chapter's comment count to its comments; 作品情報 goes to [onMoreInfo]; a share
+ * is logged; a tab goes to [onTabSelected] (the view model's tab selection, a suspend lambda).
+ * [onFabVisible] follows whether the list is scrolled away from its top.
  * [searchListState], [onLinkClick], [isSubTab] and [onBackHandled] belong to parts of the screen
  * that this page does not draw.
  */
@@ -96,7 +98,11 @@ fun Content(
                     else Button(onClick = onFavoriteClick) { Text("お気に入り") }
                     OutlinedButton(onClick = onNotificationClick) { Text(if (isNotificationEnabled) "更新通知オン" else "更新通知オフ") }
                     TextButton(onClick = onMoreInfo) { Text("作品情報") }
-                    if (page.shareText.isNotEmpty()) TextButton(onClick = { DeepLinkRouter.shareText(context, page.shareText) }) { Text("シェア") }
+                    if (page.shareText.isNotEmpty()) TextButton(onClick = {
+                        DeepLinkRouter.shareText(context, page.shareText)
+                        // As ShareTitleAction: the share is logged after the chooser.
+                        scope.launch { ShareLog.postShareAll(title.titleId, "TITLE_DETAIL", null, null, null, null) }
+                    }) { Text("シェア") }
                 }
             }
         }
@@ -112,8 +118,14 @@ fun Content(
             }
         }
         when (selected) {
+            // As ArticleCard, without what the tree holds no content for (description, date, badge): the name and
+            // the comment count, which opens the chapter's comments (DispatchingAction kind 5).
             DetailTab.Chapter -> items(chapters()) { c ->
-                Row(c.chapterName, c.description) { onChapterClick(c) {} }
+                Row(c.chapterName, "", {
+                    TextButton(onClick = { CommentListActivity.start(context, c.chapterId, "chapter_list") }) {
+                        Text("コメント ${c.numberOfComments}")
+                    }
+                }) { onChapterClick(c) {} }
             }
             DetailTab.Choitashi -> items(choitashi()) { c ->
                 Row(c.choitashiName, c.tag) { onChoitashiClick(c) }
@@ -126,10 +138,25 @@ fun Content(
 }
 
 @Composable
-private fun Row(name: String, detail: String, onClick: () -> Unit) {
+private fun Row(name: String, detail: String, extra: @Composable () -> Unit = {}, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(name, style = MaterialTheme.typography.bodyLarge)
         if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
+        extra()
     }
     HorizontalDivider()
+}
+
+/**
+ * The title's information (作品情報), as ColumnContentLambda lays out SheetContent's sheet: the authors, the
+ * synopsis, the genres and the update timing.
+ */
+@Composable
+fun MoreInfoSheet(page: ComicDetailPage, onDismiss: () -> Unit) {
+    Sheet(page.title.titleName, onDismiss) {
+        Text(page.title.authorName, style = MaterialTheme.typography.bodyMedium)
+        Text(page.info, style = MaterialTheme.typography.bodySmall)
+        if (page.genresList.isNotEmpty()) Text(page.genresList.joinToString("、") { it.name }, style = MaterialTheme.typography.bodySmall)
+        if (page.updateTimingText.isNotEmpty()) Text(page.updateTimingText, style = MaterialTheme.typography.bodySmall)
+    }
 }
