@@ -4,8 +4,8 @@ import java.security.MessageDigest
 import java.util.UUID
 
 /**
- * Purchase tokens for the stub server's billing check (postBilling). The Play Billing stand-in calls [issue] when
- * a purchase flow completes and hands the app the receipt and signature it returns; the stub server accepts a
+ * Purchase tokens for the stub server's billing check (postBilling). A test that lets a flow of the Play Billing
+ * stand-in end paid calls [issue] and hands the app the receipt and signature it returns; the stub server accepts a
  * receipt only when its token was issued here for the same product and has not been used before.
  *
  * Token format: `stub-purchase.<productId>.<uuid>`. Receipt: the Play purchase JSON

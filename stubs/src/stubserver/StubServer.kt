@@ -30,8 +30,8 @@
  *         comments for this device. Missions progress on read / favorite / comment / cheer; postAchieveMission
  *         pays achieved ones once. Pins only on favorites. Search matches title, kana, description and author
  *         (is_author_link: the exact author name) and tag/genre ids; block-listed titles are left out of lists.
- * Billing: postBilling(receipt, signature) accepts only a receipt made by StubBilling.issue(productId) (the
- *         Play Billing stand-in calls it), once; see StubBilling for the token format. It credits the product's
+ * Billing: postBilling(receipt, signature) accepts only a receipt made by StubBilling.issue(productId) (a test's
+ *         paid answer to the Play Billing stand-in calls it), once; see StubBilling for the token format. It credits the product's
  *         coins and bonus points.
  * Logs:   every `/api/v4/action_log/...` call and the other log-only calls (uraman_click, last_page_read,
  *         questionnaire, device_data) are recorded: StubServer.actions() in process, or GET /stub/actions (one

@@ -6,22 +6,22 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class AdServiceProxy extends com.google.android.gms.internal.play_billing.zzas implements AdRequestCallback {
+public final class AdServiceProxy extends com.google.android.gms.internal.common.zza implements AdRequestCallback {
     public AdServiceProxy(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }
 
     @Override
     public final void sendRequestInfo(zze requestInfo) throws RemoteException {
-        Parcel parcel = zzt();
+        Parcel parcel = zza();
         com.google.android.gms.internal.common.zzc.zzc(parcel, requestInfo);
-        zzv(3, parcel);
+        zzD(3, parcel);
     }
 
     @Override
     public final void setAppId(String appId) throws RemoteException {
-        Parcel parcel = zzt();
+        Parcel parcel = zza();
         parcel.writeString(appId);
-        zzv(1, parcel);
+        zzD(1, parcel);
     }
 }

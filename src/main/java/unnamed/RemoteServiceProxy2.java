@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class RemoteServiceProxy2 extends com.google.android.gms.internal.play_billing.zzas implements RemoteService {
+public final class RemoteServiceProxy2 extends com.google.android.gms.internal.common.zza implements RemoteService {
 	/**
 	 * Adds nothing to BinderBase; binder and descriptor are passed through unchanged.
 	 */

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class RtbBannerCallbackStub extends com.google.android.gms.internal.play_billing.zzas implements ClientAdCallback {
+public final class RtbBannerCallbackStub extends com.google.android.gms.internal.common.zza implements ClientAdCallback {
 
     public RtbBannerCallbackStub(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
@@ -14,22 +14,22 @@ public final class RtbBannerCallbackStub extends com.google.android.gms.internal
 
     @Override
     public final void onAdRequest(zze payload) throws RemoteException {
-        final Parcel parcel = zzt();
+        final Parcel parcel = zza();
         com.google.android.gms.internal.common.zzc.zzc(parcel, payload);
-        zzv(3, parcel);
+        zzD(3, parcel);
     }
 
     @Override
     public final void onAdInfo(AdMetadata adMetadata) throws RemoteException {
-        final Parcel parcel = zzt();
+        final Parcel parcel = zza();
         com.google.android.gms.internal.common.zzc.zze(parcel, adMetadata);
-        zzv(1, parcel);
+        zzD(1, parcel);
     }
 
     @Override
     public final void onError(String s) throws RemoteException {
-        final Parcel parcel = zzt();
+        final Parcel parcel = zza();
         parcel.writeString("Adapter returned null.");
-        zzv(2, parcel);
+        zzD(2, parcel);
     }
 }

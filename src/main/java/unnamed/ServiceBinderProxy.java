@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 
 public final class ServiceBinderProxy
-extends com.google.android.gms.internal.play_billing.zzas
+extends com.google.android.gms.internal.common.zza
 implements ServiceInterface {
 	/**
 	 * Passes binder and descriptor to BinderBase unchanged and adds no methods here.

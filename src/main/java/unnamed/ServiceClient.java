@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceClient extends com.google.android.gms.internal.play_billing.zzas implements ServiceContract {
+public final class ServiceClient extends com.google.android.gms.internal.common.zza implements ServiceContract {
     public ServiceClient(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }

@@ -2,18 +2,19 @@ package jp.co.welbeno.mangaone
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchaseScreen
+import com.android.billingclient.api.QueryPurchasesParams
 import jp.co.welbeno.mangaone.activity.PointConsumeHistoryActivity
 import jp.co.welbeno.mangaone.activity.PointHistoryActivity
-import jp.co.welbeno.mangaone.activity.ShopActivity
 import jp.co.welbeno.mangaone.activity.WebViewActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,25 +23,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.Device
 import stubserver.HistoryEntry
+import stubserver.StubBilling
 import stubserver.StubServer
 import unnamed.AppInitCoroutine
 import unnamed.AppServices
 import unnamed.AppSetup
-import unnamed.BillingController
-import unnamed.ProductDetailsItem
+import unnamed.DispatcherProvider
 import unnamed.ResultStatus
-import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import unnamed.ShopStore
+import java.time.Duration
 
 /**
- * Points (E1-E4): the shop as the app opens it shows the server's shop and sells nothing without the store;
- * the point history screens as the settings screen opens them (their activities) show the
- * stub server's history of this install; the Play Billing client (the real library: under Robolectric there is
- * no Play Store service) finds no product to buy and delivers no purchase, so nothing is paid.
+ * Points (E1-E4): the shop tab sells the server's products through the Play Billing stand-in, which ends
+ * every purchase flow unpaid unless this test answers it; the point history screens as the settings
+ * screen opens them (their activities) show the stub server's history of this install.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
@@ -106,58 +108,71 @@ class ShopTest {
         assertTrue(consumedTexts.toString(), consumedTexts.contains("30×"))
     }
 
+    /**
+     * E1 from the launcher's shop tab: the server's products at the store's prices. A tapped product's
+     * purchase flow ends unpaid (the shop's store-error dialog, nothing credited); one whose receipt the
+     * server did not issue is refused and stays unconsumed; one that the test lets end paid is posted to
+     * the server, which credits its coins, and consumed.
+     */
     @Test
-    fun shopShowsTheServersShopAndOffersNothingWithoutTheStore() {
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun shopSellsTheServersProductsOnlyWhenPaid() {
+        ShadowChoreographer.setPaused(true) // the tab host's animations run for ever: frames only with the clock (await)
         val app = RuntimeEnvironment.getApplication() as App
+        DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
         val device = registeredDevice(app)
-        // The shop as the deep link / home target 7 open it: the activity by its class name.
-        val shop = Robolectric.buildActivity(ShopActivity::class.java,
-            Intent().setClassName(app, "jp.co.welbeno.mangaone.activity.ShopActivity")).setup().get()
-        val texts = awaitText(shop, "Free SP lives")
-        // The server's shop (GET billing): its reward link and the law pages; the user's coins in the bar.
-        assertTrue(texts.toString(), texts.contains("Free SP lives") && texts.contains("特定商取引法に基づく表記"))
-        assertTrue(texts.toString(), texts.contains(device.coin.toString()))
-        // Play Billing has no store here: the server's products (coin_100, coin_500) get no offer, none is sold.
-        assertTrue(texts.toString(), texts.none { it.endsWith("coins") })
+        val (coins, points) = device.coin to device.point
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val main = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val root = main.window.decorView
+        // The bottom bar (the row of the five tab icons): its fourth tab is the shop.
+        assertTrue(await { nodes(root).any { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 } })
+        nodes(root).first { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }.children[3].config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = listOf("100 coins", "¥120", "500 coins", "¥600", "Free SP lives", "特定商取引法に基づく表記", "$coins")
+        assertTrue(texts(root).toString(), await { texts(root).containsAll(shown) })
+        assertEquals(null, ShadowDialog.getLatestDialog())
+
+        click(root, "100 coins") // no test answer: the user cancels
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(emptyList<String>(), owned())
+
+        val forged = """{"orderId":"forged","productId":"coin_500","purchaseToken":"forged.coin_500","purchaseState":0}"""
+        BillingClient.nextScreen = PurchaseScreen { Purchase(forged, StubBilling.signatureOf(forged)) }
+        click(root, "500 coins")
+        assertTrue(await { owned() == listOf("forged.coin_500") })
+        await(2_000) { false } // the app posts it; the server refuses it
+        assertEquals(coins to points, device.coin to device.point)
+
+        BillingClient.nextScreen = PurchaseScreen { id -> StubBilling.issue(id).let { Purchase(it.receipt, it.signature) } }
+        click(root, "100 coins")
+        assertTrue(await { device.coin == coins + 100 && owned() == listOf("forged.coin_500") })
+        assertEquals(points, device.point)
+
         // The reward link opens the offer wall: the web view in reward mode on the server's page.
-        click(shop, "開く")
-        val wall = shadowOf(shop).nextStartedActivity
+        click(root, "開く")
+        val wall = shadowOf(main).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, wall?.component?.className)
         assertTrue(wall!!.getBooleanExtra("reward", false) && wall.getStringExtra("url")!!.endsWith("/webview/offer_wall"))
     }
 
-    /** Clicks the node showing [text] (or its nearest clickable parent). */
-    private fun click(activity: Activity, text: String) {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
-            else n.children.firstNotNullOfOrNull { find(it) }
-        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        var node = roots(activity.window.decorView).firstNotNullOf { find(it) }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    /** The store's purchases not consumed yet, as the app's billing client is told. */
+    private fun owned(): List<String> = ArrayList<String>().also { out ->
+        ShopStore.controller.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().build()) { _, p -> p.mapTo(out) { it.purchaseToken } }
     }
 
-    @Test
-    fun purchaseWithoutPlayStaysUnpaid() {
-        val app = RuntimeEnvironment.getApplication() as App
-        val device = registeredDevice(app)
-        val coins = device.coin
-        var delivered = false
-        val billing = BillingController(app) { _, _ -> delivered = true }
-        // The shop's product query for the stub's products, off the main thread (the client answers on it).
-        val details = AtomicReference<List<ProductDetailsItem>?>()
-        Thread { details.set(runBlocking { billing.queryProductDetails(listOf("coin_100", "coin_500")) }) }.start()
-        val end = System.currentTimeMillis() + 10_000
-        while (details.get() == null && System.currentTimeMillis() < end) {
+    /** Steps the clock until [cond] holds (at most [limit] ms). */
+    private fun await(limit: Long = 10_000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + limit
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (cond()) return true
             Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
         }
-        assertEquals(emptyList<ProductDetailsItem>(), details.get())
-        billing.queryPurchases()
-        ShadowLooper.idleMainLooper()
-        assertTrue(!delivered)
-        assertEquals(coins, device.coin)
+        return false
     }
 }
