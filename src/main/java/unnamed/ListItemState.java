@@ -15,6 +15,9 @@ public final class ListItemState extends GeneratedMessageLite implements Message
     private static final ListItemState DEFAULT_INSTANCE;
     private static volatile Parser<ListItemState> PARSER;
     private Internal.ProtobufList<SearchHistory> queryLogs_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<TagInfo> tags_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Banner> banners_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ComicTitle> trendTitles_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ListItemState defaultInstance = new ListItemState();
@@ -34,6 +37,18 @@ public final class ListItemState extends GeneratedMessageLite implements Message
         return this.queryLogs_;
     }
 
+    public final Internal.ProtobufList<TagInfo> getTagsList() {
+        return this.tags_;
+    }
+
+    public final Internal.ProtobufList<Banner> getBannersList() {
+        return this.banners_;
+    }
+
+    public final Internal.ProtobufList<ComicTitle> getTrendTitlesList() {
+        return this.trendTitles_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -42,7 +57,8 @@ public final class ListItemState extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"queryLogs_", SearchHistory.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b",
+                        new Object[]{"queryLogs_", SearchHistory.class, "tags_", TagInfo.class, "banners_", Banner.class, "trendTitles_", ComicTitle.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
