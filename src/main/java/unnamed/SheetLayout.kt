@@ -88,7 +88,9 @@ fun Content(
                 TextButton(onClick = onBack) { Text("戻る") }
                 if (refreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
                 Text(title.titleName, style = MaterialTheme.typography.titleLarge)
-                Text(title.authorName, style = MaterialTheme.typography.bodyMedium)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { // each author opens the author's titles
+                    for (author in title.authorNameLinkedList) Text(author, Modifier.clickable { AuthorTitleNavigator(context, page, 0).invoke(author) }, style = MaterialTheme.typography.bodyMedium)
+                }
                 if (page.updateTimingText.isNotEmpty()) Text(page.updateTimingText, style = MaterialTheme.typography.bodySmall)
                 Text(page.info, style = MaterialTheme.typography.bodySmall, maxLines = 3)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
