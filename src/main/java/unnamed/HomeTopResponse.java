@@ -13,7 +13,7 @@ public final class HomeTopResponse extends GeneratedMessageLite implements Messa
     private Banner banner_;
     private int bitField0_;
     public static final int TAG_TITLE_SECTIONS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<ItemCallbacks> tagTitleSections_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<TagWithTitles> tagTitleSections_ = GeneratedMessageLite.emptyProtobufList();
     private static volatile Parser<HomeTopResponse> PARSER;
 
     public static HomeTopResponse getDefaultInstance() {
@@ -53,7 +53,7 @@ public final class HomeTopResponse extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"bitField0_", "tagTitleSections_", ItemCallbacks.class, "carouselTitles_", CarouselTitle.class, "banner_"};
+                Object[] objects = {"bitField0_", "tagTitleSections_", TagWithTitles.class, "carouselTitles_", CarouselTitle.class, "banner_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1009\u0000", objects);
             }
             case GET_DEFAULT_INSTANCE:

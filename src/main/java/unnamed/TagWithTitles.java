@@ -56,6 +56,18 @@ public final class TagWithTitles extends GeneratedMessageLite implements Message
       }
    }
 
+   public final String getName() {
+      return this.name_;
+   }
+
+   public final int getTagId() {
+      return this.tagId_;
+   }
+
+   public final Internal.ProtobufList<ComicTitle> getTitlesList() {
+      return this.titles_;
+   }
+
    public static Parser<TagWithTitles> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
