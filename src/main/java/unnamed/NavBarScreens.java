@@ -93,9 +93,9 @@ public abstract class NavBarScreens {
     }
 
     /**
-     * Draws a divider and a row of five equal-width icon tabs. The tab equal to currentItem takes
-     * its color from MaterialTheme and every other tab uses inactiveColor. A tap calls onNavigate
-     * through NavItemClick with that tab's index.
+     * Draws a divider and a row of five equal-width tabs, each an icon with its word (NavTab). The
+     * tab equal to currentItem takes its color from MaterialTheme and every other tab uses
+     * inactiveColor. A tap calls onNavigate through NavItemClick with that tab's index.
      */
     public static final void BottomNavBar(NamedBase currentItem, Function1 onNavigate, Modifier modifier, Composer composer, int inputRefs) {
         // getClass() works as a null check here: a null argument throws NullPointerException
@@ -238,9 +238,9 @@ public abstract class NavBarScreens {
             }
             // Home gets an extra 12dp on its start edge and 8dp top and bottom. Mask 4 defaults
             // only the end. Settings mirrors this on the end edge.
-            ComposeBridge.Icon(painter, null,
+            NavTab.show(painter, "ホーム",
                     ComposeBridge.padding(ComposeBridge.clickable(tabModifier, navInteractionSource, null, false, null, null, (Function0) lambdaClick, 28), 12.0F, 8.0F,
-                    0.0F, 8.0F, 4), homeColor, activeComposer, 56, 0);
+                    0.0F, 8.0F, 4), homeColor, activeComposer, 0);
             Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_search, activeComposer, 0);
             long searchColor;
             if (currentItem.equals(SearchItem.INSTANCE)) {
@@ -261,9 +261,9 @@ public abstract class NavBarScreens {
             }
             // Middle tabs get only 8dp of vertical padding. Mask 1 leaves horizontal at its
             // default.
-            ComposeBridge.Icon(painter2, null,
+            NavTab.show(painter2, "連載",
                     ComposeBridge.padding(ComposeBridge.clickable(searchTabModifier, navInteractionSource, null, false, null, null, (Function0) lambdaClick2, 28), 0.0F, 8.0F, 1),
-                    searchColor, activeComposer, 56, 0);
+                    searchColor, activeComposer, 0);
             Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_list, activeComposer, 0);
             long listColor;
             if (currentItem.equals(VolumeKey.VOLUME)) {
@@ -282,9 +282,9 @@ public abstract class NavBarScreens {
                 lambdaClick3 = new NavItemClick(2, onNavigate);
                 activeComposer.updateRememberedValue(lambdaClick3);
             }
-            ComposeBridge.Icon(painter3, null,
+            NavTab.show(painter3, "単行本",
                     ComposeBridge.padding(ComposeBridge.clickable(listTabModifier, navInteractionSource, null, false, null, null, (Function0) lambdaClick3, 28), 0.0F, 8.0F, 1),
-                    listColor, activeComposer, 56, 0);
+                    listColor, activeComposer, 0);
             Modifier modifier4 = rowScope.weight(companion2, 1.0F, true);
             boolean profileChanged = navigateBits == 32;
             Object lambdaClick4 = activeComposer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class NavBarScreens {
                 activeComposer.endReplaceGroup();
                 profileColor = inactiveColor;
             }
-            ComposeBridge.Icon(profilePic, null, null, profileColor, activeComposer, 56, 4);
+            NavTab.show(profilePic, "ショップ", Modifier.Companion, profileColor, activeComposer, 0);
             // The badge shows only while the flow's current value is true. The cast unboxes the
             // value, so it must not be null.
             if ((Boolean) FlowExtKt.collectAsStateWithLifecycle(ConfigHolder3.flow, (LifecycleOwner) null, null, null, activeComposer, 0, 7).getValue()) {
@@ -386,9 +386,9 @@ public abstract class NavBarScreens {
                 lambdaClick5 = new NavItemClick(4, onNavigate);
                 activeComposer.updateRememberedValue(lambdaClick5);
             }
-            ComposeBridge.Icon(settingsPic, null,
+            NavTab.show(settingsPic, "マイページ",
                     ComposeBridge.padding(ComposeBridge.clickable(weightedSettingsTab, navInteractionSource, null, false, null, null, (Function0) lambdaClick5, 28), 0.0F, 8.0F,
-                    12.0F, 8.0F, 1), selectedSettingsColor, activeComposer, 56, 0);
+                    12.0F, 8.0F, 1), selectedSettingsColor, activeComposer, 0);
             // Closes the row, then the outer box.
             activeComposer.endNode();
             activeComposer.endNode();
