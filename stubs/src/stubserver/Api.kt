@@ -112,9 +112,10 @@ class Api(private val store: Store, private val base: String) {
             ok().msg(Wire.Response.HOME2, Pb().msgs(Wire.Home.SECTIONS, sections).bool(Wire.Home.SHOW_TUTORIAL, d.history.isEmpty()))
         },
         "GET rensai" to {
+            // day: 1..7 = Monday..Sunday (ISO), 8 = the completed titles; the catalogue's weekday counts from Sunday = 0.
             val day = int("day")
-            if (day !in 0..7) throw Bad("day must be 0..7")
-            val list = store.visibleTitles(d).filter { if (day == 7) it.completed else it.weekday == day && !it.completed }
+            if (day !in 1..8) throw Bad("day must be 1..8")
+            val list = store.visibleTitles(d).filter { if (day == 8) it.completed else it.weekday == day % 7 && !it.completed }
             val found = enc.titles(list, d)
             ok().msg(Wire.Response.TITLES, Pb().msgs(Wire.Titles.TITLES, found).msg(Wire.Titles.GROUP, Pb().msgs(Wire.Titles.GROUP_TITLES, found)))
         },
@@ -371,8 +372,19 @@ class Api(private val store: Store, private val base: String) {
         // ---- volumes
         "GET volume" to {
             val list = store.visibleTitles(d).filter { it.volumes.isNotEmpty() }
+            // One section per tag that titles with volumes carry; the banner leads to its title's first volume.
+            val sections = (data.genres + data.tags).mapNotNull { tag ->
+                list.filter { tag.id in it.genreIds || tag.id in it.tagIds }.takeIf { it.isNotEmpty() }?.let {
+                    Pb().str(Wire.TagSection.NAME, tag.name).int(Wire.TagSection.TAG_ID, tag.id).msgs(Wire.TagSection.TITLES, enc.titles(it, d))
+                }
+            }
+            val banner = data.banners.firstOrNull { it.titleId in list.map(Title::id) }?.let { b ->
+                val v = titleOf(b.titleId).volumes.first()
+                Pb().int(Wire.Banner.ID, b.id).str(Wire.Banner.IMAGE_URL, enc.image("banner-${b.id}")).str(Wire.Banner.TITLE, v.name)
+                    .msg(Wire.Banner.DESTINATION, Pb().msg(Wire.VolumeTarget.FIELD, Pb().int(Wire.VolumeTarget.VOLUME_ID, v.id).int(Wire.VolumeTarget.TITLE_ID, v.titleId)))
+            }
             ok().msg(Wire.Response.VOLUME, Pb().msgs(Wire.VolumeTop.CAROUSEL_TITLES, list.map { Pb().msg(Wire.CarouselTitle.TITLE, enc.title(it, d)) })
-                .msg(Wire.VolumeTop.BANNER, data.banners.firstOrNull { it.titleId in list.map(Title::id) }?.let(enc::banner)))
+                .msg(Wire.VolumeTop.BANNER, banner).msgs(Wire.VolumeTop.TAG_TITLE_SECTIONS, sections))
         },
         "GET volume_section" to {
             val name = str("section_name")

@@ -654,6 +654,21 @@ object Wire {
     object VolumeTop {
         const val CAROUSEL_TITLES = HomeTopResponse.CAROUSEL_TITLES_FIELD_NUMBER
         const val BANNER = HomeTopResponse.BANNER_FIELD_NUMBER
+        const val TAG_TITLE_SECTIONS = HomeTopResponse.TAG_TITLE_SECTIONS_FIELD_NUMBER
+    }
+
+    /** TagWithTitles: a tag section of the volume store. */
+    object TagSection {
+        const val NAME = unnamed.TagWithTitles.NAME_FIELD_NUMBER
+        const val TAG_ID = unnamed.TagWithTitles.TAG_ID_FIELD_NUMBER
+        const val TITLES = unnamed.TagWithTitles.TITLES_FIELD_NUMBER
+    }
+
+    /** HomeContentResponse.volume_detail (VolumeDetailMessage): a volume's page. */
+    object VolumeTarget {
+        const val FIELD = HomeContentResponse.VOLUME_DETAIL_FIELD_NUMBER
+        const val VOLUME_ID = unnamed.VolumeDetailMessage.VOLUME_ID_FIELD_NUMBER
+        const val TITLE_ID = unnamed.VolumeDetailMessage.TITLE_ID_FIELD_NUMBER
     }
 
     /** CarouselTitle (missing). */
