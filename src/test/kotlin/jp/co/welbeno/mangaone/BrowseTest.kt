@@ -1,48 +1,45 @@
 package jp.co.welbeno.mangaone
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
+import unnamed.ApiProvider
 import unnamed.AppInitCoroutine
 import unnamed.AppServices
 import unnamed.AppSetup
 import unnamed.ResultStatus
 import kotlinx.coroutines.runBlocking
-import unnamed.BaseActivity
-import unnamed.NavCallback
-import unnamed.NavHostComposable
-import unnamed.NavRouteAction
-import unnamed.TagScreen
-import unnamed.show
 import java.time.Duration
 import jp.co.welbeno.mangaone.activity.AuthorTitleListActivity
 import jp.co.welbeno.mangaone.activity.TagSearchActivity
+import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity
+import jp.co.welbeno.mangaone.ui.title.VolumeDetailActivity
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Browse tabs. B4: the search route of the home tab, composed as the tab graph (NavGraphSetup)
- * registers it: NavHostComposable kind 0 -> SearchScreen with the app's SearchViewModel2.
+ * Browse (B2-B5) from the launcher, terms agreed, as a user taps: the bottom bar's words, the home tab's
+ * search, a title's author, the volume tab and its sections; the tag and author title lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -64,41 +61,111 @@ class BrowseTest {
         }
     }
 
-    /** A Hilt-style activity of the app (hiltViewModel builds the app's view models in it). */
-    class Host : BaseActivity()
+    /** Frames only with the clock (idleFor): the tab contents' animations run for ever. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
-    @Test
-    fun homeSearchFindsTitlesByKeyword_andStoresTheSearchedWord() {
+    @After
+    fun resumeFrames() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        ShadowChoreographer.setPaused(false)
+    }
+
+    private var launched: ActivityController<Activity>? = null
+
+    /** The launcher as the program starts it, terms agreed and the tutorial done; its window once the bottom bar shows. */
+    private fun launch(): View {
+        AppSetup.sharedPreferences.edit().putInt("term_version", 1).commit()
+        ApiProvider.getInstance().preferences.edit().putBoolean("is_tutorial_completed", true).commit()
         awaitRegistered()
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.setContent {
-            val nav = rememberNavController()
-            NavHost(nav, startDestination = "home/search") {
-                composable("home/search") { entry -> NavHostComposable(nav, {}, 0).invoke(this, entry, currentComposer, 0) }
-            }
-        }
-        val root = activity.window.decorView
-        // The search screen (GET search_screen) is loaded: the search field is shown.
-        assertTrue(await(root) { field(root) != null })
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        launched = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val root = launched!!.get().window.decorView
+        assertTrue(texts(root).toString(), await(root) { bar(root) != null })
+        return root
+    }
+
+    /** The bottom bar: the row of the five tabs. */
+    private fun bar(root: View) = nodes(root).firstOrNull { n -> n.children.count { SemanticsActions.OnClick in it.config } == 5 }
+
+    private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun logged(path: String, vararg params: Pair<String, String>) =
+        await(null) { StubServer.actions().any { it.path.endsWith("action_log/$path") && params.all { (k, v) -> it.params[k] == v } } }
+
+    /** Issue 27 (5): each tab of the bottom bar carries its word, and a tab is tapped by it. */
+    @Test
+    fun bottomBarTabsCarryTheirWords() {
+        val root = launch()
+        fun words(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::words)
+        val words = bar(root)!!.children.map(::words)
+        assertEquals(listOf(listOf("ホーム"), listOf("連載"), listOf("単行本"), listOf("ショップ"), listOf("マイページ")), words)
+    }
+
+    /**
+     * B4 from the home tab's search: the search screen shows the server's tags, banner and trend titles, each
+     * opening its screen and logged; a word finds its titles and is stored in the history; a result opens its title.
+     */
+    @Test
+    fun homeSearchShowsTheScreensEntries_andAResultOpensItsTitle() {
+        val root = launch()
+        assertTrue(texts(root).toString(), await(root) { "検索" in texts(root) })
+        click(root, "検索")
+        assertTrue(texts(root).toString(), await(root) { texts(root).let { "School" in it && "Laugh Track" in it && "検索" !in it } })
+        click(root, "School")
+        assertTrue(started().let { it.component!!.className.endsWith("TagSearchActivity") && it.getIntExtra("tag_id", 0) == 11 })
+        assertTrue(logged("search/tag_click", "tag_id" to "11"))
+        click(root, "Spring Letters") // the banner (before the trend titles): its target, the title's detail
+        assertEquals(2, started().getIntExtra("title_id", 0))
+        assertTrue(logged("search/banner_click", "banner_id" to "3", "index" to "0"))
+        click(root, "Laugh Track") // the third trend title
+        assertEquals(3, started().getIntExtra("title_id", 0))
+        assertTrue(logged("search/trend_title_click", "title_id" to "3", "index" to "2"))
 
         field(root)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("blade"))
-        assertTrue(texts(root).toString(), await(root) { "Blade of Dawn" in texts(root) })
-        assertFalse("Spring Letters" in texts(root))
-
-        // The search key stores the word in the server's search history.
+        assertTrue(texts(root).toString(), await(root) { "Blade of Dawn" in texts(root) && "Spring Letters" !in texts(root) })
         field(root)!!.config[SemanticsActions.OnImeAction].action!!.invoke()
-        val device = StubServer.store().device(AppServices.get().secret)!!
-        assertTrue(await(root) { device.searchHistory.isNotEmpty() })
-        assertEquals("blade", device.searchHistory.first().query)
+        assertTrue(await(root) { StubServer.store().device(AppServices.get().secret)!!.searchHistory.firstOrNull()?.query == "blade" })
+        click(root, "Blade of Dawn")
+        assertEquals(ComicDetailActivity::class.java.name to 1, started().let { it.component!!.className to it.getIntExtra("title_id", 0) })
+        assertTrue(logged("search/title_click", "title_id" to "1"))
+    }
 
-        // Opened again, the search screen lists that word in its history (GET search_screen).
-        activity.setContent {
-            val nav = rememberNavController()
-            NavHost(nav, startDestination = "home/search") {
-                composable("home/search") { entry -> NavHostComposable(nav, {}, 0).invoke(this, entry, currentComposer, 0) }
-            }
-        }
-        assertTrue(texts(root).toString(), await(root) { "blade" in texts(root) })
+    /** C1/B4: a title of the home opens its detail, whose author opens the author's titles (AuthorTitleListActivity). */
+    @Test
+    fun titleDetailsAuthorOpensTheAuthorsTitles() {
+        val root = launch()
+        assertTrue(texts(root).toString(), await(root) { "Spring Letters" in texts(root) })
+        click(root, "Spring Letters")
+        val detail = Robolectric.buildActivity(ComicDetailActivity::class.java, started()).setup().get().window.decorView
+        assertTrue(texts(detail).toString(), await(detail) { "Ren Sato" in texts(detail) })
+        click(detail, "Ren Sato")
+        val list = started()
+        assertEquals(listOf(AuthorTitleListActivity::class.java.name, "Ren Sato", 2),
+            listOf(list.component!!.className, list.getStringExtra("author_name"), list.getIntExtra("from_title_id", 0)))
+        val authors = Robolectric.buildActivity(AuthorTitleListActivity::class.java, list).setup().get().window.decorView
+        assertTrue(texts(authors).toString(), await(authors) { "Spring Letters" in texts(authors) && "Blade of Dawn" !in texts(authors) })
+    }
+
+    /**
+     * B5 from the bar's volume tab: the server's banner opens its volume's page, a tag section (named by the
+     * server's tags, holding its titles with volumes) opens the route volume/section/{tagId}/{tagName}, logged.
+     */
+    @Test
+    fun volumeTabShowsItsSections_whichOpenTheirRoute() {
+        val root = launch()
+        click(root, "単行本")
+        assertTrue(texts(root).toString(), await(root) { texts(root).let { it.containsAll(listOf("Blade of Dawn 1", "Action", "Romance", "The Quiet Room")) && "検索" !in it } })
+        click(root, "Blade of Dawn 1")
+        assertEquals(listOf(VolumeDetailActivity::class.java.name, 5001, 1),
+            started().let { listOf(it.component!!.className, it.getIntExtra("volume_id", 0), it.getIntExtra("title_id", 0)) })
+        click(root, "Romance")
+        assertTrue(logged("volume/section_click", "section_name" to "Romance", "section_id" to "2"))
+        // the section's page (TagScreen): the titles of that tag with volumes
+        assertTrue(texts(root).toString(), await(root) { texts(root).let { "Romance" in it && "Spring Letters" in it && "Blade of Dawn" !in it } })
     }
 
     /** B4: the titles of a tag (TagSearchActivity) and of an author (AuthorTitleListActivity). */
@@ -123,32 +190,6 @@ class BrowseTest {
         assertTrue("Blade of Dawn" in texts(authorRoot) && "Spring Letters" !in texts(authorRoot))
     }
 
-    /** B5: the volume store tab (route "volume", as ComposeLambda10 kind 1 calls it) and a section of it. */
-    @Test
-    fun volumeTabListsTheTitlesWithVolumes() {
-        awaitRegistered()
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        var nav: androidx.navigation.NavHostController? = null
-        activity.setContent {
-            val controller = rememberNavController().also { nav = it }
-            NavHost(controller, startDestination = "volume") {
-                composable("volume") { show(androidx.compose.ui.Modifier, {}, NavCallback(controller, 2), { NavRouteAction(controller, 9).invoke() }, null) }
-                composable("volume/search") { }
-                composable("volume/section/{tagId}/{tagName}") { e ->
-                    TagScreen(e.arguments?.getString("tagId")?.toInt() ?: 0, e.arguments?.getString("tagName").orEmpty(), {}, null)
-                }
-            }
-        }
-        val root = activity.window.decorView
-        assertTrue(texts(root).toString(), await(root) { "The Quiet Room" in texts(root) })
-        assertTrue("Blade of Dawn" in texts(root) && "Spring Letters" in texts(root) && "Laugh Track" !in texts(root))
-
-        // A section of the store (route volume/section/{tagId}/{tagName}): the titles with volumes of that tag.
-        nav!!.navigate("volume/section/13/Detective")
-        // (the tab's list leaves during the transition)
-        assertTrue(texts(root).toString(), await(root) { texts(root).let { "Detective" in it && "The Quiet Room" in it && "Blade of Dawn" !in it } })
-    }
-
     /**
      * The device must be known to the server. The first test's App registers it on start (first
      * boot); AppSetup is process-wide, so a later test's App reads Success and skips that: register
@@ -164,7 +205,7 @@ class BrowseTest {
         }
     }
 
-    private fun await(root: View, cond: () -> Boolean): Boolean {
+    private fun await(root: View?, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
