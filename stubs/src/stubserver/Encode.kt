@@ -64,6 +64,8 @@ class Encode(private val store: Store, private val base: String) {
         .str(Wire.ChapterRow.TOTAL_RENTAL_PERIOD, if (c.price.rentalHours > 0) "${c.price.rentalHours}h" else "")
         .msg(Wire.ChapterRow.POINT_CONSUMPTION, consumption(c.price, d, "chapter:${c.id}"))
         .msg(Wire.ChapterRow.REQUIRED_POINTS, price(c.price, d))
+        .msg(Wire.ChapterRow.REWARD_AD_INFO, Pb().int(Wire.RewardAdInfo.UNLOCK_PAGE_INDEX,
+            if (store.canWatchMovie(d, c.price)) data.movieRewardPerDay - d.movieRewardCount else 0))
 
     /** PointConsumption: open for this device (free, or unlocked and not expired), and whether an ad can open it. */
     fun consumption(p: Price, d: Device, key: String) = Pb()
@@ -113,28 +115,35 @@ class Encode(private val store: Store, private val base: String) {
         .msg(Wire.IssueF.REQUIRED_POINTS, price(i.price, d))
         .msg(Wire.IssueF.POINT_CONSUMPTION, consumption(i.price, d, "issue:${i.id}"))
 
-    /** ChapterPricing / Point2: the price of an item. */
-    fun price(p: Price, d: Device) = Pb()
-        .int(Wire.Pricing.FREE_LIFE, p.lifeCost)
-        .int(Wire.Pricing.SP_LIFE, p.lifeCost)
-        .int(Wire.Pricing.TICKET, p.lifeCost)
-        .int(Wire.Pricing.COIN, p.coinCost)
-        .int(Wire.Pricing.RENTAL_HOURS, p.rentalHours)
-        .bool(Wire.Pricing.CAN_WATCH_MOVIE, store.canWatchMovie(d, p))
+    /**
+     * ChapterPricing / Point2: the price of an item for this device, under the one way it will spend
+     * ([Store.wayToPay]); when it can pay none, the whole price (life cost under free life, coin cost), which
+     * point_shortage answers as a shortage.
+     */
+    fun price(p: Price, d: Device): Pb {
+        val way = store.wayToPay(d, p)
+        return Pb()
+            .int(Wire.Pricing.FREE_LIFE, if (way == null || way == "free_life") p.lifeCost else 0)
+            .int(Wire.Pricing.SP_LIFE, if (way == "special_life") p.lifeCost else 0)
+            .int(Wire.Pricing.TICKET, if (way == "ticket") p.lifeCost else 0)
+            .int(Wire.Pricing.COIN, if (way == null || way == "coin") p.coinCost else 0)
+            .int(Wire.Pricing.RENTAL_HOURS, p.rentalHours)
+            .bool(Wire.Pricing.CAN_WATCH_MOVIE, store.canWatchMovie(d, p))
+    }
 
     /**
-     * The point-shortage sheet for one item: `satisfied` when it is open or payable from the holdings (lives or
-     * coins or a movie reward), else `shortage` with what is missing and the smallest product that covers the
-     * missing coins. [previewField] / [preview] name the item (chapter, choitashi, issue, volume or bundle).
+     * The point-shortage sheet for one item: `satisfied` when it is open or payable one way from the holdings
+     * ([Store.wayToPay]), else `shortage` with what is missing and the smallest product that covers the
+     * missing coins (a movie reward, where the item allows one, is offered by the preview's reward-ad count).
+     * [previewField] / [preview] name the item (chapter, choitashi, issue, volume or bundle).
      */
     fun shortage(d: Device, previewField: Int, preview: Pb, titleId: Int, price: Price, open: Boolean): Pb {
         val r = Pb()
-        val payable = open || price.free || store.canPayWithLives(d, price) || store.canPayWithCoin(d, price) ||
-            store.canWatchMovie(d, price)
+        val payable = open || price.free || store.wayToPay(d, price) != null
         if (payable) {
             r.msg(Wire.Shortage.SATISFIED, Pb().msg(Wire.Satisfied.REQUIRED_POINT, if (open || price.free) Pb() else price(price, d)))
         } else {
-            val lives = d.freeLife + d.specialLife + d.ticket
+            val lives = maxOf(d.freeLife, d.specialLife, d.ticket)
             val lifeShort = if (price.lifeCost > 0) maxOf(0, price.lifeCost - lives) else 0
             val coinShort = if (price.coinCost > 0) maxOf(0, price.coinCost - d.coin) else 0
             val product = data.products.filter { it.coin >= coinShort }.minByOrNull { it.coin } ?: data.products.maxByOrNull { it.coin }

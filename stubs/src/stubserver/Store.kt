@@ -188,9 +188,17 @@ class Store(val data: StubData, val clock: Clock = Clock.systemUTC()) {
         d.unlocks[key] = if (price.rentalHours > 0) now() + price.rentalHours * 3_600_000L else Long.MAX_VALUE
     }
 
-    /** What the device could pay for [price]: used by point_shortage. */
-    fun canPayWithLives(d: Device, price: Price) = price.lifeCost > 0 && d.freeLife + d.specialLife + d.ticket >= price.lifeCost
-    fun canPayWithCoin(d: Device, price: Price) = price.coinCost > 0 && d.coin >= price.coinCost
+    /**
+     * The one way [d] will pay [price]: the first it holds enough of in the catalogue's order, free lives, SP lives,
+     * tickets (each the life cost), coins (the coin cost); null when it can pay none. Used by price and point_shortage.
+     */
+    fun wayToPay(d: Device, price: Price): String? = when {
+        price.lifeCost > 0 && d.freeLife >= price.lifeCost -> "free_life"
+        price.lifeCost > 0 && d.specialLife >= price.lifeCost -> "special_life"
+        price.lifeCost > 0 && d.ticket >= price.lifeCost -> "ticket"
+        price.coinCost > 0 && d.coin >= price.coinCost -> "coin"
+        else -> null
+    }
     fun canWatchMovie(d: Device, price: Price) = price.rewardAd && d.movieRewardCount < data.movieRewardPerDay
 
     // ---- reading

@@ -21,7 +21,9 @@
  *         (getViewer, getChoitashiViewer, putMagazinePurchase) when the request's counts pay exactly its price:
  *         free_life + special_life + ticket = life cost, or coin = coin cost (not both), each count held; or by
  *         movie_reward_view when the item allows ads, up to movie_reward_per_day. Otherwise status POINT_SHORTAGE
- *         (4) with the shortage sheet. Opened items stay open for their rental hours (0 = for good); reading an
+ *         (4) with the shortage sheet. An item's price (requiredPoints) names, for the asking device, the one way
+ *         it will spend: the first it holds enough of in the order free life, SP life, ticket, coin; point_shortage
+ *         answers satisfied only then (or when open or free), else shortage. Opened items stay open for their rental hours (0 = for good); reading an
  *         open or free item spends nothing. Every spend / gain is in the consumed / acquired history. Volumes are
  *         bought with coins (postBundleVolumePurchase: coin = sum of the prices of those not owned;
  *         getVolumeViewer with coin = price buys one; is_trial reads the trial pages).

@@ -34,6 +34,7 @@ import unnamed.LegalLinkItem
 import unnamed.TitledSubtextMessage
 import unnamed.ChapterInfo
 import unnamed.ChapterInfo3
+import unnamed.ItemCountSource
 import unnamed.ChapterMessage
 import unnamed.CheeringSummary
 import unnamed.ComicDetailPage
@@ -235,6 +236,12 @@ object Wire {
         const val POINT_CONSUMPTION = ChapterInfo3.POINT_CONSUMPTION_FIELD_NUMBER
         const val REQUIRED_POINTS = ChapterInfo3.REQUIRED_POINTS_FIELD_NUMBER
         const val TOTAL_RENTAL_PERIOD = ChapterInfo3.TOTAL_RENTAL_PERIOD_FIELD_NUMBER
+        const val REWARD_AD_INFO = ChapterInfo3.REWARD_AD_INFO_FIELD_NUMBER
+    }
+
+    /** ItemCountSource: the rewarded videos left today for an item that allows them. */
+    object RewardAdInfo {
+        const val UNLOCK_PAGE_INDEX = ItemCountSource.UNLOCK_PAGE_INDEX_FIELD_NUMBER
     }
 
     /** PointConsumption (fields missing): whether the item is open for this device. */

@@ -4,10 +4,15 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -15,8 +20,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import jp.co.welbeno.mangaone.activity.CommentListActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /*
  * The chapter consume dialog as far as it compiles. The tree's is ViewerComposablesKt.ViewerStateContent /
@@ -28,7 +39,10 @@ import jp.co.welbeno.mangaone.activity.CommentListActivity
  * satisfied with nothing to spend opens at once (ViewerEffectBlock); satisfied with a price shows the sheet:
  * its read button (ComposeLambda5 kind 0) spends what its label names (ViewerOverlay's label order) and
  * opens the viewer, its second item (ComposeLambda8 kind 2) opens the chapter's comments; a shortage shows
- * what is missing (RequirementSheet) and opens nothing.
+ * what is missing (RequirementSheet) and opens nothing. Both show the sheet's watch-ad banner
+ * (BottomSheetContent's TodayBanner) while the chapter's rewardAdInfo gives a count above 0: its tap shows a
+ * rewarded ad through the controller (DialogComposables.rememberDialogState -> DialogController.show ->
+ * showAdDialog -> RewardedAdLoader), whose reward opens the viewer with movie_reward.
  */
 
 /** The chapter asked for (null = no dialog); set it to open the dialog. */
@@ -66,8 +80,18 @@ fun ChapterConsumeDialog(selection: MutableState<ProgressValue?>, onOpened: () -
         openChapterViewer(context, chapter, point)
         onOpened()
     }
+    val chapter = message.chapterPreview
+    // ViewerStateContent's controller: when the ad was watched it opens the chapter with movie_reward (DispatchFunction4 kind 11).
+    val onReward = remember(chapter) { { read(chapter, SatisfactionState(0, 0, 0, 0, true)) } }
+    val controller = DialogComposables.rememberDialogState(0, 1, currentComposer, onReward)
+    val watchAd = @Composable {
+        // onWatchAdClick (DispatchFunction4 kind 12): the click's log, then the ad.
+        WatchAdBanner(chapter.rewardAdInfo.unlockPageIndex) {
+            CoroutineScope(Dispatchers.IO).launch { runCatching { AppServices.apiRepository().primaryApi.postPreReadMovieRewardClick(chapter.chapterId, null) } }
+            controller.show()
+        }
+    }
     if (message.requirementsCase == ContentRequirementsMessage.SATISFIED_FIELD_NUMBER) {
-        val chapter = message.chapterPreview
         val price = chapter.requiredPoints
         // The label (ViewerOverlay's order) names what is spent: free life, SP life and coin, SP life, coin, else a ticket.
         val (label, point) = when {
@@ -87,14 +111,26 @@ fun ChapterConsumeDialog(selection: MutableState<ProgressValue?>, onOpened: () -
                     CommentListActivity.start(context, chapter.chapterId, "chapter_list")
                     dismiss()
                 }, Modifier.fillMaxWidth()) { Text("コメントを見る") }
+                watchAd()
             }
         }
     } else {
         // Too few items: what is missing and the shop's suggestion; nothing opens.
         val shortage = message.shortage
-        Sheet(message.chapterPreview.chapterName, dismiss) {
+        Sheet(chapter.chapterName, dismiss) {
             Text(shortage.description)
             if (shortage.hasItem()) Text(shortage.item.billingItem.name)
+            watchAd()
         }
+    }
+}
+
+/** The watch-ad banner (PurchaseDialogs.TodayBanner): the videos left today and the offer; nothing unless [count] > 0. */
+@Composable
+private fun WatchAdBanner(count: Int, onClick: () -> Unit) {
+    if (count <= 0) return
+    Text("本日あと${count}回！")
+    Column(Modifier.fillMaxWidth().background(Color(0xFF2D2D2D)).clickable(onClick = onClick).padding(8.dp)) {
+        Text("動画を見て\n無料で読む！", color = Color.White, fontWeight = FontWeight.Bold)
     }
 }

@@ -7,9 +7,12 @@ import com.google.protobuf.Parser;
 /**
  * Message of AdResponse.rewardAdInfo, ChapterInfo.rewardAdInfo, ChapterInfo3.rewardAdInfo,
  * ShopItemMessage.rewardAdInfo. The class was missing from the tree, so it is written with only
- * what its callers use. Its own fields are not known: the parser keeps them as unknown fields.
+ * what its callers use: unlockPageIndex, the count of rewarded videos left that the unlock sheet
+ * shows on its watch-ad banner (ViewerComposablesKt). Other fields are kept as unknown fields.
  */
 public final class ItemCountSource extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int UNLOCK_PAGE_INDEX_FIELD_NUMBER = 1;
+    private int unlockPageIndex_;
     private static final ItemCountSource DEFAULT_INSTANCE;
     private static volatile Parser<ItemCountSource> PARSER;
 
@@ -27,6 +30,10 @@ public final class ItemCountSource extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public final int getUnlockPageIndex() {
+        return unlockPageIndex_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -35,7 +42,8 @@ public final class ItemCountSource extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new MessageLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"unlockPageIndex_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

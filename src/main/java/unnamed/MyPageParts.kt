@@ -41,6 +41,7 @@ import jp.co.welbeno.mangaone.activity.SettingsActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 // The my page's pieces that were missing from the tree (MyPageComponents and the my_page routes of
@@ -77,9 +78,18 @@ class MyPageLaunchEffect(private val kind: Int, private val unused: Any?, privat
     }
 }
 
-/** Effect on the header button's pending state (kind 17); its body is not in the tree. */
+/**
+ * Effect on the header button's pending state (kind 17): once ContextActionLambda sets it (to the page's context),
+ * the offer wall opens as the shop's reward link opens it (the server's reward link of GET billing, the web view
+ * in reward mode), and the state is cleared.
+ */
 class StateLaunchEffect(private val state: MutableState<*>, private val unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { state.value }.filterNotNull().collect { context ->
+            val url = runCatching { AppServices.apiRepository().fetchWallet()?.reward?.url }.getOrNull()
+            if (!url.isNullOrEmpty()) openOfferWall(context as Context, url)
+            (state as MutableState<Any?>).value = null
+        }
     }
 }
 
@@ -131,11 +141,12 @@ class InvokeLambda(private val kind: Int, private val block: Function0<*>) : Fun
 
 /**
  * The header's first button (kind 4). It posts the my page's offer-wall log (postMyPageOfferWallAction,
- * the header's other button being the shop); how it opens the offer wall (pendingState) is not in the tree.
+ * the header's other button being the shop) and sets the pending state, on which StateLaunchEffect opens the offer wall.
  */
 class ContextActionLambda(private val kind: Int, private val pendingState: MutableState<*>, private val context: Context) : Function0<Unit> {
     override fun invoke() {
         CoroutineScope(Dispatchers.IO).launch { runCatching { AppServices.apiRepository().primaryApi.postMyPageOfferWallAction() } }
+        (pendingState as MutableState<Any?>).value = context
     }
 }
 
