@@ -43,11 +43,14 @@ class Encode(private val store: Store, private val base: String) {
     fun genre(g: Named) = Pb().int(Wire.Genre.ID, g.id).str(Wire.Genre.NAME, g.name)
 
     /** A banner leads to its title's comic detail. */
+    /** A banner leads to its magazine when it names one, else to its title. */
     fun banner(b: Banner): Pb {
         val t = data.title(b.titleId)
+        val m = data.magazine(b.magazineId)
         return Pb().int(Wire.Banner.ID, b.id).str(Wire.Banner.IMAGE_URL, image("banner-${b.id}"))
-            .msg(Wire.Banner.DESTINATION, Pb().msg(Wire.Destination.COMIC_DETAIL, Pb().int(Wire.ComicDetailTarget.COMIC_ID, b.titleId)))
-            .str(Wire.Banner.TITLE, t?.name).str(Wire.Banner.CONTENT, t?.description)
+            .msg(Wire.Banner.DESTINATION, if (m != null) Pb().msg(Wire.Destination.MAGAZINE_DETAIL, Pb().int(Wire.MagazineTarget.MAGAZINE_ID, m.id))
+                else Pb().msg(Wire.Destination.COMIC_DETAIL, Pb().int(Wire.ComicDetailTarget.COMIC_ID, b.titleId)))
+            .str(Wire.Banner.TITLE, t?.name ?: m?.name).str(Wire.Banner.CONTENT, t?.description ?: m?.description)
     }
 
     fun rentalEnd(d: Device, key: String): Long = d.unlocks[key]?.takeIf { it != Long.MAX_VALUE } ?: 0L

@@ -26,7 +26,7 @@ data class Title(
 data class Issue(val id: Int, val magazineId: Int, val name: String, val releaseDate: String, val pages: Int, val price: Price)
 data class Magazine(val id: Int, val name: String, val description: String, val updateTiming: String, val issues: List<Issue>)
 data class Named(val id: Int, val name: String)
-data class Banner(val id: Int, val titleId: Int, val location: String)
+data class Banner(val id: Int, val titleId: Int, val location: String, val magazineId: Int = 0)
 data class Product(val id: String, val coin: Int, val bonusPoint: Int, val price: String, val currency: String)
 data class Mission(
     val id: Int, val groupId: Int, val text: String, val kind: String, val goal: Int,
@@ -90,7 +90,7 @@ class StubData(
                     Magazine(id, m.str("name"), m.str("description"), m.str("update_timing"),
                         m.arr("issues").map { Issue(it.int("id"), id, it.str("name"), it.str("release_date"), it.int("pages"), price(it)) })
                 },
-                banners = root.arr("banners").map { Banner(it.int("id"), it.int("title_id"), it.str("location")) },
+                banners = root.arr("banners").map { Banner(it.int("id"), it.int("title_id"), it.str("location"), it.int("magazine_id")) },
                 products = root.arr("products").map { Product(it.str("id"), it.int("coin"), it.int("bonus_point"), it.str("price"), it.str("currency")) },
                 missionGroups = root.arr("missions").map { g ->
                     val gid = g.int("group_id")

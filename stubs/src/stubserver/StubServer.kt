@@ -7,7 +7,7 @@
  *         (default port 8089). Listens on 127.0.0.1 only. Point the app's API base URL at
  *         `http://127.0.0.1:<port>/`.
  * Data:   stubs/server/data.json (titles with chapters, choitashi, volumes; magazines and issues; genres, tags,
- *         authors, banners, products, missions, seed comments; start balances). Other file: system property
+ *         authors, banners (to a title or a magazine), products, missions, seed comments; start balances). Other file: system property
  *         `stubserver.data` or the second main argument. Page images are small solid PNGs made on request
  *         (`/images/<name>.png`).
  * Bodies: protobuf AppResponse (Content-Type application/x-protobuf), written by field number (stubserver.Wire)

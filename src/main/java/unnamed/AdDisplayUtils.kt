@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import jp.co.welbeno.mangaone.ui.title.MagazineActivity
 
 /**
  * Launch helpers called under this name by the deep links and the home targets (DeepLinkRouter,
@@ -12,8 +13,7 @@ object AdDisplayUtils {
     /** The magazine screen: MagazineActivity reads the magazine id from the int extra "title_id". */
     @JvmStatic
     fun openMagazine(context: Context, magazineId: Int) {
-        // The target is addressed by name while MagazineActivity is not in the build.
-        val intent = Intent().setClassName(context, "jp.co.welbeno.mangaone.ui.title.MagazineActivity")
+        val intent = Intent(context, MagazineActivity::class.java)
         intent.putExtra("title_id", magazineId)
         DeepLinkRouter.safedkStartActivity(context, intent)
     }

@@ -29,25 +29,25 @@ public final class MagazineComposable implements Function2 {
       int changed = (Integer)changedArg;
       switch (kind) {
          case 0:
-            if (it.r(changed & 1, (changed & 3) != 2)) {
-               AppThemeKt.AppTheme(false, ComposableLambdaKt.b(-169815996, new MagazineComposable(issueId, activity, 1), it), it, 48);
+            if (it.shouldExecute((changed & 3) != 2, changed & 1)) {
+               AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-169815996, true, new MagazineComposable(issueId, activity, 1), it, 54), it, 48);
             } else {
-               it.K();
+               it.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          default:
-            if (it.r(changed & 1, (changed & 3) != 2)) {
-               boolean activityChanged = it.D(activity);
-               Object remembered = it.B();
-               if (activityChanged || remembered == Composer.Companion.a) {
+            if (it.shouldExecute((changed & 3) != 2, changed & 1)) {
+               boolean activityChanged = it.changedInstance(activity);
+               Object remembered = it.rememberedValue();
+               if (activityChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ActivityCallback(activity, 13);
-                  it.s(remembered);
+                  it.updateRememberedValue(remembered);
                }
 
-               UiComponentsKt.RequestPermissionScreen(issueId, 0, it, (Function0)remembered);
+               UiComponentsKt.RequestPermissionScreen(issueId, (Function0)remembered, it, 0);
             } else {
-               it.K();
+               it.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -124,6 +124,11 @@ public final class MagazineInfo extends GeneratedMessageLite implements
         return magazineIssueGroups_;
     }
 
+    /** The magazine's issues (field magazine_issues), which its page lists. */
+    public final java.util.List<MagazineIssue> getMagazineIssuesList() {
+        return magazineIssues_;
+    }
+
     public final String getMagazineName() {
         return magazineName_;
     }

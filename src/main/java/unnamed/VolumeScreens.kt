@@ -43,8 +43,8 @@ import kotlinx.coroutines.launch
 // (MagazineIssueActivity's MagazineIssueScreen.viewModelScreen): their composables are missing from the
 // tree; the data are ApiRepository's calls of ComicApi that had no caller (getVolumeDetail = fetchVolume,
 // postBundleVolumePurchase = updateList, getMagazineIssueDetail = fetchPageDetail,
-// putMagazinePurchase = updateRange, getVolumeViewer = submitRating). A purchase pays the item's coin price; the server refuses it when
-// the user holds too few coins (the call then answers null) and the page says so.
+// putMagazinePurchase = updateRange, getVolumeViewer = submitRating). A purchase pays one way of the item's price; the server refuses
+// it when the user holds too little (the call then answers null or fails) and the page says so.
 
 /** One volume: its name, its title, its coin price and a button that buys it with coins (or "purchased"). */
 @Composable
@@ -58,7 +58,7 @@ fun VolumeDetailPage(volumeId: Int, titleId: Int, activity: Activity) {
             Button(onClick = { openVolumeViewer(activity, volume.volumeId, false) }) { Text("読む") }
         } else {
             Button(onClick = {
-                buy { AppServices.apiRepository().updateList(listOf(volume.volumeId), volume.coinCost) }
+                buy("コインが足りません") { AppServices.apiRepository().updateList(listOf(volume.volumeId), volume.coinCost) }
             }) { Text("${volume.coinCost}コインで購入") }
             if (volume.trialPages > 0) Button(onClick = { openVolumeViewer(activity, volume.volumeId, true) }) { Text("試し読み") }
         }
@@ -131,30 +131,42 @@ private fun VolumePageImage(url: String) {
     }
 }
 
-/** One magazine issue: its magazine, its name and a button that buys it with coins (or "purchased"). */
+/**
+ * One magazine issue: its magazine and its name; bought (or free) it is "purchased", else a button for each way
+ * that its price for this device (requiredPoints) allows: free lives, SP lives, tickets or coins, each spending
+ * that alone (the tree's purchase, PurchaseCoroutine, sends the price's counts to putMagazinePurchase). No viewer
+ * of the tree takes a magazine issue and no ComicApi call loads an issue's pages (the tree's issue page hands its
+ * detail through ActivityCallback kind 15, written nowhere, to the chapter sheet ViewerStateContent, whose chapter
+ * list the issue detail does not hold), so a bought issue opens nothing.
+ */
 @Composable
 fun MagazineIssuePage(issueId: Int, onBack: () -> Unit) {
     PurchasePage(onBack, { AppServices.apiRepository().fetchPageDetail(issueId)?.magazineIssueDetailResponse }) { detail: AnimatedState, buy ->
         val issue = detail.issue
-        val coin = issue.requiredPoints.coin
+        val price = issue.requiredPoints
         Text(issue.magazineName)
         Text(issue.magazineIssueName)
         if (issue.isPurchased) Text("購入済み")
-        else Button(onClick = {
-            buy { AppServices.apiRepository().updateRange(issue.magazineIssueId, 0, 0, 0, coin) }
-        }) { Text("${coin}コインで購入") }
+        else for ((label, item, n) in listOf(
+            Triple("無料ライフ${price.freeLife}で購入", "ライフ", intArrayOf(price.freeLife, 0, 0, 0)),
+            Triple("SPライフ${price.spLife}で購入", "ライフ", intArrayOf(0, price.spLife, 0, 0)),
+            Triple("チケット${price.ticket}で購入", "チケット", intArrayOf(0, 0, price.ticket, 0)),
+            Triple("${price.coin}コインで購入", "コイン", intArrayOf(0, 0, 0, price.coin)),
+        )) if (n.sum() > 0) Button(onClick = {
+            buy("${item}が足りません") { AppServices.apiRepository().updateRange(issue.magazineIssueId, n[0], n[1], n[2], n[3]) }
+        }) { Text(label) }
     }
 }
 
 /**
  * Loads [load] when shown (again after a purchase or a retry) and shows [content]; its `buy` runs a
- * purchase call and reloads on success, or shows the refusal when the call answers null or fails.
+ * purchase call and reloads on success, or shows its refusal text when the call answers null or fails.
  */
 @Composable
-private fun <T> PurchasePage(onBack: () -> Unit, load: suspend () -> T?, content: @Composable (T, (suspend () -> Unit?) -> Unit) -> Unit) {
+private fun <T> PurchasePage(onBack: () -> Unit, load: suspend () -> T?, content: @Composable (T, (String, suspend () -> Unit?) -> Unit) -> Unit) {
     var attempt by remember { mutableIntStateOf(0) }
     var state by remember { mutableStateOf<ApiResult>(ApiResultLoading) }
-    var refused by remember { mutableStateOf(false) }
+    var refused by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(attempt) {
         state = try { load()?.let { ApiResultSuccess(it, false) } ?: ApiResultError(IllegalStateException("no data")) } catch (e: Exception) { ApiResultError(e) }
@@ -165,14 +177,14 @@ private fun <T> PurchasePage(onBack: () -> Unit, load: suspend () -> T?, content
             when (val current = state) {
                 is ApiResultSuccess<*> -> Column(Modifier.padding(16.dp)) {
                     @Suppress("UNCHECKED_CAST")
-                    content(current.data as T) { purchase ->
+                    content(current.data as T) { refusal, purchase ->
                         scope.launch {
                             val done = try { purchase() } catch (e: Exception) { null } catch (e: MessageWrapperException) { null }
-                            refused = done == null
+                            refused = if (done == null) refusal else null
                             if (done != null) attempt++
                         }
                     }
-                    if (refused) Text("コインが足りません")
+                    refused?.let { Text(it) }
                 }
                 is ApiResultError -> ErrorContent(onRetry = { attempt++ })
                 else -> LoadingContent()

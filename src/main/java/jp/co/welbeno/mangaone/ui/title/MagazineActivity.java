@@ -23,6 +23,6 @@ public final class MagazineActivity extends BaseActivity {
         // The magazine id is read from the "title_id" key.
         int mangaoneMagazineId = getIntent().getIntExtra("title_id", DEFAULT_ID);
         MagazineComposable composable = new MagazineComposable(mangaoneMagazineId, this, 0);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(1535765557, composable, true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1535765557, true, composable));
     }
 }
