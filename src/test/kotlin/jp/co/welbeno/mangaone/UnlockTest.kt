@@ -1,14 +1,22 @@
 package jp.co.welbeno.mangaone
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
+import com.applovin.impl.mediation.ads.MaxRewardedAdImpl
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdFormat
 import com.applovin.mediation.MaxError
+import com.applovin.mediation.MaxReward
+import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
+import com.applovin.sdk.AppLovinSdk
 import jp.co.welbeno.mangaone.activity.WebViewActivity
 import jp.co.welbeno.mangaone.ui.MainActivity
 import jp.co.welbeno.mangaone.ui.comicDetail.ComicDetailActivity
@@ -59,6 +67,28 @@ class UnlockTest {
         fun stopServer() {
             StubServer.stop()
             System.clearProperty(AppServices.BASE_URL_PROPERTY)
+        }
+
+        /** An SDK value object (ad, reward) with default answers. */
+        inline fun <reified T> sdkObject(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
+            if (m.returnType == Int::class.javaPrimitiveType) 0 else null
+        } as T
+    }
+
+    /**
+     * The SDK side of an ad that plays (test code only; the real SDK shows no ad here): the SDK's rewarded ad of
+     * [ad]'s unit, whose show tells the listener the app set on it that the ad was displayed, that the user earned
+     * the reward, and that it closed, as a watched ad does. All else is the real SDK (the test reports its fill).
+     */
+    private class PlayingAd(ad: MaxRewardedAd, context: Context) :
+        MaxRewardedAdImpl(ad.adUnitId, MaxAdFormat.REWARDED, ad, "MaxRewardedAd", AppLovinSdk.getInstance(context).a(), context) {
+        override fun showAd(placement: String?, customData: String?, activity: Activity?) {
+            val listener = adListener as MaxRewardedAdListener
+            Handler(Looper.getMainLooper()).post {
+                listener.onAdDisplayed(sdkObject<MaxAd>())
+                listener.onUserRewarded(sdkObject<MaxAd>(), sdkObject<MaxReward>())
+                listener.onAdHidden(sdkObject<MaxAd>())
+            }
         }
     }
 
@@ -185,6 +215,39 @@ class UnlockTest {
         assertNull(started(ViewerActivity::class.java))
         assertEquals(0, d.movieRewardCount)
         assertFalse(StubServer.store().isUnlocked(d, "chapter:202"))
+    }
+
+    @Test
+    fun aWatchedAdOpensTheChapterWithTheMovieReward() {
+        val d = awaitRegistered()
+        d.freeLife = 0; d.specialLife = 0; d.ticket = 0; d.coin = 0
+        val detail = openTitle(2)
+        assertTrue(texts(detail).toString(), await { "Letter 2" in texts(detail) })
+        click(detail, "Letter 2")
+        assertTrue(texts(detail).toString(), await { "本日あと3回！" in texts(detail) })
+        // The SDK's ad of the unit plays when shown (PlayingAd); the SDK fills the app's load (reported for it, as
+        // the no-fill test does).
+        val activity = opened.last().get()
+        var started: Intent? = null
+        val sdkAd = MaxRewardedAd.getInstance("AD_UNIT_ID_DEFAULT", activity)
+        val impl = MaxRewardedAd::class.java.declaredFields.first { it.type == MaxRewardedAdImpl::class.java }.apply { isAccessible = true }
+        val real = impl.get(sdkAd)
+        impl.set(sdkAd, PlayingAd(sdkAd, activity))
+        try {
+            click(detail, "動画を見て\n無料で読む！")
+            assertTrue(await(30_000) { sdkSide(activity) != null })
+            sdkSide(activity)!!.onAdLoaded(sdkObject())
+            assertTrue(await { started(ViewerActivity::class.java)?.also { started = it } != null })
+        } finally {
+            impl.set(sdkAd, real)
+        }
+        assertTrue(started!!.getBooleanExtra("movie_reward", false))
+        assertEquals(listOf(0, 0, 0, 0), listOf("free_life", "sp_life", "ticket", "coin").map { started!!.getIntExtra(it, -1) })
+        // The viewer shows the chapter's pages: the server opened it for this device on the day's video.
+        val viewer = open(ViewerActivity::class.java, started!!)
+        assertTrue(texts(viewer).toString(), await { "1 / 5" in texts(viewer) })
+        assertEquals(1, d.movieRewardCount)
+        assertTrue(StubServer.store().isUnlocked(d, "chapter:202"))
     }
 
     @Test
