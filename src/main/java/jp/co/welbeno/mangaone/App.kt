@@ -1,6 +1,7 @@
 package jp.co.welbeno.mangaone
 
 import androidx.work.Configuration
+import com.google.firebase.FirebaseApp
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
@@ -38,6 +39,10 @@ class App : BaseApplication(), GeneratedComponentManagerHolder, Configuration.Pr
 
     override fun onCreate() {
         super.onCreate()
+        // Firebase starts on the values of res/values/firebase.xml. Its own start, firebase-common's
+        // FirebaseInitProvider, is not merged (the build merges no library manifest), and Robolectric
+        // would create a provider only on its first use.
+        FirebaseApp.initializeApp(this)
         // Kind 0 builds the services every other part reaches through the companion, so it runs
         // here on the main thread before any activity is created.
         StartupTask(this, 0).run()
