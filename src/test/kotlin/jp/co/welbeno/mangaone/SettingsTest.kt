@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.preference.PreferenceManager
 import jp.co.welbeno.mangaone.activity.BlackListActivity
-import jp.co.welbeno.mangaone.activity.LicenseActivity
 import jp.co.welbeno.mangaone.activity.SettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,7 +36,8 @@ import unnamed.ResultStatus
  * Settings (G1-G3): the settings screen as the app opens it (SettingsActivity): its pages are the app
  * server's web pages for this user, its toggles store the preferences the app reads, the app-connect
  * (account transfer) entry goes on to the account page; the block list shows the blocked titles and takes
- * the ones switched off off the list on the server; the licences screen opens.
+ * the ones switched off off the list on the server. The volume-key switch and the licences screen,
+ * reached from the app's start: SettingsFromStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -129,11 +129,6 @@ class SettingsTest {
         controller.pause().stop()
         val device = StubServer.store().device(AppServices.get().secret)!!
         idleUntil("title 1 unblocked") { device.blockList.toList() == listOf(2) }
-
-        // G1: the licences item opens the licences screen.
-        click(connect, "ライセンス")
-        val licenses = Robolectric.buildActivity(LicenseActivity::class.java, shadowOf(connect).nextStartedActivity).setup().get()
-        idleUntil("licences shown") { texts(licenses).contains("RxJava") }
     }
 
     private fun click(activity: Activity, label: String) {
