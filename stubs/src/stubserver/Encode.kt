@@ -44,7 +44,6 @@ class Encode(private val store: Store, private val base: String) {
 
     fun genre(g: Named) = Pb().int(Wire.Genre.ID, g.id).str(Wire.Genre.NAME, g.name)
 
-    /** A banner leads to its title's comic detail. */
     /** A banner leads to its magazine when it names one, else to its title. */
     fun banner(b: Banner): Pb {
         val t = data.title(b.titleId)

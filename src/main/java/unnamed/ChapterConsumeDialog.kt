@@ -94,6 +94,7 @@ fun ChapterConsumeDialog(selection: MutableState<ProgressValue?>, onOpened: () -
     if (message.requirementsCase == ContentRequirementsMessage.SATISFIED_FIELD_NUMBER) {
         val price = chapter.requiredPoints
         // The label (ViewerOverlay's order) names what is spent: free life, SP life and coin, SP life, coin, else a ticket.
+        // ViewerOverlay's first step, daily free, is not here: ChapterPricing carries no daily-free field.
         val (label, point) = when {
             price.freeLife > 0 -> "無料ライフで読む" to SatisfactionState(price.freeLife, 0, 0, 0, false)
             price.spLife > 0 && price.coin > 0 -> "SPライフとコインで読む" to SatisfactionState(0, price.spLife, 0, price.coin, false)

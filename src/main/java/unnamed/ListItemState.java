@@ -8,7 +8,8 @@ import com.google.protobuf.Parser;
 /**
  * Message of AppResponse.search_screen_response (field 27). The class was missing from the tree,
  * so it is written with only what its callers use: the search history (queryLogs, read by
- * StateUpdateContinuation as queryLogsList); its other fields are kept as unknown fields.
+ * StateUpdateContinuation as queryLogsList) and the tags, banners and trend titles that the
+ * search screen shows (fields 2 to 4).
  */
 public final class ListItemState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int QUERY_LOGS_FIELD_NUMBER = 1;

@@ -32,7 +32,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import com.android.billingclient.api.BillingClient
 import jp.co.welbeno.mangaone.App
+import jp.co.welbeno.mangaone.model.BillingController.BillingClientException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,7 +44,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 /*
  * The missing pieces of the shop screen (ComposeComponents.ShopScreen / ShopContent), written from their
@@ -73,11 +75,16 @@ object ShopStore {
     @JvmStatic
     val controller: BillingController by lazy {
         BillingController(AppServices.get().app as App) { purchases, billing ->
-            // Each purchase is checked by the server (it credits the points), then consumed.
+            // Each purchase is checked by the server (it credits the points), then consumed; one the
+            // server refuses stays owned and opens the shop's error dialog.
             for (purchase in purchases.orEmpty()) {
-                val response = AppServices.api().postBilling(purchase.originalJson, purchase.signature)
-                ConfigHolder3.validate(response, isRead = false)
-                billing.consumePurchase(purchase)
+                try {
+                    val response = AppServices.api().postBilling(purchase.originalJson, purchase.signature)
+                    ConfigHolder3.validate(response, isRead = false)
+                    billing.consumePurchase(purchase)
+                } catch (e: Throwable) {
+                    billing.errorChannel.tryEmit(BillingClientException(BillingClient.BillingResponseCode.ERROR))
+                }
             }
         }
     }

@@ -135,14 +135,18 @@ class ShopTest {
 
         click(root, "100 coins") // no test answer: the user cancels
         assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
-        ShadowDialog.getLatestDialog().dismiss()
+        ShadowDialog.getLatestDialog().onBackPressed() // as the user closes it
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing != true })
         assertEquals(emptyList<String>(), owned())
 
         val forged = """{"orderId":"forged","productId":"coin_500","purchaseToken":"forged.coin_500","purchaseState":0}"""
         BillingClient.nextScreen = PurchaseScreen { Purchase(forged, StubBilling.signatureOf(forged)) }
         click(root, "500 coins")
         assertTrue(await { owned() == listOf("forged.coin_500") })
-        await(2_000) { false } // the app posts it; the server refuses it
+        // The app posts it; the server refuses it, and the shop's error dialog opens.
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().onBackPressed() // as the user closes it
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing != true })
         assertEquals(coins to points, device.coin to device.point)
 
         BillingClient.nextScreen = PurchaseScreen { id -> StubBilling.issue(id).let { Purchase(it.receipt, it.signature) } }
