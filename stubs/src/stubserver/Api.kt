@@ -40,11 +40,13 @@ class Api(private val store: Store, private val base: String) {
     private fun status(code: Int, title: String, body: String?) = Pb().int(Wire.Response.STATUS, code)
         .msg(Wire.Response.ERROR, Pb().str(Wire.Error.TITLE, title).str(Wire.Error.BODY, body))
 
-    /** SUCCESS with the holdings, the unreceived mission count and, after special lives changed, changedPoint. */
+    /** SUCCESS with the holdings, the unreceived mission count, the cheering rate and, after special lives changed, changedPoint. */
     private fun ok(): Pb {
         val r = Pb().int(Wire.Response.STATUS, Wire.Status.SUCCESS).msg(Wire.Response.USER_POINT, enc.userPoint(d))
             .int(Wire.Response.UNRECEIVED_MISSION_REWARD_COUNT, store.unreceivedMissions(d))
             .str(Wire.Response.IMAGE_DIR_URL, "$base/images/")
+            .msg(Wire.Response.CHEERING_RATE, Pb().int(Wire.CheeringRate.SPECIAL_LIFE_POINT, data.cheeringRate.specialLife)
+                .int(Wire.CheeringRate.COIN_POINT, data.cheeringRate.coin))
         if (d.lastChangedSpecialLife != 0) {
             r.msg(Wire.Response.CHANGED_POINT, Pb().str(Wire.ChangedPoint.TITLE, "Special lives")
                 .str(Wire.ChangedPoint.BODY, "Special lives: ${d.specialLife}").int(Wire.ChangedPoint.SP_LIFE, d.specialLife)

@@ -76,7 +76,7 @@ class Store(val data: StubData, val clock: Clock = Clock.systemUTC()) {
 
     init {
         for (c in data.comments) {
-            comments += StoredComment(c.id, c.chapterId, null, c.user, c.body, 0L)
+            comments += StoredComment(c.id, c.chapterId, null, c.user, c.body, c.time)
             nextComment = maxOf(nextComment, c.id + 1)
         }
     }
@@ -310,7 +310,7 @@ class Store(val data: StubData, val clock: Clock = Clock.systemUTC()) {
 
     /**
      * type "free": one free cheer point per UTC day. Any other type spends the given lives, special lives and
-     * tickets (one point each) and coins (10 coins a point); at least one point and every count held.
+     * tickets and coins, each worth the points of the data's cheering rate; at least one point and every count held.
      */
     fun cheer(d: Device, titleId: Int, type: String, freeLife: Int, specialLife: Int, ticket: Int, coin: Int): Spend {
         if (data.title(titleId) == null) return Spend.Short("no such title")
@@ -319,8 +319,8 @@ class Store(val data: StubData, val clock: Clock = Clock.systemUTC()) {
             if (d.lastFreeCheerDay == today()) return Spend.Short("free cheer used today")
             d.lastFreeCheerDay = today(); points = 1
         } else {
-            if (freeLife < 0 || specialLife < 0 || ticket < 0 || coin < 0 || coin % 10 != 0) return Spend.Short("bad counts")
-            points = freeLife + specialLife + ticket + coin / 10
+            if (freeLife < 0 || specialLife < 0 || ticket < 0 || coin < 0) return Spend.Short("bad counts")
+            points = (freeLife + specialLife + ticket) * data.cheeringRate.specialLife + coin * data.cheeringRate.coin
             if (points == 0) return Spend.Short("nothing to cheer with")
             if (freeLife > d.freeLife || specialLife > d.specialLife || ticket > d.ticket || coin > d.coin) return Spend.Short("not enough items")
             val why = "cheer:$titleId"

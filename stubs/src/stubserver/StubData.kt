@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
+import java.time.Instant
 
 /** What opening an item costs. A free item costs nothing; lifeCost is paid by lives or tickets, coinCost by coins. */
 data class Price(val free: Boolean, val lifeCost: Int, val coinCost: Int, val rentalHours: Int, val rewardAd: Boolean)
@@ -33,7 +34,10 @@ data class Mission(
     val rewardSpecialLife: Int, val rewardTicket: Int, val rewardPoint: Int
 )
 data class MissionGroupDef(val id: Int, val name: String, val missions: List<Mission>)
-data class SeedComment(val id: Int, val chapterId: Int, val user: String, val body: String)
+/** A comment of the data file; [time]: its posting time, epoch millis. */
+data class SeedComment(val id: Int, val chapterId: Int, val user: String, val body: String, val time: Long)
+/** Cheer points one special life (lives and tickets alike) and one coin give in a paid cheer. */
+data class CheeringRate(val specialLife: Int, val coin: Int)
 data class Start(val freeLife: Int, val freeLifeMax: Int, val specialLife: Int, val ticket: Int, val coin: Int, val point: Int)
 
 /** The catalogue read from stubs/server/data.json. */
@@ -49,7 +53,8 @@ class StubData(
     val missionGroups: List<MissionGroupDef>,
     val comments: List<SeedComment>,
     val onboardingGenres: List<Int>,
-    val movieRewardPerDay: Int
+    val movieRewardPerDay: Int,
+    val cheeringRate: CheeringRate
 ) {
     val chapters: Map<Int, Chapter> = titles.flatMap { it.chapters }.associateBy { it.id }
     val choitashi: Map<Int, Choitashi> = titles.flatMap { it.choitashi }.associateBy { it.id }
@@ -99,9 +104,12 @@ class StubData(
                             it.int("reward_special_life"), it.int("reward_ticket"), it.int("reward_point"))
                     })
                 },
-                comments = root.arr("comments").map { SeedComment(it.int("id"), it.int("chapter_id"), it.str("user"), it.str("body")) },
+                comments = root.arr("comments").map {
+                    SeedComment(it.int("id"), it.int("chapter_id"), it.str("user"), it.str("body"), Instant.parse(it.str("posted_at")).toEpochMilli())
+                },
                 onboardingGenres = root.ints("onboarding_genres"),
-                movieRewardPerDay = root.int("movie_reward_per_day")
+                movieRewardPerDay = root.int("movie_reward_per_day"),
+                cheeringRate = root.obj("cheering_rate").let { CheeringRate(it.int("special_life"), it.int("coin")) }
             )
         }
 

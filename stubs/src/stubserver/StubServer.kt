@@ -7,7 +7,7 @@
  *         (default port 8089). Listens on 127.0.0.1 only. Point the app's API base URL at
  *         `http://127.0.0.1:<port>/`.
  * Data:   stubs/server/data.json (titles with chapters, choitashi, volumes; magazines and issues; genres, tags,
- *         authors, banners (to a title or a magazine), products, missions, seed comments; start balances). Other file: system property
+ *         authors, banners (to a title or a magazine), products, missions, seed comments with their times; start balances, cheering rate). Other file: system property
  *         `stubserver.data` or the second main argument. Page images are small solid PNGs made on request
  *         (`/images/<name>.png`).
  * Bodies: protobuf AppResponse (Content-Type application/x-protobuf), written by field number (stubserver.Wire)
@@ -27,8 +27,8 @@
  *         open or free item spends nothing. Every spend / gain is in the consumed / acquired history. Volumes are
  *         bought with coins (postBundleVolumePurchase: coin = sum of the prices of those not owned;
  *         getVolumeViewer with coin = price buys one; is_trial reads the trial pages).
- *         Cheer: type "free" once per UTC day, any other type spends lives/tickets (1 point each) and coins
- *         (10 a point). Comments: body 1..500 chars; only the author deletes; ban_user hides that author's
+ *         Cheer: type "free" once per UTC day, any other type spends lives/tickets and coins at the data's
+ *         cheering_rate (points per special life, per coin), which every response sends. Comments: body 1..500 chars; only the author deletes; ban_user hides that author's
  *         comments for this device. Missions progress on read / favorite / comment / cheer; postAchieveMission
  *         pays achieved ones once. Pins only on favorites. Search matches title, kana, description and author
  *         (is_author_link: the exact author name) and tag/genre ids; block-listed titles are left out of lists.

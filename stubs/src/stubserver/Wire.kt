@@ -111,6 +111,7 @@ object Wire {
         const val VOLUME_LAST_PAGE = AppResponse.VOLUME_LAST_PAGE_RESPONSE_FIELD_NUMBER
         const val VOLUME = AppResponse.VOLUME_RESPONSE_FIELD_NUMBER
         const val IS_SHOW_SHOP_BADGE = AppResponse.IS_SHOW_SHOP_BADGE_FIELD_NUMBER
+        const val CHEERING_RATE = AppResponse.CHEERING_RATE_FIELD_NUMBER
         const val ENTERTAINMENT_SPACE = AppResponse.ENTERTAINMENT_SPACE_RESPONSE_FIELD_NUMBER
         const val TUTORIAL_GENRE = AppResponse.TUTORIAL_GENRE_RESPONSE_FIELD_NUMBER
         const val TUTORIAL_RECOMMEND = AppResponse.TUTORIAL_RECOMMEND_RESPONSE_FIELD_NUMBER
@@ -564,6 +565,12 @@ object Wire {
         const val CHEERINGS = CheeringSummary.CHEERINGS_FIELD_NUMBER
         const val MY_TOTAL_CHEERING_POINTS = CheeringSummary.MY_TOTAL_CHEERING_POINTS_FIELD_NUMBER
         const val FAVORITE_TITLES = CheeringSummary.FAVORITE_TITLES_FIELD_NUMBER
+    }
+
+    /** DialogText (written with no field-number constants): the cheer points of one special life and of one coin. */
+    object CheeringRate {
+        const val SPECIAL_LIFE_POINT = 1
+        const val COIN_POINT = 2
     }
 
     /** PointInfo (missing): a cheered title. */

@@ -109,13 +109,17 @@ class MyPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
-    /** F1/F4: the cheering page lists the device's cheered titles; a vote with one special life raises the title's count on the server. */
+    /**
+     * F1/F4: the cheering page lists the device's cheered titles; a vote with ten coins raises the title's count on
+     * the server by the server's cheering rate, and the result and the snackbar show those points.
+     */
     @Test
     fun cheeringPageVoteRaisesTheCount() {
         unnamed.DispatcherProvider.appPreferences().prefs.edit().putInt("term_version", 1).commit()
         val device = awaitRegistered()
         device.cheers[1] = 3 // "Blade of Dawn"
-        device.specialLife = 5
+        device.coin = 40
+        val added = 10 * StubServer.store().data.cheeringRate.coin
         val before = StubServer.store().cheerCount(1)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -129,15 +133,18 @@ class MyPageTest {
         click(root, "応援する")
         val dialog = { ShadowDialog.getLatestDialog().window!!.decorView }
         assertTrue(await { ShadowDialog.getLatestDialog() != null && "スペシャルライフ" in texts(dialog()) })
-        click(dialog(), "＋")
+        // The coin row's ＋ (the second): ten coins.
+        var plus: SemanticsNode? = nodes(dialog()).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "＋" } == true }[1]
+        while (plus!!.config.getOrNull(SemanticsActions.OnClick) == null) plus = plus.parent
+        plus.config[SemanticsActions.OnClick].action!!.invoke()
         click(dialog(), "次へ")
         assertTrue(await { "応援しますか？" in texts(dialog()) })
         click(dialog(), "応援する")
-        assertTrue(await { StubServer.store().cheerCount(1) == before + 1 && device.specialLife == 4 })
-        // The result, then the list reloaded with the new points.
-        assertTrue(await { "応援しました" in texts(dialog()) })
+        assertTrue(await { StubServer.store().cheerCount(1) == before + added && device.coin == 30 })
+        // The result and the snackbar with the points the server added, then the list reloaded with the new points.
+        assertTrue(texts(dialog()).toString(), await { "${added}pt 応援しました" in texts(dialog()) })
         click(dialog(), "OK")
-        assertTrue(texts(root).toString(), await { "4 pt" in texts(root) })
+        assertTrue(texts(root).toString(), await { "${3 + added} pt" in texts(root) && "Blade of Dawnを${added}pt応援しました" in texts(root) })
         // No frame of this screen (the snackbar still animates) may be left pending for the next test.
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

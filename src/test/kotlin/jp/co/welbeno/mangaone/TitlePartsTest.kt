@@ -206,7 +206,10 @@ class TitlePartsTest {
         click(viewer, "応援 $votes")
         assertTrue(await { logged("last_page_v2/cheer_click", "title_id" to "1", "chapter_id" to "101", "is_premium" to "true") })
         voteOneSpecialLife()
-        assertTrue(await { StubServer.store().cheerCount(1) == votes + 1 && d.specialLife == 4 && "応援しました" in texts(dialog) })
+        val added = StubServer.store().data.cheeringRate.specialLife
+        assertTrue(await { StubServer.store().cheerCount(1) == votes + added && d.specialLife == 4 && "${added}pt 応援しました" in texts(dialog) })
+        click(dialog, "OK")
+        assertTrue(texts(viewer).toString(), await { "応援 ${votes + added}" in texts(viewer) })
     }
 
     @Test
