@@ -133,10 +133,7 @@ class MyPageTest {
         click(root, "応援する")
         val dialog = { ShadowDialog.getLatestDialog().window!!.decorView }
         assertTrue(await { ShadowDialog.getLatestDialog() != null && "スペシャルライフ" in texts(dialog()) })
-        // The coin row's ＋ (the second): ten coins.
-        var plus: SemanticsNode? = nodes(dialog()).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "＋" } == true }[1]
-        while (plus!!.config.getOrNull(SemanticsActions.OnClick) == null) plus = plus.parent
-        plus.config[SemanticsActions.OnClick].action!!.invoke()
+        click(dialog(), "＋", 1) // the coin row's: ten coins
         click(dialog(), "次へ")
         assertTrue(await { "応援しますか？" in texts(dialog()) })
         click(dialog(), "応援する")

@@ -33,9 +33,9 @@ fun nodes(view: View): List<SemanticsNode> {
 /** The texts shown under [view], in tree order. */
 fun texts(view: View): List<String> = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-/** Taps the nearest clickable node that holds (or whose descendant holds) the text [text]. */
-fun click(root: View, text: String) {
-    var n: SemanticsNode? = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+/** Taps the nearest clickable node that holds (or whose descendant holds) the [index]th text [text]. */
+fun click(root: View, text: String, index: Int = 0) {
+    var n: SemanticsNode? = nodes(root).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }[index]
     while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
     n!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
