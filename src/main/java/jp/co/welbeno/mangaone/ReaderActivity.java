@@ -469,7 +469,7 @@ public class ReaderActivity extends BaseActivity2 implements TicketDialog.Ticket
         // The label counts from the high end of the index: with 20 pages, index 0 reads "20 / 20"
         // and index 19 reads "1 / 20".
         pageLabel.setText(String.format("%d / %d", pageAdapter.getCount() - currentPage, pageAdapter.getCount()));
-        seekBar.setMax(pageAdapter.getCount());
+        seekBar.setMax(pageAdapter.getCount() - 1);
         seekBar.setProgress(pageAdapter.getCount() - 1 - currentPage);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -641,7 +641,10 @@ public class ReaderActivity extends BaseActivity2 implements TicketDialog.Ticket
         } else {
             fullscreenController.hide();
         }
-        handlePageChange(getCurrentPage());
+        ReaderPage.PageInfo page = getCurrentPage();
+        if(page != null) {
+            handlePageChange(page);
+        }
         AnalyticsTracker.trackPageView(this, AnalyticsTracker.PageViewEvent.PV_MANGA, titleId, chapterId);
 
         // Registered only while resumed; onPause unregisters, so ticket events never arrive in the
