@@ -1,5 +1,6 @@
 package jp.co.welbeno.mangaone;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -144,8 +145,8 @@ public class WebViewActivity extends AppCompatActivity {
 
   private boolean isAppHost(String host) {
     return (host != null &&
-        (host.endsWith("api.webreader.example") ||
-        host.contains("mobadme.jp")));
+        (host.equals("api.webreader.example") || host.endsWith(".api.webreader.example") ||
+        host.equals("mobadme.jp") || host.endsWith(".mobadme.jp")));
   }
 
   private class UrlWebViewClient extends WebViewClient {
@@ -202,7 +203,7 @@ public class WebViewActivity extends AppCompatActivity {
 
           com.appsflyer.e_2.a().a(WebViewActivity.this, eventName, eventValues);
         }
-        return false;
+        return true;
       }
 
       Uri uri = Uri.parse(url);
@@ -231,6 +232,8 @@ public class WebViewActivity extends AppCompatActivity {
         }
         startActivity(intent);
       } catch (URISyntaxException e) {
+        e.printStackTrace();
+      } catch (ActivityNotFoundException e) {
         e.printStackTrace();
       }
       return true;
