@@ -47,7 +47,7 @@ class SearchActivity : AppCompatActivity(), TitleListLoader.LoadListener<TitleLi
             }
         }
         val adapter = TitleListAdapter(this).apply {
-            addAll(data.data.items.filter { it.type != "title" })
+            addAll(data.data.items.filter { it.type == "title" })
         }
         listView.adapter = adapter
         // ArrayAdapter's filter matches the query against each item's toString(), so what is
