@@ -40,7 +40,6 @@ class StartActivity : BaseActivity2() {
             if (ReadingHistory.hasLastChapter(this)) {
                 val itemId = ReadingHistory.lastChapterId(this)
                 val intent = TicketReaderActivity.createIntent(this, itemId, 0)
-                startActivity(intent)
 
                 // The main screen sits below the reader, so back from the reader lands on the main
                 // screen.
