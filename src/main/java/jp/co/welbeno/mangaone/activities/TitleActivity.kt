@@ -214,8 +214,8 @@ class TitleActivity : BaseActivity(), TitleFragment.Callback, TicketDialog.Ticke
                 // Assigned back so the toolbar picks up the filtered drawable.
                 toolbar.overflowIcon = overflowIcon
             }
-            // This replaces the back arrow set in setupToolbar with a tinted ic_menu_24dp.
-            toolbar.navigationIcon = DrawableUtil.tint(this, R.drawable.ic_menu_24dp, tc)
+            // This replaces the back arrow set in setupToolbar with a tinted ic_arrow_back_24dp.
+            toolbar.navigationIcon = DrawableUtil.tint(this, R.drawable.ic_arrow_back_24dp, tc)
             // With an empty menu the range 0..-1 is empty and nothing runs.
             for (i in 0..toolbar.menu.size() - 1) {
                 val menuItem = toolbar.menu.getItem(i)
@@ -242,7 +242,6 @@ class TitleActivity : BaseActivity(), TitleFragment.Callback, TicketDialog.Ticke
                     window.navigationBarColor,
                     darkened)
                     .apply { startDelay = 100 }.setDuration(500).start()
-            window.statusBarColor = darkened
             ObjectAnimator.ofArgb(window,
                     "statusBarColor",
                     window.statusBarColor,
