@@ -14,6 +14,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -36,7 +37,7 @@ class BillingActivity : AppCompatActivity() {
             AppTheme {
                 // One state object is shared by SnackbarHost and BillingScreen, so messages the
                 // screen shows appear in this Scaffold's host.
-                val snackbarHostState = SnackbarHostState()
+                val snackbarHostState = remember { SnackbarHostState() }
 
                 // innerPadding is passed on to BillingScreen so its content sits below the top bar
                 // instead of underneath it.
