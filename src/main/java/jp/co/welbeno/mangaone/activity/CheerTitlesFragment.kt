@@ -48,7 +48,7 @@ class CheerTitlesFragment : Fragment() {
         // call does nothing.
         stateView = StateView(view, contentViewId = android.R.id.list)
 
-        viewModel.cheerTitles().observe(this, Observer { resource ->
+        viewModel.cheerTitles().observe(viewLifecycleOwner, Observer { resource ->
             stateView?.setState(resource?.status)
 
             // Null titles and an empty list both show the empty text instead of the list.
