@@ -90,6 +90,11 @@ class ChoitashiActivity : AppCompatActivity() {
         outState?.putBoolean("fullscreen", fullScreenHelper.isFullScreen())
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("fullscreen", fullScreenHelper.isFullScreen())
+    }
+
     fun showOverlays() {
         fullScreenHelper.toggle()
     }
