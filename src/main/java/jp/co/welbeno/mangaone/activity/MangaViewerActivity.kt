@@ -84,6 +84,11 @@ class MangaViewerActivity : BaseActivity(), ClosableScreen {
 
     private fun requestStoragePermission() {
         val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+        // This legacy permission is never granted from API 33; DownloadManager needs none there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            downloadCurrentPage()
+            return
+        }
         // When already granted, the download starts without prompting.
         if (ContextCompat.checkSelfPermission(this, permission) !=
             PackageManager.PERMISSION_GRANTED
@@ -222,9 +227,13 @@ class MangaViewerActivity : BaseActivity(), ClosableScreen {
         val ticket = intent.getIntExtra("ARG_TICKET", 0)
         val adWatched = intent.getBooleanExtra("ARG_AD_WATCHED", false)
 
-        // chapterId must be updated before load; onStart tracks the screen with this value.
+        // chapterId must be updated before load; the screen is tracked with this value.
         chapterId = intent.getIntExtra("chapter_id", -1)
         viewModel.load(chapterId, freeLife, spLife, ticket, adWatched)
+        // A stopped activity gets onStart after this call, which tracks the new chapter itself.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            Tracker.trackScreen(this, Tracker.Event.MANGA_PV, chapterId)
+        }
     }
 
     override fun onDestroy() {
