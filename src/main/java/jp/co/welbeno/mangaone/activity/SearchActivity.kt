@@ -21,6 +21,8 @@ import databinding.ListItemRankingBinding
 import java.util.Locale
 import jp.co.welbeno.mangaone.App
 import jp.co.welbeno.mangaone.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import proto.SearchResponse
@@ -180,6 +182,7 @@ class SearchActivity : AppCompatActivity(R.layout.activity_search) {
     class SearchViewModel : ViewModel() {
         val resultState: MutableStateFlow<Resource<SearchResponse>> = MutableStateFlow(Resource.Loading)
         var keyword: String = ""
+        private var searchJob: Job? = null
 
         fun reload() {
             load(true)
@@ -189,11 +192,13 @@ class SearchActivity : AppCompatActivity(R.layout.activity_search) {
             // Only a forced load switches to Loading. A plain load keeps the last state visible
             // until the response arrives.
             if (force) resultState.value = Resource.Loading
-            viewModelScope.launch {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch {
                 try {
                     val response = App.apiClient().search(keyword)
                     resultState.value = Resource.Success(response)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     resultState.value = Resource.Error(e)
                 }
             }
