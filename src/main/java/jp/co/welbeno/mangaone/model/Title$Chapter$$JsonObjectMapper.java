@@ -135,7 +135,7 @@ public final class Title$Chapter$$JsonObjectMapper extends JsonMapper<Title.Chap
         if (object.thumbLink != null) {
             jsonGenerator.writeStringField("thumb_link", object.thumbLink);
         }
-        // Written as a nested object with one array per key. Null WebView elements are dropped, so
+        // Written as a nested object with one array, or null, per key. Null WebView elements are dropped, so
         // a parsed list of size 3 with one null entry serializes as a 2-element array.
         Map<String, List<Title.WebView>> lslwebviewAndroid = object.webviewAndroid;
         if (lslwebviewAndroid != null) {
@@ -154,6 +154,8 @@ public final class Title$Chapter$$JsonObjectMapper extends JsonMapper<Title.Chap
                         }
                         jsonGenerator.writeEndArray();
                     }
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();
