@@ -6,6 +6,7 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import androidx.media.MediaBrowserServiceCompat
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +25,8 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
 
     private var job: CompletableJob = SupervisorJob()
 
+    private var mediaSession: MediaSessionCompat? = null
+
     private val context: CoroutineContext = Dispatchers.Main + job
 
     override val coroutineContext: CoroutineContext
@@ -33,6 +36,8 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
         return try {
             val response = ApiProvider.getApiClient().getEntertainmentSpace("recommendation").entertainmentSpaceResponse
             return toMediaItems(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -42,6 +47,8 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
         return try {
             val response = ApiProvider.getApiClient().getEntertainmentSpace("continue_reading").entertainmentSpaceResponse
             return toResumeItems(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -51,6 +58,8 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
         return try {
             val response = ApiProvider.getApiClient().getEntertainmentSpace("discover").entertainmentSpaceResponse
             return toMediaItems(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -159,6 +168,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
         // A session token has to be set for clients to connect; the class's simple name serves as
         // the session tag.
         val mediaSession = MediaSessionCompat(this, sessionId)
+        this.mediaSession = mediaSession
         setSessionToken(mediaSession.sessionToken)
     }
 
@@ -166,5 +176,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
         super.onDestroy()
         // Cancels loads still running so none sends a result after the service is destroyed.
         job.cancel()
+        mediaSession?.release()
+        mediaSession = null
     }
 }
