@@ -125,6 +125,7 @@ class FeatureV4Fragment : Fragment(R.layout.fragment_feature_v4) {
                 } else page.translationY = offset
             }
         }
+        var mediator: TabLayoutMediator? = null
         lifecycleScope.launch {
             // The collectors are cancelled when the view stops and restart when it starts again.
             // The state-backed flows then replay their latest value.
@@ -209,11 +210,12 @@ class FeatureV4Fragment : Fragment(R.layout.fragment_feature_v4) {
                         // A new adapter for each genre recreates all pages with that genre's page
                         // count.
                         binding.viewPager.adapter = PagerAdapter(titleList.pageCount)
-                        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+                        mediator?.detach()
+                        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                             titleList.titleListsWithTagList.getOrNull(position)?.let {
                                 tab.text = it.label
                             }
-                        }.attach()
+                        }.also { it.attach() }
                     }
                 }
             }
