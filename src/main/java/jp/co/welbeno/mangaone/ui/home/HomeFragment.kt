@@ -60,7 +60,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         }
 
         binding.swipeRefresh.setOnRefreshListener {
-            homeViewModel.refresh(isSwipeRefresh = false)
+            homeViewModel.refresh(isSwipeRefresh = true)
         }
 
         homeViewModel.pagingData.observe(viewLifecycleOwner, Observer {
