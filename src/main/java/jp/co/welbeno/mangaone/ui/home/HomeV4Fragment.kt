@@ -164,6 +164,7 @@ class HomeV4Fragment : Fragment(R.layout.fragment_home_v4) {
                             (binding.bannerPager.adapter as BannerAdapter?)?.setItems(
                                 largeBanners.banners.items
                             )
+                            binding.bannerPager.visibility = View.VISIBLE
                         } else {
                             // A list with no matching section is hidden instead of showing its
                             // placeholder items.
@@ -177,6 +178,7 @@ class HomeV4Fragment : Fragment(R.layout.fragment_home_v4) {
                             (binding.mediumList.adapter as BannerAdapter?)?.setItems(
                                 mediumBanners.banners.items
                             )
+                            binding.mediumList.visibility = View.VISIBLE
                         } else {
                             binding.mediumList.visibility = View.GONE
                         }
@@ -187,6 +189,7 @@ class HomeV4Fragment : Fragment(R.layout.fragment_home_v4) {
                         if (titles != null) {
                             (binding.titleList.adapter as TitleAdapter?)?.setItems(titles.items)
                             binding.sectionTitle.text = titles.title
+                            binding.titleList.visibility = View.VISIBLE
                         } else {
                             binding.titleList.visibility = View.GONE
                         }
