@@ -65,7 +65,7 @@ class ChoitashiTitleFragment : Fragment(R.layout.fragment_list_with_empty_text) 
         }
 
         viewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(),
-            ViewUtil.dpToPx(requireContext(), 300))
+            (resources.displayMetrics.widthPixels / ViewUtil.dpToPx(requireContext(), 300)).coerceAtLeast(1))
         viewBinding.recyclerView.adapter = adapter
         viewBinding.emptyText.setText(R.string.empty_choitashi_title)
 
