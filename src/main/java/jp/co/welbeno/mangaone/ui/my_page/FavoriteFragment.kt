@@ -42,6 +42,9 @@ class FavoriteFragment : Fragment(R.layout.fragment_list_with_empty_text) {
 
     private val viewModel by viewModels<FavoriteViewModel>()
 
+    // Set when a new list drops the pending removals, so the swipe counter starts over.
+    private var removalsCleared = false
+
     private fun onRefresh() {
         // A pull-to-refresh skips the Loading status so the list stays visible under the refresh
         // spinner instead of being replaced by the loading view.
@@ -74,6 +77,10 @@ class FavoriteFragment : Fragment(R.layout.fragment_list_with_empty_text) {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 adapter.dismissItem(viewHolder)
 
+                if (removalsCleared) {
+                    removalsCleared = false
+                    removedCount = 0
+                }
                 removedCount += 1
 
                 binding.recyclerView?.let { recyclerView ->
@@ -248,6 +255,7 @@ class FavoriteFragment : Fragment(R.layout.fragment_list_with_empty_text) {
                 displayItems.clear()
                 displayItems.addAll(value)
                 removedItems.clear()
+                removalsCleared = true
                 notifyDataSetChanged()
             }
         }
