@@ -45,9 +45,9 @@ class MyPageFragment : Fragment(R.layout.fragment_my_page) {
 
         val user = App.user
         with(binding) {
-            coinCount.text = user?.coins.toString()
-            ticketCount.text = user?.tickets.toString()
-            passCount.text = user?.passes.toString()
+            coinCount.text = user?.coins?.toString().orEmpty()
+            ticketCount.text = user?.tickets?.toString().orEmpty()
+            passCount.text = user?.passes?.toString().orEmpty()
         }
     }
 
