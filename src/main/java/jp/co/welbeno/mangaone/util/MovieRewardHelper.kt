@@ -65,9 +65,11 @@ class MovieRewardHelper(
     private var alertDialog: AlertDialog? = null
     private var progressDialog: ProgressDialog? = null
     private var retryCount = 0
+    @Volatile
     private var timedOut = false
     private var finished = false
     private var timeoutTask: TimerTask? = null
+    private var timeoutTimer: Timer? = null
 
     companion object {
         private var isFiveInitialized = false
@@ -143,10 +145,15 @@ class MovieRewardHelper(
         }
         rewardedVideo?.destroy()
         rewardedVideo = null
+        nendVideo?.releaseAd()
+        nendVideo = null
         adfurikunReward?.onStop()
+        adfurikunReward?.onDestroy()
         adfurikunReward = null
         timeoutTask?.cancel()
         timeoutTask = null
+        timeoutTimer?.cancel()
+        timeoutTimer = null
         // Setting timedOut keeps SDK callbacks that arrive after destroy from showing an ad.
         // Clearing activity turns every later runOnUiThread into a no-op.
         timedOut = true
@@ -211,6 +218,10 @@ class MovieRewardHelper(
     }
 
     fun showRewardAd(onStart: () -> Unit, onEnd: () -> Unit) {
+        cancelTimeout()
+        retryCount = 0
+        timedOut = false
+        finished = false
         // The listener is replaced on every call, so callbacks from an earlier attempt report to
         // this attempt's onStart and onEnd.
         this.listener = object : RewardListener {
@@ -267,8 +278,8 @@ class MovieRewardHelper(
             alertDialog = null
         }
         progressDialog = ProgressDialog.show(activity, "読み込み中", "動画を読み込んでいます…")
-        showAdForNetwork()
         startTimeout()
+        showAdForNetwork()
     }
 
     private fun showAdForNetwork() {
@@ -426,6 +437,7 @@ class MovieRewardHelper(
                 adNetwork.nend.spotId.toInt(),
                 adNetwork.nend.apiKey
             )
+            nendVideo?.releaseAd()
             nendVideo = ad
             ad.setAdListener(object : NendAdRewardedListener {
                 override fun onFailedToPlay(video: NendAdVideo?) {
@@ -548,7 +560,7 @@ class MovieRewardHelper(
                     }
 
                     override fun onFinishedAd(playtime: Int, skipped: Boolean, duration: Int, zoneId: String) {
-                        rewarded = true
+                        rewarded = !skipped
                     }
 
                     override fun onChangedCanShow(zoneId: String, canShow: Boolean) {
@@ -585,7 +597,7 @@ class MovieRewardHelper(
                         }
 
                         override fun onFinishedAd(playtime: Int, skipped: Boolean, duration: Int, zoneId: String) {
-                            rewarded = true
+                            rewarded = !skipped
                         }
 
                         override fun onChangedCanShow(zoneId: String, canShow: Boolean) {
@@ -613,6 +625,7 @@ class MovieRewardHelper(
     private fun showAdfurikunAd(adNetwork: AdNetwork) {
         val adfurikunReward = AdfurikunMovieReward(adNetwork.adfurikun.appId, activity)
         this.adfurikunReward = adfurikunReward
+        var rewarded = false
         adfurikunReward.setAdfurikunMovieRewardListener(object : AdfurikunMovieRewardListener {
             override fun onPrepareSuccess() {
                 if (timedOut) {
@@ -634,11 +647,13 @@ class MovieRewardHelper(
             }
 
             override fun onFinishedPlaying(data: MovieRewardData?) {
+                rewarded = true
             }
 
-            // Closing the ad reports completion, whether or not playback finished.
+            // Closing the ad reports completion only when playback finished.
             override fun onAdClose(data: MovieRewardData?) {
-                listener?.onCompleted()
+                if (rewarded)
+                    listener?.onCompleted()
             }
 
             override fun onFailedPlaying(data: MovieRewardData?) {
@@ -662,14 +677,16 @@ class MovieRewardHelper(
     // Gives up after 20 seconds without a loaded ad
     private fun startTimeout() {
         val timer = Timer()
+        timeoutTimer = timer
         val task = object : TimerTask() {
             override fun run() {
                 // This runs on the Timer's own thread. The listener posts its work to the UI
-                // thread through runOnUiThread. timedOut is set after onFailed, so each load
+                // thread through runOnUiThread. timedOut is set before onFailed, so each load
                 // callback that arrives later sees it and reports failure instead of showing an
                 // ad.
-                listener?.onFailed()
                 timedOut = true
+                listener?.onFailed()
+                timer.cancel()
             }
         }
         // 20000 ms is 20 seconds, counted from showRewardAd for the whole fallback chain, not per
@@ -680,6 +697,7 @@ class MovieRewardHelper(
 
     private fun cancelTimeout() {
         timeoutTask?.cancel()
+        timeoutTimer?.cancel()
     }
 
     private fun logRewardError(adNetwork: AdNetwork) {
