@@ -41,6 +41,9 @@ class MyJobService : JobService() {
             // Both the status and the response type must match, otherwise nothing is downloaded.
             if (apiStatus != ApiResponse.ResponseStatus.SUCCESS || apiCode != ApiResponse.ResponseType.BACKGROUND_DOWNLOAD_RESPONSE) {
                 Timber.c("api failure: %s", response.error?.message ?: "null")
+                if (job != null && !stopped) {
+                    jobFinished(job, false)
+                }
                 return
             }
 
@@ -56,7 +59,8 @@ class MyJobService : JobService() {
                     // One count per image. Each listener callback counts down once, so the waiting
                     // thread wakes when every image has succeeded or failed. With zero images it
                     // proceeds at once.
-                    latch = CountDownLatch(images.size)
+                    val jobLatch = CountDownLatch(images.size)
+                    latch = jobLatch
                     val targets = ArrayList<FutureTarget<File>>(images.size).apply {
                         for (item in images) {
                             val url = item.url
@@ -71,14 +75,19 @@ class MyJobService : JobService() {
                     // ブロッキングしなければならないし、スレッドを切りたいのでMainThreadを避ける
                     thread {
                         // 最大10分待つ
-                        latch?.await(10, TimeUnit.MINUTES)
-                        latch = null
-                        pendingTargets = null
-                        requestManager = null
-                        // After onStopJob the job is not reported again. Passing false asks for no
-                        // reschedule.
-                        if (!stopped) {
-                            jobFinished(job, false)
+                        jobLatch.await(10, TimeUnit.MINUTES)
+                        synchronized(this@MyJobService) {
+                            // Once this job was stopped, the fields may belong to a newer job.
+                            if (latch === jobLatch) {
+                                latch = null
+                                pendingTargets = null
+                                requestManager = null
+                                // After onStopJob the job is not reported again. Passing false asks for no
+                                // reschedule.
+                                if (!stopped) {
+                                    jobFinished(job, false)
+                                }
+                            }
                         }
                     }
                 }
@@ -143,7 +152,12 @@ class MyJobService : JobService() {
         App.api()
                 .backgroundDownload(req)
                 .a(AndroidSchedulers.mainThread())
-                .a(ResponseConsumer(job), ErrorConsumer)
+                .a(ResponseConsumer(job), Consumer<Throwable> { e ->
+                    ErrorConsumer.accept(e)
+                    if (job != null && !stopped) {
+                        jobFinished(job, false)
+                    }
+                })
 
         // True means work continues asynchronously; jobFinished is called later from the waiting
         // thread.
