@@ -10,7 +10,7 @@ import android.view.WindowInsets
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import java.util.WeakHashMap
+import java.util.HashMap
 
 
 /**
@@ -34,7 +34,7 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
         /**
          * Maps position to item. The override of destroyItem removes the entry for its position.
          */
-        private val trackedItems = WeakHashMap<Int, Any>()
+        private val trackedItems = HashMap<Int, Any>()
 
         fun tracked(position: Int): Any? {
             return trackedItems[position]
