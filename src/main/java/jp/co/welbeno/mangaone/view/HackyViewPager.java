@@ -51,9 +51,9 @@ public class HackyViewPager extends ViewPager {
         try {
             Field sFlingDistanceFile = ViewPager.class.getDeclaredField("mFlingDistance");
             sFlingDistanceFile.setAccessible(true);
-            // The value is in pixels: density 3.0 gives 15.0. If the field is missing or of
+            // The value is in pixels: density 3.0 gives 15. If the field is missing or of
             // another type, the default is kept.
-            sFlingDistanceFile.set(this, getContext().getResources().getDisplayMetrics().density * 5.0F);
+            sFlingDistanceFile.set(this, (int) (getContext().getResources().getDisplayMetrics().density * 5.0F));
         } catch (NoSuchFieldException | IllegalAccessException | IllegalArgumentException e) { /* do nothing */ }
     }
 }
