@@ -126,11 +126,12 @@ class SwipeDetector @JvmOverloads constructor(context: Context, attrs: Attribute
                     MotionEvent.ACTION_MOVE -> {
                         // 左→右方向へのスワイプを検知する
                         if (lastX != null && lastY != null) {
-                            // dx is measured from the previous event, not from the down point, so
-                            // one rightward step is enough to mark a swipe.
+                            // dx is measured from the previous event, but a swipe is only marked
+                            // once the rightward travel from the down point passes the touch slop.
                             val dx = lastX!! - x
                             val dy = lastY!! - y
-                            if (dx < 0 && abs(dx) > abs(dy)) {
+                            if (dx < 0 && abs(dx) > abs(dy) && downX != null &&
+                                x - downX!! > ViewConfiguration.get(context).scaledTouchSlop) {
                                 swiping = true
                             } else if (!swiping && abs(dx) < abs(dy)) {
                                 verticalScroll = true
