@@ -174,6 +174,7 @@ class VerticalLastPageView @JvmOverloads constructor(
             information.text = lastPage.information
         }
 
+        btnBookstore.visibility = View.GONE
         if (lastPage.hasBookstore()) {
             // The bookstore button is made visible only when the page reports a bookstore and the
             // entry is non-null.
