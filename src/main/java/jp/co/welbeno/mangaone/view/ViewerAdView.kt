@@ -167,6 +167,7 @@ class ViewerAdView @JvmOverloads constructor(
 
             // Any load error falls through to the next network.
             override fun onError(ad: Ad?, error: AdError?) {
+                if (!attached) return
                 advanceAdNetwork()
             }
 
@@ -265,6 +266,7 @@ class ViewerAdView @JvmOverloads constructor(
         }
 
         override fun onFiveAdError(fai: FiveAdInterface, e: FiveAdListener.ErrorCode) {
+            if (!adView.attached) return
             adView.advanceAdNetwork()
         }
     }
@@ -358,6 +360,7 @@ class ViewerAdView @JvmOverloads constructor(
                     override fun onError(code: Int, message: String?) {
                         nendVideo?.deactivate()
                         nendLoader?.releaseLoader()
+                        if (!attached) return
                         advanceAdNetwork()
                     }
                 })
@@ -373,6 +376,7 @@ class ViewerAdView @JvmOverloads constructor(
             }
 
             override fun onFailure(code: Int) {
+                if (!attached) return
                 advanceAdNetwork()
             }
         })
@@ -405,6 +409,7 @@ class ViewerAdView @JvmOverloads constructor(
         sdk.nativeAdService.loadNativeAds(1, object : AppLovinNativeAdLoadListener {
 
             override fun onNativeAdsFailedToLoad(errorCode: Int) {
+                if (!attached) return
                 advanceAdNetwork()
             }
 
