@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import mapad.MapAds
 import proto.AdNetworkOuterClass.AdNetwork
 import kotlin.coroutines.CoroutineContext
@@ -99,6 +100,9 @@ class ViewerAdViewV4 @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (isInEditMode) {
+            return
+        }
         // A cancelled Job cannot be reused, so each attach needs a fresh one. Otherwise launches
         // after a re-attach would be cancelled at once.
         job = Job()
@@ -113,6 +117,9 @@ class ViewerAdViewV4 @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        if (isInEditMode) {
+            return
+        }
         // Cancelling first stops a waterfall that is still running before the shown ad is
         // released.
         job.cancel()
@@ -138,7 +145,8 @@ class ViewerAdViewV4 @JvmOverloads constructor(
      * Resumes exactly once: with Unit when loading succeeds, or with an AdException wrapping the
      * network's error.
      */
-    private suspend fun awaitAdLoad(holder: AdHolder, context: Context): Any = suspendCoroutine { continuation ->
+    private suspend fun awaitAdLoad(holder: AdHolder, context: Context): Any = suspendCancellableCoroutine<Any> { continuation ->
+        continuation.invokeOnCancellation { holder.release() }
         // 読み込みの完了または失敗を待ち受ける
         holder.load(context, {
             continuation.resume(Unit)
