@@ -173,7 +173,7 @@ internal class MangaAdViewVideoNative @JvmOverloads constructor(
         player?.let { exoPlayer ->
             playbackPosition = exoPlayer.currentPosition
             windowIndex = exoPlayer.currentMediaItemIndex
-            exoPlayer.playWhenReady = exoPlayer.playWhenReady
+            playWhenReady = exoPlayer.playWhenReady
             exoPlayer.removeListener(playerListener)
             exoPlayer.stop()
 
