@@ -159,6 +159,7 @@ internal suspend fun CoroutineScope.showAdDialog(viewModel: DialogController, or
         viewModel.onDismiss.invoke()
     } catch (throwable: CancellationException) {
         // キャンセル時はメッセージを出さずに後片付けだけ行う
+        throw throwable
     } catch (throwable: AdException) {
         // The mapping follows the enum constant's position, so reordering that enum changes which
         // message is shown.
