@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -29,6 +30,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import jp.co.welbeno.mangaone.ui.viewer_choitashi.ChoitashiViewerActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * The choitashi consume dialog. Missing from the tree: written from its callers (HeaderContent kind 20,
@@ -71,8 +73,13 @@ fun Content(dialogState: ChoitashiConsumeDialogState, items: () -> List<ChapterI
     if (paused) return
     val chapter = items().firstOrNull { it.chapterId == selection.id } ?: return
     val dismiss = { dialogState.paramState.value = null }
+    val context = LocalContext.current
     val requirements by produceState<ContentRequirementsMessage?>(null, selection) {
-        value = runCatching { DispatcherProvider.repository().fetchSeriesCount(selection.id) }.getOrNull()
+        value = runCatching { DispatcherProvider.repository().fetchSeriesCount(selection.id) }.onFailure {
+            if (it is CancellationException) throw it
+            Toast.makeText(context, "読み込みに失敗しました", Toast.LENGTH_SHORT).show()
+            dismiss()
+        }.getOrNull()
     }
     val message = requirements ?: return
     if (message.requirementsCase == ContentRequirementsMessage.SATISFIED_FIELD_NUMBER) {
