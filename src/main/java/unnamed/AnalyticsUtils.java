@@ -448,7 +448,9 @@ public class AnalyticsUtils implements ValueParser, ResultCallback {
                 builder.append(",");
             }
             // Drops the last separator
-            builder.setLength(builder.length() - 1);
+            if (args.length > 0) {
+                builder.setLength(builder.length() - 1);
+            }
             String script = builder.append(")}").toString();
             // A view that is not attached has no handler, so the main looper is used instead.
             Handler handler = view.getHandler();
