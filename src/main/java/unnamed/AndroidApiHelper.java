@@ -23,18 +23,18 @@ import java.util.ArrayList;
 
 public abstract class AndroidApiHelper {
     /**
-     * Position 3 is RoundedCorner.POSITION_BOTTOM_LEFT; the result is null when that corner is not
+     * Position 2 is RoundedCorner.POSITION_BOTTOM_RIGHT; the result is null when that corner is not
      * rounded.
      */
     public static RoundedCorner getBottomRightCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(3);
+        return windowInsets.getRoundedCorner(2);
     }
 
     /**
-     * Same request as getBottomRightCorner: position 3.
+     * Same request as getBottomRightCorner: position 2.
      */
     public static RoundedCorner getBottomRightCornerCompat(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(3);
+        return windowInsets.getRoundedCorner(2);
     }
 
     public static RenderEffect createBlurRenderEffect(float f, float f2) {
@@ -73,13 +73,13 @@ public abstract class AndroidApiHelper {
     }
 
     public static RoundedCorner getBottomLeftCorner(WindowInsets windowInsets) {
-        // Position 0 is RoundedCorner.POSITION_TOP_LEFT.
-        return windowInsets.getRoundedCorner(0);
+        // Position 3 is RoundedCorner.POSITION_BOTTOM_LEFT.
+        return windowInsets.getRoundedCorner(3);
     }
 
     public static RoundedCorner getTopRightCorner(WindowInsets windowInsets) {
-        // Position 2 is RoundedCorner.POSITION_BOTTOM_RIGHT.
-        return windowInsets.getRoundedCorner(2);
+        // Position 1 is RoundedCorner.POSITION_TOP_RIGHT.
+        return windowInsets.getRoundedCorner(1);
     }
 
     public static void requestPackageChecksums(PackageManager packageManager, String str, ArrayList arrayList, PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
