@@ -36,7 +36,7 @@ public final class AnimatedImageRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AsyncImage.AnimatedImage(this.str, this.modifier, this.alignment2, this.contentScale, this.f, RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.z, this.imageLoader2, (Composer) composer, this.i2);
+        AsyncImage.AnimatedImage(this.str, this.modifier, this.alignment2, this.contentScale, this.f, this.i, this.z, this.imageLoader2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i2 | 1));
         return Unit.INSTANCE;
     }
 }
