@@ -2,8 +2,8 @@ package unnamed
 
 data class ApiData(val original: ComicViewerInfo, val pages: ContentItem) {
     fun getUpdatedInfo(): RemainingAdCountMessage? {
-        // Null whenever next() is false.
-        if (original.next()) return original.getRewardAdUpdatedInfo()
+        // Null whenever there is no reward ad info.
+        if (original.hasNext()) return original.getRewardAdUpdatedInfo()
         return null
     }
 
