@@ -2288,7 +2288,7 @@ class ApiRepository(
         val buffer = Channel<T>(4, BufferOverflow.DROP_OLDEST)
         // Both workers run the same request independently. Each call to this method therefore
         // makes two requests and delivers each success separately, in completion order.
-        scope.launch {
+        val first = scope.launch {
             try {
                 // request receives this repository, so it can call any fetch method here. A null
                 // result passes through unchanged when T is nullable.
@@ -2301,7 +2301,7 @@ class ApiRepository(
                 onError(e)
             }
         }
-        scope.launch {
+        val second = scope.launch {
             try {
                 // Second worker with the same request. It does not wait for the first one, so the
                 // two may finish in either order.
@@ -2311,8 +2311,14 @@ class ApiRepository(
                 onError(e)
             }
         }
-        // buffer is never closed, so this loop waits for more items until scope is cancelled.
-        // results is never closed either, so a receiver iterating it does not finish on its own.
+        // buffer is closed once both workers finish, so the loop below ends after forwarding their items.
+        // results is never closed, so a receiver iterating it does not finish on its own.
+        scope.launch {
+            first.join()
+            second.join()
+            buffer.close()
+        }
+        // Forwards each item as soon as its worker delivers it.
         scope.launch {
             for (item in buffer) {
                 results.send(item)
