@@ -172,8 +172,8 @@ fun ArticleCard(
                                                                 .portraitThumbnail()
                                                                 .clip(MaterialTheme.shapes.extraSmall)
                                                                 .then(
-                                                                        if (chapter.isAlreadyRead) Modifier
-                                                                        else Modifier.alpha(alphaMid)
+                                                                        if (chapter.isAlreadyRead) Modifier.alpha(alphaMid)
+                                                                        else Modifier
                                                                 ),
                                                 placeholderResId = 2131231666
                                         )
