@@ -86,8 +86,8 @@ public abstract class AsyncImage {
                 composer2.s(rememberedLayer);
             }
             Modifier layeredModifier = GraphicsLayerModifierKt.a(modifier, (Function1) rememberedLayer);
-            // Rebuilt when scopeHandle or animatable changes, or when nothing is stored yet.
-            boolean effectInputsChanged = composer2.D(scopeHandle) | composer2.D(animatable);
+            // Rebuilt when scopeHandle, animatable or f changes, or when nothing is stored yet.
+            boolean effectInputsChanged = composer2.D(scopeHandle) | composer2.D(animatable) | composer2.T(Float.valueOf(f));
             Object rememberedEffect = composer2.B();
             if (effectInputsChanged || rememberedEffect == empty) {
                 rememberedEffect = new AnimatableLaunchLambda(scopeHandle, animatable, f, 1);
@@ -431,14 +431,14 @@ public abstract class AsyncImage {
                 if (i17 != 0) {
                     z = true;
                 }
-                // On this path f becomes 1.0f whatever was passed. Only the kept-arguments path
-                // forwards the caller's f.
+                // f defaults to 1.0f only when its default bit 0x800 is set.
+                if ((i4 & 0x800) != 0) {
+                    f = 1.0F;
+                }
                 if ((i4 & 0x8000) != 0) {
                     imageLoader2 = (ImageLoader) composer2.m(AppThemeLocal.localImageLoader);
                     i18 &= ~0x70000;
-                    f = 1.0F;
                 } else {
-                    f = 1.0F;
                     imageLoader2 = imageLoader;
                 }
             }
