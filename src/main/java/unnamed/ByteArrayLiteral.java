@@ -68,9 +68,9 @@ public final class ByteArrayLiteral extends ByteStringBase {
     @Override
     public final ByteStringBase substring(int index, int end) {
         byte[] bytes = this.bytes;
-        int t = ImmutableBytes.checkRange(0, end, bytes.length);
+        int t = ImmutableBytes.checkRange(index, end, bytes.length);
         // An empty range returns the shared EMPTY instance instead of a new slice.
-        return t == 0 ? ImmutableBytes.EMPTY : new ByteArraySlice(bytes, 0, t);
+        return t == 0 ? ImmutableBytes.EMPTY : new ByteArraySlice(bytes, index, t);
     }
 
     @Override
