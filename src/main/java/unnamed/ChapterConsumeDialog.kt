@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import jp.co.welbeno.mangaone.activity.CommentListActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -72,7 +73,8 @@ fun ChapterConsumeDialog(selection: MutableState<ProgressValue?>, onOpened: () -
     val context = LocalContext.current
     val dismiss = { selection.value = null }
     val requirements by produceState<ContentRequirementsMessage?>(null, picked) {
-        value = runCatching { DispatcherProvider.repository().fetchPageGroup(picked.id) }.getOrNull()
+        value = runCatching { DispatcherProvider.repository().fetchPageGroup(picked.id) }
+            .onFailure { if (it !is CancellationException) dismiss() }.getOrNull()
     }
     val message = requirements ?: return
     val read = { chapter: ChapterInfo3, point: SatisfactionState ->
