@@ -63,7 +63,7 @@ public final class CircularPlacement implements Function1 {
             } else {
                 Placeable center = this.centerPlaceable;
                 if (center != null) {
-                    placementScope.placeRelative(center, (ComposeBridge.minWidth(bounds) - center.getWidth()) / 2, (ComposeBridge.minHeight(bounds) - center.getHeight()) / 2, 0.0f);
+                    placementScope.placeRelative(center, (ComposeBridge.maxWidth(bounds) - center.getWidth()) / 2, (ComposeBridge.maxHeight(bounds) - center.getHeight()) / 2, 0.0f);
                 }
                 return Unit.INSTANCE;
             }
