@@ -65,9 +65,9 @@ public final class ComicDetailPage extends GeneratedMessageLite implements Messa
     public ComicDetailPage() {
     }
 
-    // Presence bit 1 (value 2) of bitField0_
+    // Presence bit 0 (value 1) of bitField0_
     public boolean hasTitle() {
-        return (bitField0_ & 2) != 0;
+        return (bitField0_ & 1) != 0;
     }
 
     public ComicTitle getTitle() {
