@@ -99,6 +99,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridge.set(composer, materializedModifier, setModifier);
                     function2.invoke(composer, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,6 +130,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridge.set(composer, materializedModifier, setModifier);
                     function2.invoke(composer, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,6 +165,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridge.set(composer, materializedModifier, setModifier);
                     function2.invoke(composer, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,6 +197,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeBridge.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridge.set(composer, materializedModifier, setModifier);
                     function2.invoke(composer, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
