@@ -193,10 +193,9 @@ public abstract class ComposableScreens {
             if ((screen & 1) == 0 || current.M()) {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) current.m(LocalViewModelStoreOwner.a);
                 if (viewModelStoreOwner == null) {
-                    // Returning here also skips v() and the scope registration below, so no
-                    // recompose lambda is set for this pass.
+                    // Throwing here aborts this composition instead of leaving its groups open.
                     ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(viewModelStoreOwner), current);
                 CreationExtras extras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
