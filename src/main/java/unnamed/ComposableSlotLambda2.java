@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlotLambda2 implements TriFunction {
     public final Object slot0;
     public final Object slot1;
-    public final CommentHandler slot2;
-    public final CommentHandler slot3;
+    public final Object slot2;
+    public final Object slot3;
     public final Object slot4;
     public final Object slot5;
     public final Object slot6;
