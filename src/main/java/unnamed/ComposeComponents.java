@@ -280,11 +280,11 @@ public abstract class ComposeComponents {
             long amountLineHeight = LayoutUtils.isTablet(group) ? TextUnitKt.getSp(20) : TextUnitKt.getSp(18);
             TextStyle amountStyle = ComposeBridge.copy(bodyStyle, nameColor, amountSize, fontWeight, null, 0L,
                     ComposeBridge.boxBaselineShift(0.0F), amountLineHeight, null, null, 16645880);
-            ComposeBridge.Text(String.valueOf(shopItem.getCoin()), rowScope.weight(Modifier.Companion, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeBridge.Text(String.valueOf(shopItem.getCoin()), rowScope.alignByBaseline(empty), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, amountStyle, group, 0, 0, 131068);
             String name = shopItem.getName();
             name.getClass();
-            ComposeBridge.Text(name, ComposeBridge.padding(rowScope.weight(Modifier.Companion, 1.0f, true), 0.0F, 0.0F, 3.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeBridge.Text(name, ComposeBridge.padding(rowScope.alignByBaseline(empty), 0.0F, 0.0F, 3.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, amountStyle, group, 0, 0, 131068);
             // The bonus line appears only for a positive bonus. A bonus of zero or below shows
             // nothing.
@@ -301,14 +301,14 @@ public abstract class ComposeComponents {
                 TextStyle plusStyle = ComposeBridge.copy(bonusStyle, 0L,
                         LayoutUtils.isTablet(group) ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), null, null, 0L, null, 0L,
                         null, null, 16777213);
-                ComposeBridge.Text("+", ComposeBridge.padding(rowScope.weight(Modifier.Companion, 1.0f, true), 0.0F, 0.0F, 1.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ComposeBridge.Text("+", ComposeBridge.padding(rowScope.alignByBaseline(empty), 0.0F, 0.0F, 1.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, plusStyle, group, 6, 0, 131068);
                 // The campaign icon is 18dp and shifted down by 0.5dp so it lines up with the
                 // bonus text.
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_shop_list_campaign, group, 0), null,
                         ComposeBridge.offset(ComposeBridge.padding(ComposeBridge.size(empty, 18.0F), 0.0F, 0.0F, 1.0F, 0.0F, 11), 0.0F, 0.5F, 1),
                         null, null, 0.0F, null, group, 440, 120);
-                ComposeBridge.Text(shopItem.getSpLife() + "個", rowScope.weight(Modifier.Companion, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null,
+                ComposeBridge.Text(shopItem.getSpLife() + "個", rowScope.alignByBaseline(empty), 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bonusStyle, group, 0, 0, 131068);
                 group.endReplaceGroup();
             } else {
