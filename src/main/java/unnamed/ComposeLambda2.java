@@ -333,7 +333,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (pastedText != null) {
                     TransformedTextFieldState fieldState = node.q;
                     TransformedTextFieldState.b(fieldState, pastedText, false, false, 30);
-                    throw null;
+                    return Boolean.TRUE;
                 }
                 // Reached only when no configuration is found and no item had text.
                 Boolean result = Boolean.TRUE;
