@@ -129,7 +129,7 @@ public abstract class ComposeScreens {
                     defaultAction = new DefaultActionCallback(3, null);
                     innerComposer.s(defaultAction);
                 }
-                actionCallback2 = (ActionCallback) defaultAction;
+                actionCallback2 = (i2 & 16) != 0 ? (ActionCallback) defaultAction : actionCallback;
                 callFlags = flags & ~57344;
             }
             innerComposer.v();
@@ -335,7 +335,7 @@ public abstract class ComposeScreens {
 
                 screenViewModel2 = (ScreenViewModel) ViewModelKt.a(KClassFactory.create(ScreenViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, innerComposer);
                 callFlags = flags & ~896;
-                modifier2 = Modifier.Companion.a;
+                modifier2 = modifier != null ? modifier : Modifier.Companion.a;
             }
             innerComposer.v();
 
