@@ -162,7 +162,7 @@ public final class DefaultOggSeeker implements DataSource3 {
                     // No page was found and nothing lies before it, so give up.
                     if (this.lowPosition == currentPosition) {
                         Log2.warn("No ogg page can be found.");
-                        return 0L;
+                        throw new IOException("No ogg page can be found.");
                     }
 
                     position = this.lowPosition;
