@@ -79,8 +79,8 @@ public final class DeveloperSerializer implements ChildSerializersProvider {
         PathDescriptor descriptor2 = descriptor;
         zr = encoder.beginStructure(descriptor2);
         // Both elements are always written, including when they are null.
-        zr.encodeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, developer1.name);
-        zr.encodeNullableElement(descriptor2, 1, StringSerializer.INSTANCE, developer1.organisationUrl);
+        zr.encodeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, developer1.getName());
+        zr.encodeNullableElement(descriptor2, 1, StringSerializer.INSTANCE, developer1.getOrganisationUrl());
         zr.endStructure(descriptor2);
     }
 }
