@@ -79,6 +79,8 @@ public final class DeviceProfileEvent extends GeneratedMessageLite {
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
       switch (methodToInvoke.ordinal()) {
+         case 0:
+            return Byte.valueOf((byte)1);
          case 2:
             Object[] objects = new Object[]{"", "", ProfileMessageSubtype.class, "", "", "", "", "", "", ""};
             DeviceProfileEvent instance = DEFAULT_INSTANCE;
@@ -87,6 +89,10 @@ public final class DeviceProfileEvent extends GeneratedMessageLite {
             return new DeviceProfileEvent();
          case 4:
             return new ProfileMessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }
