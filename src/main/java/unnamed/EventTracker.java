@@ -84,7 +84,7 @@ public final class EventTracker implements AdSignalProvider2 {
             }
             MotionEvent motionEvent = state.lastMotionEvent;
             if (motionEvent != null) {
-                params.put("nv", motionEvent);
+                params.put("nv", MotionEvent.obtain(motionEvent));
             }
             // The old TouchStats object moves into the params and a new one takes its place below,
             // so the params keep the counts gathered so far.
@@ -133,6 +133,9 @@ public final class EventTracker implements AdSignalProvider2 {
             // delivered event may be recycled after dispatch; createSignalForInput recycles this
             // copy when it resets the state.
             if (motionEvent.getAction() == 1) {
+                if (state.lastMotionEvent != null) {
+                    state.lastMotionEvent.recycle();
+                }
                 state.lastMotionEvent = MotionEvent.obtain(motionEvent);
             }
             state.touchStats.recordEvent(motionEvent);
