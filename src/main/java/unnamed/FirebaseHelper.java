@@ -344,9 +344,12 @@ public class FirebaseHelper implements StackTraceTrimmer, Creator, AppSetIdClien
          AppSettings settings = (AppSettings)this.secondaryValue;
          settings.checkValid();
          File tempFile = File.createTempFile("PersistedInstallation", "tmp", settings.context.getFilesDir());
-         FileOutputStream stream = new FileOutputStream(tempFile);
-         stream.write(json.toString().getBytes("UTF-8"));
-         stream.close();
+         try (FileOutputStream stream = new FileOutputStream(tempFile)) {
+            stream.write(json.toString().getBytes("UTF-8"));
+         } catch (IOException e) {
+            tempFile.delete();
+            throw e;
+         }
          if (!tempFile.renameTo(this.getPersistedInstallationFile())) {
             throw new IOException("unable to rename the tmpfile to PersistedInstallation");
          }
