@@ -45,7 +45,7 @@ public final class HintCardRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HintCardComposable.HintCard(this.comicDetail, this.compact, this.padding, this.state, this.tab, this.listState, RecomposeScopeImplKt.updateChangedFlags(this.currentPage | 1), this.onChapterSelected, this.getPageSizeDp, this.onAnimateScroll, this.onScrollStart, this.onScrollEnd, (Composer) composer, this.changed);
+        HintCardComposable.HintCard(this.comicDetail, this.compact, this.padding, this.state, this.tab, this.listState, this.currentPage, this.onChapterSelected, this.getPageSizeDp, this.onAnimateScroll, this.onScrollStart, this.onScrollEnd, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
