@@ -105,8 +105,8 @@ public final class HistoryItemContent implements QuadFunction {
                     }
                 }
                 MutableState annotatedState = this.annotatedState;
-                // The annotated title is written to shared state here and read back just below for
-                // this row.
+                // The annotated title is written to shared state here; this row uses its own local
+                // value below.
                 annotatedState.setValue(result14);
                 ColumnMeasurePolicy c2 = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
                 int hashCode = Long.hashCode(composer.n());
@@ -131,7 +131,7 @@ public final class HistoryItemContent implements QuadFunction {
                 Updater.c(composer, hashCode, ComposeUiNode.Companion.f);
                 Updater.b(composer);
                 Updater.c(composer, c3, ComposeUiNode.Companion.c);
-                AnnotatedString annotatedString = (AnnotatedString) annotatedState.getValue();
+                AnnotatedString annotatedString = result14;
                 // Items whose publishing has ended get no ripple; all others get the default
                 // ripple.
                 IndicationNodeFactory a2 = !item.getIsPublishEnd() ? RippleKt.a(0.0F, 7, 0L, false) : noIndication;
