@@ -39,7 +39,7 @@ public final class ImageInfoCardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NotificationScreens.showImageInfoCard(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.title, this.description, this.primaryButtonText, this.secondaryButtonText, this.i2, this.i3, this.onPrimaryButtonClick, this.onSecondaryButtonClick, this.modifier, (Composer) composer, this.i4);
+        NotificationScreens.showImageInfoCard(this.i, this.title, this.description, this.primaryButtonText, this.secondaryButtonText, this.i2, this.i3, this.onPrimaryButtonClick, this.onSecondaryButtonClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i4 | 1));
         return Unit.INSTANCE;
     }
 }
