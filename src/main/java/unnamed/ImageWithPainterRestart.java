@@ -51,7 +51,7 @@ public final class ImageWithPainterRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AsyncImage.ImageWithPainter(this.str, this.modifier, this.str2, this.painter2, this.onState2, this.alignment2, this.contentScale2, this.f, this.colorFilter2, RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.z, this.imageLoader2, (Composer) composer, this.i2, this.i3, this.i4);
+        AsyncImage.ImageWithPainter(this.str, this.modifier, this.str2, this.painter2, this.onState2, this.alignment2, this.contentScale2, this.f, this.colorFilter2, this.i, this.z, this.imageLoader2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i2 | 1), RecomposeScopeImplKt.updateChangedFlags(this.i3), this.i4);
         return Unit.INSTANCE;
     }
 }
