@@ -35,7 +35,7 @@ public final class InflatingInputStream extends InputStream {
         switch (i) {
             case 0:
                 byte[] bArr = new byte[1];
-                if (read(bArr, 0, 1) != -1) {
+                if (read(bArr, 0, 1) > 0) {
                     return bArr[0] & 0xFF;
                 }
                 return -1;
