@@ -78,7 +78,7 @@ public abstract class ItemRowComposables {
         // false T, dirty is 3074, which masks to 1026, so the argument is true. badgeNumber and
         // callback are not compared, so their bits come only from changed.
         if (group.r(dirty & 1, (dirty & 1171) != 1170)) {
-            callback = ComposableLambdaKt.b(-1838099155, new ChapterContentLambda(chapterItemData, 7), group);
+            ComposableLambdaImpl coverContent = ComposableLambdaKt.b(-1838099155, new ChapterContentLambda(chapterItemData, 7), group);
             Modifier.Companion base = Modifier.Companion.a;
             Modifier intrinsicRow = IntrinsicKt.a(base);
             BiasAlignment.Vertical biasAlignment = Alignment.Companion.j;
@@ -134,7 +134,7 @@ public abstract class ItemRowComposables {
             Updater.c(group, coverModifier, setModifier);
             // The cover lambda is the only child of the cover box. The group.u() right after it
             // closes the box before the column starts.
-            callback.invoke(BoxScopeInstance.a, group, 54);
+            coverContent.invoke(BoxScopeInstance.a, group, 54);
             group.u();
             Modifier columnFill = SizeKt.c(base, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
