@@ -195,8 +195,9 @@ class LaunchEffectAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val `this_apply` = receiver as LoadResult
                 if (`this_apply` is LoadResultSuccess) {
                     `$showWebView$delegate`.value = !(`this_apply`.data as PageContent).isReady()
+                } else {
+                    `$showWebView$delegate`.value = true
                 }
-                `$showWebView$delegate`.value = true
                 Unit
             }
 
