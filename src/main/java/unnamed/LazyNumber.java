@@ -13,7 +13,12 @@ public final class LazyNumber extends Number implements Comparable {
 
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
-        return value.compareTo(((LazyNumber) obj).value);
+        LazyNumber other = (LazyNumber) obj;
+        try {
+            return new java.math.BigDecimal(value).compareTo(new java.math.BigDecimal(other.value));
+        } catch (NumberFormatException unused) {
+            return Double.compare(doubleValue(), other.doubleValue());
+        }
     }
 
     @Override // java.lang.Number
