@@ -18,9 +18,9 @@ public final class ListIndexIterator extends UnmodifiableIterator implements Lis
     public ListIndexIterator(ImmutableList indexedImmutableList, int i) {
         super();
         int size = indexedImmutableList.size();
-        // The start position is validated by ModifierChain.checkElementIndex against the size read
+        // The start position is validated by ModifierChain.checkPositionIndex against the size read
         // just above, before any field is set.
-        Preconditions.checkElementIndex(i, size);
+        Preconditions.checkPositionIndex(i, size);
         this.size = size;
         this.cursor = i;
         this.list = indexedImmutableList;
