@@ -273,8 +273,8 @@ public final class ListItemContent implements QuadFunction {
                                 throw th;
                             }
                         }
-                        // The state is written during composition and read back below, so the card
-                        // shows the text built in this pass.
+                        // The state is written during composition; the card uses the text built in
+                        // this pass directly.
                         mutableState.setValue(previewText);
                         ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(vertical, horizontal, composer2, 0);
                         int keyHash2 = Long.hashCode(composer2.n());
@@ -296,7 +296,7 @@ public final class ListItemContent implements QuadFunction {
                         Updater.c(composer2, keyHash2, ComposeUiNode.Companion.f);
                         Updater.b(composer2);
                         Updater.c(composer2, modifier2, ComposeUiNode.Companion.c);
-                        AnnotatedString annotatedString = (AnnotatedString) mutableState.getValue();
+                        AnnotatedString annotatedString = previewText;
                         Modifier fillWidth = SizeKt.e(companion, 1.0f);
                         // Finished titles (getIsPublishEnd) get the theme's surface background
                         // here and no ripple below. Both branches open a group, so the single
@@ -327,7 +327,7 @@ public final class ListItemContent implements QuadFunction {
                             onTitleClick = new ContextualCallback(comicTitle, context, function1);
                             composer2.s(onTitleClick);
                         }
-                        // The card shows the text read from the state. 2321408 and 896 are flag
+                        // The card shows the text built for this item. 2321408 and 896 are flag
                         // words for its arguments.
                         ChoitashiItemCardKt.ChoitashiItemCard(ClickableKt.b(cardModifier, mutableInteractionSource, indication, false, null, (Function0) onTitleClick, 28), comicTitle, annotatedString, null, (Painter) this.voteStateOrPlaceholder, null, false, null, composer2, 2321408, 896);
                         DividerKt.a(null, 0.0f, 0L, composer2, 0, 7);
