@@ -118,7 +118,7 @@ public final class ListViewModel extends ViewModel {
         if (pending.getValue() instanceof PageSelection) {
             // Uses currentPage as already stored by setCurrentPage.
             PageSelection page = new PageSelection(currentPage, currentSubTab);
-            pending.compareAndSet(null, page);
+            pending.setValue(page);
         }
     }
 
