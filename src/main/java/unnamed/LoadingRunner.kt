@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadingRunner(
     val pendingState: MutableState<Boolean>,
@@ -24,6 +25,7 @@ class LoadingRunner(
             pendingState.value = false
             onSuccess()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             onError(e.message ?: "エラーが発生しました")
         } finally {
             finishedState.value = false
