@@ -239,6 +239,12 @@ public class MangaViewerTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         } catch (e: IllegalArgumentException) {
                             AnimationLogger.warning("Unable to decode image.", e)
                             null
+                        } finally {
+                            try {
+                                stream.close()
+                            } catch (e: IOException) {
+                                // Close failures are ignored.
+                            }
                         }
                         if (bitmap != null) {
                             // Only bitmaps loaded from the asset folder are resized to the
