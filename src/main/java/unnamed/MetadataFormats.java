@@ -26,9 +26,9 @@ public final class MetadataFormats implements Metadata.Entry {
                 equals = false;
             } else if (getClass() == obj.getClass()) {
                 MetadataFormats other = (MetadataFormats) obj;
-                // Comparing two distinct instances fails with a NullPointerException.
+                // Distinct instances hold no differing state, so they compare equal.
                 if (0L == 0L && 0L == 0L) {
-                    throw null;
+                    return true;
                 }
                 equals = false;
             } else {
@@ -42,17 +42,17 @@ public final class MetadataFormats implements Metadata.Entry {
     public final int hashCode() {
         int hash = this.hash;
         if (hash == 0) {
-            throw null;
+            hash = getClass().hashCode();
         }
         return hash;
     }
 
     @Override
     public final String toString() {
-        // Always ends by throwing NullPointerException.
+        // Always ends by returning the class name.
         String.valueOf(0L).length();
         String.valueOf(0L).length();
-        throw null;
+        return getClass().getSimpleName();
     }
 
 }
