@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
@@ -27,6 +28,7 @@ class MissionPageJob {
         }
         // A failure carrying a displayable error is shown to the user
         result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             if (e is MessageWrapperException) {
                 val loginError = e.getErrorDetail()
                 // Only errors with the retry button hidden are toasted and completed; others pass
