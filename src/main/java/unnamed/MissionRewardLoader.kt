@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class MissionRewardLoader(
@@ -44,6 +45,8 @@ class MissionRewardLoader(
             onState(DialogOptions.DEFAULT)
             request.onReward(totalReward)
             onDone()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Throwable: the server's refusal arrives as MessageWrapperException, which is no Exception.
             onError(e)
