@@ -377,7 +377,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
           if (!StringsKt.contains(string, "ad.mobadme.jp/cl", false) && !StringsKt.contains(string, "mobadme.jp/cl", false) && !StringsKt.contains(string, "noahweb.noahapps.jp/adredirect", false) && !StringsKt.contains(string, "api-dev.noahweb2.pj-noah.com/adredirect", false)) {
             // Event links are logged to analytics and then left to the WebView by returning false.
             if (StringsKt.startsWith(string, "appsflyerevent://", false)) {
-              List list = StringsKt.split((CharSequence)string, new String[]{"\\?"}, false, 0);
+              List list = StringsKt.split((CharSequence)string, new String[]{"?"}, false, 0);
               // Nothing is logged when there is no query part. Only the eventName and eventValue
               // keys are read, a pair with no value part is skipped, and a repeated key keeps its
               // last value.
