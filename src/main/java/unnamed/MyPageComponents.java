@@ -200,7 +200,7 @@ public abstract class MyPageComponents {
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getBodyMedium();
             long textColor = ComposeBridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(current, 0));
             ComposeBridge.Text(message, ComposeBridge.padding(companion, 16.0F), textColor, null, 0L, null, null, null, 0L, null, ComposeBridge.boxTextAlign(3), 0L, 0, false,
-                    0, 0, null, bodyStyle, current, 54, 0, 130040);
+                    0, 0, null, bodyStyle, current, allDirty & 0xe | 0x30, 0, 130040);
             current.endNode();
         } else {
             current.skipToGroupEnd();
