@@ -33,7 +33,7 @@ public final class OggPageHeader {
             boolean read = false;
             try {
                 // Running out of input counts as no header found, not as an error.
-                read = extractorInput2.readFully(bArr, 0, 4, true);
+                read = extractorInput2.peekFully(bArr, 0, 4, true);
             } catch (EOFException ignored) {
             }
             if (!read) {
@@ -41,7 +41,7 @@ public final class OggPageHeader {
             }
             parsableByteArray2.setPosition(0);
             // "OggS" capture pattern
-            if (parsableByteArray2.readLittleEndianUnsignedInt() == 1332176723L) {
+            if (parsableByteArray2.readUnsignedInt() == 1332176723L) {
                 extractorInput2.resetPeekPosition();
                 return true;
             }
@@ -65,8 +65,8 @@ public final class OggPageHeader {
         // 27 bytes make up the fixed part of an Ogg page header.
         this.scratch.reset(27);
         try {
-            boolean readFully = extractorInput2.readFully(this.scratch.getData(), 0, 27, z);
-            if (!readFully || this.scratch.readLittleEndianUnsignedInt() != 1332176723) {
+            boolean readFully = extractorInput2.peekFully(this.scratch.getData(), 0, 27, z);
+            if (!readFully || this.scratch.readUnsignedInt() != 1332176723) {
                 return false;
             }
             // Only stream structure version 0 is accepted. z selects false over an exception.
@@ -87,7 +87,7 @@ public final class OggPageHeader {
             // give a payload of 520.
             this.headerSize = this.pageSegmentCount + 27;
             this.scratch.reset(this.pageSegmentCount);
-            boolean readFully2 = extractorInput2.readFully(this.scratch.getData(), 0, this.pageSegmentCount, z);
+            boolean readFully2 = extractorInput2.peekFully(this.scratch.getData(), 0, this.pageSegmentCount, z);
             if (!readFully2) {
                 return false;
             }
