@@ -21,7 +21,7 @@ public final class PageDotsRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NotificationScreens.showPageDots(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.i2, (Composer) composer, this.i3);
+        NotificationScreens.showPageDots(this.i, this.i2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i3 | 1));
         return Unit.INSTANCE;
     }
 }
