@@ -266,13 +266,13 @@ class PageFetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The write result is stored in the same way whether the call returned
                     // directly or resumed.
                     targetRef.value = written
-                    NetworkFetcher.closeResponse(response)
                     val snapshot = snapshotRef.value
                     // A non-null snapshot after the write means the result is read back from the
                     // cache. responseRef is replaced so that the cached content type decides the
                     // MIME type.
                     if (snapshot != null) {
                         // Serve the response from the disk cache snapshot.
+                        NetworkFetcher.closeResponse(response)
                         responseRef.value = fetcher.readCachedResponse(snapshot as CacheSnapshot)
                         val source = fetcher.toImageSource(snapshotRef.value as CacheSnapshot)
                         val url = fetcher.url
@@ -295,6 +295,7 @@ class PageFetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val buffer = bodyResult as Buffer
+                NetworkFetcher.closeResponse(response)
                 // An empty body yields null instead of a fetch result.
                 if (buffer.size > 0L) {
                     val system: FileSystem = fetcher.fileSystem()
