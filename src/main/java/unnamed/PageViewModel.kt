@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -50,6 +51,8 @@ class PageViewModel : ViewModel() {
             mutableUiState.update { it.copy(pages = ApiResultLoading) }
             val result = try {
                 ApiResultSuccess(fetchPages(current), false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A null field rejected by requireNonNull in fetchPages arrives here as an error
                 // result.
