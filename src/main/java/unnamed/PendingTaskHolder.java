@@ -4,7 +4,7 @@ package unnamed;
  * A negative deadline means the holder is not armed.
  */
 public final class PendingTaskHolder extends PendingTask {
-    public long deadline;
+    public long deadline = -1;
     public CancellableHandle pendingEvent;
 
     @Override
