@@ -27,7 +27,7 @@ public final class PlainRemoteServiceProxy implements RemoteService, IInterface 
       try {
          this.binder.transact(code, data, reply, 0);
          reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | RemoteException e) {
          reply.recycle();
          throw e;
       } finally {
