@@ -21,10 +21,11 @@ public final class ProtoTimestamp implements InstantConvertible {
     }
 
     public static ProtoTimestamp readFrom(ExtractorInput2 input, ParsableByteArray2 scratch) throws IOException {
+        // An 8-byte chunk header: a 4-byte id, then the size as a 4-byte little-endian unsigned int.
         input.readFully(0, 8, scratch.data);
         scratch.setPosition(0);
         int b = scratch.readInt();
-        long a = scratch.readLong();
+        long a = scratch.readLittleEndianUnsignedInt();
         return new ProtoTimestamp(b, a);
     }
 
