@@ -151,7 +151,11 @@ public final class PullRefreshScreen implements Function4 {
             // pager.
             if (tutorialRequired && !((SessionUpdate) state.getValue()).tutorialShown) {
                 composer.startReplaceGroup(-420730308);
-                startActivitySafely(context, new Intent(context, (Class<?>) TutorialActivity.class));
+                Object tutorialLaunched = composer.rememberedValue();
+                if (tutorialLaunched == Composer.Companion.getEmpty()) {
+                    startActivitySafely(context, new Intent(context, (Class<?>) TutorialActivity.class));
+                    composer.updateRememberedValue(Boolean.TRUE);
+                }
                 HomeScreenParts.Loading(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
                 composer.endReplaceGroup();
             } else {
