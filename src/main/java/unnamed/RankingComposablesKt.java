@@ -631,10 +631,11 @@ public abstract class RankingComposablesKt {
                 }
                 comp.endReplaceGroup();
                 int topSize = topItems.size();
-                // The more button appears only when top and rest items together exceed 15. For
-                // example, 3 + 12 shows no button and 3 + 13 shows it. Its onClick flag is the
-                // onMoreClick slot shifted right by 15 onto the button's first slot.
-                if (restItems.size() + topSize > 15) {
+                // The more button appears only when there are more rest items than the collapsed
+                // grid shows (maxRank - 3). For example, on tablet portrait 3 + 8 shows no button
+                // and 3 + 9 shows it. Its onClick flag is the onMoreClick slot shifted right by 15
+                // onto the button's first slot.
+                if (restItems.size() > maxRank - 3) {
                     comp.startReplaceGroup(-286675883);
                     RoundedCornerShape shape = RoundedCornerShapeKt.b(6.0F);
                     PaddingValuesImpl contentPadding = ButtonDefaults.a;
