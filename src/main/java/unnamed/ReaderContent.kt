@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -219,12 +220,22 @@ private fun ViewerPages(
             }
         }
     }
-    // Reaching the last page is reported once per opening.
+    // Reaching the last page is reported once per opening. Vertically, the last page counts as reached
+    // when it comes into view by a forward scroll (or the chapter opens on it): while the pages load,
+    // their placeholders are short and the last page may be in view at once.
     var reached by remember { mutableStateOf(false) }
-    LaunchedEffect(current == count - 1) {
-        if (current == count - 1 && !reached) {
+    val reachScope = rememberCoroutineScope()
+    val atLast by remember(vertical, count) {
+        derivedStateOf {
+            if (vertical) (listState.lastScrolledForward || first == count - 1) &&
+                listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == count - 1
+            else pagerState.currentPage == count - 1
+        }
+    }
+    LaunchedEffect(atLast) {
+        if (atLast && !reached) {
             reached = true
-            onLastPage()
+            reachScope.launch { onLastPage() }
         }
     }
     val pageRead by rememberUpdatedState(current)
