@@ -281,15 +281,15 @@ public abstract class ReaderScreens {
             }
             State episodeState = (State) objB;
             Object objB2 = composer.B();
-            // Read from state on the first composition only. A later, different state does not
-            // refresh this value or the completed flag below.
-            if (objB2 == empty) {
+            // Read from state on the first composition and again whenever state is marked
+            // changed, together with the completed flag below.
+            if (stateChanged || objB2 == empty) {
                 objB2 = SnapshotStateKt.g(state.hasContinuation());
                 composer.s(objB2);
             }
             State continuationState = (MutableState) objB2;
             Object objB3 = composer.B();
-            if (objB3 == empty) {
+            if (stateChanged || objB3 == empty) {
                 objB3 = SnapshotStateKt.g(state.isCompleted());
                 composer.s(objB3);
             }
