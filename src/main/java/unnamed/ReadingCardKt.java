@@ -332,12 +332,14 @@ public abstract class ReadingCardKt {
     }
 
     /**
-     * Only the plain-read variant reacts, calling onClick with false. With plainRead false the
-     * click returns without calling onClick.
+     * The plain-read variant calls onClick with false. With plainRead false the click calls
+     * onClick with true.
      */
     private static final Unit ReadActionButton$lambda$1$lambda$0(boolean $plainRead, Function1 $onClick) {
         if ($plainRead) {
             $onClick.invoke(Boolean.FALSE);
+        } else {
+            $onClick.invoke(Boolean.TRUE);
         }
         return Unit.a;
     }
