@@ -58,7 +58,7 @@ internal class RemoteConfigStore(
     suspend fun updateConfig(config: SessionsSettings) {
         // A failed write is logged and not rethrown to the caller.
         try {
-            dataStore.updateData { config }
+            cachedConfig.set(dataStore.updateData { config })
         } catch (ex: IOException) {
             Log.w("FirebaseSessions", "Failed to update config values: $ex")
         }
