@@ -26,7 +26,7 @@ public final class RenderImageUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ImageRenderer.renderImage(this.lottieLayer, this.modifier, this.count, (Composer) composer, this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1));
+        ImageRenderer.renderImage(this.lottieLayer, this.modifier, this.count, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }
