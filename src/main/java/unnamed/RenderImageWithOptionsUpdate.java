@@ -60,7 +60,7 @@ public final class RenderImageWithOptionsUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ImageRenderer.renderImageWithOptions(this.lottieLayer, this.progress, this.modifier, this.forceDynamicSize1, this.receiver, this.enabled, this.fastAnimateBlockPredicate, this.count, this.params, this.alignment1, this.scale1, this.contentScale, this.valueTypeId, this.map1, this.realRpm1, this.skipFrame, (Composer) composer, this.changed, this.changed1, RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
+        ImageRenderer.renderImageWithOptions(this.lottieLayer, this.progress, this.modifier, this.forceDynamicSize1, this.receiver, this.enabled, this.fastAnimateBlockPredicate, this.count, this.params, this.alignment1, this.scale1, this.contentScale, this.valueTypeId, this.map1, this.realRpm1, this.skipFrame, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
