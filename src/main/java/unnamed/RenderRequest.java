@@ -30,7 +30,7 @@ public final class RenderRequest implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ClickableDividerSection.render(this.chapterInfo, this.expandedLayout, this.paddingValuesImpl, RecomposeScopeImplKt.updateChangedFlags(this.position | 1), this.optionEnabled, this.onItemClick, (Composer) composer, this.changedFlags);
+        ClickableDividerSection.render(this.chapterInfo, this.expandedLayout, this.paddingValuesImpl, this.position, this.optionEnabled, this.onItemClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
