@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RunCatchingCoroutine(
     private val state: MutableState<Any?>,
@@ -12,6 +13,8 @@ internal class RunCatchingCoroutine(
         try {
             val result = block()
             state.value = ApiResultSuccess(result, false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = ApiResultError(e)
         }
