@@ -28,7 +28,7 @@ public final class ScoreRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScoreRow.drawScoreRow(this.title, this.subtitle, RecomposeScopeImplKt.updateChangedFlags(this.primaryCount | 1), this.secondaryCount, this.resolvedModifier, (Composer) composer, this.changedFlags);
+        ScoreRow.drawScoreRow(this.title, this.subtitle, this.primaryCount, this.secondaryCount, this.resolvedModifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
