@@ -28,7 +28,7 @@ public final class ScreenRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposableScreens.ScreenWithViewModel(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.topic, this.title, this.viewModel, (Composer) composer, this.screen);
+        ComposableScreens.ScreenWithViewModel(this.index, this.topic, this.title, this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.screen | 1));
         return Unit.INSTANCE;
     }
 }
