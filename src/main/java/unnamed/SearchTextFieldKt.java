@@ -103,7 +103,8 @@ public abstract class SearchTextFieldKt {
                 interactionSource2 = interactionSource;
                 colors2 = colors;
             } else {
-                // Only modifier consults defaults; it falls back to Modifier.Companion.a.
+                // modifier falls back to Modifier.Companion.a, and enabled to true further down, when
+                // their bits in defaults are set.
                 if ((defaults & 32) != 0) {
                     modifier2 = Modifier.Companion.a;
                 }
@@ -176,7 +177,9 @@ public abstract class SearchTextFieldKt {
                     composer2.s(rememberedSource);
                 }
                 interactionSource2 = (MutableInteractionSource) rememberedSource;
-                enabled = true;
+                if ((defaults & 64) != 0) {
+                    enabled = true;
+                }
             }
             composer2.v();
             // Created once in the same way; one FocusRequester is shared by the modifier chain,
