@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,8 +45,10 @@ val uiState: StateFlow<SearchMode> = searchFlow.map { if (it.query.isEmpty()) Se
                     apiState = ApiResultSuccess(Unit, false),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception clears the results, so a stale list is never shown next to the error.
+            // Any other Exception clears the results, so a stale list is never shown next to the error.
             searchFlow.update { it.copy(result = emptyList(), apiState = ApiResultError(e)) }
         }
     }
