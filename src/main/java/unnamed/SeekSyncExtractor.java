@@ -71,7 +71,7 @@ public final class SeekSyncExtractor implements SeekMap {
         long preSyncPos = input.getPosition();
         // Skipping at least 6 bytes (or a whole frame, if larger) keeps the second search from
         // accepting the same header again.
-        input.skipFully(Math.max(6, config.frameSize));
+        input.skipFully((int) Math.min(Math.max(6, config.frameSize), input.getLength() - input.getPosition()));
         long postSync = searchSync(input);
         long postSyncPos = input.getPosition();
         // If timeUs falls between the two headers, the first header's read position is used. At or
