@@ -149,15 +149,17 @@ public final class SettingsContent implements QuadFunction {
             if (result || resultLambda == empty) {
                 resultLambda = new ResultHandlerAction(coroutineProvider, this.dialogState, this.context, 1);
                 composer.s(resultLambda);
+                result = true;
             }
 
             Function2 resultCallback = (Function2) resultLambda;
             resultCallback.getClass();
 
-            // Only install the callback holder once.
-            if (model.detailState.getValue() == null) {
+            // Install the callback holder when it is missing or the callback was rebuilt.
+            Object installed = model.detailState.getValue();
+            if (result || installed == null) {
 
-                model.detailState.update(null, new SnackbarMessage(resultCallback));
+                model.detailState.update(installed, new SnackbarMessage(resultCallback));
             }
 
             // The divider only appears while the dialog holds an ErrorState. The empty group keeps
