@@ -89,6 +89,8 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         }
         if (this.behavior.a.r(width, view.getTop())) {
             view.postOnAnimation(new DispatchRunnable(this.behavior, view, dismissed));
+        } else if (dismissed) {
+            view.postOnAnimation(new DispatchRunnable(this.behavior, view, true));
         }
     }
 
