@@ -280,15 +280,13 @@ public final class SwitchedLambda implements Function1 {
                 if (sizes != null) {
                     sizes.add(Integer.valueOf(total));
                 }
-                // Each call advances counter until it equals the request count. Only a call that
-                // finds them equal invokes onResult, and such a call does not advance counter, so
-                // any later call invokes onResult again.
+                // Each call advances counter first. The call that brings it to the request count
+                // invokes onResult.
+                counter.value++;
                 if (counter.value == requests.size()) {
                     if (onResult != null && sizes != null) {
                         onResult.invoke(new LazyGridPrefetchResultScopeImpl(sizes));
                     }
-                } else {
-                    counter.value++;
                 }
                 return Unit.INSTANCE;
             }
