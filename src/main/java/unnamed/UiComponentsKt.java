@@ -799,7 +799,7 @@ public abstract class UiComponentsKt {
                     int shiftedDirty = dirty >> 3;
                     // dirty & 0xE passes title's slot through unchanged. 0x1B0 presets the
                     // modifier and color slots.
-                    TextKt.c(title, modifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xE | 0x1B0, 24960, 110584);
+                    TextKt.c(title, base, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xE | 0x1B0, 24960, 110584);
                     TextStyle subtitleStyle;
                     if(LayoutUtils.isTablet(composer)) {
                         composer.U(-165974992);
