@@ -16,8 +16,8 @@ public final class UnsafeFetcher implements PrivilegedExceptionAction {
     // Looks up the Unsafe instance through its static fields
     @Override
     public final Object run() throws IllegalAccessException {
-        // Mode 1, used by DEFAULT, delegates to UnsafeAccess. Every other mode scans the fields of
-        // Unsafe.
+        // Mode 1, used by DEFAULT, tries Unsafe.getUnsafe() first and otherwise scans the fields.
+        // Every other mode scans the fields of Unsafe.
         switch (this.mode) {
             case 0:
                 for (Field field : Unsafe.class.getDeclaredFields()) {
@@ -31,7 +31,11 @@ public final class UnsafeFetcher implements PrivilegedExceptionAction {
                 }
                 return null;
             case 1:
-                return sun.misc.Unsafe.getUnsafe();
+                try {
+                    return sun.misc.Unsafe.getUnsafe();
+                } catch (SecurityException e) {
+                    // Not a platform caller; continue with the field scan below.
+                }
             case 2:
                 for (Field field : Unsafe.class.getDeclaredFields()) {
                     field.setAccessible(true);
