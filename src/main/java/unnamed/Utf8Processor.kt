@@ -225,7 +225,7 @@ abstract class Utf8Processor {
 
         fun encodeUtf8Bytes(s: String, bs: ByteArray, i: Int, i1: Int): Int {
             val bytes = s.toByteArray(StandardCharsets.UTF_8)
-            if (bytes.size - i <= i1) {
+            if (bytes.size <= i1) {
                 System.arraycopy(bytes, 0, bs, i, bytes.size)
                 // Returns the index just past the last written byte.
                 return i + bytes.size
