@@ -131,6 +131,7 @@ class VerticalViewerStateCollector(
                 // The slider spans 0 to pages - 1, e.g. 20 pages gives 0..19.
                 slider.setValueTo((pages - 1).toFloat())
                 val sliderListener = SliderChangeListener(recyclerView)
+                slider.m.removeAll { it is SliderChangeListener }
                 slider.m.add(sliderListener)
                 binding.pageCountText.text = info.pages.size.toString()
                 pageButton.setText(info.numberOfComments.toString())
