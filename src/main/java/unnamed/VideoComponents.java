@@ -72,10 +72,10 @@ public abstract class VideoComponents {
       if (current.r(dirty & 1, (dirty & 1171) != 1170)) {
          Context context = (Context) current.m(AndroidCompositionLocals_androidKt.b);
          boolean contextChanged = current.T(context);
+         boolean urlChanged = current.T(videoUrl);
          Object remembered = current.B();
          Object empty = Composer.Companion.a;
-         // videoUrl is read only when the player is created, so a new videoUrl alone does not
-         // reload the media.
+         // A new videoUrl alone keeps the player and replaces its media item.
          if (contextChanged || remembered == empty) {
             ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
             remembered = exoPlayer;
@@ -84,6 +84,10 @@ public abstract class VideoComponents {
             exoPlayer.setRepeatMode(0);
             exoPlayer.prepare();
             current.s(remembered);
+         } else if (urlChanged) {
+            ExoPlayer exoPlayer = (ExoPlayer) remembered;
+            exoPlayer.setMediaItem(MediaItem.fromUri(videoUrl));
+            exoPlayer.prepare();
          }
 
          Player player = (ExoPlayer) remembered;
