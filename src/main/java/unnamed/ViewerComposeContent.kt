@@ -99,9 +99,8 @@ private fun VerticalMangaViewerScreen(activity: VerticalMangaViewerActivity) {
             null
         )
     }
-    // Keyed on Unit, so the collector captured on first composition runs for the whole
-    // composition; collectors remembered later are never launched.
-    LaunchedEffect(Unit, lifecycleCollector as suspend CoroutineScope.() -> Unit)
+    // Keyed on the collector, so a newly remembered collector replaces the previous one.
+    LaunchedEffect(lifecycleCollector, lifecycleCollector as suspend CoroutineScope.() -> Unit)
 
     val visible = overlayVisible.value
     val content = overlayContent.value
