@@ -109,9 +109,9 @@ fun ViewerContent(
         onDispose { overlayState.value = null }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner) {
-        // The observer captures isVisible and index at registration. It is rebuilt only when
-        // lifecycleOwner changes.
+    DisposableEffect(lifecycleOwner, isVisible, index) {
+        // The observer captures isVisible and index at registration. It is rebuilt when
+        // lifecycleOwner, isVisible or index changes.
         val observer = ViewerLifecycleObserver(viewerState, scope, isVisible, index)
         lifecycleOwner.lifecycle.addObserver(observer)
         // Removed on dispose so the lifecycle does not keep the observer after the content leaves.
@@ -182,8 +182,8 @@ fun ViewerScreen(request: ViewerRequest, flow: gr3, onClose: () -> Unit) {
     }
 
     val onExtraDismiss = remember(extraState) { { dismissLoadState(extraState) } }
-    val onExtraRetry = remember(contentState, scope, loadExtra) {
-        { retryLoad(contentState, scope, loadExtra) }
+    val onExtraRetry = remember(extraState, scope, loadExtra) {
+        { retryLoad(extraState, scope, loadExtra) }
     }
     ExtraLoadPrompt(extraState, onExtraDismiss, onExtraRetry)
 
