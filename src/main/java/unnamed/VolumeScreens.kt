@@ -100,7 +100,7 @@ fun VolumeContent(session: VolumeViewerTransaction, activity: VolumeViewerActivi
                     val pagerState = rememberPagerState { pages.size }
                     LaunchedEffect(pagerState) {
                         activity.keyScrollEvents.collect { step ->
-                            pagerState.animateScrollToPage((pagerState.currentPage + step).coerceIn(0, pages.size - 1))
+                            if (pages.isNotEmpty()) pagerState.animateScrollToPage((pagerState.currentPage + step).coerceIn(0, pages.size - 1))
                         }
                     }
                     HorizontalPager(pagerState, Modifier.fillMaxSize(), reverseLayout = true) { index -> VolumePageImage(pages[index]) }
