@@ -28,16 +28,16 @@ public final class w87 extends m87 {
     }
 
     /**
-     * begin is never read. A zero length returns the shared m87.b instead of a new j77.
+     * The view starts at begin. A zero length returns the shared m87.b instead of a new j77.
      */
     @Override
     public final m87 k(int begin, int end) {
         byte[] c = this.c;
-        int length = m87.p(0, end, c.length);
+        int length = m87.p(begin, end, c.length);
         if (length == 0) {
             return m87.b;
         }
-        return new j77(c, 0, length);
+        return new j77(c, begin, length);
     }
 
     /**
