@@ -164,7 +164,7 @@ internal class MangaAdViewVideo @JvmOverloads constructor(
         player?.let { exoPlayer ->
             playbackPosition = exoPlayer.currentPosition
             windowIndex = exoPlayer.currentMediaItemIndex
-            exoPlayer.playWhenReady = exoPlayer.playWhenReady
+            playWhenReady = exoPlayer.playWhenReady
             exoPlayer.stop()
 
             exoPlayer.release()
