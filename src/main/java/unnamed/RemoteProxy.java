@@ -122,15 +122,15 @@ public abstract class RemoteProxy implements IInterface {
     }
 
     /**
-     * The caller owns the returned reply and must recycle it. `data` is always recycled; here the
-     * reply is recycled only on a RuntimeException.
+     * The caller owns the returned reply and must recycle it. `data` is always recycled; the reply
+     * is recycled before an exception is rethrown.
      */
     public Parcel transactAndReadReply(int opcode, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             this.binder.transact(opcode, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
