@@ -366,6 +366,11 @@ public final class MultiModeWebViewClient extends WebViewClient {
     }
   }
 
+  // The domain itself or one of its subdomains: "evilmobadme.jp" is not "mobadme.jp".
+  private static boolean isHostOf(String host, String domain) {
+    return host.equals(domain) || host.endsWith("." + domain);
+  }
+
   @Override
   public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
     switch (this.mode) {
@@ -375,7 +380,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
         // Subframe navigations and empty URLs return false, so the WebView loads them itself.
         if (webResourceRequest.isForMainFrame() && string.length() != 0) {
           if (!StringsKt.contains(string, "ad.mobadme.jp/cl", false) && !StringsKt.contains(string, "mobadme.jp/cl", false) && !StringsKt.contains(string, "noahweb.noahapps.jp/adredirect", false) && !StringsKt.contains(string, "api-dev.noahweb2.pj-noah.com/adredirect", false)) {
-            // Event links are logged to analytics and then left to the WebView by returning false.
+            // Event links are logged to analytics and cancelled: the WebView can't load the scheme.
             if (StringsKt.startsWith(string, "appsflyerevent://", false)) {
               List list = StringsKt.split((CharSequence)string, new String[]{"?"}, false, 0);
               // Nothing is logged when there is no query part. Only the eventName and eventValue
@@ -404,7 +409,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 }
                 AppsFlyerLib.getInstance().logEvent(webView.getContext(), string4, hashMap);
               }
-              return false;
+              return true;
             }
             // Reward retrieval links are not loaded here. They open a new WebViewActivity with the
             // reward flag set.
@@ -429,7 +434,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                       String string9 = string8;
                       // https pages on the listed hosts load in place. Other https hosts fall
                       // through to the intent path and open outside the WebView.
-                      if (StringsKt.endsWith(string9, "app.reader-site.example", false) || StringsKt.endsWith(string9, "mobadme.jp", false) || StringsKt.endsWith(string9, "appdriver.jp", false) || StringsKt.endsWith(string9, "noahapps.jp", false) || StringsKt.endsWith(string9, "noahweb2.pj-noah.com", false) || StringsKt.endsWith(string9, "appdriver.zendesk.com", false)) {
+                      if (isHostOf(string9, "app.reader-site.example") || isHostOf(string9, "mobadme.jp") || isHostOf(string9, "appdriver.jp") || isHostOf(string9, "noahapps.jp") || isHostOf(string9, "noahweb2.pj-noah.com") || isHostOf(string9, "appdriver.zendesk.com")) {
                         return false;
                       }
                     }
