@@ -176,8 +176,9 @@ class LastPageView @JvmOverloads constructor(
             information.text = lastPage.information
         }
 
-        // The button is shown only when the flag is set and the info is non-null. Otherwise its
-        // visibility is left as the layout or an earlier bind set it.
+        // The button is shown only when the flag is set and the info is non-null, so a rebind
+        // without a bookstore hides the button of an earlier bind.
+        btnBookstore.visibility = View.GONE
         if (lastPage.hasBookstoreButton) {
             val btnInfo = lastPage.bookstoreButton
             if (btnInfo != null) {
