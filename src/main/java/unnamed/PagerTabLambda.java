@@ -145,15 +145,15 @@ public final class PagerTabLambda implements QuadFunction {
                     if (callbackChanged || callback == empty) {
                         callback = new ContextStateCallback(coroutineContextProvider, mutableState, context, 0);
                         composer3.s(callback);
+                        callbackChanged = true;
                     }
                     Function2 function2 = (Function2) callback;
                     function2.getClass();
                     ValueHolder detailState = listViewModel.detailState;
-                    // The holder is written only when it reads null. The SnackbarMessage around
-                    // the first callback therefore stays in place on later passes, even when a new
-                    // callback is built above.
-                    if (detailState.getValue() == null) {
-                        detailState.compareAndSet(null, new SnackbarMessage(function2));
+                    // Install the callback holder when it is missing or the callback was rebuilt.
+                    Object installed = detailState.getValue();
+                    if (callbackChanged || installed == null) {
+                        detailState.compareAndSet(installed, new SnackbarMessage(function2));
                     }
                     // The overlay is drawn only while mutableState holds an ErrorState. The empty
                     // else arm still opens and closes a key so both arms match.
