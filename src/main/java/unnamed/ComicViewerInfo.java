@@ -132,15 +132,15 @@ public final class ComicViewerInfo extends GeneratedMessageLite implements Messa
         return viewerTitle_;
     }
 
-    public final boolean hasTitle() {
+    public final boolean hasNext() {
         return (bitField0_ & 8) != 0;
     }
 
-    public final boolean hasRewardAdUpdatedInfo() {
+    public final boolean hasPrev() {
         return (bitField0_ & 4) != 0;
     }
 
-    public final boolean hasNext() {
+    public final boolean hasRewardAdUpdatedInfo() {
         return (bitField0_ & 1) != 0;
     }
 }

@@ -508,11 +508,11 @@ class MultiActionThunk(val selector: Int, val operandB: Any?, val operandC: Any?
 
                 buildList<ExecutionResult> {
                     if (viewerInfo != null) {
-                        if (viewerInfo.hasTitle() && viewerInfo.next.isValid()) {
+                        if (viewerInfo.hasNext() && viewerInfo.next.isValid()) {
                             add(firstCampaignState.value ?: viewerInfo.next.toExecutionResult())
                         }
 
-                        if (viewerInfo.hasRewardAdUpdatedInfo() && viewerInfo.rewardAdUpdatedInfo.isValid()) {
+                        if (viewerInfo.hasPrev() && viewerInfo.rewardAdUpdatedInfo.isValid()) {
                             add(secondCampaignState.value ?: viewerInfo.rewardAdUpdatedInfo.toExecutionResult())
                         }
                     }

@@ -81,11 +81,11 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
                 }
 
                 if (currentInfo != null) {
-                    if (currentInfo.hasTitle() && currentInfo.getNext().isValid()) {
+                    if (currentInfo.hasNext() && currentInfo.getNext().isValid()) {
                         ids.add(currentInfo.getNext().getId());
                     }
 
-                    if (currentInfo.hasRewardAdUpdatedInfo() && currentInfo.getPrev().isValid()) {
+                    if (currentInfo.hasPrev() && currentInfo.getPrev().isValid()) {
                         ids.add(currentInfo.getPrev().getId());
                     }
                 }

@@ -25,8 +25,8 @@ class VerticalViewerStateCollector(
                 val info = value.data as ComicViewerInfo
 
                 // A null next or prev marks that navigation button as disabled below.
-                val next = if (info.hasTitle() && info.next.isAvailable()) info.next.get() else null
-                val prev = if (info.hasRewardAdUpdatedInfo() && info.prev.isAvailable()) info.prev.get() else null
+                val next = if (info.hasNext() && info.next.isAvailable()) info.next.get() else null
+                val prev = if (info.hasPrev() && info.prev.isAvailable()) info.prev.get() else null
                 val defaultTint = activity.getColor(R.color.default_text)
                 binding.setLoadState(LoadState2.Success)
                 val slider = binding.slider
@@ -150,7 +150,7 @@ class VerticalViewerStateCollector(
                 binding.rootView.postDelayed(DispatchRunnable12(20, activity, binding), 1000L)
                 // The message depends on whether remainingCount is above zero; duration 0 is
                 // Toast.LENGTH_SHORT.
-                if (info.hasNext()) {
+                if (info.hasRewardAdUpdatedInfo()) {
                     Toast.makeText(activity, if (info.rewardAdUpdatedInfo.remainingCount() > 0) "無料で読めるようになりました" else "動画の視聴は0時にリセットされます", 0).show()
                 }
             }
