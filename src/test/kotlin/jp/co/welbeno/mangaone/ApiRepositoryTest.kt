@@ -15,7 +15,7 @@ import unnamed.ChangedPoint
 import unnamed.ConfigHolder3
 import unnamed.MessageWrapperException
 
-/** Issue 3: the app's network classes against the stub server. */
+/** The app's network classes against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ApiRepositoryTest : StubServerTest() {
     @Test

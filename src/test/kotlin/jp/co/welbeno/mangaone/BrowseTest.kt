@@ -96,7 +96,7 @@ class BrowseTest {
     private fun logged(path: String, vararg params: Pair<String, String>) =
         await(null) { StubServer.actions().any { it.path.endsWith("action_log/$path") && params.all { (k, v) -> it.params[k] == v } } }
 
-    /** Issue 27 (5): each tab of the bottom bar carries its word, and a tab is tapped by it. */
+    /** Each tab of the bottom bar carries its word, and a tab is tapped by it. */
     @Test
     fun bottomBarTabsCarryTheirWords() {
         val root = launch()

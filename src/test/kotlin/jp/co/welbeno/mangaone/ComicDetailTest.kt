@@ -25,7 +25,7 @@ import unnamed.ComicDetailUiState
 import unnamed.ListViewModel
 
 /**
- * Issue 8: a title link handed to the launcher opens the comic detail screen, which shows the title and its
+ * A title link handed to the launcher opens the comic detail screen, which shows the title and its
  * chapters from the stub server; its favorite button and the view model's favorite and notification toggles
  * reach the server's device state, a free chapter opens in the viewer, and a volume of its volume tab opens
  * that volume's detail page.

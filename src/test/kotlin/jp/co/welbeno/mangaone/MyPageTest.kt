@@ -25,7 +25,7 @@ import unnamed.AppServices
 import java.time.Duration
 
 /**
- * My page (F1) opened from the bottom bar of the launcher, terms agreed: its header shows what the
+ * My page opened from the bottom bar of the launcher, terms agreed: its header shows what the
  * stub server holds for this device (the points of the device, sent with every response), and
  * opening it posts the shown page's log to the server.
  */

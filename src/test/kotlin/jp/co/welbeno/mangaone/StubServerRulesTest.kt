@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import unnamed.MessageWrapperException
 
-/** Issue 4: the stub server's rules, through the app's network classes. Start: 2 free lives, 1 special, 1 ticket, 0 coins. */
+/** The stub server's rules, through the app's network classes. Start: 2 free lives, 1 special, 1 ticket, 0 coins. */
 @RunWith(RobolectricTestRunner::class)
 class StubServerRulesTest : StubServerTest() {
     @Test

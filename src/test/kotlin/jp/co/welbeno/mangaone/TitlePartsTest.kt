@@ -39,7 +39,7 @@ import unnamed.DispatcherProvider
 import java.time.Duration
 
 /**
- * Issue 28, each job from the app's start (a title link handed to the launcher, or my page from its bottom bar):
+ * Each job from the app's start (a title link handed to the launcher, or my page from its bottom bar):
  * the title detail's 作品情報 and chapter rows, pinning and muting a favorite, the viewer's favorite, the logged
  * share, the comments of the chapter list and of the last page, and the last page's cheer, accepted or refused.
  */

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * Onboarding tutorial (A3), opened as the home screen opens it (an Intent for TutorialActivity, no
+ * Onboarding tutorial, opened as the home screen opens it (an Intent for TutorialActivity, no
  * extras): its genres come from the stub server's tutorial_genre, the chosen ones bring the titles of
  * tutorial_recommend; finishing stores is_tutorial_completed, logs mypage_from_tutorial and opens the
  * my page tab; picking a title logs read_title and opens its comic detail.

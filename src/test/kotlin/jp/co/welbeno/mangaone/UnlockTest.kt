@@ -48,7 +48,7 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * Issue 25, from the app's screens: the unlock sheet of a title's chapter spends the one way the device
+ * From the app's screens: the unlock sheet of a title's chapter spends the one way the device
  * pays (the server prices it per device), its watch-ad banner goes through the app's rewarded-ad path,
  * and my page's offer-wall button opens the offer wall.
  */
