@@ -140,6 +140,12 @@ class ServicesTest {
         assertEquals(3, tap.getIntExtra("arg_title_id_from_push", 0))
         assertEquals("mangaone3://open/title?id=3", tap.getStringExtra("url"))
 
+        // A second push, before the first is tapped, leads to its own title.
+        val second = thread { service.handleIntent(Intent(message).putExtra("title", "Next").putExtra("title_id", "4")) }
+        assertTrue(await { !second.isAlive })
+        val next = notifications.allNotifications.first { it.extras.getString(Notification.EXTRA_TITLE) == "Next" }
+        assertEquals(4, shadowOf(next.contentIntent).savedIntent.getIntExtra("arg_title_id_from_push", 0))
+
         // A message without its image shows nothing.
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "t").putExtra("body", "b"))

@@ -213,8 +213,9 @@ class ViewerTest {
             viewer.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
             awaitTrue { "${it + 2} / 5" in texts(viewer.get()) }
         }
-        // The last page (getLastPageV2) tells when the title goes on.
+        // The last page (getLastPageV2) tells when the title goes on, and offers no next chapter.
         awaitTrue { "Every Wednesday" in texts(viewer.get()) }
+        assertTrue(texts(viewer.get()).none { it.startsWith("次の話へ") })
         viewer.pause().stop().destroy()
     }
 

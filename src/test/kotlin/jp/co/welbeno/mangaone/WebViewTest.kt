@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
 import unnamed.UrlUtils
 
-/** In-app web pages (G4): WebViewActivity loads the server's page and hands the app's own scheme to the router. */
+/** In-app web pages: WebViewActivity loads the server's page and hands the app's own scheme to the router. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest : StubServerTest() {
     @Test
@@ -32,17 +32,20 @@ class WebViewTest : StubServerTest() {
             Intent(app, WebViewActivity::class.java).putExtra("url", url).putExtra("title", "よくある質問")).setup().get()
         val webView = activity.webView!!
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
-        // The page's close link is the app's own scheme: the client hands it to DeepLinkRouter, whose
-        // FinishAction closes the web view.
-        val link = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("mangaone3://dismiss")
+        fun link(target: String) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(target)
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = true
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link))
+        // A page's analytics event link is logged and taken by the client: the WebView doesn't try
+        // to load its scheme.
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link("appsflyerevent://event?eventName=read&eventValue=1")))
+        // The page's close link is the app's own scheme: the client hands it to DeepLinkRouter, whose
+        // FinishAction closes the web view.
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link("mangaone3://dismiss")))
         assertTrue(activity.isFinishing)
     }
 }
