@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class mo6 extends ag6 {
+public final class InputTimeoutFuture extends ag6 {
     public InputFuture inputFuture;
     public ScheduledFuture timeoutFuture;
 
