@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface n45 {
+public interface MessageInfoFactory {
     boolean c(Class messageClass);
 
     MessageInfo d(Class messageClass);
