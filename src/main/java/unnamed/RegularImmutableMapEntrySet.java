@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class qb3 extends ImmutableCollectionBase {
+public final class RegularImmutableMapEntrySet extends ImmutableCollectionBase {
     public final transient mu1 backingMap;
     public final transient Object[] entryArray;
     public final transient int entryCount;
 
-    public qb3(mu1 backingMap, Object[] entryArray, int entryCount) {
+    public RegularImmutableMapEntrySet(mu1 backingMap, Object[] entryArray, int entryCount) {
         this.backingMap = backingMap;
         this.entryArray = entryArray;
         this.entryCount = entryCount;
