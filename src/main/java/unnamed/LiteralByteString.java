@@ -5,10 +5,10 @@ import java.util.Arrays;
 /**
  * The array passed in is kept without copying, so later writes to it show through.
  */
-public final class w87 extends m87 {
+public final class LiteralByteString extends m87 {
     public final byte[] c;
 
-    public w87(byte[] c) {
+    public LiteralByteString(byte[] c) {
         this.c = c;
     }
 
@@ -57,10 +57,10 @@ public final class w87 extends m87 {
 
     @Override
     public final boolean n(m87 other) {
-        boolean isLiteral = other instanceof w87;
+        boolean isLiteral = other instanceof LiteralByteString;
         byte[] c = this.c;
         if (isLiteral) {
-            return Arrays.equals(c, ((w87) other).c);
+            return Arrays.equals(c, ((LiteralByteString) other).c);
         }
         // Only c.length bytes of the j77 take part, read from its offset d. A j77 longer than c
         // passes the length check.
@@ -74,7 +74,7 @@ public final class w87 extends m87 {
             }
             if (length <= boundedLength) {
                 if (isLiteral) {
-                    return m87.r(c, 0, 0, ((w87) other).c, length);
+                    return m87.r(c, 0, 0, ((LiteralByteString) other).c, length);
                 }
                 if (isBounded) {
                     byte[] boundedBytes = bounded.c;
