@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.zzcdf;
 /**
  * Forwards callbacks to k, turning each event into an error or status call.
  */
-public class y07 extends j17 {
+public class AdEventRelay extends j17 {
     public final vn6 k;
 
-    public y07(zk6 zk, qn6 qn, kl6 kl, ql6 ql, sl6 sl, il6 il, rm6 rm, ao6 ao, am6 am, vn6 k, pm6 pm) {
+    public AdEventRelay(zk6 zk, qn6 qn, kl6 kl, ql6 ql, sl6 sl, il6 il, rm6 rm, ao6 ao, am6 am, vn6 k, pm6 pm) {
         super(zk, qn, kl, ql, sl, rm, am, ao, pm, il);
         this.k = k;
     }
