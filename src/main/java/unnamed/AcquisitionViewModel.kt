@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the point acquisition history (ScreenComponentsKt.AcquisitionScreen, 獲得); ServiceProvider2 index 7.
- * [stateFlow] holds the load of getPointAcquiredHistory (repo.fetchTags) as an [ApiResult]; [load] runs it
+ * [stateFlow] holds the load of repo.getPointAcquiredHistory as an [ApiResult]; [load] runs it
  * again (the screen's retry, SettingsLifecycleAction kind 5).
  */
 class AcquisitionViewModel(
@@ -24,7 +24,7 @@ class AcquisitionViewModel(
         stateFlow.value = ApiResultLoading
         viewModelScope.launch {
             stateFlow.value = try {
-                ApiResultSuccess(repository.fetchTags() ?: throw IllegalStateException("no history"), false)
+                ApiResultSuccess(repository.getPointAcquiredHistory() ?: throw IllegalStateException("no history"), false)
             } catch (e: Exception) {
                 ApiResultError(e)
             }

@@ -124,7 +124,7 @@ internal suspend inline fun CustomPagerState.scrollPager(
 /** [index] のアイテムのロック処理を runCatching で実行（例外は無視） */
 internal suspend inline fun CoroutineScope.lockItemOnce(viewModel: SearchViewModel2, index: Int) {
     runCatching {
-        viewModel.repository.lockItem(index)
+        viewModel.repository.deleteSearchHistoryById(index)
     }
 }
 

@@ -75,7 +75,7 @@ fun Content(dialogState: ChoitashiConsumeDialogState, items: () -> List<ChapterI
     val dismiss = { dialogState.paramState.value = null }
     val context = LocalContext.current
     val requirements by produceState<ContentRequirementsMessage?>(null, selection) {
-        value = runCatching { DispatcherProvider.repository().fetchSeriesCount(selection.id) }.onFailure {
+        value = runCatching { DispatcherProvider.repository().getPointShortageByChoitashiChapter(selection.id) }.onFailure {
             if (it is CancellationException) throw it
             Toast.makeText(context, "読み込みに失敗しました", Toast.LENGTH_SHORT).show()
             dismiss()

@@ -25,7 +25,7 @@ class ApiRepository(
      * says. This one returns the whole AppResponse, so callers read magazineDetailResponse
      * themselves. A null result means the response held neither the payload nor an error.
      */
-    suspend fun fetchPageInfo(id: Int): AppResponse? {
+    suspend fun getMagazineDetail(id: Int): AppResponse? {
         val response = primaryApi.getMagazineDetail(id)
         // validate runs before any field of the response is read. If it throws, no event is
         // emitted and nothing is returned. Every method in this class keeps this order.
@@ -71,10 +71,10 @@ class ApiRepository(
         }
     }
     /**
-     * Same shape as fetchPageInfo, against getMagazineIssueDetail. It succeeds only when
+     * Same shape as getMagazineDetail, against getMagazineIssueDetail. It succeeds only when
      * magazineIssueDetailResponse is present and also returns the whole response.
      */
-    suspend fun fetchPageDetail(id: Int): AppResponse? {
+    suspend fun getMagazineIssueDetail(id: Int): AppResponse? {
         val response = primaryApi.getMagazineIssueDetail(id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -107,7 +107,7 @@ class ApiRepository(
      * One of several getPointShortage callers. Each passes exactly one different named argument
      * (here itemShortageTitleId), and all unwrap pointShortageResponse.
      */
-    suspend fun fetchPageGroup(id: Int): ContentRequirementsMessage? {
+    suspend fun getPointShortageByChapter(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(chapterId = id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -141,7 +141,7 @@ class ApiRepository(
      * to. sp, sn and facebookImage fill isSp, variant and isFacebook. Keep this mapping when
      * reordering parameters.
      */
-    suspend fun fetchPagesByRange(id: Int, episodeId: Int, group: Int, sp: Int, sn: Int, facebookImage: Boolean): ComicViewerInfo? {
+    suspend fun getViewer(id: Int, episodeId: Int, group: Int, sp: Int, sn: Int, facebookImage: Boolean): ComicViewerInfo? {
         // The session key is read from ApiProvider on every call, so a session change between
         // calls is picked up without a new repository.
         val response = primaryApi.getViewer(
@@ -184,7 +184,7 @@ class ApiRepository(
      * Calls getMission and succeeds only when missionResponse is present, which is what it
      * returns.
      */
-    suspend fun fetchHomeBanner(): GroupListMessage? {
+    suspend fun getMission(): GroupListMessage? {
         val response = primaryApi.getMission()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -214,11 +214,11 @@ class ApiRepository(
     }
 
     /**
-     * Calls getLatestReadTitleList and unwraps titlesResponse. fetchEpisodeDetail, fetchByName and
+     * Calls getLatestReadTitleList and unwraps titlesResponse. getRensai, getVolumeSection and
      * the three getSearch callers return the same payload type, so the type alone does not tell
      * which endpoint produced it.
      */
-    suspend fun fetchSearchResult(): ContentMessage2? {
+    suspend fun getLatestReadTitleList(): ContentMessage2? {
         val response = primaryApi.getLatestReadTitleList()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -250,7 +250,7 @@ class ApiRepository(
     /**
      * Calls getMyPageChoitashiTitle and succeeds only when choitashiTitleListResponse is present.
      */
-    suspend fun fetchRanking(): TitlesRanking? {
+    suspend fun getMyPageChoitashiTitle(): TitlesRanking? {
         val response = primaryApi.getMyPageChoitashiTitle()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -282,7 +282,7 @@ class ApiRepository(
     /**
      * Calls getMyPageCommon and succeeds only when myPageResponse is present.
      */
-    suspend fun fetchNotices(): MedalCardReward? {
+    suspend fun getMyPageCommon(): MedalCardReward? {
         val response = primaryApi.getMyPageCommon()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -314,7 +314,7 @@ class ApiRepository(
     /**
      * Calls getPurchasedVolumes and succeeds only when myVolumeTitleListResponse is present.
      */
-    suspend fun fetchFeatured(): MyVolumeTitleListResponse? {
+    suspend fun getPurchasedVolumes(): MyVolumeTitleListResponse? {
         val response = primaryApi.getPurchasedVolumes()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -346,7 +346,7 @@ class ApiRepository(
     /**
      * Calls getOnboarding and succeeds only when onboardingResponse is present.
      */
-    suspend fun fetchGenres(): OnboardingResponse? {
+    suspend fun getOnboarding(): OnboardingResponse? {
         val response = primaryApi.getOnboarding()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -376,11 +376,11 @@ class ApiRepository(
     }
 
     /**
-     * Calls getPointAcquiredHistory. fetchRecommendations checks the same itemHistoryResponse from
+     * Calls getPointAcquiredHistory. getPointConsumeHistory checks the same itemHistoryResponse from
      * getPointConsumeHistory, so both return ItemHistory and callers must keep track of which one
      * they asked for.
      */
-    suspend fun fetchTags(): ItemHistoryResponse? {
+    suspend fun getPointAcquiredHistory(): ItemHistoryResponse? {
         val response = primaryApi.getPointAcquiredHistory()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -410,10 +410,10 @@ class ApiRepository(
     }
 
     /**
-     * Consume-history counterpart of fetchTags. It has the same payload check and return type,
-     * against a different endpoint.
+     * Consume-history counterpart of getPointAcquiredHistory. It has the same payload check and
+     * return type, against a different endpoint.
      */
-    suspend fun fetchRecommendations(): ItemHistoryResponse? {
+    suspend fun getPointConsumeHistory(): ItemHistoryResponse? {
         val response = primaryApi.getPointConsumeHistory()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -445,7 +445,7 @@ class ApiRepository(
     /**
      * Calls getRankingV2 and succeeds only when ranking2Response is present.
      */
-    suspend fun fetchProfile(): TabsState? {
+    suspend fun getRankingV2(): TabsState? {
         val response = primaryApi.getRankingV2()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -477,7 +477,7 @@ class ApiRepository(
     /**
      * Calls getRensai(id) and unwraps titlesResponse.
      */
-    suspend fun fetchEpisodeDetail(id: Int): ContentMessage2? {
+    suspend fun getRensai(id: Int): ContentMessage2? {
         val response = primaryApi.getRensai(id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -509,7 +509,7 @@ class ApiRepository(
     /**
      * Calls getSearchScreen and succeeds only when searchScreenResponse is present.
      */
-    suspend fun fetchFavorites(): ListItemState? {
+    suspend fun getSearchScreen(): ListItemState? {
         val response = primaryApi.getSearchScreen()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -541,7 +541,7 @@ class ApiRepository(
     /**
      * Calls getSetting and succeeds only when settingResponse is present.
      */
-    suspend fun fetchHistory(): SettingResponse? {
+    suspend fun getSetting(): SettingResponse? {
         val response = primaryApi.getSetting()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -573,7 +573,7 @@ class ApiRepository(
     /**
      * Checks choitashiResponse but returns the whole response rather than the inner message.
      */
-    suspend fun fetchPurchaseState(id: Int): AppResponse? {
+    suspend fun getChoitashi(id: Int): AppResponse? {
         val response = primaryApi.getChoitashi(id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -637,7 +637,7 @@ class ApiRepository(
     /**
      * The keyword is passed through unchanged. Nothing here trims it or rejects an empty one.
      */
-    suspend fun fetchByKeyword(keyword: String): TitledSubtextMessage? {
+    suspend fun getTutorialRecommend(keyword: String): TitledSubtextMessage? {
         val response = primaryApi.getTutorialRecommend(keyword)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -669,7 +669,7 @@ class ApiRepository(
     /**
      * Calls getVolume and succeeds only when volumeResponse is present.
      */
-    suspend fun fetchSubscription(): HomeTopResponse? {
+    suspend fun getVolume(): HomeTopResponse? {
         val response = primaryApi.getVolume()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -701,7 +701,7 @@ class ApiRepository(
     /**
      * Calls getVolumeDetail(id) and succeeds only when volumeDetailResponse is present.
      */
-    suspend fun fetchVolume(id: Int): ScreenState? {
+    suspend fun getVolumeDetail(id: Int): ScreenState? {
         val response = primaryApi.getVolumeDetail(id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -734,7 +734,7 @@ class ApiRepository(
      * Passes id and pageType positionally to getVolumeLastPage. It checks volumeLastPageResponse
      * and returns the whole response.
      */
-    suspend fun fetchChapterList(id: Int, pageType: Boolean): AppResponse? {
+    suspend fun getVolumeLastPage(id: Int, pageType: Boolean): AppResponse? {
         val response = primaryApi.getVolumeLastPage(id, pageType)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -765,9 +765,9 @@ class ApiRepository(
 
     /**
      * Sends several ids at once through the plural itemShortageTitleIds argument. Unlike
-     * fetchPageGroup, it does not use the single-id argument.
+     * getPointShortageByChapter, it does not use the single-id argument.
      */
-    suspend fun fetchByIds(episodeIds: List<Int>): ContentRequirementsMessage? {
+    suspend fun getPointShortageByVolumes(episodeIds: List<Int>): ContentRequirementsMessage? {
         // Ids are joined with commas and no spaces. For example, [3, 7] becomes "3,7" and [3]
         // becomes "3". An empty list sends "", and what that means is left to the server.
         val episodeIdsString = episodeIds.joinToString(",")
@@ -804,7 +804,7 @@ class ApiRepository(
     /**
      * getPointShortage keyed by itemShortageCommentTitleId, unwrapping pointShortageResponse.
      */
-    suspend fun fetchComicCount(id: Int): ContentRequirementsMessage? {
+    suspend fun getPointShortageByVolume(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(volumeId = id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -836,7 +836,7 @@ class ApiRepository(
     /**
      * Calls getVolumeSection with sectionName as given and unwraps titlesResponse.
      */
-    suspend fun fetchByName(sectionName: String): ContentMessage2? {
+    suspend fun getVolumeSection(sectionName: String): ContentMessage2? {
         val response = primaryApi.getVolumeSection(sectionName)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -868,7 +868,7 @@ class ApiRepository(
     /**
      * Calls getVolumeTitle(id) and succeeds only when myVolumeListResponse is present.
      */
-    suspend fun fetchSeries(id: Int): PurchaseSeries? {
+    suspend fun getVolumeTitle(id: Int): PurchaseSeries? {
         val response = primaryApi.getVolumeTitle(id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -903,7 +903,7 @@ class ApiRepository(
      * with an error throws. This call uses postAchieveMission with address=true and no
      * mission_value.
      */
-    suspend fun submitFlag(missionId: Int): Unit? {
+    suspend fun postAchieveMissionAll(missionId: Int): Unit? {
         val response = primaryApi.postAchieveMission(
             gid = missionId,
             all = true,
@@ -947,9 +947,9 @@ class ApiRepository(
     /**
      * Judged like a read, by the presence of viewerResponse, not by status. id is sent as
      * newRating, sc as rating and distance as isFacebook. The session key is read fresh, as in
-     * fetchPagesByRange.
+     * getViewer.
      */
-    suspend fun submitRating(id: Int, sc: Int, distance: Boolean): ComicViewerInfo? {
+    suspend fun getVolumeViewer(id: Int, sc: Int, distance: Boolean): ComicViewerInfo? {
         val response = primaryApi.getVolumeViewer(
             vid = id,
             coin = sc,
@@ -984,9 +984,10 @@ class ApiRepository(
     }
 
     /**
-     * Same endpoint as submitFlag, but with address=false and manpuScreenEnter as mission_value.
+     * Same endpoint as postAchieveMissionAll, but with address=false and manpuScreenEnter as
+     * mission_value.
      */
-    suspend fun submitCount(id: Int, manpuScreenEnter: Int): Unit? {
+    suspend fun postAchieveMissionById(id: Int, manpuScreenEnter: Int): Unit? {
         val response = primaryApi.postAchieveMission(
             gid = id,
             all = false,
@@ -1023,7 +1024,7 @@ class ApiRepository(
     /**
      * Calls getLastPageReach(id) and succeeds only when lastPageReachResponse is present.
      */
-    suspend fun fetchStamp(id: Int): Comment? {
+    suspend fun getLastPageReach(id: Int): Comment? {
         val response = primaryApi.getLastPageReach(id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1055,7 +1056,7 @@ class ApiRepository(
     /**
      * A post handled like a read: success requires movieRewardResponse, not a status.
      */
-    suspend fun fetchLicense(): MovieRewardResponse? {
+    suspend fun postMovieRewardService(): MovieRewardResponse? {
         val response = primaryApi.postMovieRewardService()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1088,7 +1089,7 @@ class ApiRepository(
      * Calls postCommentLike with the given id. It is judged by status, and only Unit or null comes
      * back.
      */
-    suspend fun deleteItem(likeCommentId: Int): Unit? {
+    suspend fun postCommentLike(likeCommentId: Int): Unit? {
         val response = primaryApi.postCommentLike(cid = likeCommentId)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1122,7 +1123,7 @@ class ApiRepository(
      * Single-id form of the bookmark put. The id is sent as a one-element list, so 42 becomes
      * "42".
      */
-    suspend fun registerDevice(id: Int): Unit? {
+    suspend fun putBookmark(id: Int): Unit? {
         val response = primaryApi.putBookmark(ids = id.toString())
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1155,7 +1156,7 @@ class ApiRepository(
     /**
      * Passes deviceToken through as token to postSearchHistory, and is judged by status.
      */
-    suspend fun removeDevice(deviceToken: String): Unit? {
+    suspend fun postSearchHistory(deviceToken: String): Unit? {
         val response = primaryApi.postSearchHistory(q = deviceToken)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1186,10 +1187,10 @@ class ApiRepository(
     }
 
     /**
-     * deleteSearchHistory with deleteAll=true and no storeTransactionId. lockItem uses the same
-     * endpoint for a single id with deleteAll=false.
+     * deleteSearchHistory with deleteAll=true and no storeTransactionId. deleteSearchHistoryById
+     * uses the same endpoint for a single id with deleteAll=false.
      */
-    suspend fun logout(): Unit? {
+    suspend fun deleteSearchHistoryAll(): Unit? {
         val response = primaryApi.deleteSearchHistory(
             id = null,
             all = true
@@ -1226,7 +1227,7 @@ class ApiRepository(
      * Calls postItemShortageComment with the id as item_shortage_comment_title_id, and is judged
      * by status.
      */
-    suspend fun markRead(id: Int): Unit? {
+    suspend fun postItemShortageComment(id: Int): Unit? {
         val response = primaryApi.postItemShortageComment(
             tid = id
         )
@@ -1259,10 +1260,10 @@ class ApiRepository(
     }
 
     /**
-     * Single-id form of deleteBookmark, so 42 is sent as "42". deleteItems sends several ids
+     * Single-id form of deleteBookmark, so 42 is sent as "42". deleteBookmarkByIds sends several ids
      * through the same argument.
      */
-    suspend fun cancelItem(bookmarkId: Int): Unit? {
+    suspend fun deleteBookmarkById(bookmarkId: Int): Unit? {
         val response = primaryApi.deleteBookmark(
             ids = bookmarkId.toString()
         )
@@ -1298,7 +1299,7 @@ class ApiRepository(
      * genreAndTagIds is sent as given, with no joining or checks here. selected goes as
      * favoriteTitleId.
      */
-    suspend fun updatePreference(selected: Int, genreAndTagIds: String): Unit? {
+    suspend fun postItemShortage(selected: Int, genreAndTagIds: String): Unit? {
         val response = primaryApi.postItemShortage(
             itemId = genreAndTagIds,
             tid = selected
@@ -1332,10 +1333,11 @@ class ApiRepository(
     }
 
     /**
-     * Plural form of cancelItem. Both call deleteBookmark through bookmarkTitleIds.
+     * Plural form of deleteBookmarkById. Both call deleteBookmark through bookmarkTitleIds.
      */
-    suspend fun deleteItems(bookmarkIds: List<Int>): Unit? {
-        // Joined the same way as in fetchByIds: [5, 9] becomes "5,9". An empty list sends "".
+    suspend fun deleteBookmarkByIds(bookmarkIds: List<Int>): Unit? {
+        // Joined the same way as in getPointShortageByVolumes: [5, 9] becomes "5,9". An empty list
+        // sends "".
         val bookmarkTitleIdsString = bookmarkIds.joinToString(",")
         val response = primaryApi.deleteBookmark(
             ids = bookmarkTitleIdsString
@@ -1372,7 +1374,7 @@ class ApiRepository(
      * Arguments cross over: categoryId is sent as subscribeId, and subscribeId as
      * shopFavoriteTitleId.
      */
-    suspend fun setStatus(categoryId: Int, subscribeId: Int): Unit? {
+    suspend fun postItemShortageShop(categoryId: Int, subscribeId: Int): Unit? {
         val response = primaryApi.postItemShortageShop(
             tid = categoryId,
             bid = subscribeId
@@ -1408,7 +1410,7 @@ class ApiRepository(
     /**
      * Calls postDeleteHistory with the id as storeTransactionId, and is judged by status.
      */
-    suspend fun sendFeedback(id: Int): Unit? {
+    suspend fun postDeleteHistory(id: Int): Unit? {
         val response = primaryApi.postDeleteHistory(tid = id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1439,9 +1441,10 @@ class ApiRepository(
     }
 
     /**
-     * Mute call. cancelOrder is the unmute counterpart and takes the same disable_notice_title_id.
+     * Mute call. postUnmuteTitleNotification is the unmute counterpart and takes the same
+     * disable_notice_title_id.
      */
-    suspend fun unlockItem(disableNoticeTitleId: Int): Unit? {
+    suspend fun postMuteTitleNotification(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postMuteTitleNotification(
             tid = disableNoticeTitleId
         )
@@ -1474,9 +1477,9 @@ class ApiRepository(
     }
 
     /**
-     * Deletes one entry by id with deleteAll=false, unlike logout, which clears all.
+     * Deletes one entry by id with deleteAll=false, unlike deleteSearchHistoryAll, which clears all.
      */
-    suspend fun lockItem(fileName: Int): Unit? {
+    suspend fun deleteSearchHistoryById(fileName: Int): Unit? {
         val response = primaryApi.deleteSearchHistory(
             id = fileName,
             all = false
@@ -1512,7 +1515,7 @@ class ApiRepository(
     /**
      * Calls postBanUser with commentId as id, and is judged by status.
      */
-    suspend fun reserveItem(commentId: Int): Unit? {
+    suspend fun postBanUser(commentId: Int): Unit? {
         val response = primaryApi.postBanUser(cid = commentId)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1543,10 +1546,9 @@ class ApiRepository(
     }
 
     /**
-     * Single-id delete of pinned titles, sent as one-element text. fetchDetailText pins through
-     * postPinTitles the same way.
+     * Single-id delete of pinned titles, sent as one-element text. postPinTitles pins the same way.
      */
-    suspend fun resetItem(pinnedTitleIds: Int): Unit? {
+    suspend fun deletePinnedTitles(pinnedTitleIds: Int): Unit? {
         val response = primaryApi.deletePinnedTitles(
             titleIds = pinnedTitleIds.toString()
         )
@@ -1581,7 +1583,7 @@ class ApiRepository(
     /**
      * Bundle purchase of several volumes, with sc sent as rating.
      */
-    suspend fun updateList(volumeIds: List<Int>, sc: Int): Unit? {
+    suspend fun postBundleVolumePurchase(volumeIds: List<Int>, sc: Int): Unit? {
         // For example, [1, 2, 3] becomes "1,2,3". An empty list sends "", and nothing here guards
         // against that.
         val volumeIdsString = volumeIds.joinToString(",")
@@ -1618,10 +1620,10 @@ class ApiRepository(
     }
 
     /**
-     * postCheer with paymentType "free" and every numeric argument set to 0. consumeItem is the
+     * postCheer with paymentType "free" and every numeric argument set to 0. postCheerPaid is the
      * "paid" form that fills force and cheeringReturnType.
      */
-    suspend fun freeItem(titleId: Int): Unit? {
+    suspend fun postCheerFree(titleId: Int): Unit? {
         val response = primaryApi.postCheer(
             tid = titleId,
             type = "free",
@@ -1661,7 +1663,7 @@ class ApiRepository(
     /**
      * The comment text st is sent unchanged as content.
      */
-    suspend fun saveKey(titleId: Int, st: String): Unit? {
+    suspend fun postComment(titleId: Int, st: String): Unit? {
         val response = primaryApi.postComment(
             cid = titleId,
             cmt = st
@@ -1695,10 +1697,10 @@ class ApiRepository(
     }
 
     /**
-     * Keyword search with address=true. fetchByCode sends the same kind of keyword with address
-     * null, and fetchRevision searches by label_id with no keyword.
+     * Keyword search with address=true. getSearchByQuery sends the same kind of keyword with address
+     * null, and getSearchByTag searches by label_id with no keyword.
      */
-    suspend fun fetchToken(kt: String): ContentMessage2? {
+    suspend fun getSearchByAuthorLink(kt: String): ContentMessage2? {
         val response = primaryApi.getSearch(
             q = kt,
             tagId = null,
@@ -1736,7 +1738,7 @@ class ApiRepository(
      * is ignored. Otherwise titleId is sent as serieId. With both null the request carries neither
      * id.
      */
-    suspend fun fetchWithIds(rensaId: Int? = null, titleId: Int? = null, sn: Int): Unit? {
+    suspend fun postLastPageRead(rensaId: Int? = null, titleId: Int? = null, sn: Int): Unit? {
         val response = when {
             rensaId != null -> {
                 primaryApi.postLastPageRead(
@@ -1784,7 +1786,7 @@ class ApiRepository(
     /**
      * Calls getBilling and succeeds only when billingResponse is present.
      */
-    suspend fun fetchWallet(): StoreHome? {
+    suspend fun getBilling(): StoreHome? {
         val response = primaryApi.getBilling()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1816,7 +1818,7 @@ class ApiRepository(
     /**
      * Calls getBlackList and succeeds only when blackListResponse is present.
      */
-    suspend fun fetchAccount(): BlackListResponse? {
+    suspend fun getBlackList(): BlackListResponse? {
         val response = primaryApi.getBlackList()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1848,7 +1850,7 @@ class ApiRepository(
     /**
      * answerTitleId may be null and is passed on as null. questionTitle is always sent.
      */
-    suspend fun fetchStatusCode(questionTitle: Int, answerTitleId: Int?): Unit? {
+    suspend fun postQuestionnaire(questionTitle: Int, answerTitleId: Int?): Unit? {
         val response = primaryApi.postQuestionnaire(
             tid = questionTitle,
             answerId = answerTitleId
@@ -1885,7 +1887,7 @@ class ApiRepository(
      * Calls getBundleVolumePurchase with manpuScreenEnter as id, and succeeds only when
      * bundleVolumeResponse is present.
      */
-    suspend fun fetchMessage(manpuScreenEnter: Int): VolumeCollection? {
+    suspend fun getBundleVolumePurchase(manpuScreenEnter: Int): VolumeCollection? {
         val response = primaryApi.getBundleVolumePurchase(id = manpuScreenEnter)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1915,9 +1917,10 @@ class ApiRepository(
     }
 
     /**
-     * Pins one title, with the id sent as one-element text. resetItem removes pins the same way.
+     * Pins one title, with the id sent as one-element text. deletePinnedTitles removes pins the
+     * same way.
      */
-    suspend fun fetchDetailText(pinnedTitleId: Int): Unit? {
+    suspend fun postPinTitles(pinnedTitleId: Int): Unit? {
         val response = primaryApi.postPinTitles(titleIds = pinnedTitleId.toString())
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1950,7 +1953,7 @@ class ApiRepository(
     /**
      * getPointShortage keyed by item_detail_title_id, unwrapping pointShortageResponse.
      */
-    suspend fun fetchBookmark(id: Int): ContentRequirementsMessage? {
+    suspend fun getPointShortageByMagazineIssue(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(magazineIssueId = id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -1983,7 +1986,7 @@ class ApiRepository(
      * komaId is sent as magazineId, group as magazineIssueId, and variant as sn. from and to pass
      * straight through.
      */
-    suspend fun updateRange(komaId: Int, group: Int, from: Int, to: Int, variant: Int): Unit? {
+    suspend fun putMagazinePurchase(komaId: Int, group: Int, from: Int, to: Int, variant: Int): Unit? {
         val response = primaryApi.putMagazinePurchase(
             mid = komaId,
             free = group,
@@ -2022,7 +2025,7 @@ class ApiRepository(
     /**
      * Calls getCheeringTitle and succeeds only when cheeringResponse is present.
      */
-    suspend fun fetchSettings(): CheeringSummary? {
+    suspend fun getCheeringTitle(): CheeringSummary? {
         val response = primaryApi.getCheeringTitle()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2054,7 +2057,7 @@ class ApiRepository(
     /**
      * Sends titleId as comment_id to deleteComment, and is judged by status.
      */
-    suspend fun fetchCount(titleId: Int): Unit? {
+    suspend fun deleteComment(titleId: Int): Unit? {
         val response = primaryApi.deleteComment(cid = titleId)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2089,7 +2092,7 @@ class ApiRepository(
      * fontName, and mo as enableLvrOnSdUrl. It checks choitashiViewerResponse and returns the
      * whole response.
      */
-    suspend fun fetchFiltered(choitashiScreenId: Int, query: String, group: Int, page: Int, pageType: Int, distance: Int, mo: Boolean): AppResponse? {
+    suspend fun getChoitashiViewer(choitashiScreenId: Int, query: String, group: Int, page: Int, pageType: Int, distance: Int, mo: Boolean): AppResponse? {
         val response = primaryApi.getChoitashiViewer(
             cid = choitashiScreenId,
             quality = query,
@@ -2127,9 +2130,9 @@ class ApiRepository(
     }
 
     /**
-     * Keyword search like fetchToken, but with address left null instead of true.
+     * Keyword search like getSearchByAuthorLink, but with address left null instead of true.
      */
-    suspend fun fetchByCode(auth: String): ContentMessage2? {
+    suspend fun getSearchByQuery(auth: String): ContentMessage2? {
         val response = primaryApi.getSearch(
             q = auth,
             tagId = null,
@@ -2165,7 +2168,7 @@ class ApiRepository(
     /**
      * getPointShortage keyed by itemShortageVolumeId, unwrapping pointShortageResponse.
      */
-    suspend fun fetchSeriesCount(id: Int): ContentRequirementsMessage? {
+    suspend fun getPointShortageByChoitashiChapter(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(choitashiChapterId = id)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2197,7 +2200,7 @@ class ApiRepository(
     /**
      * Label search: label_id is set, and keyword and address are null.
      */
-    suspend fun fetchRevision(id: Int): ContentMessage2? {
+    suspend fun getSearchByTag(id: Int): ContentMessage2? {
         val response = primaryApi.getSearch(
             q = null,
             tagId = id,
@@ -2234,7 +2237,7 @@ class ApiRepository(
      * mainPageId is sent as the comments type, and the sort order is sent as text in the comment
      * argument.
      */
-    suspend fun fetchByOrder(mainPageId: Int, fragment: SortOrder): PostConfig? {
+    suspend fun getComments(mainPageId: Int, fragment: SortOrder): PostConfig? {
         // This when is an expression, so it must cover every SortOrder. A new constant will not
         // compile until it is mapped to a string here.
         val comicView = when (fragment) {
@@ -2332,7 +2335,7 @@ class ApiRepository(
     /**
      * Calls getFavoriteTitle and succeeds only when favoriteTitleListResponse is present.
      */
-    suspend fun fetchLicenseInfo(): HomeRankingData? {
+    suspend fun getFavoriteTitle(): HomeRankingData? {
         val response = primaryApi.getFavoriteTitle()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2364,7 +2367,7 @@ class ApiRepository(
     /**
      * Calls deleteCommentLike with the id, and is judged by status.
      */
-    suspend fun deleteOne(i: Int): Unit? {
+    suspend fun deleteCommentLike(i: Int): Unit? {
         val response = primaryApi.deleteCommentLike(cid = i)
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2397,7 +2400,7 @@ class ApiRepository(
     /**
      * Calls getFreeTitleRanking and succeeds only when freeTitleRankingResponse is present.
      */
-    suspend fun fetchLatest(): FreeTitleRankingResponse? {
+    suspend fun getFreeTitleRanking(): FreeTitleRankingResponse? {
         val response = primaryApi.getFreeTitleRanking()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2427,9 +2430,9 @@ class ApiRepository(
     }
 
     /**
-     * Unmute counterpart of unlockItem. It takes the same disable_notice_title_id.
+     * Unmute counterpart of postMuteTitleNotification. It takes the same disable_notice_title_id.
      */
-    suspend fun cancelOrder(disableNoticeTitleId: Int): Unit? {
+    suspend fun postUnmuteTitleNotification(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postUnmuteTitleNotification(
             tid = disableNoticeTitleId
         )
@@ -2464,7 +2467,7 @@ class ApiRepository(
     /**
      * Calls getRecentlyReadHistory and succeeds only when recentTitleListResponse is present.
      */
-    suspend fun fetchCoinBalance(): ProductList? {
+    suspend fun getRecentlyReadHistory(): ProductList? {
         val response = primaryApi.getRecentlyReadHistory()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2497,7 +2500,7 @@ class ApiRepository(
      * "paid" form of postCheer. podcastId is sent as force and sort as cheeringReturnType, while
      * interactionType and postType stay 0.
      */
-    suspend fun consumeItem(titleId: Int, podcastId: Int, sort: Int): Unit? {
+    suspend fun postCheerPaid(titleId: Int, podcastId: Int, sort: Int): Unit? {
         val response = primaryApi.postCheer(
             tid = titleId,
             type = "paid",
@@ -2537,7 +2540,7 @@ class ApiRepository(
     /**
      * Calls getHomeV2. It checks home2Response but returns the whole response.
      */
-    suspend fun fetchNewReleases(): AppResponse? {
+    suspend fun getHomeV2(): AppResponse? {
         val response = primaryApi.getHomeV2()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2569,7 +2572,7 @@ class ApiRepository(
     /**
      * Calls getFirstPurchase and succeeds only when isFirstPurchaseResponse is present.
      */
-    suspend fun fetchPoints(): IsFirstPurchaseResponse? {
+    suspend fun getFirstPurchase(): IsFirstPurchaseResponse? {
         val response = primaryApi.getFirstPurchase()
         ConfigHolder3.validate(response, isRead = true)
 
@@ -2601,7 +2604,7 @@ class ApiRepository(
     /**
      * Calls getLastPageV2(magazineId). It checks lastPage2Response but returns the whole response.
      */
-    suspend fun fetchInfo(magazineId: Int): AppResponse? {
+    suspend fun getLastPageV2(magazineId: Int): AppResponse? {
         val response = primaryApi.getLastPageV2(magazineId)
         ConfigHolder3.validate(response, isRead = true)
 

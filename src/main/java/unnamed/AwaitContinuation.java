@@ -15,6 +15,6 @@ public final class AwaitContinuation extends InterceptedContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.host.fetchRanking(this);
+      return this.host.getMyPageChoitashiTitle(this);
    }
 }

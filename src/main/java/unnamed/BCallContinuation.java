@@ -15,6 +15,6 @@ public final class BCallContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.fetchPageDetail(0, this);
+        return this.this$0.getMagazineIssueDetail(0, this);
     }
 }

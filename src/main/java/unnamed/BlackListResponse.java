@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message of AppResponse.black_list_response (ApiRepository.fetchAccount, GET black_list): the
+ * Message of AppResponse.black_list_response (ApiRepository.getBlackList, GET black_list): the
  * titles this install has blocked (field 1, as the stub server's TitleListOnly.TITLES), which the
  * app leaves out of its lists.
  */

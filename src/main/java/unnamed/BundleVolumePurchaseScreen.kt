@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 
 /**
  * BundleVolumePurchaseActivity's page (missing from the tree): the volumes of [titleId]
- * (getBundleVolumePurchase = ApiRepository.fetchMessage), in the server's order; the not yet bought
+ * (ApiRepository.getBundleVolumePurchase), in the server's order; the not yet bought
  * ones are chosen by a tap ([selected] chosen at the start) and bought together for the sum of their
- * coin prices (postBundleVolumePurchase = ApiRepository.updateList). The server refuses when the user
+ * coin prices (ApiRepository.postBundleVolumePurchase). The server refuses when the user
  * holds too few coins (the call throws its error) and the page says so; a purchase closes the page
  * (as TaskRunner2 kind 27 does).
  */
@@ -40,7 +40,7 @@ fun BundleVolumePurchasePage(selected: List<Int>, titleId: Int, activity: Activi
     val scope = rememberCoroutineScope()
     LaunchedEffect(attempt) {
         state = try {
-            AppServices.apiRepository().fetchMessage(titleId)?.let { ApiResultSuccess(it, false) } ?: ApiResultError(IllegalStateException("no data"))
+            AppServices.apiRepository().getBundleVolumePurchase(titleId)?.let { ApiResultSuccess(it, false) } ?: ApiResultError(IllegalStateException("no data"))
         } catch (e: Exception) { ApiResultError(e) }
     }
     Column(Modifier.fillMaxSize()) {
@@ -66,7 +66,7 @@ fun BundleVolumePurchasePage(selected: List<Int>, titleId: Int, activity: Activi
                     val total = buying.sumOf { it.coinCost }
                     Button(enabled = buying.isNotEmpty(), onClick = {
                         scope.launch {
-                            val done = try { AppServices.apiRepository().updateList(buying.map { it.volumeId }, total) } catch (e: Exception) { null } catch (e: MessageWrapperException) { null }
+                            val done = try { AppServices.apiRepository().postBundleVolumePurchase(buying.map { it.volumeId }, total) } catch (e: Exception) { null } catch (e: MessageWrapperException) { null }
                             refused = done == null
                             if (done != null) activity.finish()
                         }

@@ -73,7 +73,7 @@ fun ChapterConsumeDialog(selection: MutableState<ProgressValue?>, onOpened: () -
     val context = LocalContext.current
     val dismiss = { selection.value = null }
     val requirements by produceState<ContentRequirementsMessage?>(null, picked) {
-        value = runCatching { DispatcherProvider.repository().fetchPageGroup(picked.id) }
+        value = runCatching { DispatcherProvider.repository().getPointShortageByChapter(picked.id) }
             .onFailure { if (it !is CancellationException) dismiss() }.getOrNull()
     }
     val message = requirements ?: return

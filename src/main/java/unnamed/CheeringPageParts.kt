@@ -46,9 +46,9 @@ import kotlin.coroutines.Continuation
 // The my page's cheering page (pager page 3, SnackbarHostScaffold.Content) and its vote dialog
 // (VoteDialogComposables.ShowDialog): the pieces that exist nowhere in the tree, written from their callers.
 
-/** The cheering page's load (a suspend lambda of the loader shape): GET my_page/cheering_title (ApiRepository.fetchSettings). */
+/** The cheering page's load (a suspend lambda of the loader shape): GET my_page/cheering_title (ApiRepository.getCheeringTitle). */
 class CheeringTitleLoad(private val arity: Int, completion: Continuation<*>?, private val kind: Int) : Function1<Continuation<Any?>, Any?> {
-    private val block: suspend () -> Any? = { ApiProvider.repository().fetchSettings() }
+    private val block: suspend () -> Any? = { ApiProvider.repository().getCheeringTitle() }
 
     override fun invoke(completion: Continuation<Any?>): Any? = (block as Function1<Continuation<Any?>, Any?>).invoke(completion)
 }

@@ -48,7 +48,7 @@ class ComicDetailViewModel(
         uiState.update { it.copy(togglingTitleIds = it.togglingTitleIds + key) }
         viewModelScope.launch {
             try {
-                val done = if (isFavorite) repository.cancelItem(titleId) else repository.registerDevice(titleId)
+                val done = if (isFavorite) repository.deleteBookmarkById(titleId) else repository.putBookmark(titleId)
                 if (done != null) uiState.update { it.copy(favoriteByTitleId = it.favoriteByTitleId + (key to !isFavorite), isShowFavoriteToast = !isFavorite) }
             } catch (e: CancellationException) {
                 throw e

@@ -6,7 +6,7 @@ class CommentLoaderJob(
     suspend fun logout() {
         // Logout failures are swallowed, while search failures reach the caller.
         runCatching {
-            viewModel.repository.logout()
+            viewModel.repository.deleteSearchHistoryAll()
         }
     }
 

@@ -242,10 +242,10 @@ class RecordSaver(arity: Int, completion: Continuation<*>?, private val kind: In
     override suspend fun invoke(commentId: Int) {
         val repository = ApiProvider.repository()
         when (kind) {
-            0, 1 -> repository.reserveItem(commentId)
-            2 -> repository.fetchCount(commentId)
-            3 -> repository.deleteItem(commentId)
-            else -> repository.deleteOne(commentId)
+            0, 1 -> repository.postBanUser(commentId)
+            2 -> repository.deleteComment(commentId)
+            3 -> repository.postCommentLike(commentId)
+            else -> repository.deleteCommentLike(commentId)
         }
     }
 }

@@ -15,10 +15,10 @@ class ConnectionRetryTask(
     suspend fun retryRegister(): Unit {
         try {
             if (enabled) {
-                ApiProvider.itemApi().cancelItem(model.currentPage)
+                ApiProvider.itemApi().deleteBookmarkById(model.currentPage)
             } else {
-                ApiProvider.itemApi().registerDevice(model.currentPage)
-                // The event is emitted only after registerDevice returns without throwing.
+                ApiProvider.itemApi().putBookmark(model.currentPage)
+                // The event is emitted only after putBookmark returns without throwing.
                 model.eventChannel.send(Unit)
             }
             model.uiStateMutable.update { it.copy(isFavorite = !enabled) }
@@ -34,9 +34,9 @@ class ConnectionRetryTask(
     suspend fun retryCancel(): Unit {
         try {
             if (enabled) {
-                ApiProvider.itemApi().unlockItem(model.currentPage)
+                ApiProvider.itemApi().postMuteTitleNotification(model.currentPage)
             } else {
-                ApiProvider.itemApi().cancelOrder(model.currentPage)
+                ApiProvider.itemApi().postUnmuteTitleNotification(model.currentPage)
             }
             model.uiStateMutable.update { it.copy(isNotificationEnabled = !enabled) }
         } catch (e: CancellationException) {

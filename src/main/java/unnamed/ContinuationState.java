@@ -16,6 +16,6 @@ public final class ContinuationState extends InterceptedContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         int i = 0;
-        return this.this$0.fetchPageInfo(i, this);
+        return this.this$0.getMagazineDetail(i, this);
     }
 }

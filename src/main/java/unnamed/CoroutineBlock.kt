@@ -116,9 +116,9 @@ class CoroutineBlock(private val caseIndex: Int, private var firstArg: Any?, pri
 
             5 -> {
                 try {
-                    // The callback runs only if updateList succeeds. A failure is printed and not
+                    // The callback runs only if postBundleVolumePurchase succeeds. A failure is printed and not
                     // rethrown.
-                    App.provideRepository().updateList(
+                    App.provideRepository().postBundleVolumePurchase(
                         firstArg as List<*>?,
                         (secondArg as ItemPosition).position,
                     )

@@ -15,6 +15,6 @@ public final class FCallContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.cancelItem(0, this);
+        return this.this$0.deleteBookmarkById(0, this);
     }
 }

@@ -33,9 +33,9 @@ import kotlin.coroutines.Continuation
 // The my page's favorites page (pager page 0, ScreenComposables.RankingScreen): the pieces that
 // exist nowhere in the tree, written from that caller.
 
-/** The favorites page's load (a suspend lambda of the loader shape): GET my_page/favorite_title (ApiRepository.fetchLicenseInfo). */
+/** The favorites page's load (a suspend lambda of the loader shape): GET my_page/favorite_title (ApiRepository.getFavoriteTitle). */
 class FavoriteTitlesLoad(private val arity: Int, completion: Continuation<*>?, private val kind: Int) : Function1<Continuation<Any?>, Any?> {
-    private val block: suspend () -> Any? = { ApiProvider.repository().fetchLicenseInfo() }
+    private val block: suspend () -> Any? = { ApiProvider.repository().getFavoriteTitle() }
 
     override fun invoke(completion: Continuation<Any?>): Any? = (block as Function1<Continuation<Any?>, Any?>).invoke(completion)
 }
@@ -62,7 +62,7 @@ class SnackbarActionLambda(
         resultState.value = ApiResultLoading
         scope.launch {
             try {
-                ApiProvider.repository().deleteItems(titleIds)
+                ApiProvider.repository().deleteBookmarkByIds(titleIds)
             } catch (e: Exception) {
                 scope.launch { snackbarHostState.showSnackbar("通信エラーが発生しました") }
             }

@@ -21,7 +21,7 @@ class FetchResultCollector(
                 PostStatus.Like -> SortOrder.LIKE
                 PostStatus.Published -> SortOrder.NEWEST
             }
-            val items = ref.fetchByOrder(id, sortOption)
+            val items = ref.getComments(id, sortOption)
             resultState.value = ApiResultSuccess(items, false)
         } catch (e: Exception) {
             resultState.value = ApiResultError(e)

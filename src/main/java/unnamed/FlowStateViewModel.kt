@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * One day page of the serial list (WeekPagerScreen.PullRefreshContent): the titles of GET
- * rensai?day=[mode] (ApiRepository.fetchEpisodeDetail). Built by the Hilt factory through the
+ * rensai?day=[mode] (ApiRepository.getRensai). Built by the Hilt factory through the
  * creation callback of the page (StateCallback kind 5 -> [Factory]), one instance per day.
  */
 @StabilityInferred(parameters = 0)
@@ -53,7 +53,7 @@ class FlowStateViewModel(
             if (pull) mutableIsLoading.value = true
             if (mutableUiState.value !is ApiResultSuccess<*>) mutableUiState.value = ApiResultLoading
             mutableUiState.value = try {
-                ApiResultSuccess(dependency.fetchEpisodeDetail(mode), false)
+                ApiResultSuccess(dependency.getRensai(mode), false)
             } catch (e: Exception) {
                 ApiResultError(e)
             } finally {

@@ -84,7 +84,7 @@ class HomeEventJob(private val first: Boolean, private val viewModel: TutorialVi
 object HomeScreenParts {
     /** The home's load (RefreshAction calls it "HomeScreen\$refresh"): GET home_v2 through the repository. */
     @JvmStatic
-    fun loadHome(): suspend () -> Any? = { ApiProvider.repository().fetchNewReleases() }
+    fun loadHome(): suspend () -> Any? = { ApiProvider.repository().getHomeV2() }
 
     /** The first load of the home, started once when the screen enters the composition. */
     @JvmStatic

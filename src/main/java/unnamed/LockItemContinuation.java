@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the suspended state of a lockItem call on the receiver.
+ * Holds the suspended state of a deleteSearchHistoryById call on the receiver.
  */
 public final class LockItemContinuation extends InterceptedContinuation {
     public final ApiRepository receiver;
@@ -17,8 +17,8 @@ public final class LockItemContinuation extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object repository) {
         this.result = repository;
-        // The sign bit marks this as a resumption, so lockItem continues from the saved label.
+        // The sign bit marks this as a resumption, so deleteSearchHistoryById continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return receiver.lockItem(0, this);
+        return receiver.deleteSearchHistoryById(0, this);
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * UiComponentsKt.java is the full page (PageScaffold, ItemCard, ItemSummary: favorite, download and
  * notification controls and the permission request they need), but it compiles only with its cycle of
  * left-out screens, and about 1,650 errors keep that out. This is the page as far as its pieces compile: the
- * magazine (getMagazineDetail = ApiRepository.fetchPageInfo) with its name, update timing and description,
+ * magazine (ApiRepository.getMagazineDetail) with its name, update timing and description,
  * then its issues; a row opens the issue's page as the tree's issue rows do (ComposeActionItemContent ->
  * DispatchingAction2 kind 26 -> OptionsLookup.launchMagazineIssue), where it is bought. [onBack] is
  * ActivityCallback kind 13 (finishes the activity).
@@ -39,7 +39,7 @@ fun RequestPermissionScreen(itemId: Int, onBack: () -> Unit) {
     var state by remember { mutableStateOf<ApiResult>(ApiResultLoading) }
     LaunchedEffect(itemId, attempt) {
         state = try {
-            AppServices.apiRepository().fetchPageInfo(itemId)?.let { ApiResultSuccess(it.magazineDetailResponse, false) }
+            AppServices.apiRepository().getMagazineDetail(itemId)?.let { ApiResultSuccess(it.magazineDetailResponse, false) }
                 ?: ApiResultError(IllegalStateException("no data"))
         } catch (e: Exception) { ApiResultError(e) }
     }

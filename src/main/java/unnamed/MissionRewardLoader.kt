@@ -18,7 +18,7 @@ class MissionRewardLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // loadingState is reset in finally, so it clears even when consumeItem fails.
+            // loadingState is reset in finally, so it clears even when postCheerPaid fails.
             loadingState.value = true
             submittingState.value = false
 
@@ -26,7 +26,7 @@ class MissionRewardLoader(
             // A missing count is sent as 0.
             val param2 = bounds.textCount?.let { it.toInt() } ?: 0
             val param3 = bounds.imageCount?.let { it.toInt() } ?: 0
-            api.consumeItem(request.id, param2, param3)
+            api.postCheerPaid(request.id, param2, param3)
 
             val totalReward = run {
                 // Reward is nonzero only when both per-unit rewards are positive, e.g. 3 texts × 5
@@ -39,7 +39,7 @@ class MissionRewardLoader(
                     textCount * textReward + imgCount * imgReward
                 } else 0
             }
-            // These callbacks run only after consumeItem succeeds; an exception from any of them
+            // These callbacks run only after postCheerPaid succeeds; an exception from any of them
             // goes to onError.
             onResult(DialogResult(totalReward))
             onState(DialogOptions.DEFAULT)

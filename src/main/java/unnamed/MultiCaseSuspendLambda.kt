@@ -233,7 +233,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     when (label) {
                         0 -> {
                             label = 1
-                            val b = target.api.fetchGenres(this)
+                            val b = target.api.getOnboarding(this)
                             if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             flow.updateState(null, SuccessResult(b, false))
                         }

@@ -33,7 +33,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 // ListScreens.PagedContent, reloaded on every start, each row with its favorite button), does not compile: its chain
 // (ComposableContent2 kind 1, ComposeContentLambda8 kind 2, LazyListContent, ListItemRenderer, CoroutineLauncher2 ...)
 // needs ~30 classes that exist nowhere. This page shows the same data the way the my page's other pages do:
-// GET my_page/recently_read (ApiRepository.fetchCoinBalance), the favorite flags through the view model.
+// GET my_page/recently_read (ApiRepository.getRecentlyReadHistory), the favorite flags through the view model.
 
 /** Page 1: the recently read titles, newest first, loaded again whenever the screen starts; a tap opens the title's detail, the heart adds or removes the favorite. */
 @Composable
@@ -52,7 +52,7 @@ fun MyPageHistoryPage(snackbarHostState: SnackbarHostState) {
     if (starts == 0) return
     key(starts) {
         MyPageTitlePage("閲覧履歴はありません", {
-            (AppServices.apiRepository().fetchCoinBalance()?.items ?: emptyList()).also { viewModel.syncFavorites(it) }
+            (AppServices.apiRepository().getRecentlyReadHistory()?.items ?: emptyList()).also { viewModel.syncFavorites(it) }
         }) { title: ComicTitle ->
             val favorite = uiState.favoriteByTitleId[title.titleId.toString()] ?: title.isFavorite
             Row(verticalAlignment = Alignment.CenterVertically) {

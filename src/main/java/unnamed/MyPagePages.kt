@@ -26,7 +26,7 @@ import jp.co.welbeno.mangaone.ui.my_page.MyVolumeActivity
 
 // The my page's choitashi and volume pages (pager pages 2 and 4 of MyPageComponents.libraryTabs):
 // their composables are missing from the tree; the data are ApiRepository's calls of ComicApi
-// that had no caller (getMyPageChoitashiTitle = fetchRanking, getPurchasedVolumes = fetchFeatured).
+// that had no caller (getMyPageChoitashiTitle, getPurchasedVolumes).
 
 /** Page 2: the titles that have choitashi, with the user's purchased / all counts; a tap opens the title's choitashi tab. */
 @Composable
@@ -34,7 +34,7 @@ fun MyPageChoitashiPage() {
     val context = LocalContext.current
     MyPageTitlePage("ちょいたしのある作品はありません", {
         @Suppress("UNCHECKED_CAST")
-        (AppServices.apiRepository().fetchRanking()?.titlesList ?: emptyList<TitleItem>()) as List<TitleItem>
+        (AppServices.apiRepository().getMyPageChoitashiTitle()?.titlesList ?: emptyList<TitleItem>()) as List<TitleItem>
     }) { item: TitleItem ->
         Column(Modifier.fillMaxWidth().clickable {
             ComicDetailLauncher.openComicDetail(context, item.title.titleId, initialTab = DetailTab.Choitashi)
@@ -50,7 +50,7 @@ fun MyPageChoitashiPage() {
 fun MyPageVolumePage() {
     val context = LocalContext.current
     MyPageTitlePage("購入した単行本はありません", {
-        AppServices.apiRepository().fetchFeatured()?.titlesList ?: emptyList()
+        AppServices.apiRepository().getPurchasedVolumes()?.titlesList ?: emptyList()
     }) { title: ComicTitle ->
         Column(Modifier.fillMaxWidth().clickable {
             context.startActivity(Intent(context, MyVolumeActivity::class.java).putExtra("title_id", title.titleId))

@@ -61,7 +61,7 @@ class MyPageViewModel(val repository: ApiRepository) : ViewModel() {
     val uiState = MutableStateFlow(MyPageUiState())
 
     suspend fun load() {
-        runCatching { repository.fetchNotices() }
+        runCatching { repository.getMyPageCommon() }
     }
 }
 
@@ -86,7 +86,7 @@ class MyPageLaunchEffect(private val kind: Int, private val unused: Any?, privat
 class StateLaunchEffect(private val state: MutableState<*>, private val unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { state.value }.filterNotNull().collect { context ->
-            val url = runCatching { AppServices.apiRepository().fetchWallet()?.reward?.url }.getOrNull()
+            val url = runCatching { AppServices.apiRepository().getBilling()?.reward?.url }.getOrNull()
             if (!url.isNullOrEmpty()) openOfferWall(context as Context, url)
             (state as MutableState<Any?>).value = null
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * MyVolumeActivity's page (missing from the tree): the volumes of [titleId] the user bought
- * (getVolumeTitle = ApiRepository.fetchSeries), under the title's name; a volume opens in the
+ * (ApiRepository.getVolumeTitle), under the title's name; a volume opens in the
  * volume viewer as an owned volume (no trial, no coin).
  */
 @Composable
@@ -31,7 +31,7 @@ fun MyVolumePage(titleId: Int, activity: Activity) {
     var state by remember { mutableStateOf<ApiResult>(ApiResultLoading) }
     LaunchedEffect(attempt) {
         state = try {
-            AppServices.apiRepository().fetchSeries(titleId)?.let { ApiResultSuccess(it, false) } ?: ApiResultError(IllegalStateException("no data"))
+            AppServices.apiRepository().getVolumeTitle(titleId)?.let { ApiResultSuccess(it, false) } ?: ApiResultError(IllegalStateException("no data"))
         } catch (e: Exception) { ApiResultError(e) }
     }
     Column(Modifier.fillMaxSize()) {

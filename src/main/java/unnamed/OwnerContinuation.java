@@ -15,8 +15,8 @@ public final class OwnerContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, following the Kotlin resumption convention, before
-        // re-entering updatePreference with this continuation.
+        // re-entering postItemShortage with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updatePreference(0, null, this);
+        return this.owner.postItemShortage(0, null, this);
     }
 }

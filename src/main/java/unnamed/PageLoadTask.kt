@@ -16,7 +16,7 @@ class PageLoadTask(private val kind: Int, private val owner: MangaViewerViewMode
                         state.value = ApiResultLoading
                         // A null pageId throws inside the try, so it is reported through state as
                         // an ApiResult error rather than escaping.
-                        val info = ApiProvider.getInstance().fetchPagesByRange(
+                        val info = ApiProvider.getInstance().getViewer(
                             owner.pageId!!, owner.rangeFrom, owner.rangeTo, owner.rangeOffset, owner.rangeLimit, owner.reverse
                         )
                         state.value = ApiResultSuccess(info, false)
@@ -38,7 +38,7 @@ class PageLoadTask(private val kind: Int, private val owner: MangaViewerViewMode
                     val state = owner.pageCount
                     try {
                         state.value = ApiResultLoading
-                        val info = ApiProvider.getInstance().fetchInfo(owner.pageId!!)
+                        val info = ApiProvider.getInstance().getLastPageV2(owner.pageId!!)
                         state.value = ApiResultSuccess(info, false)
                     } catch (t: Exception) {
                         state.value = ApiResult(t)
@@ -56,7 +56,7 @@ class PageLoadTask(private val kind: Int, private val owner: MangaViewerViewMode
                             // nothing is toggled.
                             client.clearFlag(owner.total!!)
                         } else {
-                            client.fetchMessage(owner.total!!)
+                            client.getBundleVolumePurchase(owner.total!!)
                             owner.transformer.transform(Unit)
                         }
                         val current = owner.loadingFlag

@@ -9,7 +9,7 @@ class PageStateLoader(
     suspend fun load() {
         // An Exception from the fetch is stored as ErrorResult2 rather than thrown.
         state.value = try {
-            val result = DispatcherProvider.repository().fetchStamp(page)
+            val result = DispatcherProvider.repository().getLastPageReach(page)
             ApiResultSuccess<Any?>(result, false)
         } catch (error: Exception) {
             ApiResultError(error)

@@ -63,7 +63,7 @@ class PageViewModel : ViewModel() {
     }
 
     suspend fun fetchPages(pr: PageRequest): ApiData {
-        val orig = ApiProvider.getInstance().fetchPagesByRange(
+        val orig = ApiProvider.getInstance().getViewer(
             pr.pageId, pr.rangeFrom, pr.rangeTo, pr.rangeOffset, pr.rangeLimit, pr.reverse
         )
         val adItems = ArrayList<AdUiItem>()

@@ -22,10 +22,10 @@ class PostCommentJob(
             // A non-Comment result throws here and ends in the failure message.
             val stamp = result.data as PostConfig
             if (stamp.isFree()) {
-                DispatcherProvider.repository().freeItem(stamp.itemId())
+                DispatcherProvider.repository().postCheerFree(stamp.itemId())
                 onDone()
             }
-            DispatcherProvider.repository().saveKey(commentId, text)
+            DispatcherProvider.repository().postComment(commentId, text)
             action()
             // The success message is sent only after action returns without throwing.
             handler("コメントを投稿しました。")

@@ -52,9 +52,9 @@ class PrefetchSuspendJob(prefetch: Boolean, data: ViewModel?, kind: Int) : suspe
                 try {
                     val repo = ApiProvider.pageRepository()
                     if (prefetch) {
-                        repo.cancelItem(vm.selectedPage)
+                        repo.deleteBookmarkById(vm.selectedPage)
                     } else {
-                        repo.registerDevice(vm.selectedPage)
+                        repo.putBookmark(vm.selectedPage)
 
                         vm.eventChannel.transform(Unit)
                         val first = vm.selectedPage

@@ -23,7 +23,7 @@ suspend fun trackPurchase(
     // Failures are swallowed; tracking must never break the purchase flow
     runCatching {
         // The event name depends only on whether this fetch reports success.
-        val isFirstPurchase = ApiProvider.purchaseRepository().fetchPoints().isSuccess()
+        val isFirstPurchase = ApiProvider.purchaseRepository().getFirstPurchase().isSuccess()
 
         // Build payload
         val eventParams = mapOf(

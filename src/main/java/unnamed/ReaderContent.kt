@@ -78,7 +78,7 @@ fun ReaderContent(session: ReaderSession, activity: ViewerActivity) {
 @Composable
 fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<Int>, onClose: () -> Unit) {
     LoadedViewer(session, {
-        DispatcherProvider.repository().fetchPagesByRange(
+        DispatcherProvider.repository().getViewer(
             session.chapterId, session.freeLife, session.spLife, session.ticket, session.coin, session.movieReward
         )
     }, onClose) { info ->
@@ -99,10 +99,10 @@ fun ReaderScreen(session: ReaderSession, vertical: Boolean, scrollEvents: Flow<I
         val reach = remember(info) { mutableStateOf<Any?>(null) }
         ViewerPages(pages, info.lastOpenedPage, vertical, scrollEvents, onLastPage = {
             PageStateLoader(session.chapterId, reach).load()
-            lastPage.value = runCatching { DispatcherProvider.repository().fetchInfo(session.chapterId) }
+            lastPage.value = runCatching { DispatcherProvider.repository().getLastPageV2(session.chapterId) }
                 .getOrNull()?.takeIf { it.hasLastPage2Response() }?.lastPage2Response
         }, onStop = { index ->
-            DispatcherProvider.repository().fetchWithIds(titleId = session.chapterId, sn = index)
+            DispatcherProvider.repository().postLastPageRead(titleId = session.chapterId, sn = index)
         }) {
             ViewerLastPage(info.viewerTitle, lastPage.value?.nextUpdateText.orEmpty(),
                 if (info.hasNext()) info.next.chapterName else null, {
@@ -136,7 +136,7 @@ fun ChoitashiReaderScreen(
     quality: ViewerSettings, onClose: () -> Unit,
 ) {
     LoadedViewer(chapterId, {
-        DispatcherProvider.repository().fetchFiltered(chapterId, quality.toString(), freeLife, spLife, ticket, coin, movieReward)
+        DispatcherProvider.repository().getChoitashiViewer(chapterId, quality.toString(), freeLife, spLife, ticket, coin, movieReward)
             ?.choitashiViewerResponse
     }, onClose) { info ->
         val pages = remember(info) { info.imageUrlsList.map { it as String } }

@@ -15,6 +15,6 @@ public final class ResumeContinuation extends InterceptedContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.host.freeItem(0, this);
+      return this.host.postCheerFree(0, this);
    }
 }

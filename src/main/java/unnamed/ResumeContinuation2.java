@@ -14,9 +14,9 @@ public final class ResumeContinuation2 extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells fetchStatusCode it is resuming this continuation rather than
+        // Setting the sign bit tells postQuestionnaire it is resuming this continuation rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.fetchStatusCode(0, null, this);
+        return this.outer.postQuestionnaire(0, null, this);
     }
 }

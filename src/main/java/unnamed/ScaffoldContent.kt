@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The volume (book) store tab, route "volume" (ComposeLambda10 kind 1 calls it; missing from the
- * tree). It loads GET volume (ApiRepository.fetchSubscription) and shows its banner, whose target
+ * tree). It loads GET volume (ApiRepository.getVolume) and shows its banner, whose target
  * goes to [onAction] (the tab host's callback), the carousel titles and the tag sections; a tapped
  * title is logged (volume/carousel_title, volume/title_click) and its detail opens, a section's name
  * is logged (volume/section_click) and opens the section through [onSection] (NavCallback kind 2);
@@ -53,7 +53,7 @@ fun show(modifier: Modifier, onAction: (Any?) -> Unit, onSection: (Any?, Any?) -
     LaunchedEffect(attempt) {
         state = ApiResultLoading
         state = try {
-            ApiResultSuccess(ApiProvider.repository().fetchSubscription() ?: HomeTopResponse.getDefaultInstance(), false)
+            ApiResultSuccess(ApiProvider.repository().getVolume() ?: HomeTopResponse.getDefaultInstance(), false)
         } catch (e: Exception) {
             ApiResultError(e)
         }

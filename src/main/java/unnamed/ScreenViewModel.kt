@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the block list (ComposeScreens.viewModelScreen, BlackListActivity). [uiState] holds the
- * load of getBlackList (repo.fetchAccount) as an [ApiResult]; [refresh] runs it again (the screen's
+ * load of repo.getBlackList as an [ApiResult]; [refresh] runs it again (the screen's
  * pull to refresh and retry, ViewModelStateAction kind 0); [unblock] takes titles off the list
  * (DELETE black_list) and reloads it.
  * Not in AppComponent.viewModelIndex: the activity's factory builds it with the default constructor.
@@ -24,7 +24,7 @@ class ScreenViewModel(
 
     suspend fun refresh() {
         uiState.value = try {
-            ApiResultSuccess(repository.fetchAccount() ?: throw IllegalStateException("no block list"), false)
+            ApiResultSuccess(repository.getBlackList() ?: throw IllegalStateException("no block list"), false)
         } catch (e: Exception) {
             ApiResultError(e)
         }

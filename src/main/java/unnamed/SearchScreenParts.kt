@@ -107,7 +107,7 @@ fun SearchTopBar(viewModel: SearchViewModel2, searchState: State<SearchQueryStat
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = {
                     val q = viewModel.searchFlow.value.query
-                    if (q.isNotEmpty()) scope.launch { runCatching { viewModel.repository.removeDevice(q) } }
+                    if (q.isNotEmpty()) scope.launch { runCatching { viewModel.repository.postSearchHistory(q) } }
                 }),
                 trailingIcon = {
                     if (query.isNotEmpty()) {

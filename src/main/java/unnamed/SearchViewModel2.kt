@@ -38,7 +38,7 @@ val uiState: StateFlow<SearchMode> = searchFlow.map { if (it.query.isEmpty()) Se
         // records the exception.
         searchFlow.update { it.copy(apiState = ApiResultLoading) }
         try {
-            val list = repository.fetchByCode(code)!!.titleGroup.titlesList
+            val list = repository.getSearchByQuery(code)!!.titleGroup.titlesList
             searchFlow.update {
                 it.copy(
                     result = list,
@@ -77,7 +77,7 @@ val uiState: StateFlow<SearchMode> = searchFlow.map { if (it.query.isEmpty()) Se
      * Both launches write the same values the flows were created with.
      */
     init {
-        viewModelScope.launch { settingsFlow.value = try { repository.fetchFavorites().let { ScreenContentState(ApiResultSuccess(it, false), it?.queryLogsList.orEmpty(), false) } } catch (e: Exception) { ScreenContentState(ApiResultError(e), emptyList(), false) } }
+        viewModelScope.launch { settingsFlow.value = try { repository.getSearchScreen().let { ScreenContentState(ApiResultSuccess(it, false), it?.queryLogsList.orEmpty(), false) } } catch (e: Exception) { ScreenContentState(ApiResultError(e), emptyList(), false) } }
         viewModelScope.launch { queryFlow.debounce(300L).collectLatest { if (it.isNotEmpty()) search(it) } }
     }
 }

@@ -147,9 +147,9 @@ class NavRouteHandler(private val navController: NavHostController, private val 
     }
 }
 
-/** Kind 8: the ranking mode's load, GET ranking_v2 (ApiRepository.fetchProfile). */
+/** Kind 8: the ranking mode's load, GET ranking_v2 (ApiRepository.getRankingV2). */
 class LoadRequestLambda(private val kind: Int, completion: Continuation<*>?, private val kind2: Int) : Function1<Continuation<Any?>, Any?> {
-    private val block: suspend () -> Any? = { ApiProvider.repository().fetchProfile() }
+    private val block: suspend () -> Any? = { ApiProvider.repository().getRankingV2() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(completion: Continuation<Any?>): Any? = (block as Function1<Continuation<Any?>, Any?>).invoke(completion)

@@ -32,9 +32,9 @@ class SessionViewModel(private val repository: ApiRepository) : ViewModel() {
     suspend fun toggleItem(id: Int, isAdded: Boolean) {
         try {
             if (isAdded) {
-                repository.cancelItem(id)
+                repository.deleteBookmarkById(id)
             } else {
-                repository.registerDevice(id)
+                repository.putBookmark(id)
                 // The event is sent only after addItem succeeds, and before the state changes.
                 _eventFlow.send(Unit)
             }

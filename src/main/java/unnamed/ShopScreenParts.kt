@@ -103,7 +103,7 @@ class ShopLoadTask(private val state: MutableState<Any?>) : suspend () -> Unit {
         withContext(Dispatchers.IO) {
             try {
                 state.value = ApiResultLoading
-                val home = AppServices.apiRepository().fetchWallet() ?: StoreHome.getDefaultInstance()
+                val home = AppServices.apiRepository().getBilling() ?: StoreHome.getDefaultInstance()
                 val ids = ArrayList<String>()
                 home.billingItemsList.mapTo(ids) { (it as ShopItem).itemId }
                 // A failed store lookup is treated as no offers; only a failed load is an error.

@@ -20,9 +20,9 @@ suspend fun snackbarDelayAction(
         0 -> {
             try {
                 if (continuation) {
-                    App.apiRepository.fetchDetailText(itemId)
+                    App.apiRepository.postPinTitles(itemId)
                 } else {
-                    App.apiRepository.resetItem(itemId)
+                    App.apiRepository.deletePinnedTitles(itemId)
                 }
             } catch (e: Exception) {
                 // showSnackbar suspends until the snackbar is dismissed, so launching it in scope
@@ -35,9 +35,9 @@ suspend fun snackbarDelayAction(
         else -> {
             try {
                 if (continuation) {
-                    App.apiRepository.cancelOrder(itemId)
+                    App.apiRepository.postUnmuteTitleNotification(itemId)
                 } else {
-                    App.apiRepository.unlockItem(itemId)
+                    App.apiRepository.postMuteTitleNotification(itemId)
                 }
             } catch (e: Exception) {
                 scope.launch {

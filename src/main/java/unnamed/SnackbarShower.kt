@@ -14,11 +14,11 @@ suspend fun CoroutineScope.showSnackbar(
     snackbarHostState: SnackbarHostState
 ) {
     try {
-        // animate chooses deleteItem, otherwise deleteOne; both take the same comment ID.
+        // animate chooses postCommentLike, otherwise deleteCommentLike; both take the same comment ID.
         if (animate) {
-            ApiProvider.service().deleteItem(pageState.commentId)
+            ApiProvider.service().postCommentLike(pageState.commentId)
         } else {
-            ApiProvider.service().deleteOne(pageState.commentId)
+            ApiProvider.service().deleteCommentLike(pageState.commentId)
         }
     } catch (exception: Exception) {
         // Launched as a child so this function does not wait for the snackbar.

@@ -23,7 +23,7 @@ class StateUpdateContinuation(
                     current.copy(data = ApiResultLoading)
                 }
                 try {
-                    val userData = viewModel.repository.fetchFavorites()
+                    val userData = viewModel.repository.getSearchScreen()
                     viewModel.settingsFlow.getAndUpdate { current ->
                         val newState = current.copy(data = ApiResultSuccess(userData, false), queryLogs = userData?.queryLogsList.orEmpty())
                         newState
@@ -46,7 +46,7 @@ class StateUpdateContinuation(
                     current.copy(isRefreshing = true)
                 }
                 try {
-                    val freshData = viewModel.repository.fetchFavorites()
+                    val freshData = viewModel.repository.getSearchScreen()
                     viewModel.settingsFlow.getAndUpdate { current ->
                         val newState = ScreenContentState(ApiResultSuccess(freshData, false), freshData?.queryLogsList.orEmpty(), false)
                         newState

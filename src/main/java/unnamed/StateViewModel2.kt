@@ -32,7 +32,7 @@ class StateViewModel2(
             // The free-title ranking load (ContentComponents.ContentScreen, route free_title/{startIndex}):
             // Loading, then the response or the failure.
             mutableState.value = ApiResultLoading
-            mutableState.value = try { ApiResultSuccess(dependency.fetchLatest(), false) } catch (e: Exception) { ApiResultError(e) }
+            mutableState.value = try { ApiResultSuccess(dependency.getFreeTitleRanking(), false) } catch (e: Exception) { ApiResultError(e) }
         }
     }
 }

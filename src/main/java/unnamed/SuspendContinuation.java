@@ -18,9 +18,9 @@ public final class SuspendContinuation extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering removeDevice with this continuation; the
+        // Sets the sign bit of label before re-entering postSearchHistory with this continuation; the
         // low bits still hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeDevice(null, this);
+        return this.repository.postSearchHistory(null, this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation of ApiRepository.updateList; resuming it calls updateList
+ * Continuation of ApiRepository.postBundleVolumePurchase; resuming it calls postBundleVolumePurchase
  * again with this continuation.
  */
 public final class SuspendContinuation2
@@ -15,7 +15,7 @@ public final class SuspendContinuation2
 
     public int labelBits;
 
-    /** Repository whose updateList is re-entered. */
+    /** Repository whose postBundleVolumePurchase is re-entered. */
     public final ApiRepository owner;
 
     public SuspendContinuation2(
@@ -28,8 +28,8 @@ public final class SuspendContinuation2
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of the label before re-entering updateList.
+        // Sets the sign bit of the label before re-entering postBundleVolumePurchase.
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.updateList(null, 0, this);
+        return owner.postBundleVolumePurchase(null, 0, this);
     }
 }

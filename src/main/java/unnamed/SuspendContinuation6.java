@@ -15,6 +15,6 @@ public final class SuspendContinuation6 extends InterceptedContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPageGroup(0, this);
+        return this.this$0.getPointShortageByChapter(0, this);
     }
 }

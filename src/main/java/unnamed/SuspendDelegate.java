@@ -17,6 +17,6 @@ public final class SuspendDelegate
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.state |= 0x80000000;
-        return this.target.updateRange(0, 0, 0, 0, 0, this);
+        return this.target.putMagazinePurchase(0, 0, 0, 0, 0, this);
     }
 }

@@ -11,12 +11,12 @@ suspend fun suspendFetchTask(kind: Int, index: Int): Any? {
 
     return when (kind) {
         0 -> {
-            repository.freeItem(index)
+            repository.postCheerFree(index)
             Unit
         }
-        1 -> repository.fetchPageDetail(index)
-        2 -> repository.fetchPageInfo(index)
-        3 -> repository.fetchSeries(index)
-        else -> repository.fetchPurchaseState(index)
+        1 -> repository.getMagazineIssueDetail(index)
+        2 -> repository.getMagazineDetail(index)
+        3 -> repository.getVolumeTitle(index)
+        else -> repository.getChoitashi(index)
     }
 }

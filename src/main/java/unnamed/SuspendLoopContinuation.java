@@ -14,9 +14,9 @@ public final class SuspendLoopContinuation extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks the call to fetchComicCount as a resumption rather
+        // Setting the sign bit of label marks the call to getPointShortageByVolume as a resumption rather
         // than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchComicCount(0, this);
+        return this.owner.getPointShortageByVolume(0, this);
     }
 }

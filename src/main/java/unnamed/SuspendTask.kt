@@ -111,7 +111,7 @@ class SuspendTask(
                     label = 1
                     // The call's return value is returned unchanged. It may be COROUTINE_SUSPENDED
                     // or the fetched value.
-                    api.fetchByIds(items, this)
+                    api.getPointShortageByVolumes(items, this)
                 }
 
                 1 -> {
@@ -129,7 +129,7 @@ class SuspendTask(
                     val api = AppServices.api()
                     val id = (captured as ResultValue).id
                     label = 1
-                    api.fetchBookmark(id, this)
+                    api.getPointShortageByMagazineIssue(id, this)
                 }
 
                 1 -> {
@@ -146,7 +146,7 @@ class SuspendTask(
                     val api = AppServices.api()
                     val id = (captured as ProgressValue).id
                     label = 1
-                    api.fetchSeriesCount(id, this)
+                    api.getPointShortageByChoitashiChapter(id, this)
                 }
 
                 1 -> {
@@ -163,7 +163,7 @@ class SuspendTask(
                     val api = AppServices.api()
                     val id = (captured as PageGroupHolder).id
                     label = 1
-                    api.fetchPageGroup(id, this)
+                    api.getPointShortageByChapter(id, this)
                 }
 
                 1 -> {
@@ -201,7 +201,7 @@ class SuspendTask(
                     val api = AppServices.api()
                     val id = (captured as ChangeValue).id
                     label = 1
-                    api.fetchComicCount(id, this)
+                    api.getPointShortageByVolume(id, this)
                 }
 
                 1 -> {

@@ -11,10 +11,10 @@ public final class SuspendWrapper extends InterceptedContinuation {
         int i;
         this.result = obj;
         i = this.label;
-        // This sets the sign bit of the label so that resetItem runs as a resumption of the
+        // This sets the sign bit of the label so that deletePinnedTitles runs as a resumption of the
         // suspended call.
         this.label = i | Integer.MIN_VALUE;
-        return this.owner.resetItem(0, this);
+        return this.owner.deletePinnedTitles(0, this);
     }
 
     public SuspendWrapper(ApiRepository apiRepository, InterceptedContinuation completion) {

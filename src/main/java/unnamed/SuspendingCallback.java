@@ -15,6 +15,6 @@ public final class SuspendingCallback extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchEpisodeDetail(0, this);
+        return this.repository.getRensai(0, this);
     }
 }

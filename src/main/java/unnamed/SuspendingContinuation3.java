@@ -17,6 +17,6 @@ public final class SuspendingContinuation3 extends InterceptedContinuation {
         // Sets bit 31 to mark a resumption while keeping the step in the low bits: label 2 becomes
         // 0x80000002.
         this.label |= 1 << 31;
-        return this.owner.fetchRecommendations(this);
+        return this.owner.getPointConsumeHistory(this);
     }
 }

@@ -15,6 +15,6 @@ public final class SuspendingContinuation4 extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.fetchSeriesCount(0, this);
+        return this.flow.getPointShortageByChoitashiChapter(0, this);
     }
 }

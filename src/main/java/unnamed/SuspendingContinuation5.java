@@ -18,6 +18,6 @@ public final class SuspendingContinuation5 extends InterceptedContinuation {
         this.resultFlags |= Integer.MIN_VALUE;
         // The argument 0 is passed on every resume. Result and flags travel through the fields set
         // above.
-        return this.repository.fetchCount(0, this);
+        return this.repository.deleteComment(0, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the resumption state for DelayRepository.submitRating. delegate and result carry values
+ * Holds the resumption state for DelayRepository.getVolumeViewer. delegate and result carry values
  * across suspensions.
  */
 public final class SuspendingContinuation7 extends InterceptedContinuation {
@@ -18,8 +18,8 @@ public final class SuspendingContinuation7 extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit of resultLabel before re-entering submitRating with this continuation.
+        // Sets the sign bit of resultLabel before re-entering getVolumeViewer with this continuation.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.submitRating(0, 0, false, this);
+        return this.owner.getVolumeViewer(0, 0, false, this);
     }
 }

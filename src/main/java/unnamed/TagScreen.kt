@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * A section of the volume store, route volume/section/{tagId}/{tagName} (NavigationTargetRenderer
  * kind 0 calls it; missing from the tree): the titles of GET volume_section for the section name
- * (ApiRepository.fetchByName); a tapped title is logged (volume/title_click) and its detail opens.
+ * (ApiRepository.getVolumeSection); a tapped title is logged (volume/title_click) and its detail opens.
  */
 @Composable
 fun TagScreen(tagId: Int, tagName: String, onBack: () -> Unit, viewModel: Any?) {
@@ -16,7 +16,7 @@ fun TagScreen(tagId: Int, tagName: String, onBack: () -> Unit, viewModel: Any?) 
     val scope = rememberCoroutineScope()
     TitleListScreen(tagName, {
         @Suppress("UNCHECKED_CAST")
-        (ApiProvider.repository().fetchByName(tagName)?.titleGroup?.titlesList ?: emptyList<ComicTitle>()) as List<ComicTitle>
+        (ApiProvider.repository().getVolumeSection(tagName)?.titleGroup?.titlesList ?: emptyList<ComicTitle>()) as List<ComicTitle>
     }, onBack) { title, index ->
         scope.launch { runCatching { ApiProvider.api().postVolumeTitleClick(title.titleId, index, tagName, tagId) } }
         openTitleDetail(context, title.titleId)

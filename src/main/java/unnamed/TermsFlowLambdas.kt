@@ -108,7 +108,7 @@ class PermissionEffectLambda(
 
 /** Loads the onboarding response shown behind the cards (kind 9). */
 class LoadContentLambda(private val kind: Int, private val unused: Any?, private val kind2: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = ApiProvider.repository().fetchGenres()?.let { SuccessPayload(it) }
+    override suspend fun invoke(): Any? = ApiProvider.repository().getOnboarding()?.let { SuccessPayload(it) }
 }
 
 /** Runs the remembered loader of ApiCallHelper (kind 8). */

@@ -44,7 +44,7 @@ suspend fun searchTitlesByTag(tagId: Int): List<ComicTitle> {
 /** The titles of an author (GET search with is_author_link). */
 suspend fun searchTitlesByAuthor(author: String): List<ComicTitle> {
     @Suppress("UNCHECKED_CAST")
-    return (ApiProvider.repository().fetchToken(author)?.titleGroup?.titlesList ?: emptyList<ComicTitle>()) as List<ComicTitle>
+    return (ApiProvider.repository().getSearchByAuthorLink(author)?.titleGroup?.titlesList ?: emptyList<ComicTitle>()) as List<ComicTitle>
 }
 
 /** Opens the detail of a title (ComicDetailActivity, extra "title_id"). */

@@ -33,7 +33,7 @@ object TutorialRequests {
         viewModel.viewModelScope.launch {
             viewModel.actionFlow.value = ApiResultLoading
             viewModel.actionFlow.value = try {
-                val response = ApiProvider.repository().fetchByKeyword(tagIds)
+                val response = ApiProvider.repository().getTutorialRecommend(tagIds)
                 if (response != null) ApiResultSuccess(response, false) else ApiResultError(IllegalStateException("no tutorial_recommend_response"))
             } catch (e: Exception) {
                 ApiResultError(e)

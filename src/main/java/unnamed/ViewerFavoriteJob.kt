@@ -25,9 +25,9 @@ class ViewerFavoriteJob(
         try {
             val repo = ApiProvider.pageRepository()
             if (prefetch) {
-                repo.cancelItem(titleId)
+                repo.deleteBookmarkById(titleId)
             } else {
-                repo.registerDevice(titleId)
+                repo.putBookmark(titleId)
                 // A fresh SupervisorJob detaches the log (PagerScrollContinuation kind 11) from the caller.
                 CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
                     runCatching { ApiProvider.getComicApi().postViewerFavoriteClick(titleId, chapterId) }

@@ -41,15 +41,15 @@ import kotlinx.coroutines.launch
 
 // The volume detail page (VolumeDetailActivity's VolumeDetailContent) and the magazine issue page
 // (MagazineIssueActivity's MagazineIssueScreen.viewModelScreen): their composables are missing from the
-// tree; the data are ApiRepository's calls of ComicApi that had no caller (getVolumeDetail = fetchVolume,
-// postBundleVolumePurchase = updateList, getMagazineIssueDetail = fetchPageDetail,
-// putMagazinePurchase = updateRange, getVolumeViewer = submitRating). A purchase pays one way of the item's price; the server refuses
-// it when the user holds too little (the call then answers null or fails) and the page says so.
+// tree; the data are ApiRepository's calls of ComicApi that had no caller (getVolumeDetail,
+// postBundleVolumePurchase, getMagazineIssueDetail, putMagazinePurchase, getVolumeViewer). A purchase
+// pays one way of the item's price; the server refuses it when the user holds too little (the call then
+// answers null or fails) and the page says so.
 
 /** One volume: its name, its title, its coin price and a button that buys it with coins (or "purchased"). */
 @Composable
 fun VolumeDetailPage(volumeId: Int, titleId: Int, activity: Activity) {
-    PurchasePage({ activity.finish() }, { AppServices.apiRepository().fetchVolume(volumeId) }) { detail: ScreenState, buy ->
+    PurchasePage({ activity.finish() }, { AppServices.apiRepository().getVolumeDetail(volumeId) }) { detail: ScreenState, buy ->
         val volume = detail.volume
         Text(detail.title.titleName)
         Text(volume.volumeName)
@@ -58,7 +58,7 @@ fun VolumeDetailPage(volumeId: Int, titleId: Int, activity: Activity) {
             Button(onClick = { openVolumeViewer(activity, volume.volumeId, false) }) { Text("読む") }
         } else {
             Button(onClick = {
-                buy("コインが足りません") { AppServices.apiRepository().updateList(listOf(volume.volumeId), volume.coinCost) }
+                buy("コインが足りません") { AppServices.apiRepository().postBundleVolumePurchase(listOf(volume.volumeId), volume.coinCost) }
             }) { Text("${volume.coinCost}コインで購入") }
             if (volume.trialPages > 0) Button(onClick = { openVolumeViewer(activity, volume.volumeId, true) }) { Text("試し読み") }
         }
@@ -86,7 +86,7 @@ fun VolumeContent(session: VolumeViewerTransaction, activity: VolumeViewerActivi
         var state by remember(session) { mutableStateOf<ApiResult>(ApiResultLoading) }
         LaunchedEffect(session) {
             state = try {
-                AppServices.apiRepository().submitRating(session.volumeId, session.coin, session.isTrial)
+                AppServices.apiRepository().getVolumeViewer(session.volumeId, session.coin, session.isTrial)
                     ?.let { ApiResultSuccess(it, false) } ?: ApiResultError(IllegalStateException("コインが足りません"))
             } catch (e: Exception) { ApiResultError(e) }
         }
@@ -141,7 +141,7 @@ private fun VolumePageImage(url: String) {
  */
 @Composable
 fun MagazineIssuePage(issueId: Int, onBack: () -> Unit) {
-    PurchasePage(onBack, { AppServices.apiRepository().fetchPageDetail(issueId)?.magazineIssueDetailResponse }) { detail: AnimatedState, buy ->
+    PurchasePage(onBack, { AppServices.apiRepository().getMagazineIssueDetail(issueId)?.magazineIssueDetailResponse }) { detail: AnimatedState, buy ->
         val issue = detail.issue
         val price = issue.requiredPoints
         Text(issue.magazineName)
@@ -153,7 +153,7 @@ fun MagazineIssuePage(issueId: Int, onBack: () -> Unit) {
             Triple("チケット${price.ticket}で購入", "チケット", intArrayOf(0, 0, price.ticket, 0)),
             Triple("${price.coin}コインで購入", "コイン", intArrayOf(0, 0, 0, price.coin)),
         )) if (n.sum() > 0) Button(onClick = {
-            buy("${item}が足りません") { AppServices.apiRepository().updateRange(issue.magazineIssueId, n[0], n[1], n[2], n[3]) }
+            buy("${item}が足りません") { AppServices.apiRepository().putMagazinePurchase(issue.magazineIssueId, n[0], n[1], n[2], n[3]) }
         }) { Text(label) }
     }
 }

@@ -31,8 +31,8 @@ class ApiRepositoryTest : StubServerTest() {
 
     @Test
     fun writeCallIsSeenByLaterRead() = runBlocking {
-        assertEquals(Unit, repo.freeItem(1))
-        assertEquals(1, repo.fetchSettings()!!.myTotalCheeringPoints)
+        assertEquals(Unit, repo.postCheerFree(1))
+        assertEquals(1, repo.getCheeringTitle()!!.myTotalCheeringPoints)
     }
 
     @Test
@@ -48,7 +48,7 @@ class ApiRepositoryTest : StubServerTest() {
         val unregistered = AppServices(app).apiRepository
         val read = assertThrows(Exception::class.java) { unregistered.viewer(101) }
         assertEquals("Register first", read.message)
-        val write = assertThrows(MessageWrapperException::class.java) { runBlocking { unregistered.freeItem(1) } }
+        val write = assertThrows(MessageWrapperException::class.java) { runBlocking { unregistered.postCheerFree(1) } }
         assertEquals("Not registered", write.errorDetail.title)
     }
 }

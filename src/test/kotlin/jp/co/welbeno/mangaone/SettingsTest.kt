@@ -117,7 +117,7 @@ class SettingsTest {
         // G2: the settings item opens the block list, which shows the blocked titles; switching the first
         // off takes it off the list on the server when the screen stops.
         runBlocking { AppServices.api().postBlackList("1,2") }
-        val names = runBlocking { AppServices.apiRepository().fetchAccount()!!.titlesList.map { it.titleName } }
+        val names = runBlocking { AppServices.apiRepository().getBlackList()!!.titlesList.map { it.titleName } }
         assertEquals(2, names.size)
         click(connect, "ブロックしたタイトル")
         val blockList = shadowOf(connect).nextStartedActivity

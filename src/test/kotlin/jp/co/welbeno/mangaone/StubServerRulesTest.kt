@@ -17,8 +17,8 @@ class StubServerRulesTest : StubServerTest() {
     @Test
     fun chapterUnlockSpendsExactCountsAndRefusesWhenShort() {
         runBlocking {
-            assertFalse(repo.fetchPageGroup(103)!!.hasShortage())
-            val sheet = repo.fetchPageGroup(105)!!
+            assertFalse(repo.getPointShortageByChapter(103)!!.hasShortage())
+            val sheet = repo.getPointShortageByChapter(105)!!
             assertTrue(sheet.hasShortage())
             assertEquals(105, sheet.chapterPreview.chapterId)
         }
@@ -33,29 +33,29 @@ class StubServerRulesTest : StubServerTest() {
     @Test
     fun favoritesAndReadingHistory() {
         runBlocking {
-            repo.registerDevice(1)
-            repo.registerDevice(2)
-            repo.deleteItems(listOf(1))
-            assertEquals(1, repo.fetchLicenseInfo()!!.titlesList.size)
+            repo.putBookmark(1)
+            repo.putBookmark(2)
+            repo.deleteBookmarkByIds(listOf(1))
+            assertEquals(1, repo.getFavoriteTitle()!!.titlesList.size)
         }
         assertFalse(repo.viewer(101).title.isFavorite)
         assertTrue(repo.viewer(201).title.isFavorite)
-        assertEquals(Unit, runBlocking { repo.sendFeedback(2) })
-        val again = assertThrows(MessageWrapperException::class.java) { runBlocking { repo.sendFeedback(2) } }
+        assertEquals(Unit, runBlocking { repo.postDeleteHistory(2) })
+        val again = assertThrows(MessageWrapperException::class.java) { runBlocking { repo.postDeleteHistory(2) } }
         assertEquals("no such history", again.errorDetail.body)
     }
 
     @Test
     fun commentsPostLikeAndDeleteOnlyByAuthor() {
-        runBlocking { repo.saveKey(101, "Great chapter") }
+        runBlocking { repo.postComment(101, "Great chapter") }
         assertEquals(3, repo.viewer(101).numberOfComments)
         val id = StubServer.store().comments.last().id
         val other = otherDevice()
-        runBlocking { other.deleteItem(id) }
-        assertThrows(MessageWrapperException::class.java) { runBlocking { other.deleteItem(id) } }
-        val refused = assertThrows(MessageWrapperException::class.java) { runBlocking { other.fetchCount(id) } }
+        runBlocking { other.postCommentLike(id) }
+        assertThrows(MessageWrapperException::class.java) { runBlocking { other.postCommentLike(id) } }
+        val refused = assertThrows(MessageWrapperException::class.java) { runBlocking { other.deleteComment(id) } }
         assertEquals("only your own comment can be deleted", refused.errorDetail.body)
-        assertEquals(Unit, runBlocking { repo.fetchCount(id) })
+        assertEquals(Unit, runBlocking { repo.deleteComment(id) })
         assertEquals(2, repo.viewer(101).numberOfComments)
     }
 }

@@ -49,5 +49,5 @@ abstract class StubServerTest {
 
     /** Opens [chapter] through the repository, paying with the given counts. */
     fun ApiRepository.viewer(chapter: Int, freeLife: Int = 0, specialLife: Int = 0, coin: Int = 0): ComicViewerInfo =
-        runBlocking { fetchPagesByRange(chapter, freeLife, specialLife, 0, coin, false)!! }
+        runBlocking { getViewer(chapter, freeLife, specialLife, 0, coin, false)!! }
 }

@@ -159,7 +159,7 @@ class UnlockTest {
     @Test
     fun thePriceNamesTheFirstWayTheDevicePays() {
         val d = awaitRegistered()
-        val sheet = { runBlocking { AppServices.apiRepository().fetchPageGroup(202)!! } }
+        val sheet = { runBlocking { AppServices.apiRepository().getPointShortageByChapter(202)!! } }
         val ways = { sheet().chapterPreview.requiredPoints.let { listOf(it.freeLife, it.spLife, it.ticket, it.coin) } }
         d.freeLife = 1; d.specialLife = 1; d.ticket = 1; d.coin = 30
         assertEquals(listOf(1, 0, 0, 0), ways())

@@ -24,7 +24,7 @@ class MissionEligibleTitleListActivity : HiltBaseActivity() {
         val header = intent.getStringExtra("header_title").orEmpty()
         setContent {
             AppTheme(isSystemInDarkTheme()) {
-                TitleListScreen(header, { ApiProvider.repository().fetchSearchResult()?.titlesList.orEmpty() }, { finish() }) { title: ComicTitle, index: Int ->
+                TitleListScreen(header, { ApiProvider.repository().getLatestReadTitleList()?.titlesList.orEmpty() }, { finish() }) { title: ComicTitle, index: Int ->
                     lifecycleScope.launch { runCatching { ApiProvider.api().postLatestReadTitleClick(title.titleId, index) } }
                     openTitleDetail(this, title.titleId)
                 }

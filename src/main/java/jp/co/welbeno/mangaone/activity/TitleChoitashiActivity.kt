@@ -42,7 +42,7 @@ class TitleChoitashiActivity : ComponentActivity() {
                     onPauseOrDispose {}
                 }
                 val response by produceState<Result<AppResponse?>?>(null, resumed) {
-                    value = runCatching { DispatcherProvider.repository().fetchPurchaseState(titleId) }
+                    value = runCatching { DispatcherProvider.repository().getChoitashi(titleId) }
                 }
                 val dialogState = rememberDialogState()
                 val collection = response?.getOrNull()?.choitashiResponse
