@@ -115,8 +115,8 @@ public abstract class AndroidUtils {
     }
 
     public static void logVerbose(String str) {
-        // Level 2 is Log.VERBOSE. Nothing is written unless that level is enabled for the tag.
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        // Nothing is written unless that level is enabled for the tag.
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", str);
         }
     }
@@ -131,7 +131,7 @@ public abstract class AndroidUtils {
     }
 
     public static void logWarning(String str) {
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", str);
         }
     }

@@ -71,9 +71,8 @@ public final class AppIntegrityTokenBuilder {
                         }
                         String hex = hexBuilder.toString();
                         byte[] hexBytes = hex.getBytes(StandardCharsets.UTF_8);
-                        // Flag 11 is NO_PADDING | NO_WRAP | URL_SAFE (1 + 2 + 8). The 40 hex bytes
-                        // encode to 54 characters with no trailing '='.
-                        sig = Base64.encodeToString(hexBytes, 11);
+                        // The 40 hex bytes encode to 54 characters with no trailing '='.
+                        sig = Base64.encodeToString(hexBytes, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
                     }
                 } catch (Exception ignored) {
                 }

@@ -104,8 +104,7 @@ public final class AppSettings implements InstanceHolder, Creator, ConnectionFai
    }
 
    public JSONObject readCachedSettings() {
-      // 3 is Log.DEBUG and 2 is Log.VERBOSE.
-      if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
          Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
       }
 
@@ -114,7 +113,7 @@ public final class AppSettings implements InstanceHolder, Creator, ConnectionFai
          File file = (File) this.delegate;
          // A missing file gives null, the same as an unreadable file or malformed JSON.
          if (!file.exists()) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
             return null;

@@ -35,7 +35,7 @@ public final class BatteryStatusSource implements SignalProvider2 {
         // The overload with a flags argument is used only on API 33 and above, and only while the
         // config flag is on.
         if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-            return context.registerReceiver(null, intentFilter, 4);
+            return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         }
         return context.registerReceiver(null, intentFilter);
     }

@@ -212,7 +212,7 @@ public final class DeepLinkRouter {
                         try {
                             safedkStartActivity(context, intent);
                         } catch (Exception e) {
-                            Toast.makeText(context, e.getMessage(), 0).show();
+                            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                             FirebaseCrashlytics.getInstance().recordException(e);
                             e.printStackTrace();
                         }
@@ -298,13 +298,13 @@ public final class DeepLinkRouter {
             }
             Toast.makeText(context,
                     "\u5171\u6709\u3067\u304d\u308b\u30a2\u30d7\u30ea\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093",
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
             return;
         } catch (ActivityNotFoundException e) {
             FirebaseCrashlytics.getInstance().recordException(e);
             Toast.makeText(context,
                     "\u5171\u6709\u3067\u304d\u308b\u30a2\u30d7\u30ea\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093",
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
             return;
         }
     }

@@ -369,7 +369,7 @@ public class FirebaseHelper implements StackTraceTrimmer, Creator, AppSetIdClien
       builder.append(", Extras: ");
       builder.append(extras);
       String message = builder.toString();
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
          Log.v("FirebaseCrashlytics", message, (Throwable)null);
       }
 
@@ -665,7 +665,7 @@ public class FirebaseHelper implements StackTraceTrimmer, Creator, AppSetIdClien
          String version = context.getResources().getString(resourceId);
          this.secondaryValue = version;
          String message = TextJoiner.concat("Unity Editor version is: ", version);
-         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, (Throwable)null);
          }
       } else {
@@ -686,7 +686,7 @@ public class FirebaseHelper implements StackTraceTrimmer, Creator, AppSetIdClien
          if (hasFlutterAssets) {
             this.primaryValue = "Flutter";
             this.secondaryValue = null;
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                Log.v("FirebaseCrashlytics", "Development platform is: Flutter", (Throwable)null);
             }
             return;

@@ -15,9 +15,8 @@ public abstract class ImageDownloadHelper {
         DownloadManager.Request req = new DownloadManager.Request(uri);
         String imgFileName = kotlin.text.StringsKt.endsWith(String.valueOf(uri.getLastPathSegment()), ".jpg", false)? bookTitle + "_" + uri.getLastPathSegment() : bookTitle + "_" + uri.getLastPathSegment() + ".jpg";
         req.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, imgFileName);
-        // The value 1 is DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the
-        // notification stays after the download finishes.
-        req.setNotificationVisibility(1);
+        // The notification stays after the download finishes.
+        req.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         Object sys_service = context.getSystemService("download");
         ((DownloadManager)sys_service).enqueue(req);
     }

@@ -25,7 +25,7 @@ public final class IntegrityTokenProvider implements IntegrityManager {
         }
         byte[] decode;
         try {
-            decode = Base64.decode(integrityTokenRequest.b(), 10);
+            decode = Base64.decode(integrityTokenRequest.b(), Base64.NO_WRAP | Base64.URL_SAFE);
         } catch (IllegalArgumentException e) {
             return Tasks.forException(new IntegrityServiceException(-13, e));
         }

@@ -57,7 +57,7 @@ public final class IntegrityTokenRequestTask extends RequestTaskBase {
         } catch (RemoteException e) {
             ErrorReporter errorReporter = manager.errorReporter;
             Object[] args = {this.request};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", ErrorReporter.format(errorReporter.tag, "requestIntegrityToken(%s)", args), e);
             }
             taskSource.trySetException(new IntegrityServiceException(-100, e));

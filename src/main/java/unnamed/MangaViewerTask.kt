@@ -209,7 +209,7 @@ public class MangaViewerTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // decoded, so "data:image/png;base64,XXXX" decodes "XXXX".
                     if (asset.bitmap == null && fileName.startsWith("data:") && fileName.indexOf("base64,") > 0) {
                         try {
-                            val bytes = Base64.decode(fileName.substring(fileName.indexOf(',') + 1), 0)
+                            val bytes = Base64.decode(fileName.substring(fileName.indexOf(',') + 1), Base64.DEFAULT)
                             val options = BitmapFactory.Options()
                             options.inScaled = true
                             options.inDensity = 160

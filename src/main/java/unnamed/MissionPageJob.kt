@@ -34,7 +34,7 @@ class MissionPageJob {
                 // Only errors with the retry button hidden are toasted and completed; others pass
                 // silently.
                 if (loginError.isRetryButtonHidden()) {
-                    Toast.makeText(context, loginError.getBody(), 0).show()
+                    Toast.makeText(context, loginError.getBody(), Toast.LENGTH_SHORT).show()
                     onComplete()
                 }
             }

@@ -82,8 +82,7 @@ public final class MultiModeAdapter implements com.five_corp.ad.j, Function, Arr
                             reader.skipValue();
                             continue;
                         }
-                        // Flag 2 is Base64.NO_WRAP.
-                        contents = Base64.decode(reader.nextString(), 2);
+                        contents = Base64.decode(reader.nextString(), Base64.NO_WRAP);
                         if (contents != null) {
                             continue;
                         }
@@ -232,7 +231,7 @@ public final class MultiModeAdapter implements com.five_corp.ad.j, Function, Arr
                         case "uuid": {
                             // The uuid arrives Base64-encoded and is stored as text decoded with
                             // TextCharsets.defaultCharset.
-                            byte[] decoded = Base64.decode(reader.nextString(), 2);
+                            byte[] decoded = Base64.decode(reader.nextString(), Base64.NO_WRAP);
                             imageBuilder.uuid = new String(decoded, TextCharsets.defaultCharset);
                             continue;
                         }

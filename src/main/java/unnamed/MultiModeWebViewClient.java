@@ -302,8 +302,8 @@ public final class MultiModeWebViewClient extends WebViewClient {
     }
     if (webActivityListener != null) {
       WebViewActivity webViewActivity = (WebViewActivity)webActivityListener;
-      ((FrameLayout)webViewActivity.findViewById(2131362778)).setVisibility(8);
-      Toast.makeText((Context)webViewActivity, (CharSequence)"\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093", (int)0).show();
+      ((FrameLayout)webViewActivity.findViewById(2131362778)).setVisibility(View.GONE);
+      Toast.makeText((Context)webViewActivity, (CharSequence)"\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093", Toast.LENGTH_SHORT).show();
       webViewActivity.finish();
     }
     return true;
@@ -358,8 +358,8 @@ public final class MultiModeWebViewClient extends WebViewClient {
         }
         if (webActivityListener != null) {
           WebViewActivity webViewActivity = (WebViewActivity)webActivityListener;
-          ((FrameLayout)webViewActivity.findViewById(2131362778)).setVisibility(8);
-          Toast.makeText((Context)webViewActivity, (CharSequence)"\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093", (int)0).show();
+          ((FrameLayout)webViewActivity.findViewById(2131362778)).setVisibility(View.GONE);
+          Toast.makeText((Context)webViewActivity, (CharSequence)"\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093", Toast.LENGTH_SHORT).show();
           webViewActivity.finish();
         }
       }
@@ -572,7 +572,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
     WebViewActivity webViewActivity = (WebViewActivity)this.delegate;
     View view = webViewActivity.progressBar;
     if (view != null) {
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
     }
     if (!webViewActivity.isReward) {
       CharSequence charSequence2 = webViewActivity.title;

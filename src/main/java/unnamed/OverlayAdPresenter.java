@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -117,9 +118,9 @@ public final class OverlayAdPresenter {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         if (((Boolean) zzba.zzc().a(ConfigKeys.OVERLAY_MATCH_PARENT)).booleanValue()) {
-            parent.addView(view, new FrameLayout.LayoutParams(-1, -1, 17));
+            parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         } else {
-            parent.addView(view, new FrameLayout.LayoutParams(-2, -2, 17));
+            parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         return true;
     }

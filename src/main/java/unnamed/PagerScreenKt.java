@@ -154,7 +154,7 @@ public abstract class PagerScreenKt {
             Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             Object prefsObj = currentComposer.rememberedValue();
             if (prefsObj == empty) {
-                prefsObj = context.getSharedPreferences("user_identifier", 0);
+                prefsObj = context.getSharedPreferences("user_identifier", Context.MODE_PRIVATE);
                 currentComposer.updateRememberedValue(prefsObj);
             }
             SharedPreferences preferences = (SharedPreferences) prefsObj;

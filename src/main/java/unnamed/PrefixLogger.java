@@ -45,8 +45,8 @@ public final class PrefixLogger implements HandlerFactory, ResultCallback {
     }
 
     public void warn(String str) {
-        // Level 5 is WARN. Nothing is built or logged unless the PlayCore tag allows that level.
-        if (Log.isLoggable("PlayCore", 5)) {
+        // Nothing is built or logged unless the PlayCore tag allows that level.
+        if (Log.isLoggable("PlayCore", Log.WARN)) {
             Log.w("PlayCore", new StringBuilder(this.name).append(" : ").append(str).toString());
         }
     }

@@ -33,7 +33,7 @@ public final class PurchasePointsListener implements FlowCollector2 {
                 String productId = (String) product.next();
                 // At most one toast per emission, even if several ids pass the check.
                 if (kotlin.text.c.j(productId, "rew", false)) {
-                    Toast.makeText(this.app, "Google Play Points 特典を獲得しました", 1).show();
+                    Toast.makeText(this.app, "Google Play Points 特典を獲得しました", Toast.LENGTH_LONG).show();
                     break;
                 }
             }

@@ -72,7 +72,7 @@ public final class ReportQueue {
 
     public final void sendReport(SendableReport sendableReport, TaskCompletionSource taskCompletionSource) {
         String str = "Sending report through Google DataTransport: " + sendableReport.getReportId();
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", str, null);
         }
         // Reports sent within 2 s of construction are flagged for the callback.

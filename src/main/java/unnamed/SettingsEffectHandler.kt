@@ -239,7 +239,7 @@ class SettingsEffectHandler private constructor(
                     NotificationSettings -> {
                         val intent = Intent().apply {
                             action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                            addFlags(268435456)
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             putExtra("app_package", context.packageName)
                             putExtra("app_uid", context.applicationInfo.uid)
                             putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
@@ -263,7 +263,7 @@ class SettingsEffectHandler private constructor(
                         )
                     }
                     CacheCleared -> {
-                        Toast.makeText(context, "キャッシュをクリアしました", 0).show()
+                        Toast.makeText(context, "キャッシュをクリアしました", Toast.LENGTH_SHORT).show()
                     }
                     Info -> SettingsScreen.openLink(context, R.string.setting_url_info, "v4/setting/info")
                     PointHistory -> {
@@ -282,7 +282,7 @@ class SettingsEffectHandler private constructor(
                             try {
                                 context.startActivity(intent)
                             } catch (e: Exception) {
-                                Toast.makeText(context, e.message, 0).show()
+                                Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
                                 AnalyticsUtils.reportException(e)
                                 e.printStackTrace()
                             }
@@ -295,7 +295,7 @@ class SettingsEffectHandler private constructor(
                             try {
                                 context.startActivity(intent)
                             } catch (e: Exception) {
-                                Toast.makeText(context, e.message, 0).show()
+                                Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
                                 AnalyticsUtils.reportException(e)
                                 e.printStackTrace()
                             }

@@ -62,7 +62,7 @@ class SettingsEventHandler private constructor(
                 NotificationSettings -> {
                     val intent = Intent().apply {
                         action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                        addFlags(268435456)
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         putExtra("app_package", context.packageName)
                         putExtra("app_uid", context.applicationInfo.uid)
                         putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
@@ -83,7 +83,7 @@ class SettingsEventHandler private constructor(
                     )
                 }
                 CacheCleared -> {
-                    Toast.makeText(context, "キャッシュをクリアしました", 0).show()
+                    Toast.makeText(context, "キャッシュをクリアしました", Toast.LENGTH_SHORT).show()
                 }
                 Info -> SettingsScreen.openWebPage(context, R.string.setting_url_info, "v4/setting/info")
                 PointHistory -> {
@@ -102,7 +102,7 @@ class SettingsEventHandler private constructor(
                         try {
                             context.startActivity(intent)
                         } catch (e: Exception) {
-                            Toast.makeText(context, e.message, 0).show()
+                            Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
                             FirebaseCrashlytics.getInstance().recordException(e)
                             e.printStackTrace()
                         }
@@ -115,7 +115,7 @@ class SettingsEventHandler private constructor(
                         try {
                             context.startActivity(intent)
                         } catch (e: Exception) {
-                            Toast.makeText(context, e.message, 0).show()
+                            Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
                             FirebaseCrashlytics.getInstance().recordException(e)
                             e.printStackTrace()
                         }

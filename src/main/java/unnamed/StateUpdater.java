@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -94,12 +96,12 @@ public final class StateUpdater implements Function1 {
                 ViewBindingFactory binding = (ViewBindingFactory) obj;
                 MutableState mutableState3 = this.state;
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                    binding.contentView.setVisibility(8);
+                    binding.contentView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             case 15:
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    ((ViewBindingFactory) obj).contentView.setVisibility(8);
+                    ((ViewBindingFactory) obj).contentView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -274,7 +274,7 @@ public final class SwitchedFunction0 implements Function0 {
                     String text = classification.getText();
                     // The request code is the text's hash, or 0 when there is no text. Equal texts
                     // therefore share one PendingIntent and different texts usually do not.
-                    TextClassificationHelperApi28.a(PendingIntent.getActivity(context4, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
+                    TextClassificationHelperApi28.a(PendingIntent.getActivity(context4, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                     return Unit.a;
                 case 19:
                     TextFieldSelectionState stateController = (TextFieldSelectionState) this.target;

@@ -82,12 +82,12 @@ public final class TextInputErrorManager {
 	public final void addErrorView(AppCompatTextView view, int index) {
 		if (this.indicatorContainer == null && this.errorFrame == null) {
 			this.indicatorContainer = new LinearLayout(this.context);
-			this.indicatorContainer.setOrientation(0);
+			this.indicatorContainer.setOrientation(LinearLayout.HORIZONTAL);
 			LinearLayout container = this.indicatorContainer;
 			TextInputLayout layout = this.inputLayout;
-			layout.addView(container, -1, -2);
+			layout.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			this.errorFrame = new FrameLayout(this.context);
-			LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(0, -2, 1.0F);
+			LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F);
 			this.indicatorContainer.addView(this.errorFrame, frameParams);
 			// Padding can only be matched once the edit text exists. Otherwise
 			// adjustIndicatorPadding has to run later.
@@ -97,14 +97,14 @@ public final class TextInputErrorManager {
 		}
 
 		if (index != 0 && index != 1) {
-			android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(-2, -2);
+			android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			this.indicatorContainer.addView(view, params);
 		} else {
-			this.errorFrame.setVisibility(0);
+			this.errorFrame.setVisibility(View.VISIBLE);
 			this.errorFrame.addView(view);
 		}
 
-		this.indicatorContainer.setVisibility(0);
+		this.indicatorContainer.setVisibility(View.VISIBLE);
 		++this.errorViewCount;
 	}
 
@@ -260,7 +260,7 @@ public final class TextInputErrorManager {
 			this.errorViewCount = remaining;
 			View indicators = this.indicatorContainer;
 			if (remaining == 0) {
-				indicators.setVisibility(8);
+				indicators.setVisibility(View.GONE);
 			}
 		}
 
@@ -321,7 +321,7 @@ public final class TextInputErrorManager {
 			if (toState != 0) {
 				View shown = this.getViewForState(toState);
 				if (shown != null) {
-					shown.setVisibility(0);
+					shown.setVisibility(View.VISIBLE);
 					shown.setAlpha(1.0F);
 				}
 			}
@@ -329,7 +329,7 @@ public final class TextInputErrorManager {
 			if (fromState != 0) {
 				TextView hidden = this.getViewForState(fromState);
 				if (hidden != null) {
-					hidden.setVisibility(4);
+					hidden.setVisibility(View.INVISIBLE);
 					if (fromState == 1) {
 						hidden.setText(null);
 					}

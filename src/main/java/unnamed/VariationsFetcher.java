@@ -47,7 +47,7 @@ public final class VariationsFetcher {
 
             rawVariations = base64;
 
-            byte[] raw = Base64.decode(base64, 10);
+            byte[] raw = Base64.decode(base64, Base64.NO_WRAP | Base64.URL_SAFE);
 
             seed = AdSignalsMessage.parseFrom(raw, ProtoExtensionRegistry.getEmpty());
 

@@ -148,10 +148,9 @@ class VerticalViewerStateCollector(
                 VerticalMangaViewerActivity.setViewsVisibility(binding, true, true)
                 activity.showSystemUi(binding)
                 binding.rootView.postDelayed(DispatchRunnable12(20, activity, binding), 1000L)
-                // The message depends on whether remainingCount is above zero; duration 0 is
-                // Toast.LENGTH_SHORT.
+                // The message depends on whether remainingCount is above zero.
                 if (info.hasRewardAdUpdatedInfo()) {
-                    Toast.makeText(activity, if (info.rewardAdUpdatedInfo.remainingCount() > 0) "無料で読めるようになりました" else "動画の視聴は0時にリセットされます", 0).show()
+                    Toast.makeText(activity, if (info.rewardAdUpdatedInfo.remainingCount() > 0) "無料で読めるようになりました" else "動画の視聴は0時にリセットされます", Toast.LENGTH_SHORT).show()
                 }
             }
             is ErrorResult2 -> {

@@ -23,7 +23,7 @@ public abstract class ViewUtils {
         // only width and height.
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(layoutParams2);
         marginLayoutParams.bottomMargin =
-                (int) TypedValue.applyDimension(1, mbottomMargin, textView.getResources().getDisplayMetrics());
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mbottomMargin, textView.getResources().getDisplayMetrics());
         textView.setLayoutParams(marginLayoutParams);
         textView.setTextAppearance(context, style);
         textView.setTextColor(color);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,8 +52,8 @@ public final class ChoitashiViewerActivity extends AppCompatActivity {
         // below, the page shows through the bars.
         WindowCompat.setDecorFitsSystemWindows(window2, false);
         Window window3 = getWindow();
-        // 512 = FLAG_LAYOUT_NO_LIMITS: draw the content behind the system bars
-        window3.setFlags(512, 512);
+        // Draw the content behind the system bars.
+        window3.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         window3.setStatusBarColor(0);
         window3.setNavigationBarColor(0);
         Window window6 = getWindow();
