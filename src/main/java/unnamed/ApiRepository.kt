@@ -34,8 +34,8 @@ class ApiRepository(
         // The payload check comes before the error check. A response carrying both a payload and
         // an error is therefore treated as success, and its error is ignored.
         if (response.hasMagazineDetailResponse()) {
-            // Only a positive change count emits. Zero leaves events silent, so collectors are not
-            // woken by responses that change nothing.
+            // Only a response that carries changedPoint emits. Without it events stay silent, so
+            // collectors are not woken by responses that change nothing.
             if (response.hasChangedPoint()) {
                 // tryEmit never suspends or fails with one extra slot and DROP_OLDEST. A slow
                 // collector loses the older pending change to the newer one. With no collector the
@@ -105,7 +105,7 @@ class ApiRepository(
 
     /**
      * One of several getPointShortage callers. Each passes exactly one different named argument
-     * (here itemShortageTitleId), and all unwrap pointShortageResponse.
+     * (here chapterId, sent as chapter_id), and all unwrap pointShortageResponse.
      */
     suspend fun getPointShortageByChapter(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(chapterId = id)
@@ -137,13 +137,13 @@ class ApiRepository(
     }
 
     /**
-     * Arguments map by role, not by name. id is sent as episodeId, episodeId as from, and group as
-     * to. sp, sn and facebookImage fill isSp, variant and isFacebook. Keep this mapping when
-     * reordering parameters.
+     * Arguments map by role, not by name. id is sent as chapter_id, episodeId as free_life, and
+     * group as special_life. sp, sn and facebookImage fill ticket, coin and movie_reward_view. Keep
+     * this mapping when reordering parameters.
      */
     suspend fun getViewer(id: Int, episodeId: Int, group: Int, sp: Int, sn: Int, facebookImage: Boolean): ComicViewerInfo? {
-        // The session key is read from ApiProvider on every call, so a session change between
-        // calls is picked up without a new repository.
+        // The image quality setting is read from ApiProvider's store on every call, so a change of
+        // setting between calls is picked up without a new repository.
         val response = primaryApi.getViewer(
             cid = id,
             q = ApiProvider.store().getViewerSetting().toString(),
@@ -377,8 +377,8 @@ class ApiRepository(
 
     /**
      * Calls getPointAcquiredHistory. getPointConsumeHistory checks the same itemHistoryResponse from
-     * getPointConsumeHistory, so both return ItemHistory and callers must keep track of which one
-     * they asked for.
+     * getPointConsumeHistory, so both return ItemHistoryResponse and callers must keep track of
+     * which one they asked for.
      */
     suspend fun getPointAcquiredHistory(): ItemHistoryResponse? {
         val response = primaryApi.getPointAcquiredHistory()
@@ -764,8 +764,8 @@ class ApiRepository(
     }
 
     /**
-     * Sends several ids at once through the plural itemShortageTitleIds argument. Unlike
-     * getPointShortageByChapter, it does not use the single-id argument.
+     * Sends several volume ids at once through the plural volumeIds argument (volume_ids). Unlike
+     * getPointShortageByVolume, it does not use the single-id volumeId argument.
      */
     suspend fun getPointShortageByVolumes(episodeIds: List<Int>): ContentRequirementsMessage? {
         // Ids are joined with commas and no spaces. For example, [3, 7] becomes "3,7" and [3]
@@ -802,7 +802,7 @@ class ApiRepository(
     }
 
     /**
-     * getPointShortage keyed by itemShortageCommentTitleId, unwrapping pointShortageResponse.
+     * getPointShortage keyed by volumeId (volume_id), unwrapping pointShortageResponse.
      */
     suspend fun getPointShortageByVolume(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(volumeId = id)
@@ -900,8 +900,8 @@ class ApiRepository(
     /**
      * Write calls like this one judge success by status alone, since no payload is checked. Unit
      * means success. null means a non-success status with no error attached. A non-success status
-     * with an error throws. This call uses postAchieveMission with address=true and no
-     * mission_value.
+     * with an error throws. This call uses postAchieveMission with receive_all=true and no
+     * mission_id.
      */
     suspend fun postAchieveMissionAll(missionId: Int): Unit? {
         val response = primaryApi.postAchieveMission(
@@ -915,7 +915,7 @@ class ApiRepository(
         // status is anything else.
         when (response.status) {
             ApiStatus.SUCCESS -> {
-                // The change count is checked only on success, so a failed write never emits.
+                // changedPoint is checked only on success, so a failed write never emits.
                 if (response.hasChangedPoint()) {
                     events.tryEmit(
                         ChangedPoint(
@@ -946,8 +946,8 @@ class ApiRepository(
 
     /**
      * Judged like a read, by the presence of viewerResponse, not by status. id is sent as
-     * newRating, sc as rating and distance as isFacebook. The session key is read fresh, as in
-     * getViewer.
+     * volume_id, sc as coin and distance as is_trial. The image quality setting is read fresh, as
+     * in getViewer.
      */
     suspend fun getVolumeViewer(id: Int, sc: Int, distance: Boolean): ComicViewerInfo? {
         val response = primaryApi.getVolumeViewer(
@@ -984,8 +984,8 @@ class ApiRepository(
     }
 
     /**
-     * Same endpoint as postAchieveMissionAll, but with address=false and manpuScreenEnter as
-     * mission_value.
+     * Same endpoint as postAchieveMissionAll, but with receive_all=false and manpuScreenEnter as
+     * mission_id.
      */
     suspend fun postAchieveMissionById(id: Int, manpuScreenEnter: Int): Unit? {
         val response = primaryApi.postAchieveMission(
@@ -1120,8 +1120,8 @@ class ApiRepository(
     }
 
     /**
-     * Single-id form of the bookmark put. The id is sent as a one-element list, so 42 becomes
-     * "42".
+     * Single-id form of the bookmark put. The id is sent as one-element title_ids text, so 42
+     * becomes "42".
      */
     suspend fun putBookmark(id: Int): Unit? {
         val response = primaryApi.putBookmark(ids = id.toString())
@@ -1154,7 +1154,7 @@ class ApiRepository(
     }
 
     /**
-     * Passes deviceToken through as token to postSearchHistory, and is judged by status.
+     * Passes deviceToken through as query to postSearchHistory, and is judged by status.
      */
     suspend fun postSearchHistory(deviceToken: String): Unit? {
         val response = primaryApi.postSearchHistory(q = deviceToken)
@@ -1187,8 +1187,8 @@ class ApiRepository(
     }
 
     /**
-     * deleteSearchHistory with deleteAll=true and no storeTransactionId. deleteSearchHistoryById
-     * uses the same endpoint for a single id with deleteAll=false.
+     * deleteSearchHistory with delete_all=true and no search_history_id. deleteSearchHistoryById
+     * uses the same endpoint for a single id with delete_all=false.
      */
     suspend fun deleteSearchHistoryAll(): Unit? {
         val response = primaryApi.deleteSearchHistory(
@@ -1224,8 +1224,7 @@ class ApiRepository(
     }
 
     /**
-     * Calls postItemShortageComment with the id as item_shortage_comment_title_id, and is judged
-     * by status.
+     * Calls postItemShortageComment with the id as title_id, and is judged by status.
      */
     suspend fun postItemShortageComment(id: Int): Unit? {
         val response = primaryApi.postItemShortageComment(
@@ -1296,8 +1295,8 @@ class ApiRepository(
     }
 
     /**
-     * genreAndTagIds is sent as given, with no joining or checks here. selected goes as
-     * favoriteTitleId.
+     * genreAndTagIds is sent as item_id as given, with no joining or checks here. selected goes
+     * as title_id.
      */
     suspend fun postItemShortage(selected: Int, genreAndTagIds: String): Unit? {
         val response = primaryApi.postItemShortage(
@@ -1333,7 +1332,7 @@ class ApiRepository(
     }
 
     /**
-     * Plural form of deleteBookmarkById. Both call deleteBookmark through bookmarkTitleIds.
+     * Plural form of deleteBookmarkById. Both call deleteBookmark through title_ids.
      */
     suspend fun deleteBookmarkByIds(bookmarkIds: List<Int>): Unit? {
         // Joined the same way as in getPointShortageByVolumes: [5, 9] becomes "5,9". An empty list
@@ -1371,8 +1370,7 @@ class ApiRepository(
     }
 
     /**
-     * Arguments cross over: categoryId is sent as subscribeId, and subscribeId as
-     * shopFavoriteTitleId.
+     * Arguments cross over: categoryId is sent as title_id, and subscribeId as banner_id.
      */
     suspend fun postItemShortageShop(categoryId: Int, subscribeId: Int): Unit? {
         val response = primaryApi.postItemShortageShop(
@@ -1408,7 +1406,7 @@ class ApiRepository(
     }
 
     /**
-     * Calls postDeleteHistory with the id as storeTransactionId, and is judged by status.
+     * Calls postDeleteHistory with the id as title_id, and is judged by status.
      */
     suspend fun postDeleteHistory(id: Int): Unit? {
         val response = primaryApi.postDeleteHistory(tid = id)
@@ -1441,8 +1439,8 @@ class ApiRepository(
     }
 
     /**
-     * Mute call. postUnmuteTitleNotification is the unmute counterpart and takes the same
-     * disable_notice_title_id.
+     * Mute call. postUnmuteTitleNotification is the unmute counterpart and sends
+     * disableNoticeTitleId the same way, as title_id.
      */
     suspend fun postMuteTitleNotification(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postMuteTitleNotification(
@@ -1477,7 +1475,8 @@ class ApiRepository(
     }
 
     /**
-     * Deletes one entry by id with deleteAll=false, unlike deleteSearchHistoryAll, which clears all.
+     * Deletes one entry by id, sent as search_history_id with delete_all=false, unlike
+     * deleteSearchHistoryAll, which clears all.
      */
     suspend fun deleteSearchHistoryById(fileName: Int): Unit? {
         val response = primaryApi.deleteSearchHistory(
@@ -1513,7 +1512,7 @@ class ApiRepository(
     }
 
     /**
-     * Calls postBanUser with commentId as id, and is judged by status.
+     * Calls postBanUser with commentId as comment_id, and is judged by status.
      */
     suspend fun postBanUser(commentId: Int): Unit? {
         val response = primaryApi.postBanUser(cid = commentId)
@@ -1581,7 +1580,7 @@ class ApiRepository(
     }
 
     /**
-     * Bundle purchase of several volumes, with sc sent as rating.
+     * Bundle purchase of several volumes, with the ids joined into volume_ids and sc sent as coin.
      */
     suspend fun postBundleVolumePurchase(volumeIds: List<Int>, sc: Int): Unit? {
         // For example, [1, 2, 3] becomes "1,2,3". An empty list sends "", and nothing here guards
@@ -1620,8 +1619,8 @@ class ApiRepository(
     }
 
     /**
-     * postCheer with paymentType "free" and every numeric argument set to 0. postCheerPaid is the
-     * "paid" form that fills force and cheeringReturnType.
+     * postCheer with type "free" and every numeric argument set to 0. postCheerPaid is the "paid"
+     * form that fills special_life and coin.
      */
     suspend fun postCheerFree(titleId: Int): Unit? {
         val response = primaryApi.postCheer(
@@ -1661,7 +1660,7 @@ class ApiRepository(
     }
 
     /**
-     * The comment text st is sent unchanged as content.
+     * The comment text st is sent unchanged as body, and titleId as chapter_id.
      */
     suspend fun postComment(titleId: Int, st: String): Unit? {
         val response = primaryApi.postComment(
@@ -1697,8 +1696,8 @@ class ApiRepository(
     }
 
     /**
-     * Keyword search with address=true. getSearchByQuery sends the same kind of keyword with address
-     * null, and getSearchByTag searches by label_id with no keyword.
+     * Keyword search with is_author_link=true. getSearchByQuery sends the same kind of keyword with
+     * is_author_link null, and getSearchByTag searches by tag_id with no keyword.
      */
     suspend fun getSearchByAuthorLink(kt: String): ContentMessage2? {
         val response = primaryApi.getSearch(
@@ -1734,9 +1733,9 @@ class ApiRepository(
     }
 
     /**
-     * rensaId takes priority. When it is non-null it is sent as titleId, and the titleId argument
-     * is ignored. Otherwise titleId is sent as serieId. With both null the request carries neither
-     * id.
+     * rensaId takes priority. When it is non-null it is sent as volume_id, and the titleId argument
+     * is ignored. Otherwise titleId is sent as chapter_id. With both null the request carries
+     * neither id.
      */
     suspend fun postLastPageRead(rensaId: Int? = null, titleId: Int? = null, sn: Int): Unit? {
         val response = when {
@@ -1951,7 +1950,8 @@ class ApiRepository(
     }
 
     /**
-     * getPointShortage keyed by item_detail_title_id, unwrapping pointShortageResponse.
+     * getPointShortage keyed by magazineIssueId (magazine_issue_id), unwrapping
+     * pointShortageResponse.
      */
     suspend fun getPointShortageByMagazineIssue(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(magazineIssueId = id)
@@ -1983,8 +1983,8 @@ class ApiRepository(
     }
 
     /**
-     * komaId is sent as magazineId, group as magazineIssueId, and variant as sn. from and to pass
-     * straight through.
+     * komaId is sent as magazine_issue_id, group as free_life, from as special_life, to as ticket
+     * and variant as coin.
      */
     suspend fun putMagazinePurchase(komaId: Int, group: Int, from: Int, to: Int, variant: Int): Unit? {
         val response = primaryApi.putMagazinePurchase(
@@ -2088,9 +2088,9 @@ class ApiRepository(
     }
 
     /**
-     * Arguments map by role: group goes as from, page as to, pageType as isFacebook, distance as
-     * fontName, and mo as enableLvrOnSdUrl. It checks choitashiViewerResponse and returns the
-     * whole response.
+     * Arguments map by role: choitashiScreenId goes as chapter_id, query as quality, group as
+     * free_life, page as special_life, pageType as ticket, distance as coin, and mo as
+     * movie_reward_view. It checks choitashiViewerResponse and returns the whole response.
      */
     suspend fun getChoitashiViewer(choitashiScreenId: Int, query: String, group: Int, page: Int, pageType: Int, distance: Int, mo: Boolean): AppResponse? {
         val response = primaryApi.getChoitashiViewer(
@@ -2130,7 +2130,7 @@ class ApiRepository(
     }
 
     /**
-     * Keyword search like getSearchByAuthorLink, but with address left null instead of true.
+     * Keyword search like getSearchByAuthorLink, but with is_author_link left null instead of true.
      */
     suspend fun getSearchByQuery(auth: String): ContentMessage2? {
         val response = primaryApi.getSearch(
@@ -2166,7 +2166,8 @@ class ApiRepository(
     }
 
     /**
-     * getPointShortage keyed by itemShortageVolumeId, unwrapping pointShortageResponse.
+     * getPointShortage keyed by choitashiChapterId (choitashi_chapter_id), unwrapping
+     * pointShortageResponse.
      */
     suspend fun getPointShortageByChoitashiChapter(id: Int): ContentRequirementsMessage? {
         val response = primaryApi.getPointShortage(choitashiChapterId = id)
@@ -2198,7 +2199,7 @@ class ApiRepository(
     }
 
     /**
-     * Label search: label_id is set, and keyword and address are null.
+     * Tag search: tag_id is set, and query and is_author_link are null.
      */
     suspend fun getSearchByTag(id: Int): ContentMessage2? {
         val response = primaryApi.getSearch(
@@ -2234,8 +2235,7 @@ class ApiRepository(
     }
 
     /**
-     * mainPageId is sent as the comments type, and the sort order is sent as text in the comment
-     * argument.
+     * mainPageId is sent as chapter_id, and the sort order is sent as text in the sort argument.
      */
     suspend fun getComments(mainPageId: Int, fragment: SortOrder): PostConfig? {
         // This when is an expression, so it must cover every SortOrder. A new constant will not
@@ -2276,7 +2276,8 @@ class ApiRepository(
         }
     }
 
-    // Two workers feed a small drop-oldest buffer; a third forwards its items to the returned conflated channel
+    // Two workers feed a small drop-oldest buffer; another coroutine forwards its items to the
+    // returned conflated channel
     fun <T> startRequestWorkers(
         scope: CoroutineScope,
         transform: (T) -> T,
@@ -2430,7 +2431,8 @@ class ApiRepository(
     }
 
     /**
-     * Unmute counterpart of postMuteTitleNotification. It takes the same disable_notice_title_id.
+     * Unmute counterpart of postMuteTitleNotification. It sends disableNoticeTitleId the same way,
+     * as title_id.
      */
     suspend fun postUnmuteTitleNotification(disableNoticeTitleId: Int): Unit? {
         val response = primaryApi.postUnmuteTitleNotification(
@@ -2497,8 +2499,8 @@ class ApiRepository(
     }
 
     /**
-     * "paid" form of postCheer. podcastId is sent as force and sort as cheeringReturnType, while
-     * interactionType and postType stay 0.
+     * "paid" form of postCheer. podcastId is sent as special_life and sort as coin, while free_life
+     * and ticket stay 0.
      */
     suspend fun postCheerPaid(titleId: Int, podcastId: Int, sort: Int): Unit? {
         val response = primaryApi.postCheer(

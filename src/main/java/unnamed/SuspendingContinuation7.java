@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the resumption state for DelayRepository.getVolumeViewer. delegate and result carry values
+ * Holds the resumption state for ApiRepository.getVolumeViewer. delegate and result carry values
  * across suspensions.
  */
 public final class SuspendingContinuation7 extends InterceptedContinuation {
