@@ -106,8 +106,7 @@ public final class ActionButtonsContent implements QuadFunction {
                     boolean landscape;
                     if (isLarge) {
                         composer.U(1053142010);
-                        // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-                        landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+                        landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
                         composer.O();
                     } else {
                         composer.U(-1712334821);
@@ -233,7 +232,7 @@ public final class ActionButtonsContent implements QuadFunction {
                     boolean isLarge = LayoutUtils.isLargeScreen(composer);
                     // Here orientation is read on every screen size, so a small landscape screen
                     // also changes the secondary button's width.
-                    boolean landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+                    boolean landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
                     boolean largeLandscape = isLarge && landscape;
                     long fontSize = isLarge ? TextUnitKt.d(16) : TextUnitKt.d(12);
                     float iconSize = isLarge ? 24 : 20;

@@ -41,7 +41,7 @@ class ActivityProvider(
 				val dispatcher = OnBackPressedDispatcher(DispatchRunnable2(activity, 12))
 				// From API 33 the dispatcher is tied to the activity lifecycle; observers must be
 				// added on the main thread, so other threads post the work there.
-				if (Build.VERSION.SDK_INT >= 33) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					if (Looper.myLooper() != Looper.getMainLooper()) {
 						Handler(Looper.getMainLooper()).post(MainThreadTask(15, activity, dispatcher))
 					} else {

@@ -37,7 +37,7 @@ public final class AmazonDeviceCheck {
                         context != null
                                 && manufacturer.equalsIgnoreCase("Amazon")
                                 && model.toLowerCase().startsWith("")
-                                && Build.VERSION.SDK_INT <= 30;
+                                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.R;
             }
         }
 

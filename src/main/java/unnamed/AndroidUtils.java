@@ -376,8 +376,8 @@ public abstract class AndroidUtils {
             initialIndex = 0;
         }
         if ((defaults & 4) != 0) {
-            // Landscape orientation (2) puts up to 2 pages in a group, any other orientation 1.
-            maxGroupSize = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 2 : 1;
+            // Landscape puts up to 2 pages in a group, any other orientation 1.
+            maxGroupSize = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 2 : 1;
         }
         // The groups are rebuilt only when modes or maxGroupSize changed, or on first composition
         // when the slot is still empty.

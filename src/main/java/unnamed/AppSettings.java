@@ -190,7 +190,7 @@ public final class AppSettings implements InstanceHolder, Creator, ConnectionFai
          try {
             // The executor overload is used only on API 29 or later and only with an executor.
             // Otherwise the classic bindService is called.
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                bound = context.bindService(intent, flags, executor, connection);
             } else {
                bound = context.bindService(intent, connection, flags);
@@ -210,7 +210,7 @@ public final class AppSettings implements InstanceHolder, Creator, ConnectionFai
             executor = null;
          }
 
-         if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
             bound = context.bindService(intent, flags, executor, connection);
          } else {
             bound = context.bindService(intent, connection, flags);

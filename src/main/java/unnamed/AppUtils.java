@@ -360,14 +360,13 @@ public abstract class AppUtils implements ExtractorsFactory
             return "notAttached";
         }
         final int visibility = view.getVisibility();
-        // 8 is View.GONE, 4 is View.INVISIBLE, 0 is View.VISIBLE.
-        if (visibility == 8) {
+        if (visibility == View.GONE) {
             return "viewGone";
         }
-        if (visibility == 4) {
+        if (visibility == View.INVISIBLE) {
             return "viewInvisible";
         }
-        if (visibility != 0) {
+        if (visibility != View.VISIBLE) {
             return "viewNotVisible";
         }
         if (view.getAlpha() == 0.0f) {

@@ -34,7 +34,7 @@ public final class BatteryStatusSource implements SignalProvider2 {
         Context context = this.context;
         // The overload with a flags argument is used only on API 33 and above, and only while the
         // config flag is on.
-        if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+        if (booleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         }
         return context.registerReceiver(null, intentFilter);

@@ -183,9 +183,8 @@ class CaseDispatchFunction(@JvmField val caseIndex: Int): (Any?) -> Any? {
             val scope = p1 as AnimationScope; Unit
         }
         23 -> {
-            // The night bits of uiMode equal 32 only when night mode is on, so this is false for
-            // "not night" and for "undefined".
-            val resources = p1 as Resources; (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == 32
+            // False for "not night" and for "undefined".
+            val resources = p1 as Resources; (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
         24 -> {
             val source = p1 as OffsetSource; Unit

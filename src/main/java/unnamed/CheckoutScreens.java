@@ -105,11 +105,10 @@ public abstract class CheckoutScreens {
         if (w.r(dirty & 1, (4793491 & dirty) != 4793490)) {
             Context context = (Context) w.m(AndroidCompositionLocals_androidKt.b);
             int orientation = ((Configuration) w.m(AndroidCompositionLocals_androidKt.a)).orientation;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int isLandscape = orientation == 2 ? 1 : 0;
+            int isLandscape = orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             // Despite its name, this flag is true only on a tablet in landscape. It selects every
             // layout branch below.
-            if (LayoutUtils.isTablet(w) && orientation == 2) {
+            if (LayoutUtils.isTablet(w) && orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isFreeOrRecommendationUi = true;
             } else {
                 isFreeOrRecommendationUi = false;

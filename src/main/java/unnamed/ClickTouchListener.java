@@ -22,7 +22,7 @@ public final class ClickTouchListener implements View.OnTouchListener {
             default:
                 AdViewController controller = (AdViewController) this.target;
                 ConfigKey configKey = ConfigKeys.RECORD_TOUCH_EVENT;
-                if (((Boolean) zzba.zzc().a(configKey)).booleanValue() && motionEvent != null && motionEvent.getAction() == 0) {
+                if (((Boolean) zzba.zzc().a(configKey)).booleanValue() && motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     controller.touchState.lastEvent = motionEvent;
                 }
                 controller.clickHandler.onClick();

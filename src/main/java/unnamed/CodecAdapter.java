@@ -186,13 +186,13 @@ public final class CodecAdapter implements CodecBridge {
                 try {
                     i = Build.VERSION.SDK_INT;
                     // stop() is called before release only on API 30 to 32.
-                    if (i >= 30 && i < 33) {
+                    if (i >= Build.VERSION_CODES.R && i < Build.VERSION_CODES.TIRAMISU) {
                         this.codec.stop();
                     }
                 } catch (Throwable error) {
                     // If stop throws, the codec is still removed from the loudness helper and
                     // released, then the error is rethrown.
-                    if (Build.VERSION.SDK_INT >= 35) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         LoudnessControllerHolder helper2 = this.loudnessHelper;
                         if (helper2 != null) {
                             helper2.removeCodec(this.codec);
@@ -204,7 +204,7 @@ public final class CodecAdapter implements CodecBridge {
                 }
                 // LoudnessCodecController exists only from API 35, so the helper is used only
                 // there.
-                if (i >= 35) {
+                if (i >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     LoudnessControllerHolder helper = this.loudnessHelper;
                     if (helper != null) {
                         helper.removeCodec(this.codec);
@@ -302,7 +302,7 @@ public final class CodecAdapter implements CodecBridge {
         Trace.beginSection("startCodec");
         mediaCodec.start();
         Trace.endSection();
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             LoudnessControllerHolder helper = this.loudnessHelper;
             if (helper != null) {
                 LoudnessCodecController loudnessCodecController = (LoudnessCodecController) helper.controller;

@@ -121,7 +121,7 @@ fun PermissionScreen(
             {
                 when {
                     uiState.isNotificationEnabled -> viewModel.setLoadingPrevious(true)
-                    !NotificationManagerCompat.from(context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33 ->
+                    !NotificationManagerCompat.from(context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ->
                         permission.launch(Manifest.permission.POST_NOTIFICATIONS)
                     else -> viewModel.setLoadingPrevious(false)
                 }

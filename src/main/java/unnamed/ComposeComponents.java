@@ -897,9 +897,7 @@ public abstract class ComposeComponents {
             }
             Function1 openAction = (Function1) openValue;
             boolean landscape;
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so landscape is true only for
-            // landscape phones and tablets.
-            if (((Configuration) group.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+            if (((Configuration) group.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 landscape = true;
             } else {
                 landscape = false;

@@ -624,8 +624,7 @@ public abstract class ComposeSections2 {
             Configuration configuration = (Configuration) composeCached.m(AndroidCompositionLocals_androidKt.a);
             boolean isLandscapeLayout;
 
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (configuration.orientation == 2) {
+            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscapeLayout = true;
             } else {
                 isLandscapeLayout = false;

@@ -347,9 +347,8 @@ public abstract class ContentComponents {
         }
         boolean landscapeValue = true;
         if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            // 2 is Configuration.ORIENTATION_LANDSCAPE; every other value, including undefined,
-            // counts as portrait.
-            boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2
+            // Every other value, including undefined, counts as portrait.
+            boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != Configuration.ORIENTATION_LANDSCAPE
                     ? false
                     : landscapeValue;
             boolean isTablet = LayoutUtils.isTablet($composer);
@@ -423,8 +422,7 @@ public abstract class ContentComponents {
             }
             PagerState pagerState2 = PagerStateKt.rememberPagerState(0, 0, (Function0) pageCount, $composer, 0, 3);
             boolean isLandscape;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = true;
             } else {
                 isLandscape = false;

@@ -129,10 +129,9 @@ public final class EventTracker implements AdSignalProvider2 {
                 return;
             }
             MotionEvent motionEvent = (MotionEvent) event;
-            // 1 is MotionEvent.ACTION_UP. MotionEvent.obtain keeps a private copy because the
-            // delivered event may be recycled after dispatch; createSignalForInput recycles this
-            // copy when it resets the state.
-            if (motionEvent.getAction() == 1) {
+            // MotionEvent.obtain keeps a private copy because the delivered event may be recycled
+            // after dispatch; createSignalForInput recycles this copy when it resets the state.
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 if (state.lastMotionEvent != null) {
                     state.lastMotionEvent.recycle();
                 }

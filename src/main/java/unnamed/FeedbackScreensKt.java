@@ -113,8 +113,7 @@ public abstract class FeedbackScreensKt {
         // 18 is 0x12: onDismiss reports 2, the modifier reports 16 and bit 0 is clear. Any other
         // pattern runs the body.
         if (group.r(dirty & 1, (dirty & 0x13) != 18)) {
-            // Read so the card can switch width. The value 2 is
-            // Configuration.ORIENTATION_LANDSCAPE.
+            // Read so the card can switch width.
             int orientation = ((Configuration) group.m(AndroidCompositionLocals_androidKt.a)).orientation;
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier scrollModifier = ScrollKt.b(SizeKt.e(companion, 1.0f), ScrollKt.a(group), true);
@@ -143,7 +142,7 @@ public abstract class FeedbackScreensKt {
             Updater.b(group);
             Updater.c(group, outerNodeModifier, ComposeUiNode.Companion.c);
             // The card is narrower on large screens and in landscape
-            Modifier cardModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(SizeKt.e(modifier, !LayoutUtils.isLargeScreen(group) && orientation != 2 ? 0.9f : 0.5f), RoundedCornerShapeKt.b(16.0f)), ColorKt.d(4294835709L), RectangleShapeKt.a), 20.0f);
+            Modifier cardModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(SizeKt.e(modifier, !LayoutUtils.isLargeScreen(group) && orientation != Configuration.ORIENTATION_LANDSCAPE ? 0.9f : 0.5f), RoundedCornerShapeKt.b(16.0f)), ColorKt.d(4294835709L), RectangleShapeKt.a), 20.0f);
             ColumnMeasurePolicy cardPolicy = ColumnKt.a(Arrangement.g(16.0f), centerHorizontally, group, 54);
             int cardHash = Long.hashCode(group.n());
             PersistentCompositionLocalMap cardLocals = group.p();
@@ -308,7 +307,7 @@ public abstract class FeedbackScreensKt {
             Updater.b(group);
             Updater.c(group, outerNodeModifier, ComposeUiNode.Companion.c);
             // The card is narrower on large screens and in landscape
-            Modifier cardModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(SizeKt.e(companion, !LayoutUtils.isLargeScreen(group) && orientation != 2 ? 0.9f : 0.5f), RoundedCornerShapeKt.b(16.0f)), ColorKt.d(4294835709L), RectangleShapeKt.a), 20.0f);
+            Modifier cardModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(SizeKt.e(companion, !LayoutUtils.isLargeScreen(group) && orientation != Configuration.ORIENTATION_LANDSCAPE ? 0.9f : 0.5f), RoundedCornerShapeKt.b(16.0f)), ColorKt.d(4294835709L), RectangleShapeKt.a), 20.0f);
             ColumnMeasurePolicy cardPolicy = ColumnKt.a(Arrangement.g(16.0f), centerHorizontally, group, 54);
             int cardHash = Long.hashCode(group.n());
             PersistentCompositionLocalMap cardLocals = group.p();

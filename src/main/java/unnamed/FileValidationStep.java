@@ -34,7 +34,7 @@ public final class FileValidationStep implements Transformer2 {
                     throw missingFileError;
                 }
                 final File file = fileHandle.file;
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     file.setReadOnly();
                 }
                 final ServiceRegistry serviceRegistry = this.registry;

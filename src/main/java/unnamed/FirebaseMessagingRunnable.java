@@ -46,7 +46,7 @@ public final class FirebaseMessagingRunnable implements Runnable {
             MessagingRpc messagingRpc = this.messaging.c;
             final boolean enabled = this.messaging.g();
             // Proxy retention is only sent on API 29 and later.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                SharedPreferences preferences = ModifierChain.getPreferences(context);
                // Send the proxy retention setting only when it is unknown or changed.
                if (!preferences.contains("proxy_retention")

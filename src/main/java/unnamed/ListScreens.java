@@ -394,9 +394,9 @@ public abstract class ListScreens {
             }
             MutableIntState selectedIndex = (MutableIntState) remembered;
             Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.a);
-            // 2 is Configuration.ORIENTATION_LANDSCAPE. In portrait compactLandscape stays false;
-            // in landscape it is true only when the screen is not large.
-            if (configuration.orientation == 2) {
+            // In portrait compactLandscape stays false; in landscape it is true only when the
+            // screen is not large.
+            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 composer.U(982696689);
                 compactLandscape = !ComposeUtils.isLargeScreen(composer);
             } else {

@@ -153,9 +153,8 @@ public abstract class MrecAdSupport {
             Context context = (Context) restartGroup.m(AndroidCompositionLocals_androidKt.b);
             int lastOpenedPage = original.getFlooredLastOpenedPage();
             ItemList foldingModes = (ItemList) foldingModesState.getValue();
-            // Configuration orientation 2 is landscape, which gives a span of 2. Every other
-            // orientation, including undefined, gives 1.
-            int pageSpan = configuration.orientation == 2 ? 2 : 1;
+            // Landscape gives a span of 2. Every other orientation, including undefined, gives 1.
+            int pageSpan = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? 2 : 1;
             Object rememberedHolder = restartGroup.B();
             if (rememberedHolder == empty) {
                 rememberedHolder = new StateHolder(SnapshotStateKt.g(Boolean.FALSE));
@@ -354,7 +353,7 @@ public abstract class MrecAdSupport {
                     // In landscape the save action is LandscapeAction, which takes only the
                     // activity and is never rebuilt. Only portrait goes through the permission
                     // request path.
-                    if (((Configuration) restartGroup.m(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                    if (((Configuration) restartGroup.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         restartGroup.U(-996243855);
                         Object rememberedLandscape = restartGroup.B();
                         if (rememberedLandscape == empty) {

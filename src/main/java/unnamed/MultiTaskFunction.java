@@ -93,7 +93,7 @@ public final class MultiTaskFunction implements Function0 {
                     Class<?> cachedPropertiesClass = AndroidComposeView.L0;
                     // The registration runs only on API 29 and above, and only for attached views.
                     // In every other case this branch does nothing and still returns Unit.
-                    if (Build.VERSION.SDK_INT > 28) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                         if (androidComposeView.isAttachedToWindow()) {
                             if (AndroidComposeView.P0 == null) {
                                 // The callback is stored before registration is attempted, so
@@ -286,7 +286,7 @@ public final class MultiTaskFunction implements Function0 {
                     String schedulerTag = SystemJobScheduler.e;
                     // On API 34 and above, cancelAll is called before the individual jobs are
                     // cancelled.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         JobSchedulerExtKt.b(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");

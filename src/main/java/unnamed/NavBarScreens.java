@@ -504,8 +504,7 @@ public abstract class NavBarScreens {
             }
             MutableState navVisible = (MutableState) navVisibleObj;
             boolean isLarge = LayoutUtils.isLargeScreen(activeComposer);
-            // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            boolean isLandscape = ((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
             // a side rail replaces the bottom bar on small screens in landscape
             boolean showRail = !isLarge && isLandscape;
             NamedBase screenForUpdate = (NamedBase) atScreenSize.getValue();

@@ -36,7 +36,7 @@ public final class NotificationPermissionAction
                 boolean bl = ((ComicDetailUiState) this.permissionState.getValue()).isNotificationEnabled;
                 if (bl) {
                     this.model.setLoadingPrevious(true);
-                } else if (!NotificationManagerCompat.from(this.context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33) {
+                } else if (!NotificationManagerCompat.from(this.context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.launcher.launch("android.permission.POST_NOTIFICATIONS", null);
                 } else {
                     this.model.setLoadingPrevious(false);
@@ -47,7 +47,7 @@ public final class NotificationPermissionAction
                 boolean bl = ((ComicDetailUiState) this.permissionState.getValue()).isNotificationEnabled;
                 if (bl) {
                     this.model.setLoadingPrevious(true);
-                } else if (!NotificationManagerCompat.from(this.context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33) {
+                } else if (!NotificationManagerCompat.from(this.context).areNotificationsEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.launcher.launch("android.permission.POST_NOTIFICATIONS", null);
                 } else {
                     this.model.setLoadingPrevious(false);

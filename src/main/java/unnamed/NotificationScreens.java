@@ -445,7 +445,7 @@ public abstract class NotificationScreens {
             // in the middle of the flow.
             if (objB == obj3) {
                 // The runtime notification permission exists from API 33 on
-                objB = Boolean.valueOf(Build.VERSION.SDK_INT >= 33);
+                objB = Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
                 composerImplH.updateRememberedValue(objB);
             }
             boolean zBooleanValue = ((Boolean) objB).booleanValue();

@@ -402,9 +402,8 @@ public abstract class PageAddedContent {
         if (restartComposer.r(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isTablet = WindowSizeUtils.isTablet(restartComposer);
             boolean isLandscape;
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; every other value counts as
-            // portrait.
-            if (((Configuration) restartComposer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            // Every value other than landscape counts as portrait.
+            if (((Configuration) restartComposer.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = true;
             } else {
                 isLandscape = false;

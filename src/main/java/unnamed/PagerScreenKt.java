@@ -78,9 +78,8 @@ public abstract class PagerScreenKt {
             }
             CoroutineScope contextProvider = (CoroutineScope) savedDispatcher;
             int orientation = ((Configuration) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
-            // Configuration.ORIENTATION_LANDSCAPE is 2; square and undefined orientations count as
-            // not landscape.
-            boolean isLandscape = orientation == 2;
+            // Square and undefined orientations count as not landscape.
+            boolean isLandscape = orientation == Configuration.ORIENTATION_LANDSCAPE;
             Unit unit = Unit.INSTANCE;
             int dirtyBits = dirty4 & 0xe;
             // Rebuilt when paletteData's slot holds 4 or pagerHolder's slot holds 32.

@@ -294,8 +294,7 @@ public abstract class ReaderScreens {
                 composer.s(objB3);
             }
             State completedState = (MutableState) objB3;
-            // In Configuration, orientation 1 means portrait.
-            boolean tabletPortrait = LayoutUtils.isTablet(composer) && orientation == 1;
+            boolean tabletPortrait = LayoutUtils.isTablet(composer) && orientation == Configuration.ORIENTATION_PORTRAIT;
             Unit unit = Unit.a;
             boolean zD = composer.D(context);
             Object objB4 = composer.B();

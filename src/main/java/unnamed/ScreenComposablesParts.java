@@ -222,9 +222,8 @@ public abstract class ScreenComposablesParts {
             }
             List albums = (List) cachedAlbums;
             boolean isTablet = LayoutUtils.isTablet(composer);
-            // 2 is Configuration.ORIENTATION_LANDSCAPE; any other value, including undefined,
-            // counts as not landscape.
-            int landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == 2
+            // Any other value, including undefined, counts as not landscape.
+            int landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE
                     ? 1 : 0;
             // Wide layout only for a phone held in landscape
             boolean wideLayout = isTablet || landscape == 0 ? false : useWideLayout;

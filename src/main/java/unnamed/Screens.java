@@ -83,8 +83,7 @@ public abstract class Screens {
          }
 
          ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope)remembered;
-         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-         if (((Configuration)restarted.m(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+         if (((Configuration)restarted.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
             landscape = true;
          }
 

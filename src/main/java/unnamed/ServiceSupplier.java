@@ -70,7 +70,7 @@ public final class ServiceSupplier implements Function0 {
                     }
                     WindowAreaController controller;
                     // The real controller needs a window area component and vendor API level 3 or higher
-                    if (Build.VERSION.SDK_INT > 29 && result != null && ExtensionsUtil.a() >= 3) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && result != null && ExtensionsUtil.a() >= 3) {
                         controller = new WindowAreaControllerImpl();
                         new HashMap<>();
                     } else {

@@ -522,10 +522,8 @@ public final class ShopComposeLambda implements ComposableFunction3 {
                         float startPadding = PaddingKt.d(safePadding, direction);
                         float endPadding = PaddingKt.c(safePadding, direction);
                         Density density = (Density) composer.m(CompositionLocalsKt.h);
-                        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so landscape is
-                        // true only for that value. Portrait, square and undefined all count as
-                        // not landscape.
-                        boolean landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation != 2
+                        // Portrait, square and undefined all count as not landscape.
+                        boolean landscape = ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).orientation != Configuration.ORIENTATION_LANDSCAPE
                                 ? false : alwaysTrue;
                         PaddingValuesImpl outerPadding = PaddingKt.a(2,
                                 !LayoutUtils.isPhone(composer) && !landscape ? 16.0F : 0.0F, 0.0F);

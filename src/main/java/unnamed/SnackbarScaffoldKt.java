@@ -109,8 +109,7 @@ public abstract class SnackbarScaffoldKt {
                 comp.s(scopeValue);
             }
             CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scopeValue;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean z = ((Configuration) comp.m(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean z = ((Configuration) comp.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             float horizontalPadding = PaddingKt.d(paddingValues, layoutDirection);
             float endPadding = PaddingKt.c(paddingValues, layoutDirection);

@@ -732,8 +732,7 @@ public abstract class StatusBadgesKt {
         if (group.r(dirty & 1, (dirty & 0x92493) != 599186)) {
             boolean tablet = LayoutUtils.isTablet(group);
             float screenWidth = LayoutUtils.screenWidth(group);
-            // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean landscape = ((Configuration) group.m(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean landscape = ((Configuration) group.m(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             // Item width is a fraction of screenWidth chosen by width size class. For example, 400
             // × 0.26 = 104 in compact portrait, 400 × 0.17 = 68 in compact landscape, and 0.13 and
             // 0.09 for the next two classes.

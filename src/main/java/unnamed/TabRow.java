@@ -358,9 +358,8 @@ public abstract class TabRow {
                 current.s(scopeValue);
             }
             UiScope coroutineScope = (UiScope) scopeValue;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined or
-            // square, is treated as portrait.
-            boolean landscape = configuration.orientation == 2;
+            // Any other value, including undefined or square, is treated as portrait.
+            boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
             boolean landscapePhone;
             if (landscape) {
                 current.U(-1335841088);

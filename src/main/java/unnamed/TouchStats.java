@@ -16,11 +16,11 @@ public final class TouchStats {
     public double lastRawY;
 
     /**
-     * Action codes are MotionEvent's: 0 down, 1 up, 2 move, 3 cancel. Other actions are ignored.
+     * Counts down, up, move and cancel events. Other actions are ignored.
      */
     public final void recordEvent(MotionEvent event) {
         int action = event.getAction();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.downCount++;
             // A new gesture resets the distance and starts tracking from the down point.
             this.totalDistance = 0.0d;
@@ -30,8 +30,8 @@ public final class TouchStats {
             this.downY = event.getY();
             this.downRawX = event.getRawX();
             this.downRawY = event.getRawY();
-        } else if (action != 1) {
-            if (action == 2) {
+        } else if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 // Counts the batched history samples plus the current one. For example, 3 history
                 // samples add 4.
                 this.moveCount = event.getHistorySize() + 1 + this.moveCount;
@@ -40,7 +40,7 @@ public final class TouchStats {
                 this.totalDistance = Math.hypot(event.getRawX() - this.lastRawX, event.getRawY() - this.lastRawY) + this.totalDistance;
                 this.lastRawX = event.getRawX();
                 this.lastRawY = event.getRawY();
-            } else if (action == 3) {
+            } else if (action == MotionEvent.ACTION_CANCEL) {
                 this.cancelCount++;
             }
         } else {

@@ -78,7 +78,7 @@ public abstract class UiComponentsKt {
      * Read once when the class loads. SDK_INT cannot change while the process runs, so a static
      * flag is enough.
      */
-    public static final boolean isApi33OrNewer = Build.VERSION.SDK_INT >= 33;
+    public static final boolean isApi33OrNewer = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
 
     /**
      * Lays out the tags text in a flow inside a column nested in a box. Slots: modifier at bits

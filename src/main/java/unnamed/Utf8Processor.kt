@@ -265,10 +265,10 @@ abstract class Utf8Processor {
             // from API 28, then CoreLogger, then "".
             if (u == null) {
                 val sdk = Build.VERSION.SDK_INT
-                val s: String = if (sdk > 33) {
+                val s: String = if (sdk > Build.VERSION_CODES.TIRAMISU) {
                     android.os.Process.myProcessName()
                 } else {
-                    (if (sdk < 28) null else Application.getProcessName()) ?: CoreLogger.readProcessName() ?: ""
+                    (if (sdk < Build.VERSION_CODES.P) null else Application.getProcessName()) ?: CoreLogger.readProcessName() ?: ""
                 }
                 return ProcessInfoLike(myPid, 0, s, false)
             }

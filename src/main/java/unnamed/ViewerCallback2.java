@@ -221,9 +221,9 @@ public final class ViewerCallback2
         final View statusBarSpacer = activityBinding.statusBarSpacer;
         topBar.getClass();
         final int top = insets.b;
-        final int paddingTop = (top > 0 && Build.VERSION.SDK_INT < 35) ? top : topBar.getPaddingTop();
-        topBar.setPadding((left > 0) ? left : topBar.getPaddingLeft(), paddingTop, (right > 0) ? right : topBar.getPaddingRight(), (bottom > 0 && Build.VERSION.SDK_INT < 35) ? bottom : topBar.getPaddingBottom());
-        if (Build.VERSION.SDK_INT >= 35) {
+        final int paddingTop = (top > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) ? top : topBar.getPaddingTop();
+        topBar.setPadding((left > 0) ? left : topBar.getPaddingLeft(), paddingTop, (right > 0) ? right : topBar.getPaddingRight(), (bottom > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) ? bottom : topBar.getPaddingBottom());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             statusBarSpacer.setVisibility(View.VISIBLE);
             statusBarSpacer.getLayoutParams().height = top;
             final View content = activityBinding.content;

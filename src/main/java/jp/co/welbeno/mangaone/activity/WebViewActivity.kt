@@ -67,7 +67,7 @@ open class WebViewActivity : BaseActivity(), WebActivityListener {
       mightBe ?: return
 
       val windowManager = getSystemService(WindowManager::class.java)
-      val windowWidth: Int = if (Build.VERSION.SDK_INT >= 30) {
+      val windowWidth: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         // SDK30以上
         val metrics = windowManager!!.currentWindowMetrics
         metrics.bounds.width()

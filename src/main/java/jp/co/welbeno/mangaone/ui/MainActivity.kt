@@ -103,7 +103,7 @@ class MainActivity : ComponentBaseActivity() {
 
         // The same "title_id" key is read here as a StartDestination. Any other value, or no
         // value, gives null and starts on HomeItem.
-        val initialRoute = if (Build.VERSION.SDK_INT >= 33) {
+        val initialRoute = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("title_id", StartDestination::class.java)
         } else {
             @Suppress("DEPRECATION")

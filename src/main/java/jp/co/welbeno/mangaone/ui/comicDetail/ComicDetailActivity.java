@@ -1,5 +1,6 @@
 package jp.co.welbeno.mangaone.ui.comicDetail;
 
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -28,7 +29,7 @@ public final class ComicDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Night mode: dark styles for both bars
-        if ((getResources().getConfiguration().uiMode & 48) == 32) {
+        if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(0));
         } else {
             EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.light(0, 0));
@@ -43,7 +44,7 @@ public final class ComicDetailActivity extends BaseActivity {
         DetailTab tempTab;
         // From API 33 the tab lookup goes through PlatformCompat. Older releases read the raw
         // Serializable and turn anything that is not a DetailTab into null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             tempTab = (DetailTab) PlatformCompat.getInitialTabCompat(getIntent());
         } else {
             Serializable serializable = getIntent().getSerializableExtra("initial_tab");

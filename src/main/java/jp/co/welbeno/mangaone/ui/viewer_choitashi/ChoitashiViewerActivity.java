@@ -44,7 +44,7 @@ public final class ChoitashiViewerActivity extends AppCompatActivity {
         ViewerSettings settingsProvider = ApiProvider.store().getViewerSetting();
         Window window = getWindow();
         // These attributes are only applied on API 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowHelper.setDisplayCutoutMode(window.getAttributes());
         }
         Window window2 = getWindow();
