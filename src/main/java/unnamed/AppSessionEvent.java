@@ -79,6 +79,15 @@ public final class AppSessionEvent extends GeneratedMessageLite {
             if (methodIndex == 3) {
                 return new AppSessionEvent();
             }
+            if (methodIndex == 0) {
+                return (byte) 1;
+            }
+            if (methodIndex == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (methodIndex == 6) {
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
             if (methodIndex != 4) {
                 return null;
             }

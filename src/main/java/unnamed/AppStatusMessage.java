@@ -41,6 +41,15 @@ public final class AppStatusMessage extends GeneratedMessageLite {
         if (methodToInvoke == 4) {
             return new AppStatusMessageBuilder(DEFAULT_INSTANCE);
         }
+        if (methodToInvoke == 0) {
+            return (byte) 1;
+        }
+        if (methodToInvoke == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (methodToInvoke == 6) {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+        }
         return null;
     }
 

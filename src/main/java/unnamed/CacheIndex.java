@@ -38,6 +38,10 @@ public final class CacheIndex extends GeneratedMessageLite {
         return new CacheIndex();
       case 4:
         return new ErrorWrapper(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -117,6 +117,10 @@ public final class ContentRecordMessage extends GeneratedMessageLite {
                 return new ContentRecordMessage();
             case 4:
                 return new ContentRecordBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

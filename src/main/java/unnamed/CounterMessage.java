@@ -23,6 +23,9 @@ public final class CounterMessage extends GeneratedMessageLite {
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] infoFields = {"", "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", infoFields);
@@ -32,6 +35,12 @@ public final class CounterMessage extends GeneratedMessageLite {
             }
             case 4: {
                 return new LiteMessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -219,6 +219,8 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "zzz", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "",
@@ -232,6 +234,10 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
                 return new DeviceInfo2();
             case 4:
                 return new DeviceInfo2Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -70,6 +70,12 @@ public final class KeyEnvelope extends GeneratedMessageLite {
       if (kind != 2) {
          if (kind == 3) {
             return new KeyEnvelope();
+         } else if (kind == 0) {
+            return (byte) 1;
+         } else if (kind == 5) {
+            return KeyEnvelope.DEFAULT_INSTANCE;
+         } else if (kind == 6) {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(KeyEnvelope.DEFAULT_INSTANCE);
          } else {
             return kind != 4 ? null : new KeyEnvelopeBuilder(KeyEnvelope.DEFAULT_INSTANCE);
          }

@@ -20,6 +20,8 @@ public final class LabelMessage extends GeneratedMessageLite {
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", EnumVerifiers.defaultVerifier, ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
@@ -28,6 +30,10 @@ public final class LabelMessage extends GeneratedMessageLite {
                 return new LabelMessage();
             case 4:
                 return new LiteMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -52,6 +52,8 @@ public final class LatencyStats extends GeneratedMessageLite {
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
@@ -61,6 +63,10 @@ public final class LatencyStats extends GeneratedMessageLite {
                 return new LatencyStats();
             case 4:
                 return new LatencyStatsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -23,6 +23,15 @@ public final class PageListMessage extends GeneratedMessageLite {
         int kind = methodToInvoke.ordinal();
         if (kind != 2) {
             if (kind != 3) {
+                if (kind == 0) {
+                    return (byte) 1;
+                }
+                if (kind == 5) {
+                    return defaultInstance;
+                }
+                if (kind == 6) {
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                }
                 if (kind != 4) {
                     return null;
                 }

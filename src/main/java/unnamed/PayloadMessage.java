@@ -21,6 +21,15 @@ public final class PayloadMessage extends GeneratedMessageLite {
       final int e = methodToInvoke.ordinal();
       if (e != 2) {
          if (e != 3) {
+            if (e == 0) {
+               return (byte) 1;
+            }
+            if (e == 5) {
+               return PayloadMessage.DEFAULT_INSTANCE;
+            }
+            if (e == 6) {
+               return new GeneratedMessageLite.DefaultInstanceBasedParser(PayloadMessage.DEFAULT_INSTANCE);
+            }
             if (e != 4) {
                return null;
             }
