@@ -134,7 +134,7 @@ public final class ChapterMessage extends GeneratedMessageLite implements Messag
       return this.titleId_;
    }
 
-   public final boolean hasChapterId() {
+   public final boolean hasPrevChoitashi() {
       boolean present;
       if ((this.bitField0_ & 2) != 0) {
          present = true;
@@ -145,7 +145,7 @@ public final class ChapterMessage extends GeneratedMessageLite implements Messag
       return present;
    }
 
-   public final boolean hasChoitashiName() {
+   public final boolean hasNextChoitashi() {
       boolean present;
       if ((this.bitField0_ & 1) != 0) {
          present = true;
@@ -156,7 +156,7 @@ public final class ChapterMessage extends GeneratedMessageLite implements Messag
       return present;
    }
 
-   public final boolean hasTitleId() {
+   public final boolean hasRewardAdUpdatedInfo() {
       boolean present;
       if ((this.bitField0_ & 4) != 0) {
          present = true;

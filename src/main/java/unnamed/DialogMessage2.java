@@ -102,7 +102,7 @@ public final class DialogMessage2 extends GeneratedMessageLite implements Messag
 
    public final boolean hasNeutralButton() {
       boolean present;
-      if ((this.bitField0_ & 4) != 0) {
+      if ((this.bitField0_ & 2) != 0) {
          present = true;
       } else {
          present = false;
@@ -113,7 +113,7 @@ public final class DialogMessage2 extends GeneratedMessageLite implements Messag
 
    public final boolean hasPositiveButton() {
       boolean present;
-      if ((this.bitField0_ & 2) != 0) {
+      if ((this.bitField0_ & 1) != 0) {
          present = true;
       } else {
          present = false;
