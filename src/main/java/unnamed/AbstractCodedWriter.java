@@ -68,12 +68,12 @@ public abstract class AbstractCodedWriter implements ContextProvider, ExtractorI
 
    @Override
    public boolean advanceOrEnd(int length, boolean allowEndOfInput) throws IOException {
-      return ((ExtractorInput2)this.delegate).advanceOrEnd(length, true);
+      return ((ExtractorInput2)this.delegate).advanceOrEnd(length, allowEndOfInput);
    }
 
    @Override
    public boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
-      return ((ExtractorInput2)this.delegate).readFullyOrEnd(target, 0, length, allowEndOfInput);
+      return ((ExtractorInput2)this.delegate).readFullyOrEnd(target, offset, length, allowEndOfInput);
    }
 
    @Override
