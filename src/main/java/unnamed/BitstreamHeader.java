@@ -31,7 +31,7 @@ public final class BitstreamHeader {
 
         this.version = bitReader.readBits(3);
 
-        bitReader.byteAlign();
+        bitReader.skipBit();
 
         boolean isLongFrame = bitReader.readBit();
         this.isLongFrame = isLongFrame;
