@@ -145,7 +145,9 @@ public abstract class ComposeButtons {
                     composerImpl.updateRememberedValue(dVar);
                 }
                 mutableInteractionSource2 = (MutableInteractionSource) dVar;
-                f = ButtonParts.buttonMinWidth();
+                if ((i3 & 0x200) != 0) {
+                    f = ButtonParts.buttonMinWidth();
+                }
                 i8 = i6 & 0x8fffffff;
                 if ((i3 & 0x400) != 0) {
                     f2 = ButtonParts.buttonMinHeight();
