@@ -105,8 +105,8 @@ public final class ComposeSwitchLambda implements Function2 {
             case 9:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 LookaheadScopeImpl lookaheadScopeImpl = (LookaheadScopeImpl) obj2;
-                new LayoutNodeLambda(layoutNode, 12);
                 lookaheadScopeImpl.getClass();
+                lookaheadScopeImpl.setScopeCoordinates(new LayoutNodeLambda(layoutNode, 12));
                 return Unit.INSTANCE;
             case 10:
                 Composer composerImpl4 = (Composer) obj;
