@@ -17,7 +17,8 @@ public final class DeviceLockNotifier {
         INSTANCE = notifier;
     }
 
-    // Tells every registered session about the lock state when it differs from the stored one.
+    // Tells every registered session about the lock state when it differs from the stored one, then
+    // stores it.
     public final void setLockState(boolean deviceLocked, boolean screenLocked) {
         if ((!screenLocked && !deviceLocked ? 0 : 1) != (!this.screenLocked && !this.deviceLocked ? 0 : 1)) {
             for (Iterator iterator = Collections.unmodifiableCollection(AdSessionRegistry.INSTANCE.sessions).iterator(); iterator.hasNext();) {
@@ -30,5 +31,7 @@ public final class DeviceLockNotifier {
                 }
             }
         }
+        this.deviceLocked = deviceLocked;
+        this.screenLocked = screenLocked;
     }
 }
