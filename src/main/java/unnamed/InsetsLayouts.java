@@ -173,7 +173,7 @@ public abstract class InsetsLayouts {
                     dirty2 &= -1879048193;
                 }
                 resolvedOverlay = defaultOverlay != 0 ? FutureUtils.defaultOverlay : overlay;
-                scale = 3.0F;
+                if ((defaults & 64) != 0) scale = 3.0F;
             }
             restartComposer.v();
             // The holder is created once and then remembered, so later scale values never reach
