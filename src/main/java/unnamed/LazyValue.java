@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements LazyInterface, Serializable {
    public Function0 initializer;
-   public Object value;
+   public Object value = UninitializedValue.INSTANCE;
 
    @Override
    public final Object getValue() {
