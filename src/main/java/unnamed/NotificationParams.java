@@ -552,8 +552,8 @@ public final class NotificationParams implements BillingClientStateListener, Cli
         ByteBuffer slice;
         synchronized (byteBuffer) {
             int start = (int)offset;
-            ((Buffer)byteBuffer).position(start);
             ((Buffer)byteBuffer).limit(start + length);
+            ((Buffer)byteBuffer).position(start);
             slice = byteBuffer.slice();
         }
         for (MessageDigest digest : digests) {
