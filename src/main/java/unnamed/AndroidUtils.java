@@ -582,7 +582,7 @@ public abstract class AndroidUtils {
             composer.s(pagerValue);
         }
         CustomPagerState customPagerState = (CustomPagerState) pagerValue;
-        customPagerState.currentPage = pageLayout.slotPages.size();
+        customPagerState.pageCount = pageLayout.slotPages.size();
         boolean stateHolderChanged = (holderChanged & 0x70 ^ 0x30) > 32 && composer.T(stateHolder) || (holderChanged & 0x30) == 32;
         boolean mangaStateChanged = composer.T(customPagerState) | stateHolderChanged | composer.T(pageLayout);
         Object mangaStateValue = composer.B();

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
- * n() reports the public currentPage field rather than the pager's own page.
+ * getPageCount() reports the public pageCount field.
  */
 public final class CustomPagerState extends PagerState {
    /**
-    * Starts at 0 whatever initialPage is, until it is assigned.
+    * Starts at 0 until it is assigned.
     */
-   public int currentPage;
+   public int pageCount;
 
    public CustomPagerState(int initialPage, float initialPageOffsetFraction) {
       super(initialPage, initialPageOffsetFraction);
@@ -17,6 +17,6 @@ public final class CustomPagerState extends PagerState {
 
    @Override
    public final int getPageCount() {
-      return this.currentPage;
+      return this.pageCount;
    }
 }
