@@ -42,6 +42,15 @@ public final class BinaryPayload extends GeneratedMessageLite {
             if (methodIndex == 4) {
                 return new BinaryPayloadBuilder(DEFAULT_INSTANCE);
             }
+            if (methodIndex == 0) {
+                return (byte) 1;
+            }
+            if (methodIndex == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (methodIndex == 6) {
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
             return null;
         }
     }

@@ -135,6 +135,15 @@ public final class DeviceInfoMessage extends GeneratedMessageLite {
         if (i == 3) {
             return new DeviceInfoMessage();
         }
+        if (i == 0) {
+            return (byte) 1;
+        }
+        if (i == 5) {
+            return DeviceInfoMessage.DEFAULT_INSTANCE;
+        }
+        if (i == 6) {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DeviceInfoMessage.DEFAULT_INSTANCE);
+        }
         return i != 4 ? null : new DeviceInfoMessageBuilder(DeviceInfoMessage.DEFAULT_INSTANCE);
     }
 

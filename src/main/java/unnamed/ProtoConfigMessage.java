@@ -40,6 +40,12 @@ public final class ProtoConfigMessage extends GeneratedMessageLite {
                 return new ProtoConfigMessage();
             case 4:
                 return new ProtoConfigBuilder(DEFAULT_INSTANCE);
+            case 0:
+                return (byte) 1;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -42,6 +42,12 @@ public final class ReaderPageInfo extends GeneratedMessageLite {
                 return new ReaderPageInfo();
             case 4:
                 return new PageInfoBuilder(defaultInstance);
+            case 0:
+                return (byte) 1;
+            case 5:
+                return defaultInstance;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

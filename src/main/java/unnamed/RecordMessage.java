@@ -17,6 +17,15 @@ public final class RecordMessage extends GeneratedMessageLite {
     @Override // unnamed.ProtoMessageBase
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int method = methodToInvoke.ordinal();
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method == 5) {
+            return zzf;
+        }
+        if (method == 6) {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
+        }
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {

@@ -95,6 +95,12 @@ public final class StatsMessage extends GeneratedMessageLite {
                 return new StatsMessage();
             case 4:
                 return new StatsMessageBuilder(StatsMessage.getDefaultInstance());
+            case 0:
+                return (byte) 1;
+            case 5:
+                return defaultInstance;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

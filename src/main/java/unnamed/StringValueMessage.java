@@ -14,6 +14,15 @@ public final class StringValueMessage extends GeneratedMessageLite {
     @Override // unnamed.ProtoMessageBase
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int method = methodToInvoke.ordinal();
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method == 5) {
+            return zzc;
+        }
+        if (method == 6) {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzc);
+        }
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {

@@ -27,8 +27,14 @@ public final class TimingStats extends GeneratedMessageLite {
             case 4: {
                 return new LiteMessageBuilder(TimingStats.DEFAULT_INSTANCE);
             }
+            case 0: {
+                return (byte) 1;
+            }
             case 5: {
-                return null;
+                return TimingStats.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TimingStats.DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -93,6 +93,12 @@ public final class TrackingConsentMessage extends GeneratedMessageLite {
                 return new TrackingConsentMessage();
             case 4:
                 return new TrackingConsentMessageBuilder(TrackingConsentMessage.DEFAULT_INSTANCE);
+            case 0:
+                return (byte) 1;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
