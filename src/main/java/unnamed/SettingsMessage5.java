@@ -18,7 +18,9 @@ public final class SettingsMessage5 extends GeneratedMessageLite {
         int value = this.tabletLayoutValue;
         int result = 2;
         if (value != 0) {
-            if (value == 2) {
+            if (value == 1) {
+                result = 3;
+            } else if (value == 2) {
                 result = 4;
             } else if (value == 3) {
                 result = 5;
@@ -68,6 +70,15 @@ public final class SettingsMessage5 extends GeneratedMessageLite {
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int alpha = methodToInvoke.ordinal();
+        if (alpha == 0) {
+            return (byte) 1;
+        }
+        if (alpha == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (alpha == 6) {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+        }
         if (alpha != 2) {
             if (alpha != 3) {
                 if (alpha != 4) {
