@@ -88,7 +88,8 @@ public final class SortedKeyIndex {
                 String text = Util.DEVICE_DEBUG_INFO;
                 int index = Arrays.binarySearch(keys, key);
                 if (index < 0) {
-                    return ~index;
+                    // A key above every stored key has no ceiling.
+                    return ~index < keys.length ? ~index : -1;
                 }
                 while (true) {
                     int next = index + 1;
