@@ -29,7 +29,7 @@ public final class RtbBannerCallbackStub extends com.google.android.gms.internal
     @Override
     public final void onError(String s) throws RemoteException {
         final Parcel parcel = zza();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(s);
         zzD(2, parcel);
     }
 }
