@@ -309,7 +309,6 @@ public abstract class StatusBadgesKt {
                 group.U(1685081506);
                 group.O();
             }
-            group.u();
             Collection tags = item.getTagsList();
             tags.getClass();
             // Tag chips are shown only for a non-empty tag list. The list is read from item a
@@ -324,6 +323,7 @@ public abstract class StatusBadgesKt {
                 group.U(245506872);
                 group.O();
             }
+            group.u();
             group.u();
         } else {
             group.K();
