@@ -34,11 +34,11 @@ public abstract class Stub extends Binder implements BinderInterface {
             return super.onTransact(code, data, reply, flags);
          }
 
-         data.readString();
+         String name = data.readString();
          Parcelable.Creator creator = Bundle.CREATOR;
          Bundle bundle = (Bundle)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
-         handleRequest();
-         throw null;
+         handleRequest(name, bundle);
+         return true;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
