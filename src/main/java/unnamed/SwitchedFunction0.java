@@ -74,6 +74,7 @@ public final class SwitchedFunction0 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
+    private StyleBlock block;
 
     public SwitchedFunction0(int i, Object obj, Object obj2) {
         this.kind = i;
@@ -82,13 +83,14 @@ public final class SwitchedFunction0 implements Function0 {
     }
 
     /**
-     * Only node and density are kept, since case 17 reads nothing else. The properties and block
+     * Only node, density and block are kept, since case 17 reads nothing else. The properties
      * arguments are dropped.
      */
     public SwitchedFunction0(StyleOuterNode node, Density density, StyleProperties properties, StyleProperties properties1, StyleBlock block) {
         this.kind = 17;
         this.target = node;
         this.argument = density;
+        this.block = block;
     }
 
     /**
@@ -264,7 +266,8 @@ public final class SwitchedFunction0 implements Function0 {
                         }
                         resolvedStyle.c = styleProperties;
                         resolvedStyle.d = previousProperties;
-                        throw null;
+                        this.block.applyStyle(resolvedStyle);
+                        return Unit.a;
                     } finally {
                         Trace.endSection();
                     }
