@@ -143,6 +143,7 @@ public final class TaskApiCallback extends BaseTaskCallback {
           ((CallbackTarget) ((CallbackHolder) registration.unregisterMethod.callback).target).getClass();
           RemoteClient remoteClient = (RemoteClient) client;
           int code = ClientCodes.defaultCode;
+          registration.unregisterMethod.unregisterListener(client, taskCompletionSource);
           ((ListenerHandle) registration.registerMethod.listenerHandle).key = null;
         } else {
           // An unknown key completes the task with false rather than failing it.
