@@ -17,6 +17,10 @@ public class ListenerBase {
         }
     }
 
+    public void removeListener(EventListener2 listener) {
+        listeners.remove(listener);
+    }
+
     public void setProgressInterval(int millis) {
         progressIntervalMillis = millis;
     }

@@ -25,6 +25,15 @@ public class RepeatingListenerHub extends ListenerBase {
 		}
 	}
 
+	@Override
+	public void removeListener(EventListener2 eventListener2) {
+		if (eventListener2 instanceof RepeatingListenerHub.LoopListener) {
+			this.listeners.remove(eventListener2);
+		} else {
+			super.removeListener(eventListener2);
+		}
+	}
+
 	private final List<RepeatingListenerHub.LoopListener> listeners;
 	private int repeatCount;
 	private int iteration;
