@@ -1,6 +1,9 @@
 package jp.co.welbeno.mangaone.view;
 
+import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -13,13 +16,18 @@ import java.util.TimerTask;
 
 public class AutoScrollViewPager extends ViewPager implements LifecycleObserver {
   private static final int DEFAULT_INTERVAL_MILLIS = 5000;
-  private Handler handler;
-  private Runnable scrollRunnable;
+  private Handler handler = new Handler(Looper.getMainLooper());
+  private Runnable scrollRunnable = new Runnable() {
+    @Override
+    public void run() {
+      setCurrentItem(getCurrentItem() + 1);
+    }
+  };
   private Timer timer;
   private boolean started;
 
-  protected AutoScrollViewPager() {
-    super(null);
+  public AutoScrollViewPager(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 
   /**
