@@ -45,6 +45,10 @@ public final class AppSetIdProvider implements SignalProvider2 {
         }
         if (!((Boolean) zzba.zzc().a(ConfigKeys.APP_SET_TASK_PATH))
                 .booleanValue()) {
+            // With the shared task on, the constructor made no client.
+            if (client == null) {
+                client = AppSet.getClient(context);
+            }
             return FutureUtils.transform(
                     DialogDefaults.fromTask(client.getAppSetIdInfo()),
                     InfoTransforms.APP_SET_INFO,
