@@ -78,7 +78,7 @@ public final class BitstreamHeader {
 
                 } else {
                     if (bitReader.readBits(5) > 7) {
-                        bitReader.byteAlign();
+                        bitReader.skipBit();
                     }
                 }
 
