@@ -5,6 +5,8 @@ import android.content.ClipData;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.content.TransferableContent;
+import androidx.compose.foundation.content.TransferableContent_androidKt;
 import androidx.compose.foundation.content.internal.DynamicReceiveContentConfiguration$receiveContentListener$1;
 import androidx.compose.foundation.content.internal.ReceiveContentConfiguration;
 import androidx.compose.foundation.content.internal.ReceiveContentConfigurationKt;
@@ -328,14 +330,17 @@ public final class ComposeLambda2 implements Function2 {
                 if (receiveContentConfig != null) {
                     DynamicReceiveContentConfiguration$receiveContentListener$1 listener = (DynamicReceiveContentConfiguration$receiveContentListener$1)receiveContentConfig.a();
                     listener.getClass();
-                    throw null;
+                    // The listener gets the clip (source 1 = drag and drop); only the text of what it
+                    // leaves is inserted.
+                    TransferableContent remaining = listener.onReceive(new TransferableContent(entry, metadata, 1, null));
+                    pastedText = remaining == null ? null : TransferableContent_androidKt.readPlainText(remaining.getClipEntry());
                 }
                 if (pastedText != null) {
                     TransformedTextFieldState fieldState = node.q;
                     TransformedTextFieldState.b(fieldState, pastedText, false, false, 30);
                     return Boolean.TRUE;
                 }
-                // Reached only when no configuration is found and no item had text.
+                // Reached when no text is left to insert.
                 Boolean result = Boolean.TRUE;
                 return result;
             }
