@@ -42,6 +42,15 @@ public final class KeyMessage extends GeneratedMessageLite {
          case 4: {
             return new LiteMessageBuilder(DEFAULT_INSTANCE);
          }
+         case 0: {
+            return (byte) 1;
+         }
+         case 5: {
+            return DEFAULT_INSTANCE;
+         }
+         case 6: {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+         }
       }
 
       return null;

@@ -25,6 +25,12 @@ public final class ProtoDataMessage2 extends GeneratedMessageLite {
                 return new ProtoDataMessage2();
             case 4:
                 return new LiteMessageBuilder(defaultInstance);
+            case 0:
+                return (byte) 1;
+            case 5:
+                return defaultInstance;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

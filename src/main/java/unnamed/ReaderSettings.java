@@ -26,6 +26,12 @@ public final class ReaderSettings extends GeneratedMessageLite {
                 return new ReaderSettings();
             case 4:
                 return new LiteMessageBuilder(defaultInstance);
+            case 0:
+                return (byte) 1;
+            case 5:
+                return defaultInstance;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

@@ -39,6 +39,15 @@ public final class ReaderSettingsMessage extends GeneratedMessageLite {
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {
+                    if (index == 0) {
+                        return (byte) 1;
+                    }
+                    if (index == 5) {
+                        return ReaderSettingsMessage.defaultInstance;
+                    }
+                    if (index == 6) {
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(ReaderSettingsMessage.defaultInstance);
+                    }
                     return null;
                 }
                 return new ReaderSettingsBuilder(ReaderSettingsMessage.defaultInstance);

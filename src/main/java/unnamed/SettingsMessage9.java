@@ -53,6 +53,12 @@ public final class SettingsMessage9 extends GeneratedMessageLite {
                 return new SettingsMessage9();
             case 4:
                 return new SettingsMessage9Builder(DEFAULT_INSTANCE);
+            case 0:
+                return (byte) 1;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -37,6 +37,15 @@ public final class VersionedValueMessage extends GeneratedMessageLite {
         if (methodIndex != 2) {
             if (methodIndex != 3) {
                 if (methodIndex != 4) {
+                    if (methodIndex == 0) {
+                        return (byte) 1;
+                    }
+                    if (methodIndex == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (methodIndex == 6) {
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    }
                     return null;
                 }
                 return new MessageWrapper(DEFAULT_INSTANCE);
