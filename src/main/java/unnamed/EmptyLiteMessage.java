@@ -14,7 +14,7 @@ public final class EmptyLiteMessage extends GeneratedMessageLite {
             return (byte) 1;
         }
         if (index == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", null);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         if (index == 3) {
             return new EmptyLiteMessage();
@@ -22,6 +22,9 @@ public final class EmptyLiteMessage extends GeneratedMessageLite {
         if (index != 4) {
             if (index == 5) {
                 return DEFAULT_INSTANCE;
+            }
+            if (index == 6) {
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             throw null;
         }
