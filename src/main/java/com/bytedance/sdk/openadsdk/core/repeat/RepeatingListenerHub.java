@@ -122,6 +122,7 @@ public class RepeatingListenerHub extends ListenerBase {
 
 				RepeatingListenerHub.this.restart();
 			} else {
+				RepeatingListenerHub.this.iteration = 1;
 				Iterator<RepeatingListenerHub.LoopListener> iterator = RepeatingListenerHub.this.listeners.iterator();
 
 				while (iterator.hasNext()) {
