@@ -44,6 +44,7 @@ public final class BitstreamHeader {
 
         } else {
 
+            int bufferDelayLength = 0;
             if (bitReader.readBit()) {
                 bitReader.skipBits(64);
                 if (bitReader.readBit()) {
@@ -58,7 +59,8 @@ public final class BitstreamHeader {
                 boolean readBit = bitReader.readBit();
                 this.hasCrc = readBit;
                 if (readBit) {
-                    bitReader.skipBits(47);
+                    bufferDelayLength = bitReader.readBits(5) + 1;
+                    bitReader.skipBits(42);
                 }
             } else {
                 this.hasCrc = false;
@@ -82,8 +84,8 @@ public final class BitstreamHeader {
                     }
                 }
 
-                if (this.hasCrc) {
-                    bitReader.byteAlign();
+                if (this.hasCrc && bitReader.readBit()) {
+                    bitReader.skipBits(2 * bufferDelayLength + 1);
                 }
 
                 if (this.hasSubstream && bitReader.readBit()) {
