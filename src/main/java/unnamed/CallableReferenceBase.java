@@ -14,8 +14,7 @@ public abstract class CallableReferenceBase extends ReflectiveBase implements Pr
 
    @Override
    public PropertyGetter getGetter() {
-      ((PropertyAccessor) this.getReflected()).getGetter();
-      return null;
+      return ((PropertyAccessor) this.getReflected()).getGetter();
    }
 
    @Override
@@ -24,8 +23,7 @@ public abstract class CallableReferenceBase extends ReflectiveBase implements Pr
    }
 
    public FunctionGetter getFunctionGetter() {
-      this.getGetter();
-      return null;
+      return (FunctionGetter) this.getGetter();
    }
 
    public CallableReferenceBase() {
