@@ -39,7 +39,7 @@ class StartActivity : BaseActivity2() {
             // First, check if history exists
             if (ReadingHistory.hasLastChapter(this)) {
                 val itemId = ReadingHistory.lastChapterId(this)
-                val intent = TicketReaderActivity.createIntent(this, itemId, 0)
+                val intent = TicketReaderActivity.newIntent(this, itemId, 0)
 
                 // The main screen sits below the reader, so back from the reader lands on the main
                 // screen.
