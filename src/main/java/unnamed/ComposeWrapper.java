@@ -56,7 +56,7 @@ public final class ComposeWrapper implements Function2 {
 	  // unchanged, and defaultFlags is passed as stored.
 	  int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
 	  int changed2 = RecomposeScopeImplKt.a(this.changedFlags2);
-	  ComposeWrapperKt.drawCard(this.modifier, this.title, this.contentPadding, this.context, this.enabled, this.onSelect, this.subtitle, this.label, this.selected, this.onClick, this.expanded, composer, changed, changed2, this.defaultFlags);
+	  ComposeWrapperKt.Card(this.modifier, this.title, this.contentPadding, this.context, this.enabled, this.onSelect, this.subtitle, this.label, this.selected, this.onClick, this.expanded, composer, changed, changed2, this.defaultFlags);
 	  return Unit.a;
    }
 }
