@@ -6,8 +6,8 @@ public final class EmitContinuation2 extends InterceptedContinuation {
     public final ActionCollector2 owner;
 
     public EmitContinuation2(ActionCollector2 owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

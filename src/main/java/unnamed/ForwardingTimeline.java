@@ -6,8 +6,8 @@ public final class ForwardingTimeline extends TimelineWrapper {
     public final TimelineWindow window = new TimelineWindow();
 
     public ForwardingTimeline(TimelineSource source, SignalEvent timeline) {
-        Objects.requireNonNull(source);
         super(timeline);
+        Objects.requireNonNull(source);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ImageViewHolder extends BaseViewHolder implements LifecycleOw
     public final EventSink2 events;
     public ImageViewHolder(MangaPageAdapter adapter, View view, CombiningFlow imageLoader) {
 
-        view.getClass();
-
         super(view);
+
+        view.getClass();
         this.adapter = adapter;
         this.imageLoader = imageLoader;
 
