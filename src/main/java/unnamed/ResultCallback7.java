@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 resumes with the result as given. Any other kind treats the result as a Throwable and
  * resumes with it wrapped in td3.
  */
-public final class ResultCallback7 implements ResultListener {
+public final class ResultCallback7 implements ResultCallback6 {
     public final int kind;
     public final CancellableHandle continuation;
 
