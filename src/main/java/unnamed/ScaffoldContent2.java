@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -59,7 +59,7 @@ public final class ScaffoldContent2 implements ye1 {
             i = (composer.T(boxWithConstraintsScope) ? 4 : 2) | i;
         }
         if (composer.r(i & 1, (i & 19) != 18)) {
-            PaddingValuesImpl safeContentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, i & 14, 7);
+            PaddingValues safeContentPadding = SafeContentPaddingKt.safeContentPadding(boxWithConstraintsScope, 0.0f, composer, i & 14, 7);
             Modifier.Companion companion = Modifier.Companion.a;
             ScaffoldKt.a(
                     boxWithConstraintsScope.d(SizeKt.e(companion, this.topBarHeight), Alignment.Companion.e),
