@@ -57,7 +57,7 @@ public final class SearchBarContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.r(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str = ((SearchQueryState) state.getValue()).query;
+                    String str = ((SearchQueryState) state.getValue()).getQuery();
                     // Each callback is kept in a composer slot and rebuilt only when the view
                     // model changed or the slot is empty. The three slots are read in a fixed
                     // order, so reordering or adding one shifts which cached value each reads.
@@ -75,7 +75,7 @@ public final class SearchBarContent implements Function2 {
                         composer2.s(remembered2);
                     }
                     Function1 function12 = (Function1) remembered2;
-                    boolean z = ((SearchQueryState) state.getValue()).expanded;
+                    boolean z = ((SearchQueryState) state.getValue()).isActive();
                     boolean changed3 = composer2.D(searchViewModel2);
                     Object remembered3 = composer2.B();
                     if (changed3 || remembered3 == empty) {
@@ -95,7 +95,7 @@ public final class SearchBarContent implements Function2 {
                 if (composer3.r(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The clear icon appears only for a non-empty query; an empty query still
                     // opens and closes a group.
-                    if (((SearchQueryState) state.getValue()).query.length() > 0) {
+                    if (((SearchQueryState) state.getValue()).getQuery().length() > 0) {
                         // The two branches use different group keys so the composer can tell them
                         // apart when the query flips between empty and non-empty.
                         composer3.U(-375549027);
