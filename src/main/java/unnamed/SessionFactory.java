@@ -16,14 +16,14 @@ public final class SessionFactory {
         String firstSessionId;
         String uuid = UUID.randomUUID().toString();
         uuid = kotlin.text.c.q(uuid, "-", "").toLowerCase(Locale.ROOT);
-        if (sessionDetails == null || (firstSessionId = sessionDetails.firstSessionId) == null) {
+        if (sessionDetails == null || (firstSessionId = sessionDetails.getFirstSessionId()) == null) {
             firstSessionId = uuid;
         }
         int count = 0;
         if (sessionDetails != null) {
-            count = sessionDetails.sessionIndex + 1;
+            count = sessionDetails.getSessionIndex() + 1;
         }
         long timestamp = this.clock.now().timestamp;
-        return new SessionDetails2(uuid, count, firstSessionId, timestamp);
+        return new SessionDetails2(uuid, firstSessionId, count, timestamp);
     }
 }
