@@ -24,12 +24,12 @@ public final class SnackbarLauncher implements Function1 {
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 1);
                 CoroutineLauncher.launch(scope, null, null, job, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
                 job = new SnackbarJob(snackbarHostState, null, 8);
                 CoroutineLauncher.launch(scope, null, null, job, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
