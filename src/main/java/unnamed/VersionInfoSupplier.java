@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 public final class VersionInfoSupplier implements ContextualProvider {
-    public final ValueSupplier3 supplier;
+    public final VersionInfoProvider supplier;
 
     public VersionInfoSupplier(VersionInfoProvider suppiler) {
         this.supplier = suppiler;
