@@ -135,7 +135,7 @@ public abstract class VolumeViewerLauncher {
             if (onResultDefault != 0) {
                 onResult = null;
             }
-            MutableState jotAdapter = selection.jotAdapter;
+            MutableState jotAdapter = selection.paramState;
             VolumeSelectionRequest request = (VolumeSelectionRequest) jotAdapter.q();
             Function1 setRequest = jotAdapter.k();
             if (request == null) {
