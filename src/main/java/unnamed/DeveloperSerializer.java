@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -63,7 +65,11 @@ public final class DeveloperSerializer implements ChildSerializersProvider {
             }
         }
         zk.endStructure(descriptor);
-        return new Developer(mask, name, organisationUrl);
+        if ((mask & 3) != 3) {
+            // Both elements are required, so a missing one throws instead of building a Developer.
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, descriptor);
+        }
+        return new Developer(name, organisationUrl);
     }
 
     @Override
