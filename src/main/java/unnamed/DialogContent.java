@@ -241,8 +241,8 @@ public final class DialogContent implements Function2 {
                     ((Integer) flagsArg).getClass();
                     // The incoming flags are ignored; a value derived from 1 is passed instead.
                     int updatedFlags = RecomposeScopeImplKt.a(1);
-                    // Re-enters BulletListDialog with the stored title, lines and onClose.
-                    DialogComposables.BulletListDialog(this.title, lines, onClose, composer, updatedFlags);
+                    // Re-enters PurchaseDialogs.ShowListDialog with the stored title, lines and onClose.
+                    PurchaseDialogs.ShowListDialog(this.title, lines, onClose, composer, updatedFlags);
                     return Unit.a;
                 }
         }
