@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Page content of ContentComponents.ItemPager: the tab of the page as a grid of title cards
- * (FreeRankingParts.rankingPage), 3 columns, 4 in landscape; onPageChange hears the page shown.
+ * (FreeRankingParts.rankingPage), 3 columns, 4 in landscape. onPageChange is ItemPager's fourth
+ * argument, held as ItemPager hands it; only ItemPager's restart lambdas call ItemPager, and nothing
+ * in the tree tells what the callback hears.
  * The class was missing from the tree.
  */
 public final class ChapterPageContent implements Function4 {
